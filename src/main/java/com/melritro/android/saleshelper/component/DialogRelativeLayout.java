@@ -1,0 +1,29 @@
+package com.melritro.android.saleshelper.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.rey.material.widget.g;
+
+public class DialogRelativeLayout extends g{
+    public DialogRelativeLayout(Context context) {
+        super(context);
+    }
+
+    public DialogRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DialogRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+    /**
+     * Returns true without passing the event on, so child views never receive touches and every
+     * touch is consumed here.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return true;
+    }
+}

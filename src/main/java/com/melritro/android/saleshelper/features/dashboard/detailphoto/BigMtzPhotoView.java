@@ -1,0 +1,45 @@
+package com.melritro.android.saleshelper.features.dashboard.detailphoto;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.melritro.android.cestboncommon.utils.Options;
+import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
+import com.melritro.platform.screens.R;
+import com.e.a.b.c_2;
+import com.e.a.b.d_2;
+
+/**
+ * Shows one photo full screen. Tapping the image closes the screen.
+ */
+public class BigMtzPhotoView extends CameraPermissionActivity {
+    @Bind(R.id.big_photo)
+    ImageView bigPhoto;
+    protected d_2 imageLoader = d_2.a();
+    c_2 displayOptions = Options.getListOptions();
+
+    @OnClick(R.id.big_photo)
+    public void finishPhoto() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.item_big_photo);
+        ButterKnife.bind(this);
+        // Runs after bind so bigPhoto is set before the image is loaded into it.
+        loadImage();
+    }
+
+    public void loadImage() {
+        // The "image" extra holds the full URL built by DetailPhotoAdapter, with the prefix
+        // already applied.
+        String uri = getIntent().getStringExtra("image");
+        imageLoader.a(uri, bigPhoto, displayOptions);
+    }
+}

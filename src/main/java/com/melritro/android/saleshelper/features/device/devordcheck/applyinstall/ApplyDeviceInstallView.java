@@ -1,0 +1,10 @@
+package com.melritro.android.saleshelper.features.device.devordcheck.applyinstall;
+
+import com.melritro.android.saleshelper.features.base.LoadingView;
+
+/**
+ * Adds nothing to LoadingView. The presenter casts it to the activity.
+ */
+public interface ApplyDeviceInstallView extends LoadingView {
+
+}

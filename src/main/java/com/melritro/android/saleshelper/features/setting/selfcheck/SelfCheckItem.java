@@ -1,0 +1,13 @@
+package com.melritro.android.saleshelper.features.setting.selfcheck;
+
+public class SelfCheckItem {
+    public String name;
+    public boolean required = false;
+    public boolean finished = false;
+    /**
+     * -1 until startCheck assigns the item's index.
+     */
+    public int status = -1;
+    public boolean skipped = false;
+    public StringBuilder message = new StringBuilder();
+}

@@ -1,0 +1,62 @@
+package com.melritro.android.saleshelper.model.entity.query;
+
+import com.melritro.android.saleshelper.model.DataProviderFactory;
+import com.melritro.android.saleshelper.model.entity.TPRelateAgreementUploader;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+import java.util.List;
+
+public class TPRelateAgreemetnUploadrQuery {
+
+
+    /**
+     * Writes the uploader inside its own transaction. A failure is only printed.
+     */
+    public static void save(final TPRelateAgreementUploader fieldBy, Realm realm) {
+
+        try {
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.a(fieldBy);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Rows with status "UPLOAD" from every day type.
+     */
+    public static RealmResults<TPRelateAgreementUploader> findUploading(Realm realm) {
+        realm.c();
+        RealmResults<TPRelateAgreementUploader> results = null;
+        try {
+            results = realm.b(TPRelateAgreementUploader.class)
+                    .a("status", "UPLOAD")
+                    .e();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return results;
+    }
+
+    /**
+     * The current day's rows, with createTime and Sort.DESCENDING. Returns null on failure.
+     */
+    public static List<TPRelateAgreementUploader> findAll(Realm realm) {
+        List<TPRelateAgreementUploader> results = null;
+        try {
+            results = realm.b(TPRelateAgreementUploader.class)
+                    .a("dayType", DataProviderFactory.getDayType())
+                    .a("createTime", Sort.DESCENDING);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return results;
+    }
+}

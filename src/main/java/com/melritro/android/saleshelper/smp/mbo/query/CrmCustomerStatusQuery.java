@@ -1,0 +1,40 @@
+package com.melritro.android.saleshelper.smp.mbo.query;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmCustomerStatus;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+public class CrmCustomerStatusQuery {
+
+    /**
+     * 客户STAT
+     */
+    public static CrmCustomerStatus findByStat(String STAT) {
+        Realm realm = Realm.getDefaultInstance();
+        CrmCustomerStatus crmCustomerStatus = null;
+        try {
+            // Returns the managed object, not a copy, and it stays tied to the realm opened here.
+            // Null when no STAT matches.
+            crmCustomerStatus = realm.where(CrmCustomerStatus.class).equalTo("STAT",STAT).findFirst();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return crmCustomerStatus;
+    }
+
+    /**
+     *  查询客户状态
+     */
+    public static RealmResults<CrmCustomerStatus> findAll() {
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<CrmCustomerStatus> results = null;
+        try {
+            // Live results, not copied.
+            results = realm.where(CrmCustomerStatus.class).findAll();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return results;
+    }
+}

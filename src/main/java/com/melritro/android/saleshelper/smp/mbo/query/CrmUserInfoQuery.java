@@ -1,0 +1,116 @@
+package com.melritro.android.saleshelper.smp.mbo.query;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmUserInfo;
+
+import io.realm.Realm;
+import io.realm.RealmChangeListener;
+import io.realm.RealmResults;
+
+public class CrmUserInfoQuery {
+    /**
+     * Any exception is swallowed without a trace, and null is returned.
+     */
+    public static RealmResults findByEmpId( String empId) {
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<CrmUserInfo> target = null;
+        try{
+            target = realm.where( CrmUserInfo.class ).equalTo("EX_EMPLID",empId).findAll();
+        }catch( Exception e ) {
+            return target;
+        }finally{
+            realm.close();
+        }
+        return target;
+    }
+
+    public static RealmResults findByAll() {
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<CrmUserInfo> target = null;
+        try{
+            target = realm.where( CrmUserInfo.class ).findAll();
+        }catch( Exception e ) {
+            e.printStackTrace();
+        }finally{
+            realm.close();
+        }
+        return target;
+    }
+
+    /**
+     * Returns the first CrmUserInfo or null. Exceptions are swallowed without printing.
+     */
+    public static CrmUserInfo findFirst() {
+        CrmUserInfo crmUserInfo = null;
+        try {
+            Realm realm = Realm.getDefaultInstance();
+            crmUserInfo = realm.where( CrmUserInfo.class ).findFirst();
+        }catch( Exception e ) {
+
+        }
+        return crmUserInfo;
+    }
+
+    /**
+     * Instance method. The insertOrUpdate runs on a background thread, so this method returns
+     * before the write has finished.
+     */
+    public void save(CrmUserInfo userInfo) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransactionAsync(new Realm.Transaction() {
+                @Override
+                public void execute(Realm bgRealm) {
+                    bgRealm.insertOrUpdate(userInfo);
+                }
+            }, new Realm.Transaction.OnSuccess() {
+                @Override
+                public void onSuccess() {
+                }
+            });
+        }catch( Exception e ) {
+            e.printStackTrace();
+        }finally{
+            realm.close();
+        }
+    }
+
+    /**
+     * The results from findAllAsync start empty and fill in later. The listener, if one is given,
+     * is how a caller learns the data has loaded.
+     */
+    public static RealmResults<CrmUserInfo> findAll( RealmChangeListener changeListener ){
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<CrmUserInfo> target = null;
+        try {
+            target = realm.where(CrmUserInfo.class).findAllAsync();
+            if (changeListener != null) {
+                target.addChangeListener(changeListener);
+            }
+        }catch( Exception e ){
+            e.printStackTrace();
+        }finally{
+            realm.close();
+        }
+        return target;
+    }
+
+    /**
+     * Deletes every CrmUserInfo row inside a single synchronous transaction.
+     */
+    public static void clearAll(){
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    RealmResults<CrmUserInfo> all = realm.where(CrmUserInfo.class).findAllAsync();
+                    all.deleteAllFromRealm();
+                }
+            });
+        }catch( Exception e ){
+            e.printStackTrace();
+        }finally{
+            realm.close();
+        }
+    }
+ }

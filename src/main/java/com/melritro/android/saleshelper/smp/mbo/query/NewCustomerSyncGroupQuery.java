@@ -1,0 +1,54 @@
+package com.melritro.android.saleshelper.smp.mbo.query;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmNewCustomerStatistics;
+import com.melritro.android.saleshelper.smp.syncgroup.NewCustomerSyncGroup;
+
+import io.realm.Realm;
+
+public class NewCustomerSyncGroupQuery {
+
+    /**
+     * realm belongs to the caller and stays open. Any exception is printed and not rethrown.
+     */
+    public static void save(final NewCustomerSyncGroup customerSyncGroup, Realm realm) {
+
+        try {
+
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.a(customerSyncGroup);
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+    /**
+     * CrmNewCustomerStatistics is handled in the same transaction body as the group.
+     */
+    public static void clearGroupAll(Realm realm) {
+
+
+        try {
+
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(NewCustomerSyncGroup.class).e().e();
+                    realm.where(CrmNewCustomerStatistics.class).e().e();
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+}

@@ -1,0 +1,60 @@
+package com.melritro.android.saleshelper.smp.mbo.query;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmOrderHistoryQuery;
+import com.melritro.android.saleshelper.smp.syncgroup.OrderHistorySyncGroup;
+
+import io.realm.Realm;
+
+import java.util.Date;
+
+public class OrderHistorySyncGroupQuery {
+
+    public static void save(final OrderHistorySyncGroup group, Realm realm) {
+
+        try {
+
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // One Date serves the whole batch, so every order gets the same sync time.
+                    Date date = new Date();
+                    // A null order list is skipped, and the group is still passed on below.
+                    for (int i = 0; group.getCrmHistoryOrder() != null && i < group.getCrmHistoryOrder().size(); i++) {
+                        group.getCrmHistoryOrder().b(i).setSyncTime(date);
+                    }
+                    realm.a(group);
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+
+    /**
+     * CrmOrderHistoryQuery records are handled with the group in one transaction body. realm
+     * belongs to the caller.
+     */
+    public static void clearGroupAll(Realm realm) {
+
+
+        try {
+
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(OrderHistorySyncGroup.class).e().e();
+                    realm.where(CrmOrderHistoryQuery.class).e().e();
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+}

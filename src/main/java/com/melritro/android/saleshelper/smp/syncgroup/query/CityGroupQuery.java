@@ -1,0 +1,50 @@
+package com.melritro.android.saleshelper.smp.syncgroup.query;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmCity;
+import com.melritro.android.saleshelper.smp.syncgroup.CityGroup;
+
+import io.realm.Realm;
+
+/**
+ * CityGroup相关数据库操作
+ */
+
+public class CityGroupQuery {
+
+    /**
+     * 清除cityGroup表和其包含的数据
+     */
+    public static void clearGroupAll(Realm realm) {
+        // The caller owns realm and must close it, because this method never does.
+        try {
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // CityGroup and CrmCity are handled in the same Transaction callback, group
+                    // first.
+                    realm.b(CityGroup.class).e().e();
+                    realm.b(CrmCity.class).e().e();
+                }
+            });
+        } catch (Exception e) {
+            // Failures are only printed, so the caller cannot tell whether anything was cleared.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 将给定数据写入CityGroup表
+     */
+    public static void save(final CityGroup cityGroup,Realm realm) {
+        try {
+            realm.a(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.a(cityGroup);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

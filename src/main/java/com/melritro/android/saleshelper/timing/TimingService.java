@@ -1,0 +1,147 @@
+package com.melritro.android.saleshelper.timing;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import io.realm.Realm;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Foreground service that owns the Clock, the Realm instance and the presenter; two timer tasks
+ * drive ticking and server syncing.
+ */
+public class TimingService extends Service implements TimingView{
+
+    Clock clock;
+
+    TimerTask clockTask;
+
+    TimerTask syncTask;
+
+    Timer timer;
+
+    private Realm realm;
+
+    private TimingPresenter timingPresenter;
+
+    private boolean needCommit;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public TimingService() {
+        clock = new Clock();
+        // advances the internal clock by one second per tick
+        clockTask = new TimerTask() {
+            @Override
+            public void run() {
+                clock.advance();
+            }
+        };
+
+        needCommit = false;
+
+        // Runs every 1000*60*2 = 120000 ms, first at once; it uses the presenter, so the presenter
+        // must exist before the timer starts.
+        syncTask = new TimerTask() {
+            @Override
+            public void run() {
+                timingPresenter.syncTime();
+            }
+        };
+
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // onStartCommand can run many times; each resource is built only on the first call, so
+        // repeat starts keep the same presenter and Realm.
+        if(realm == null){
+            realm = Realm.m();
+        }
+
+        if(timingPresenter == null){
+            timingPresenter = new TimingPresenter();
+            timingPresenter.attachView(this);
+        }
+
+        // A TimerTask can be scheduled only once, so the timer is created just once; the presenter
+        // was attached above before any task fires.
+        if(timer == null){
+            timer = new Timer();
+            timer.schedule(clockTask, 0, 1000);
+            timer.schedule(syncTask,0, 1000 * 60 * 2);
+        }
+
+        startForeground(1, new Notification());
+
+        // START_STICKY asks the system to recreate the service after it is killed.
+        return START_STICKY;
+    }
+
+    public Realm getRealm() {
+        return realm;
+    }
+
+    public boolean isNeedCommit() {
+        return needCommit;
+    }
+
+    public void setNeedCommit(boolean needCommit) {
+        this.needCommit = needCommit;
+    }
+
+    public long getTimestamp() {
+        return  clock.getTimestamp();
+    }
+
+    public boolean isTimeInitialized() {
+        return clock.isTimeInitialized();
+    }
+
+    public void setTimeInitialized(boolean timeInitialized) {
+        clock.setTimeInitialized(timeInitialized);
+    }
+
+    public void setTimestamp(long timestamp) {
+        clock.setTimestamp(timestamp);
+    }
+
+    @Override
+    public void showLoadingDialog() {
+
+    }
+
+    @Override
+    public void disMissLoadingDialog() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(realm != null && !realm.l()){
+            realm.close();
+        }
+        timingPresenter.detachView();
+    }
+
+    public void setTimeOffset(long timeOffset) {
+        clock.setTimeOffset(timeOffset);
+    }
+
+    public long getTimeOffset(){
+        return clock.getTimeOffset();
+    }
+}

@@ -1,0 +1,69 @@
+package com.sap.xscript.data;
+
+import java.util.HashMap;
+
+public class AnnotationTermMap
+{
+  
+  public int count()
+  {
+    return map.size();
+  }
+  
+  public void clear()
+  {
+    map.clear();
+  }
+  
+  public AnnotationTerm get(String key)
+  {
+    return map.get(key);
+  }
+  
+  /**
+   * A null value is stored as given. After that, has returns true while get returns null.
+   */
+  public void set(String key, AnnotationTerm value)
+  {
+    map.put(key, value);
+  }
+  
+  public boolean has(String key)
+  {
+    return map.containsKey(key);
+  }
+  
+  /**
+   * Returns whether the key was present before removal.
+   */
+  public boolean remove(String key)
+  {
+    boolean result = has(key);
+    map.remove(key);
+    return result;
+  }
+  
+  /**
+   * Sorted, so values come back in key order, not insertion order.
+   */
+  public StringList keys()
+  {
+    StringList result = StringList.fromList(map.keySet());
+    result.sort();
+    return result;
+  }
+  
+  public AnnotationTermList values()
+  {
+    StringList keys = keys();
+    AnnotationTermList result = new AnnotationTermList(keys.length());
+    int size = (keys == null) ? 0 : keys.length();
+    for (int i = 0; i < size; i += 1)
+    {
+      result.add(get(keys.get(i)));
+    }
+    return result;
+  }
+  
+  public HashMap<String, AnnotationTerm> map = new HashMap<String, AnnotationTerm>();
+}

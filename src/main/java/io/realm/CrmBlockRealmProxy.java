@@ -1,0 +1,291 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmBlock;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for CrmBlock. Every field read and write goes through proxyState and the column
+ * indices in columnInfo instead of Java fields.
+ */
+public class CrmBlockRealmProxy extends CrmBlock
+        implements io.realm.internal.k, CrmBlockRealmInterface {
+
+    /**
+     * Same two names, in the same order, as the columns created in initTable and checked in
+     * validateTable.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("code");
+        fieldNames.add("text");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private final CrmBlockColumnInfo columnInfo;
+    private final ha proxyState;
+
+    /**
+     * Holds the column index for code and text, looked up by name, so the accessors do not depend
+     * on column position.
+     */
+    static final class CrmBlockColumnInfo extends io.realm.internal.b_2 {
+
+        public final long codeIndex;
+        public final long textIndex;
+
+        CrmBlockColumnInfo(String path, Table table) {
+            final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
+            codeIndex = a(path, table, "CrmBlock", "code");
+            indicesMap.put("code", codeIndex);
+
+            textIndex = a(path, table, "CrmBlock", "text");
+            indicesMap.put("text", textIndex);
+
+            a(indicesMap);
+        }
+    }
+
+    CrmBlockRealmProxy(io.realm.internal.b_2 columnInfo) {
+        this.columnInfo = (CrmBlockColumnInfo) columnInfo;
+        this.proxyState = new ha(CrmBlock.class);
+    }
+
+    @Override
+    public String realmGet$code() {
+        // Every accessor makes this call before touching the row.
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.codeIndex);
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        proxyState.a().g();
+        // A null value takes its own call, so the a(index, value) overload below only ever
+        // receives a non-null string.
+        if (value == null) {
+            proxyState.b().o(columnInfo.codeIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.codeIndex, value);
+    }
+
+    @Override
+    public String realmGet$text() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.textIndex);
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.textIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.textIndex, value);
+    }
+
+    public static Table initTable(io.realm.internal.e schema) {
+        final String className = "class_CrmBlock";
+        // The columns are added only when the table is first created. An existing table is
+        // returned without any checks.
+        if (!schema.a(className)) {
+            Table table = schema.b(className);
+            table.a(RealmFieldType.STRING, "code", true);
+            table.a(RealmFieldType.STRING, "text", true);
+            table.b("");
+            return table;
+        }
+        return schema.b(className);
+    }
+
+    public static CrmBlockColumnInfo validateTable(io.realm.internal.e schema) {
+        String tableName = "class_CrmBlock";
+        if (!schema.a(tableName)) {
+            throw new RealmMigrationNeededException(schema.f(),
+                    "The CrmBlock class is missing from the schema for this Realm.");
+        }
+        Table table = schema.b(tableName);
+        String error = "Field count does not match - expected 2 but was "
+                + table.d();
+        // The count is checked first. The loop below reads columns 0 and 1, so it only runs once
+        // exactly two columns exist.
+        if (2 != table
+                .d()) {
+            throw new RealmMigrationNeededException(schema.f(), error);
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        long idx = 0;
+        while (idx < 2) {
+            columnTypes.put(table.b(idx), table.c(idx));
+            idx++;
+        }
+        CrmBlockColumnInfo cInfo = new CrmBlockColumnInfo(
+                schema.f(), table);
+
+        // Each field is checked for existence, then type STRING, then the a(index) test. The first
+        // failure throws.
+        if (!columnTypes.containsKey("code")) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Missing field 'code' in existing Realm file. Either remove field"
+                            + " or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("code") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Invalid type 'String' for field 'code' in existing Realm file.");
+        }
+        if (!table
+                .a(cInfo.codeIndex)) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("text")) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Missing field 'text' in existing Realm file. Either remove field"
+                            + " or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("text") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Invalid type 'String' for field 'text' in existing Realm file.");
+        }
+        if (!table
+                .a(cInfo.textIndex)) {
+            throw new RealmMigrationNeededException(
+                    schema.f(),
+                    "Field 'text' is required. Either set @Required to field 'text' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return cInfo;
+    }
+
+    public static String getTableName() {
+        return "class_CrmBlock";
+    }
+
+    public static CrmBlock copyOrUpdate(Realm realm, CrmBlock object,
+                                          boolean update, Map<hj, io.realm.internal.k> cache) {
+        // Rejects an object bound to a realm whose c_3 differs from this one.
+        if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                    " threads cannot be copied into this Realm instance.");
+        }
+        // An object bound to a realm with the same h() is returned unchanged. Any other object is
+        // copied into a new row.
+        if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
+            return object;
+        }
+        return copy(realm, object, update, cache);
+    }
+
+    public static CrmBlock copy(Realm realm, CrmBlock newObject, boolean update,
+                                  Map<hj, io.realm.internal.k> cache) {
+        CrmBlock realmObject = realm.a(CrmBlock.class);
+        // The source is cached before its fields are set, so a lookup of it during this copy finds
+        // the new object.
+        cache.put(newObject, (io.realm.internal.k) realmObject);
+
+        ((CrmBlockRealmInterface) realmObject).realmSet$code(((CrmBlockRealmInterface) newObject).realmGet$code());
+        ((CrmBlockRealmInterface) realmObject).realmSet$text(((CrmBlockRealmInterface) newObject).realmGet$text());
+        return realmObject;
+    }
+
+    /**
+     * Returns null past maxDepth or for a null input. A source reached again at a lower depth has
+     * its recorded depth lowered and its fields copied again.
+     */
+    public static CrmBlock createDetachedCopy(CrmBlock realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+        CrmBlock unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.a) {
+                return (CrmBlock) cachedObject.b;
+            }
+            // Reuse the cached object, now reached at a lower depth.
+            unmanagedObject = (CrmBlock) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new CrmBlock();
+            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+        }
+
+        ((CrmBlockRealmInterface) unmanagedObject).realmSet$code(((CrmBlockRealmInterface) realmObject).realmGet$code());
+        ((CrmBlockRealmInterface) unmanagedObject).realmSet$text(((CrmBlockRealmInterface) realmObject).realmGet$text());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // When hk.isValid reports false, no field is read.
+        if (!hk.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CrmBlock = [");
+        stringBuilder.append("{code:");
+        stringBuilder.append(realmGet$code() != null ? realmGet$code() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{text:");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ha b() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses realm path, table name and row index only, matching equals. Field values
+        // are not part of identity.
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().l();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match, so a plain CrmBlock never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CrmBlockRealmProxy aCrmBlock = (CrmBlockRealmProxy)o;
+
+        String path = proxyState.a().h();
+        String otherPath = aCrmBlock.proxyState.a().h();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().l();
+        String otherTableName = aCrmBlock.proxyState.b().b().l();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aCrmBlock.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery;
+
+/**
+ * Accessors for the three persisted fields of OrderSearchSyncGroup, implemented by gr against the
+ * row.
+ */
+public interface gs {
+
+    public abstract String realmGet$MSG();
+
+    public abstract String realmGet$TYPE();
+
+    public abstract hh<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery();
+
+    public abstract void realmSet$MSG(String s);
+
+    public abstract void realmSet$TYPE(String s);
+
+    public abstract void realmSet$crmFinishedOrderQuery(hh<CrmFinishedOrderQuery> realmlist);
+}

@@ -1,0 +1,20 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmCity;
+
+/**
+ * Same shape as gs, but the list holds CrmCity elements instead of CrmFinishedOrderQuery.
+ */
+public interface h {
+    public abstract String realmGet$MSG();
+
+    public abstract String realmGet$TYPE();
+
+    public abstract hh<CrmCity> realmGet$crmCity();
+
+    public abstract void realmSet$MSG(String s);
+
+    public abstract void realmSet$TYPE(String s);
+
+    public abstract void realmSet$crmCity(hh<CrmCity> realmlist);
+}
