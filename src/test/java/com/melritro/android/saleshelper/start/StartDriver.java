@@ -1,0 +1,298 @@
+package com.melritro.android.saleshelper.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.melritro.android.saleshelper.features.login.LoginActivity;
+import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.platform.screens.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * Runs the app the way a user starts it, under Robolectric: the server stand-in on loopback, the
+ * Application from the manifest, the launcher activity, typing and tapping, and waiting while the
+ * app's background threads work and post back to the main looper. Used by the start command
+ * (StartScreens) and the start's tests.
+ */
+public class StartDriver {
+
+    public static final long TIMEOUT_MS = 60000;
+
+    /**
+     * One stand-in for all runs in this class loader: the app builds its REST clients once, with
+     * the address that it read first.
+     */
+    private static TestServer server;
+
+    private ActivityController<? extends Activity> loginController;
+    private ActivityController<MainActivity> mainController;
+
+    /**
+     * Starts the server stand-in on a free loopback port (once) and points the app at it through
+     * the properties that the app's Constant reads.
+     */
+    public static synchronized TestServer startServer() throws IOException {
+        if (server == null) {
+            server = TestServer.start(0);
+            System.setProperty("saleshelper.host", "127.0.0.1");
+            System.setProperty("saleshelper.port", String.valueOf(server.getPort()));
+        }
+        return server;
+    }
+
+    /**
+     * Ends the screens that this driver opened.
+     */
+    public void stop() {
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * Opens the launcher activity of the manifest, with the storage permission that it asks for
+     * granted, and waits until its version check has answered.
+     */
+    public LoginActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcherClass =
+                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        loginController = Robolectric.buildActivity(launcherClass, launcher).setup();
+        final LoginActivity login = (LoginActivity) loginController.get();
+        waitUntil("the version check", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return text(login, R.id.tv_version_check).length() > 0;
+            }
+        });
+        return login;
+    }
+
+    public LoginActivity login() {
+        return (LoginActivity) loginController.get();
+    }
+
+    public MainActivity main() {
+        return mainController == null ? null : mainController.get();
+    }
+
+    /**
+     * Types the user and password, taps the login button and waits until the app either opens the
+     * main screen (which is then started as the system would) or shows a message.
+     */
+    public void signIn(String user, String password) throws Exception {
+        final LoginActivity login = login();
+        ((EditText) login.findViewById(R.id.et_userName)).setText(user);
+        ((EditText) login.findViewById(R.id.et_passWord)).setText(password);
+        final List<String> before = visibleTexts();
+        login.findViewById(R.id.Btn_login).performClick();
+        waitUntil("the login", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                if (shadowOf(login).peekNextStartedActivity() != null) {
+                    return true;
+                }
+                List<String> now = visibleTexts();
+                now.removeAll(before);
+                return !now.isEmpty() && !loadingShown(login);
+            }
+        });
+        Intent next = shadowOf(login).getNextStartedActivity();
+        if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            if (login.isFinishing()) {
+                loginController.pause().stop().destroy();
+            }
+            mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        }
+    }
+
+    /**
+     * Waits until the main screen's basic-data download has ended (its status line says so) and
+     * today's route page has its list.
+     */
+    public void waitForDownload() {
+        final MainActivity main = main();
+        waitUntil("the basic-data download", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return text(main, R.id.tv_sync_status).length() > 0 && !loadingShown(main);
+            }
+        });
+        waitUntil("today's route page", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                ListView list = (ListView) main.findViewById(R.id.lv_inline);
+                return list != null && list.getAdapter() != null && !loadingShown(main);
+            }
+        });
+    }
+
+    /**
+     * Lets the main looper run what the app's threads post to it, with the clock moving on, until
+     * the condition holds.
+     */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; the screen shows " + visibleTexts());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Lets what is queued on the main looper run, for the given time of the app's clock.
+     */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static boolean loadingShown(Activity activity) {
+        View overlay = activity.findViewById(R.id.dialog);
+        return overlay != null && overlay.isShown();
+    }
+
+    static String text(Activity activity, int id) {
+        TextView view = (TextView) activity.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /**
+     * The windows on the screen, bottom first: the activity, then its dialogs and pop-ups.
+     */
+    static List<View> windows() {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /**
+     * The texts a user sees on the screen, in drawing order; an empty field shows its hint in
+     * brackets.
+     */
+    public static List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            String text = textView.getText().toString().trim();
+            if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+                text = "[" + textView.getHint() + "]";
+            } else if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                text = text.replaceAll(".", "*");
+            }
+            if (text.length() > 0) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Draws the screen (every window at its place) into a PNG under target/start/.
+     */
+    public static File savePng(String name) throws IOException {
+        List<View> roots = windows();
+        View bottom = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, bottom.getWidth()), Math.max(1, bottom.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] location = new int[2];
+            root.getLocationOnScreen(location);
+            canvas.save();
+            canvas.translate(location[0], location[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            out.close();
+        }
+        return file;
+    }
+
+    /**
+     * Prints the visible texts of the screen under a heading and saves its PNG.
+     */
+    public static void show(String heading, String pngName) throws IOException {
+        System.out.println("== " + heading);
+        for (String text : visibleTexts()) {
+            System.out.println("  " + text);
+        }
+        System.out.println("  (PNG: " + savePng(pngName).getPath() + ")");
+    }
+}
