@@ -65,7 +65,7 @@ public class CrbrApplication extends android.support.b.b_2 {
         // Set first so that getInstance and getRealmConfig work for everything started below.
         instance = this;
         // Registers this object for events such as deleteRealmEvent.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         appContext = this.getApplicationContext();
         d.a();
         // Crash reporting starts before the Realm, SAP and image loader setup, so failures there
@@ -146,7 +146,7 @@ public class CrbrApplication extends android.support.b.b_2 {
      * Runs on the main thread. It clears the stored password and connection id, deletes the
      * database, then removes cached data and the patch file.
      */
-    @Subscribe(a = ThreadMode.MainThread)
+    @Subscribe(threadMode = ThreadMode.MainThread)
     public void deleteRealmEvent(EventBusParams.DelectRealm delectRealm) {
         DataProviderFactory.setPassword("");
         DataProviderFactory.setMBOBasicSynced(false);

@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.component;
 
 import android.content.Context;
-import android.support.v4.b.v;
+import android.support.v4.app.FragmentManager;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -168,7 +168,7 @@ public class AmountDialog {
     /**
      * A new builder is made on every call, so the title and texts are read at show time.
      */
-    public void show(v fm) {
+    public void show(FragmentManager fm) {
         fragment = c.a(getBuilder());
         fragment.b(cancelable);
         fragment.a(fm, null);

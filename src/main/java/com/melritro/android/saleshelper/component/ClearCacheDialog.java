@@ -2,7 +2,7 @@ package com.melritro.android.saleshelper.component;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v4.b.v;
+import android.support.v4.app.FragmentManager;
 import android.util.Log;
 import android.util.SparseArray;
 import android.widget.RadioGroup;
@@ -191,7 +191,7 @@ public class ClearCacheDialog {
         return builder;
     }
 
-    public void show(v fm) {
+    public void show(FragmentManager fm) {
         fragment = c.a(getBuilder());
         fragment.b(cancelable);
         fragment.a(fm, null);

@@ -61,9 +61,9 @@ public class EmailActivity extends CameraPermissionActivity implements RealmProv
         // provider.
         fragment.realmProvider = EmailActivity.this;
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.a()
-                .b(R.id.email_fragment, fragment)
-                .c();
+        fragmentManager.beginTransaction()
+                .replace(R.id.email_fragment, fragment)
+                .commitAllowingStateLoss();
     }
 
     /**

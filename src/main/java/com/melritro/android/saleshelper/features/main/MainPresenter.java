@@ -80,7 +80,7 @@ public class MainPresenter extends GenericHolder<MainView> {
                             view.refreshTodayData();
                         view.refreshInbox();
                         view.refreshSyncInfo();
-                        EventBus.a().c(new EventBusParams.DeviceSynSucess());
+                        EventBus.getDefault().post(new EventBusParams.DeviceSynSucess());
                         view.disMissLoadingDialog();
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         view.showSyncStatus("上次下载时间", format.format(new Date()), Color.WHITE);
@@ -156,7 +156,7 @@ public class MainPresenter extends GenericHolder<MainView> {
                             view.refreshTodayData();
                         view.refreshInbox();
                         view.refreshSyncInfo();
-                        EventBus.a().c(new EventBusParams.DeviceSynSucess());
+                        EventBus.getDefault().post(new EventBusParams.DeviceSynSucess());
                         view.disMissLoadingDialog();
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         view.showSyncStatus("上次下载时间", format.format(new Date()), Color.WHITE);

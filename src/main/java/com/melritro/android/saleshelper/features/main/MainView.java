@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.features.main;
 
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
 import com.melritro.android.saleshelper.features.base.LoadingView;
 
@@ -14,7 +14,7 @@ public interface MainView extends LoadingView {
     void refreshSyncInfo();
     void refreshUnreadCount();
     void refreshInbox();
-    e getActivityContext();
+    AppCompatActivity getActivityContext();
     /**
      * The presenter shows its warning dialog through this manager.
      */

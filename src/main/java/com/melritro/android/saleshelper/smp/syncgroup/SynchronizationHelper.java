@@ -434,7 +434,7 @@ public class SynchronizationHelper {
             if ("C".equals(all.a(i).getVALUE1())) {
                 DataProviderFactory.setDEVENABLE(true);
                 EventBusParams.DevEnable devEnable = new EventBusParams.DevEnable();
-                EventBus.a().c(devEnable);
+                EventBus.getDefault().post(devEnable);
                 // One match is enough; break stops a second event from being posted.
                 break;
             }
@@ -447,7 +447,7 @@ public class SynchronizationHelper {
     public static void setSpecialDuty(Realm realm) {
         boolean b = SalesUtils.isSettingEnabled("Z004", realm, null);
         DataProviderFactory.setSpecialDutyEnable(b);
-        EventBus.a().c(new EventBusParams.SpeialDutyEnable());
+        EventBus.getDefault().post(new EventBusParams.SpeialDutyEnable());
     }
 
 
@@ -596,7 +596,7 @@ public class SynchronizationHelper {
                                 }
                             }
                             d.d("收到"+event.num+"条待办");
-                            EventBus.a().c(event);
+                            EventBus.getDefault().post(event);
 
                         }
                     }

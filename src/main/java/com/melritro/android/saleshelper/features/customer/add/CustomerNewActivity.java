@@ -908,9 +908,9 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
             }
         }
 
-        custQudao.setOnItemClickListener(new Spinner.c() {
+        custQudao.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
-            public boolean a(Spinner spinner, View view, int i, long l) {
+            public boolean onItemClick(Spinner spinner, View view, int i, long l) {
 
                 // Choosing a channel reloads the sub-channel list, which clears the sub-channel
                 // choice in setupSubChannelSpinner.
@@ -945,9 +945,9 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
                 }
             }
         }
-        custSubQudao.setOnItemClickListener(new Spinner.c() {
+        custSubQudao.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
-            public boolean a(Spinner spinner, View view, int i, long l) {
+            public boolean onItemClick(Spinner spinner, View view, int i, long l) {
                 subChannelName = keyValues.get(i).getValue();
                 subChannelKey = keyValues.get(i).getKey();
                 return true;
@@ -970,9 +970,9 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
                 }
             }
         }
-        custLevel.setOnItemClickListener(new Spinner.c() {
+        custLevel.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
-            public boolean a(Spinner spinner, View view, int i, long l) {
+            public boolean onItemClick(Spinner spinner, View view, int i, long l) {
 
                 level = keyValues.get(i).getKey();
 

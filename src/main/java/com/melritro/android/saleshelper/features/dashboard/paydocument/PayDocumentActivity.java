@@ -54,9 +54,9 @@ public class PayDocumentActivity extends CameraPermissionActivity implements Pay
         listFragment = PayDocumentListFragment.newInstance(this);
 
         getSupportFragmentManager()
-                .a()
-                .b(R.id.content_layout, listFragment)
-                .b();
+                .beginTransaction()
+                .replace(R.id.content_layout, listFragment)
+                .commit();
 
 
     }

@@ -295,9 +295,9 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
         //setup异常原因的spinner
         ArrayAdapter spinnerbomDataAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, formState.exceptionReasons);
         spYicangreason.setAdapter(spinnerbomDataAdapter);
-        spYicangreason.setOnItemClickListener(new Spinner.c() {
+        spYicangreason.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
-            public boolean a(Spinner spinner, View view, int i, long l) {
+            public boolean onItemClick(Spinner spinner, View view, int i, long l) {
 
                 // Position 0 clears the reason, which submitForm then rejects, so a real reason
                 // must be picked.

@@ -389,7 +389,7 @@ public class DevOrdCheckPresenter extends GenericHolder {
                         intent.putExtra("2", actionCode);
                         ctx.startActivity(intent);
                     } else {
-                        SnackbarUtils.show((android.support.v7.app.e) view, "单据类型错误:01");
+                        SnackbarUtils.show((android.support.v7.app.AppCompatActivity) view, "单据类型错误:01");
                     }
                 } else {
                     count++;
@@ -399,7 +399,7 @@ public class DevOrdCheckPresenter extends GenericHolder {
             // count tallies the rows that don't match, so equality means no row matched dType;
             // this includes an empty table.
             if (count == list.size()) {
-                SnackbarUtils.show((android.support.v7.app.e) view, "单据类型错误:02");
+                SnackbarUtils.show((android.support.v7.app.AppCompatActivity) view, "单据类型错误:02");
             }
         }
     }

@@ -55,7 +55,7 @@ public class DevOrdStatueActivity extends CameraPermissionActivity implements De
     /**
      * Reference to this activity, used by the sync callbacks to show snackbars.
      */
-    android.support.v7.app.e activityHost = this;
+    android.support.v7.app.AppCompatActivity activityHost = this;
     private DevOrdCheckPresenter presenter;
 
     private DevOrdListViewAdapter listAdapter;

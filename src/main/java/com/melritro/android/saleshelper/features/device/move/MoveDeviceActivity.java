@@ -539,7 +539,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         }
         EditAssIdFragment assIdFragment = EditAssIdFragment.newInstance();
         assIdFragment.listener = this;
-        getSupportFragmentManager().a().b(R.id.dialog_content, assIdFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, assIdFragment).commit();
         assIdDialog.show();
     }
 
@@ -630,7 +630,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
 
         EditCustFragment editCustFragment = EditCustFragment.newInstance();
         editCustFragment.setData(this, sparseArrayCustVal);
-        getSupportFragmentManager().a().b(R.id.dialog_content, editCustFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, editCustFragment).commit();
         custDialog.show();
     }
 

@@ -424,7 +424,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
         // routes the outcome to onResult or onCancel.
         EditAssIdFragment fragment = EditAssIdFragment.newInstance();
         fragment.listener = this;
-        getSupportFragmentManager().a().b(R.id.dialog_content, fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, fragment).commit();
         dialog.a();
     }
 

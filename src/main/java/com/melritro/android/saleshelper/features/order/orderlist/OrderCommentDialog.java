@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.features.order.orderlist;
 
 import android.content.Context;
-import android.support.v4.b.v;
+import android.support.v4.app.FragmentManager;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -93,7 +93,7 @@ public class OrderCommentDialog {
     }
 
     //将dialog显示出来
-    public void show(v fragmentManager){
+    public void show(FragmentManager fragmentManager){
         // Built fresh on every call, so a setComment made after this takes effect only on the next
         // show().
         dialog  = c.a(createDialogBuilder());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -192,7 +192,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
 
     private void setupToolbar() {
         mToolbar.setTitle("创建订单");
-        mToolbar.setTitleTextColor(ContextCompat.c(this, R.color.md_white_1000));
+        mToolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.md_white_1000));
         setSupportActionBar(mToolbar);
         mToolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -423,7 +423,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
     }
 
     @Override
-    public e getHostContext() {
+    public AppCompatActivity getHostContext() {
         return this;
     }
 
@@ -486,7 +486,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         OrderAddFragment addFragment = OrderAddFragment.newInstance();
         // Each click builds a fresh panel that reports back through this view.
         addFragment.orderListView = this;
-        getSupportFragmentManager().a().b(R.id.dialog_content, addFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addFragment).commit();
 
         popup.a();
     }
@@ -507,7 +507,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
 
         OrderGiftAddFragment addFragment = OrderGiftAddFragment.newInstance();
         addFragment.callback = this;
-        getSupportFragmentManager().a().b(R.id.dialog_content, addFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addFragment).commit();
         popup.a();
     }
 

@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.features.order.orderlist;
 
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.melritro.android.saleshelper.features.base.LoadingView;
@@ -66,7 +66,7 @@ public interface OrderListView extends LoadingView {
 
     RecyclerView getRecyclerView();
 
-    e getHostContext();
+    AppCompatActivity getHostContext();
 
     String getRemark();
 

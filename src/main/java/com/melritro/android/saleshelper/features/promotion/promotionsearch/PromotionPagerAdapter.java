@@ -1,27 +1,27 @@
 package com.melritro.android.saleshelper.features.promotion.promotionsearch;
 
-import android.support.v4.b.q;
-import android.support.v4.b.v;
-import android.support.v4.b.z;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages are paired with titles by index.
  */
-public class PromotionPagerAdapter extends z{
+public class PromotionPagerAdapter extends FragmentPagerAdapter{
 
-   private List<q> fragments;
+   private List<Fragment> fragments;
    private List<String> titles;
 
-   public PromotionPagerAdapter(v viewholder, List<q> fragments, List<String> titles){
+   public PromotionPagerAdapter(FragmentManager viewholder, List<Fragment> fragments, List<String> titles){
        super(viewholder);
        this.fragments = fragments;
        this.titles = titles;
    }
 
     @Override
-    public q a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.features.visit.common;
 
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
 import com.melritro.android.saleshelper.component.RelateAgreementDialog;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public interface ShopDisplayView extends LoadingView {
 
-    e getActivity();
+    AppCompatActivity getActivity();
 
     /**
      * Realm used for all the presenter's queries. The presenter never closes it.

@@ -193,7 +193,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         if (uploadService != null) {
             unbindService(uploadConnection);
         }
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         realm.close();
         visitPresenter = null;
     }
@@ -396,7 +396,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         setContentView(R.layout.activity_shop_visit);
         ButterKnife.bind(this);
         realm = Realm.m();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         visitPresenter = new ShopDisplayPresenter();
         visitPresenter.attachView(this);
         outlineType = getIntent().getIntExtra("outline", 0);

@@ -2,7 +2,7 @@ package com.melritro.android.saleshelper.features.visit.regularvisit;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
 
     private InLinePresenter presenter;
 
-    public static q newInstance() {
+    public static Fragment newInstance() {
         return new InLineFragment();
     }
 
@@ -72,14 +72,14 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //注册eventbus
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         //取消注册eventbus
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
         // Ends a still-running presenter load so its results do not arrive after the fragment is
         // gone.
         if (presenter.subscription != null && !presenter.subscription.isUnsubscribed()) {

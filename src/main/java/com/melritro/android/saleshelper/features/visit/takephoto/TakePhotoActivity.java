@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -191,8 +191,8 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
      * CAMERA and WRITE_EXTERNAL_STORAGE are granted, the camera is not opened; permissions are
      * requested and the user has to start again.
      */
-    public static void openCamera(e activity, String prefixName,
-                                  int requestCode, boolean isFromFragment, q fragment) {
+    public static void openCamera(AppCompatActivity activity, String prefixName,
+                                  int requestCode, boolean isFromFragment, Fragment fragment) {
         if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
                 && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
             try {
@@ -245,7 +245,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
         return context.getPackageName() + ".fileprovider";
     }
 
-    private static void requestCameraPermissions(e activity) {
+    private static void requestCameraPermissions(AppCompatActivity activity) {
         android.support.v4.b.a_2.a(activity, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
@@ -271,7 +271,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
 
 
     @Override
-    public e getActivity() {
+    public AppCompatActivity getActivity() {
         return this;
     }
 

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.features.visit.takephoto;
 
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
 import com.melritro.android.saleshelper.model.entity.PhotoUpLoader;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface TakePhotoView {
 
-    e getActivity();
+    AppCompatActivity getActivity();
 
     void openCamera();
 

@@ -161,8 +161,8 @@ public class UnusualPriceActivity extends CameraPermissionActivity implements Vi
     private void initViews() {
         initToolbar();
         save.setOnClickListener(this);
-        tabLayout.a(tabLayout.a().a(tabTitles[0]));
-        tabLayout.a(tabLayout.a().a(tabTitles[1]));
+        tabLayout.addTab(tabLayout.newTab().setText(tabTitles[0]));
+        tabLayout.addTab(tabLayout.newTab().setText(tabTitles[1]));
 
         pageViews = new ArrayList<>();
         bpView = LayoutInflater.from(this).inflate(R.layout.activity_unusual_price_bp, null);

@@ -1,12 +1,12 @@
 package com.melritro.android.saleshelper.features.device.devordcheck.devicephoto;
 
 import android.content.Context;
-import android.support.v4.b.q;
-import android.support.v4.b.v;
-import android.support.v4.b.z;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.util.SparseArray;
 
-public class DevicePhotoPagerAdapter extends z {
+public class DevicePhotoPagerAdapter extends FragmentPagerAdapter {
     String[] pageTitles;
     int pageCount;
     Context context;
@@ -20,7 +20,7 @@ public class DevicePhotoPagerAdapter extends z {
      * shows only the to page, A02 only the from page, A03 two pages (from, then to), and anything
      * else one change-photo page.
      */
-    public DevicePhotoPagerAdapter(v fm, Context context, SparseArray<String> extras) {
+    public DevicePhotoPagerAdapter(FragmentManager fm, Context context, SparseArray<String> extras) {
         super(fm);
         this.context = context;
         reqId = extras.get(1);
@@ -55,7 +55,7 @@ public class DevicePhotoPagerAdapter extends z {
      * position 0 is from and 1 is to, matching the order of pageTitles.
      */
     @Override
-    public q a(int position) {
+    public Fragment getItem(int position) {
         if (pageCount == 1) {
             if (ordType.equals("A01")) {
                 pageTag = "to";

@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.features.promotion.agreement.execute;
 
-import android.support.v4.b.v;
-import android.support.v7.app.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.melritro.android.saleshelper.features.base.LoadingView;
@@ -42,8 +42,8 @@ public interface AgreementExecuteView extends LoadingView{
     List<List<OrderSkuItemUploader>> getMonthWrapList();
     void setCustomer(CrmCustomer customer);
     RecyclerView getSkuListView();
-    e getDialog();
-    v getFragmentManager();
+    AppCompatActivity getDialog();
+    FragmentManager getFragmentManagerCompat();
     void setSelectedMonth(int position, KeyValue month);
     void setSelectedIndex(int genericIndex);
     boolean isEditable();

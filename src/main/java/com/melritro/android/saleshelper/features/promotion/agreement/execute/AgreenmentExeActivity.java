@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.support.v4.b.v;
-import android.support.v7.app.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -237,7 +237,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
 
         setContentView(R.layout.activity_promotion_execute_item);
         ButterKnife.bind(this);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         // This is the activity-wide realm. getRealm hands it out, and it is closed only in
         // onDestroy.
@@ -494,7 +494,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
     }
 
     @Override
-    public e getDialog() {
+    public AppCompatActivity getDialog() {
         return this;
     }
 
@@ -611,7 +611,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
             AgreenmentExeAddGiftFragment fragment = AgreenmentExeAddGiftFragment.newInstance();
             fragment.presenter = this;
             fragment.selectedMonth = value;
-            getSupportFragmentManager().a().b(R.id.dialog_content, fragment).b();
+            getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, fragment).commit();
             bottomDialog.a();
         }
     }
@@ -626,7 +626,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
         if (uploadService != null) {
             unbindService(uploadConnection);
         }
@@ -705,7 +705,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
     }
 
     @Override
-    public v getFragmentManagerCompat() {
+    public FragmentManager getFragmentManagerCompat() {
         return getSupportFragmentManager();
     }
 
@@ -873,7 +873,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
         }
     }
 
-    @Subscribe(a = ThreadMode.MainThread)
+    @Subscribe(threadMode = ThreadMode.MainThread)
     public void ExeTPSuccess(EventBusParams.WeChatPaySuccess success) {
         // On success, the page closes once the message is acknowledged.
         disMissLoadingDialog();
@@ -892,7 +892,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
         commonDialog.show(getSupportFragmentManager());
     }
 
-    @Subscribe(a = ThreadMode.MainThread)
+    @Subscribe(threadMode = ThreadMode.MainThread)
     public void ExeTPFail(EventBusParams.WeChatPayFail fail) {
         // On failure, the page stays open after the message is shown.
         disMissLoadingDialog();

@@ -278,8 +278,8 @@ public class RelateAgreementActivity extends CameraPermissionActivity
             // The listener is attached after the forced setChecked calls above, so those
             // programmatic changes do not fire it. The matching mode is applied by the direct
             // calls instead.
-            mOnlineSwitch.setOnCheckedChangeListener(new Switch.a_2() {
-                @Override public void a(Switch aSwitch, boolean b) {
+            mOnlineSwitch.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
+                @Override public void onCheckedChanged(Switch aSwitch, boolean b) {
                     if (b) {
                         showCashMode();
                     } else {
@@ -652,8 +652,8 @@ public class RelateAgreementActivity extends CameraPermissionActivity
 
             AddGiftFragment addGiftFragment = AddGiftFragment.newInstance();
             addGiftFragment.controller = this;
-            getSupportFragmentManager().a().b(R.id.dialog_content, addGiftFragment)
-                    .b();
+            getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addGiftFragment)
+                    .commit();
             bottomDialog.a();
         } else {
             showAmountDialog();

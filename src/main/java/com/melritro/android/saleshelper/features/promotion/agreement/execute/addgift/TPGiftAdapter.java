@@ -244,7 +244,7 @@ public class TPGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             });
 
-            commonDialog.show(callback.getFragmentManager());
+            commonDialog.show(callback.getFragmentManagerCompat());
 
 
             return true;
