@@ -9,7 +9,7 @@ public class CrashLogger {
      * Writes the message to the crash log; an exception from either call is reported as caught and
      * is not rethrown to the caller.
      */
-    public static void log(String tag, String errorMessage) {
+    public static void record(String tag, String errorMessage) {
         try {
             BuglyLog.i(tag, errorMessage);
 

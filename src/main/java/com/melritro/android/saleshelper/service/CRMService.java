@@ -308,7 +308,7 @@ public class CRMService {
                 System.out.println("401开始走验证,重新提交///");
                 response=sendHttpClientPostAuth(soapAction,url,strxml);
             } else if (conn.getResponseCode()==500) {
-                CrashLogger.log("response500", strxml);
+                CrashLogger.record("response500", strxml);
                 FileLogger.appendWithTime("<<<" + "response500");
             } else {
                 response = String.valueOf(conn.getResponseCode());
@@ -371,7 +371,7 @@ public class CRMService {
                 System.out.println("401开始走验证,重新提交///");
                 response=sendHttpClientPostAuth(soapAction,url,strxml);
             } else if (conn.getResponseCode()==500) {
-                CrashLogger.log("response500", strxml);
+                CrashLogger.record("response500", strxml);
                 FileLogger.appendWithTime("<<<" + "response500");
             } else {
                 response = String.valueOf(conn.getResponseCode());
@@ -447,7 +447,7 @@ public class CRMService {
                     e.printStackTrace();
                 }
             } else if (conn.getResponseCode()==500) {
-                CrashLogger.log("response500", strxml);
+                CrashLogger.record("response500", strxml);
                 FileLogger.appendWithTime("Auth<<<" + "response500");
             } else {
                 response = String.valueOf(conn.getResponseCode());

@@ -445,7 +445,7 @@ public class SynchronizationHelper {
      * Unlike setDevEnable, this always posts its event, whether setting Z004 is on or off.
      */
     public static void setSpecialDuty(Realm realm) {
-        boolean b = SalesUtils.isSettingEnabled("Z004", realm, null);
+        boolean b = SalesUtils.isConfInEffect("Z004", realm, null);
         DataProviderFactory.setSpecialDutyEnable(b);
         EventBus.a().c(new EventBusParams.SpeialDutyEnable());
     }

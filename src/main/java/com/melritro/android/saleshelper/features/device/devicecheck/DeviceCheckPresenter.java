@@ -187,7 +187,7 @@ public class DeviceCheckPresenter extends GenericHolder {
                     rows.get(i).setValueAt(COL_IS_CHECKED, true);
                     rows.get(i).setValueAt(COL_IS_EXIST, RESULT_SUCCESS.equals(existingUploads.get(0).getZzfld0000hr()) ? STATUS_EXIST_IN_DATABASE : STATUS_NOT_EXIST_HAVE_CHECKED);
                 } else if (existingUploads.size() > 1) {
-                    CrashLogger.log(DeviceCheckPresenter.class.getName(),
+                    CrashLogger.record(DeviceCheckPresenter.class.getName(),
                             "设备保存的待上传数据有重复：" + "搜索本地数据的关键字为: " +
                                     "客户编号：" + DataProviderFactory.getCustomerId() +
                                     " 资产编号为：" + rows.get(i).get(COL_ASSETID) +
@@ -204,9 +204,9 @@ public class DeviceCheckPresenter extends GenericHolder {
                             @Override
                             public void execute(Realm realm) {
                                 if (!donotDelrealmResults.e()) {
-                                    view.showMessage("错误：设备" + rows.get(index).get(COL_ASSETID) + "保存数据有重复，删除重复数据失败");
+                                    view.showError("错误：设备" + rows.get(index).get(COL_ASSETID) + "保存数据有重复，删除重复数据失败");
                                 }else{
-                                    view.showMessage("警告：设备" + rows.get(index).get(COL_ASSETID) + "的数据已经更新，请重新检查设备");
+                                    view.showError("警告：设备" + rows.get(index).get(COL_ASSETID) + "的数据已经更新，请重新检查设备");
                                 }
                             }
                         });
@@ -254,7 +254,7 @@ public class DeviceCheckPresenter extends GenericHolder {
                             @Override
                             public void run() {
                                 ((DeviceCheckListActivity) view).disMissLoadingDialog();
-                                view.refreshList();
+                                view.onDataLoaded();
                             }
                         });
                     } else {
@@ -264,7 +264,7 @@ public class DeviceCheckPresenter extends GenericHolder {
 
                                 ((DeviceCheckListActivity) view).disMissLoadingDialog();
                                 SnackbarUtils.show((DeviceCheckListActivity) view, "实时查询超时：使用本地离线数据");
-                                view.refreshList();
+                                view.onDataLoaded();
                             }
                         });
 

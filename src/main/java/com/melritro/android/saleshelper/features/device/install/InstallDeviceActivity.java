@@ -662,7 +662,7 @@ public class InstallDeviceActivity extends CameraPermissionActivity implements D
     }
 
     @Override
-    public void showPhotoCount() {
+    public void showError() {
         showPhotoButton.setText("\u7167\u7247(" + presenter.photoCount + ")");
     }
 

@@ -320,33 +320,33 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == 2) {
-            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
+            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
         } else if (resultCode == 3) {
-            toKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            toKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            toKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            toKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            toKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            toKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            toKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
+            toKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            toKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            toKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            toKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            toKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            toKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            toKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
         } else if (resultCode == 4) {
-            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
-            ziChanBianHaoIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ASSET_ID));
+            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
+            ziChanBianHaoIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_DEV_ID));
             // Finds the model whose ZZFLD0000C6 equals the returned one. With no match, the
             // spinner and type text keep their current values.
-            String module = data.getStringExtra(SearchCustActivity.EXTRA_DEVICE_MODEL);
+            String module = data.getStringExtra(SearchCustActivity.EXTRA_DEV_ZZFLD0000C6);
             for (int i = 0; i < presenter.deviceModels.size(); ++i) {
                 if (presenter.deviceModels.get(i).getZZFLD0000C6().equals(module)) {
                     xingHaoSpinner.setSelection(i + 1);

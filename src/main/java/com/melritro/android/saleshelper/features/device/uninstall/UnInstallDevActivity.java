@@ -421,7 +421,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
                     .a(false).a();
         }
         // A new fragment is made on each open. Setting this activity as its listener is what
-        // routes the outcome to onResult or onCancel.
+        // routes the outcome to onResult or onCancel3.
         EditAssIdFragment fragment = EditAssIdFragment.newInstance();
         fragment.listener = this;
         getSupportFragmentManager().a().b(R.id.dialog_content, fragment).b();
@@ -474,7 +474,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
      * 用户取消填写资产编号
      */
     @Override
-    public void onCancel() {
+    public void onCancel3() {
         dialog.c();
     }
 

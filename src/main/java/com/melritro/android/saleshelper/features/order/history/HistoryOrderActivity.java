@@ -45,7 +45,7 @@ import rx.subjects.PublishSubject;
 public class HistoryOrderActivity extends CameraPermissionActivity implements OrderHistoryView {
 
     /**
-     * 2 * 1024 = 2048 bytes, the figure shown in the over-limit toast in copyOrders.
+     * 2 * 1024 = 2048 bytes, the figure shown in the over-limit toast in showReport.
      */
     public final int maxCopyBytes = 2 * 1024;
     private static final Integer ZERO = 0;
@@ -327,7 +327,7 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
             // The adapter is null until the presenter has built one, so toggling before the first
             // load only swaps the menu.
             if (presenter.adapter != null) {
-                presenter.adapter.checkBoxVisible = true;//显示checkBox
+                presenter.adapter.selectionMode = true;//显示checkBox
                 presenter.adapter.notifyDataSetChanged();
             }
 
@@ -339,11 +339,11 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
 
             if (presenter.adapter != null) {
                 // Copies only when something is selected, then leaves edit mode either way.
-                if (presenter.selectedOrders != null && presenter.selectedOrders.size() > 0) {
-                    presenter.copySelectedOrders(presenter.selectedOrders);//复制订单
+                if (presenter.orderGroups != null && presenter.orderGroups.size() > 0) {
+                    presenter.buildReport(presenter.orderGroups);//复制订单
                 }
 
-                presenter.adapter.checkBoxVisible = false;//隐藏Checkbox
+                presenter.adapter.selectionMode = false;//隐藏Checkbox
                 presenter.adapter.notifyDataSetChanged();
 
             }
@@ -375,7 +375,7 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
     }
 
     @Override
-    public void copyOrders(String str, int count) {
+    public void showReport(String str, int count) {
 
         // Null, empty or zero-count input returns without touching the clipboard or showing a
         // toast.
@@ -410,12 +410,12 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
     }
 
     @Override
-    public String getSearchText() {
+    public String getKeyword() {
         return searchText;
     }
 
     @Override
-    public void showSyncTime(final String time) {
+    public void setSyncText(final String time) {
 
 
         // Callers may invoke this off the main thread, so the TextView update is posted to it.

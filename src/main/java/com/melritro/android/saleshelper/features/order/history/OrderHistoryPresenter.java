@@ -44,11 +44,11 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
     private static final Integer ZERO = 0;
     private static final Integer ONE = 1;
 
-    public void setView(OrderHistoryView view) {
+    public void attachView(OrderHistoryView view) {
         this.view = view;
     }
 
-    public Func1<com.d.a.c.b_2, ArrayList<ArrayList<CrmOrderHistoryQuery>>> searchFunc() {
+    public Func1<com.d.a.c.b_2, ArrayList<ArrayList<CrmOrderHistoryQuery>>> getSearchMapper() {
         return new Func1<com.d.a.c.b_2, ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
             @Override
             public ArrayList<ArrayList<CrmOrderHistoryQuery>> call(com.d.a.c.b_2 textChangeEvent) {
@@ -93,7 +93,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
         };
     }
 
-    public Observer<ArrayList<ArrayList<CrmOrderHistoryQuery>>> adapterObserver() {
+    public Observer<ArrayList<ArrayList<CrmOrderHistoryQuery>>> getOrdersObserver() {
         return new Observer<ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
             @Override
             public void onCompleted() {
@@ -124,7 +124,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
         };
     }
 
-    public Func1<Date[], ArrayList<ArrayList<CrmOrderHistoryQuery>>> dateRangeFunc() {
+    public Func1<Date[], ArrayList<ArrayList<CrmOrderHistoryQuery>>> getDateRangeMapper() {
         return new Func1<Date[], ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
             @Override
             public ArrayList<ArrayList<CrmOrderHistoryQuery>> call(Date[] dates) {

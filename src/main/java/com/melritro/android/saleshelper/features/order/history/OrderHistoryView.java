@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public interface OrderHistoryView extends LoadingView {
     /**
-     * searchFunc reads these dates. dateRangeFunc takes its own dates.
+     * getSearchMapper reads these dates. getDateRangeMapper takes its own dates.
      */
     Date getStartDate();
 

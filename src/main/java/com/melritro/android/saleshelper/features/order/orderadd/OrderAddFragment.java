@@ -160,7 +160,7 @@ public class OrderAddFragment extends LoadingFragment implements OrderAddView {
     @OnClick(R.id.tv_ok)
     void onOk() {
         // The panel closes whether or not anything was added.
-        orderListView.hideAddAbPanel();     //关闭添加本品面板
+        orderListView.hideAddPanel();     //关闭添加本品面板
         if (presenter.checkedSkuIds.size() == 0) {
             SnackbarUtils.show((AppCompatActivity) getActivity(), "没有添加本品");
         } else {
@@ -208,6 +208,6 @@ public class OrderAddFragment extends LoadingFragment implements OrderAddView {
 
     @OnClick(R.id.tv_cancel)
     void onCancel() {
-        orderListView.hideAddAbPanel();
+        orderListView.hideAddPanel();
     }
 }

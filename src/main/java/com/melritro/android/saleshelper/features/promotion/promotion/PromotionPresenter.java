@@ -87,7 +87,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
         if (builder != null) {
             resultText = builder.toString();
         }
-        view.showActText(resultText);
+        view.showStandard(resultText);
     }
 
 
@@ -128,7 +128,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                 if (customerCount == null) {
                     customerCount = "0";
                 }
-                view.showCustomerCount(customerCount);
+                view.showSignedCount(customerCount);
 
 
             } else {
@@ -152,7 +152,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                             if (customerCount == null) {
                                 customerCount = "0";
                             }
-                            view.showCustomerCount(customerCount);
+                            view.showSignedCount(customerCount);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -306,7 +306,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                     ThreadManager.mainThreadExecutor(new Runnable() {
                         @Override
                         public void run() {
-                            view.showSkuItems(skuItems, type);
+                            view.showGifts(skuItems, type);
                         }
                     });
                 }
@@ -316,7 +316,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                     ThreadManager.mainThreadExecutor(new Runnable() {
                         @Override
                         public void run() {
-                            view.showGiftAmount(groups.get(0).getZje());
+                            view.showRefundAmount(groups.get(0).getZje());
                         }
                     });
                 }
@@ -338,7 +338,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                         ThreadManager.mainThreadExecutor(new Runnable() {
                             @Override
                             public void run() {
-                                view.showEstimateItems(yjRows);
+                                view.showPlanGifts(yjRows);
                             }
                         });
 

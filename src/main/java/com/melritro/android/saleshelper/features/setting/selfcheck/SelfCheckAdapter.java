@@ -40,7 +40,7 @@ public class SelfCheckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         SelfCheckItem item = items.get(position);
         // This cast always holds because onCreateViewHolder only ever creates CheckItemViewHolder.
         CheckItemViewHolder viewHolder = (CheckItemViewHolder) holder;
-        viewHolder.tvItemCheckText.setText(item.text);
+        viewHolder.tvItemCheckText.setText(item.name);
 
         if (item.loading) {
             viewHolder.pbCheckProgress.setVisibility(View.VISIBLE);

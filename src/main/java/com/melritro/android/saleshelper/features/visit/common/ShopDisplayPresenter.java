@@ -46,7 +46,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
     /**
      * 获取的crmCustomer 1.自己负责 2,把crmCustomer作为缓存 3，需要的时候刷新
      */
-    CrmCustomer loadCustomer() {
+    CrmCustomer getCustomer() {
         // The lookup is repeated on later calls as long as it returns null.
         if (crmCustomer == null) {
             crmCustomer = CrmCustomerQuery.findByCustomerId(DataProviderFactory.getCustomerId());
@@ -54,20 +54,20 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
         return crmCustomer;
     }
 
-    public void setView(ShopDisplayView view) {
+    public void attachView(ShopDisplayView view) {
         this.view = view;
     }
 
-    public ShopUploader findUploader() {
+    public ShopUploader getShopUploader() {
         return ShopQuery.findByIdCopy(DataProviderFactory.getCustomerId(), view.getRealm());
     }
 
-    public void showCustomer() {
+    public void loadCustomer() {
         // The first call fills the cache. All three views then receive the same instance.
-        loadCustomer();
-        view.showCustomerForRelate(loadCustomer());
-        view.showCustomerForRelease(loadCustomer());
-        view.showCustomerForAgreement(loadCustomer());
+        getCustomer();
+        view.showCustomerForRelate(getCustomer());
+        view.showCustomerForRelease(getCustomer());
+        view.showCustomerForAgreement(getCustomer());
     }
 
     public void refreshCustomer() {
@@ -87,7 +87,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
      * start/finish, 8 "true"/"false" for already linked. Any exception is swallowed, and then no
      * rows are shown.
      */
-    public void loadLinkableActivities(String custId) {
+    public void loadRelatableActivities(String custId) {
         try {
             customers = CrmTPCustQuery.findByCustId(custId, view.getRealm());
             // 查找本客户有关联上的活动
@@ -105,7 +105,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
             if (activities != null && activities.size() > 0) {
                 // With a non-empty ZFLX, an activity passes on either the GLTS day or the pay day
                 // offset. Otherwise it passes only on the GLTS day offset.
-                if (loadCustomer().getZFLX() != null && !loadCustomer().getZFLX().equals("")) {
+                if (getCustomer().getZFLX() != null && !getCustomer().getZFLX().equals("")) {
                     for (CrmTPAct act : activities) {
                         if (SalesUtils.isBeforeDateOffset(act.getPLANSTART(), DataProviderFactory.getGLTSDay()) || SalesUtils.isBeforeDateOffset(act.getPLANSTART(), DataProviderFactory.getPayDay())) {
                             activityTypes = CrmTPActTypeQuery.findByObjectId(act.getOBJECT_ID(), view.getRealm());
@@ -190,7 +190,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
      * 5 channel, 6/7 raw BEGDA/ENDDA, 9/10 formatted plan start/finish. Only links with an
      * AGREEMENT_ID become rows.
      */
-    public void loadReleasableAgreements(String custId) {
+    public void loadReleasableActivities(String custId) {
         try {
             ArrayList<SparseArray<String>> displayItems = new ArrayList<>();
             customers = CrmTPCustQuery.findByCustId(custId, view.getRealm());
@@ -268,10 +268,10 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
     /**
      * 生成二维码
      */
-    public void fetchWxQRCode() {
+    public void loadQrCode() {
         // The loading dialog is dismissed in both onError and onNext. onCompleted does nothing.
         view.showLoadingDialog();
-        // Uses the cached crmCustomer, so showCustomer or refreshCustomer must have filled it
+        // Uses the cached crmCustomer, so loadCustomer or refreshCustomer must have filled it
         // first. The current time is passed as a string.
         Observable<WxQRCodeResponse> observable = SynchronizationHelper.getWxQRCode(crmCustomer.getCUSTOMER(), DataProviderFactory.getUsername(), String.valueOf(System.currentTimeMillis()), view.getActivity());
         // Callbacks run on the main thread because they touch the dialog, the Toast and the view.

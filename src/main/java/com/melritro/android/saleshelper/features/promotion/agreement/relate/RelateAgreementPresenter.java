@@ -57,7 +57,7 @@ public class RelateAgreementPresenter extends GenericHolder<RelateAgreementListV
      */
     ArrayList<SparseArray<String>> formRows = new ArrayList<>();
 
-    public void setView(RelateAgreementListView view) {
+    public void attachView(RelateAgreementListView view) {
         this.view = view;
 
     }
