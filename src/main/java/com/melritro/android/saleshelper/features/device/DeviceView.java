@@ -13,6 +13,6 @@ public interface DeviceView extends LoadingView {
 
     void onClose();
 
-    String getTitle();
+    String getSessionId();
 
 }

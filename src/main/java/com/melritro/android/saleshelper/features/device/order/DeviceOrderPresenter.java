@@ -276,12 +276,12 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
 
         if (assetStatu.equals("A01")) {                                                   //TO
             // Photo lookups are also filtered by the view's title.
-            photoUpLoadersTo = PhotoUploaderQuery.findDevNewPhotoByToCustId(custId[0], view.getTitle());     //根据TOCUSTID获取照片
+            photoUpLoadersTo = PhotoUploaderQuery.findDevNewPhotoByToCustId(custId[0], view.getSessionId());     //根据TOCUSTID获取照片
         } else if (assetStatu.equals("A02")) {                                           //FROM
-            photoUpLoadersFrom = PhotoUploaderQuery.findDevNewPhotoByFromCustId(custId[0], view.getTitle());    //根据FROMCUSTID获取照片
+            photoUpLoadersFrom = PhotoUploaderQuery.findDevNewPhotoByFromCustId(custId[0], view.getSessionId());    //根据FROMCUSTID获取照片
         } else if (assetStatu.equals("A03")) {                                           //FROM和TO
-            photoUpLoadersFrom = PhotoUploaderQuery.findDevNewPhotoByFromCustId(custId[0], view.getTitle());    //根据FROMCUSTID获取照片
-            photoUpLoadersTo = PhotoUploaderQuery.findDevNewPhotoByToCustId(custId[1], view.getTitle());        //根据TOCUSTID获取照片
+            photoUpLoadersFrom = PhotoUploaderQuery.findDevNewPhotoByFromCustId(custId[0], view.getSessionId());    //根据FROMCUSTID获取照片
+            photoUpLoadersTo = PhotoUploaderQuery.findDevNewPhotoByToCustId(custId[1], view.getSessionId());        //根据TOCUSTID获取照片
         }
 
         // "To" photos are added before "from" photos. A null or empty result is simply skipped.
@@ -327,12 +327,12 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
         List<PhotoUpLoader> photoUpLoadersAll = new ArrayList<>();
 
         if (assetStatu.equals("A01")) {                                                   //TO
-            photoUpLoadersTo = PhotoUploaderQuery.findDevUpLoadPhotoByToCustId(custId[0], view.getTitle());     //根据TOCUSTID获取照片
+            photoUpLoadersTo = PhotoUploaderQuery.findDevUpLoadPhotoByToCustId(custId[0], view.getSessionId());     //根据TOCUSTID获取照片
         } else if (assetStatu.equals("A02")) {                                           //FROM
-            photoUpLoadersFrom = PhotoUploaderQuery.findDevUpLoadPhotoByFromCustId(custId[0], view.getTitle());    //根据FROMCUSTID获取照片
+            photoUpLoadersFrom = PhotoUploaderQuery.findDevUpLoadPhotoByFromCustId(custId[0], view.getSessionId());    //根据FROMCUSTID获取照片
         } else if (assetStatu.equals("A03")) {                                           //FROM和TO
-            photoUpLoadersFrom = PhotoUploaderQuery.findDevUpLoadPhotoByFromCustId(custId[0], view.getTitle());    //根据FROMCUSTID获取照片
-            photoUpLoadersTo = PhotoUploaderQuery.findDevUpLoadPhotoByToCustId(custId[1], view.getTitle());        //根据TOCUSTID获取照片
+            photoUpLoadersFrom = PhotoUploaderQuery.findDevUpLoadPhotoByFromCustId(custId[0], view.getSessionId());    //根据FROMCUSTID获取照片
+            photoUpLoadersTo = PhotoUploaderQuery.findDevUpLoadPhotoByToCustId(custId[1], view.getSessionId());        //根据TOCUSTID获取照片
         }
 
         if (!(photoUpLoadersTo == null || photoUpLoadersTo.size() == 0)) {                                          //合并两个list
@@ -371,8 +371,8 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
             List<PhotoUpLoader> puw0025 = new ArrayList<>();
 
             if (assetStatu.equals("A01") || assetStatu.equals("A03")) {
-                puw0024 = PhotoUploaderQuery.findDevNEWPhotoByToCustIdPhotoType(custId, "0024", view.getTitle());
-                puw0025 = PhotoUploaderQuery.findDevNEWPhotoByToCustIdPhotoType(custId, "0025", view.getTitle());
+                puw0024 = PhotoUploaderQuery.findDevNEWPhotoByToCustIdPhotoType(custId, "0024", view.getSessionId());
+                puw0025 = PhotoUploaderQuery.findDevNEWPhotoByToCustIdPhotoType(custId, "0025", view.getSessionId());
                 if ((puw0024 == null || puw0024.size() == 0)
                         || (puw0025 == null || puw0025.size() == 0)) {
                     isPhotoComplete = false;
