@@ -169,8 +169,8 @@ B050 与 B055 应成对出现，任意一个存在时另一个也补上；B030 �
             if (crmQuestionHJTJs != null && crmQuestionHJTJs.size() != 0) {
                 for (CrmQuestionHJTJ question : crmQuestionHJTJs) {
                     ChenLieItem item = new ChenLieItem();
-                    item.displayCode = question.getZZFLD0001YJ();
-                    item.displayName = question.getZZFLD0001YJS();
+                    item.clType = question.getZZFLD0001YJ();
+                    item.name = question.getZZFLD0001YJS();
 
                     List<HJTJUploader> uploaders = HJTJUploaderQuery.findByCustIdSkuId(realm, DataProviderFactory.getCustomerId(), question.getZZFLD0001YJ());
                     // With no uploader record, the quantity stays blank. Otherwise the first
@@ -181,11 +181,11 @@ B050 与 B055 应成对出现，任意一个存在时另一个也补上；B030 �
                         item.quantity = uploaders.get(0).getQuantity();
                     }
 //                    Sku名字
-                    item.skuName = question.getZZFLD0001YMS();
+                    item.unitName = question.getZZFLD0001YMS();
 // 拍照上传了多少次（含有当前sku）
-                    item.photoCount = "" + PhotoUploaderQuery.findByHJTJ(DataProviderFactory.getCustomerId(), "1001", question.getZZFLD0001YJ(), question.getZZFLD0001YM()).size();
+                    item.checkTotal = "" + PhotoUploaderQuery.findByHJTJ(DataProviderFactory.getCustomerId(), "1001", question.getZZFLD0001YJ(), question.getZZFLD0001YM()).size();
 
-                    item.skuId = question.getZZFLD0001YM();
+                    item.unit = question.getZZFLD0001YM();
                     items.add(item);
                 }
             }

@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Shows one DisplaySummaryRow per position, as either a detail row or a summary row, picked by the
- * row's rowType.
+ * row's type.
  */
 public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
     List<DisplaySummaryRow> items;
 
     /**
-     * These values must match DisplaySummaryRow.rowType, because getItemViewType compares them
+     * These values must match DisplaySummaryRow.type, because getItemViewType compares them
      * directly.
      */
     public static int TYPE_ITEM = 1;
@@ -37,7 +37,7 @@ public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Only TYPE_ITEM and TYPE_SUMMARY inflate a layout. Rows whose rowType is neither are
+        // Only TYPE_ITEM and TYPE_SUMMARY inflate a layout. Rows whose type is neither are
         // mapped to -1 and reach the null return.
         if (viewType == TYPE_ITEM) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.item_display_summary_item, parent, false);
@@ -63,23 +63,23 @@ public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             MyViewHolderItem holderRow = (MyViewHolderItem) holder;
             // paid displays are highlighted in light blue, unpaid ones in white
-            if ("付费陈列".equals(rowItem.costType)) {
+            if ("付费陈列".equals(rowItem.title)) {
                 holderRow.itemDisplaySummaryType.setBackgroundResource(R.drawable.table_bg_light_blue);
                 holderRow.itemDisplaySummaryAim.setBackgroundResource(R.drawable.table_bg_light_blue);
                 holderRow.itemDisplaySummaryAct.setBackgroundResource(R.drawable.table_bg_light_blue);
                 holderRow.itemDisplaySummaryPercent.setBackgroundResource(R.drawable.table_bg_light_blue);
                 holderRow.itemDisplaySummaryIsCost.setBackgroundResource(R.drawable.table_bg_light_blue);
-            }else if ("非付费陈列".equals(rowItem.costType)) {
+            }else if ("非付费陈列".equals(rowItem.title)) {
                 holderRow.itemDisplaySummaryType.setBackgroundResource(R.drawable.table_bg_white);
                 holderRow.itemDisplaySummaryAim.setBackgroundResource(R.drawable.table_bg_white);
                 holderRow.itemDisplaySummaryAct.setBackgroundResource(R.drawable.table_bg_white);
                 holderRow.itemDisplaySummaryPercent.setBackgroundResource(R.drawable.table_bg_white);
                 holderRow.itemDisplaySummaryIsCost.setBackgroundResource(R.drawable.table_bg_white);
             }
-            holderRow.itemDisplaySummaryIsCost.setText(rowItem.costType);
+            holderRow.itemDisplaySummaryIsCost.setText(rowItem.title);
             // The label combines the description and its code, for example "Shelf" and "01" become
             // "Shelf(01)".
-            holderRow.itemDisplaySummaryType.setText(rowItem.CLTYPEDES + "(" + rowItem.typeCode + ")");
+            holderRow.itemDisplaySummaryType.setText(rowItem.CLTYPEDES + "(" + rowItem.unit + ")");
             holderRow.itemDisplaySummaryAim.setText(rowItem.GOALNUM);
             holderRow.itemDisplaySummaryAct.setText(rowItem.ACTUALNUM);
             // A "%" is added only when it is missing, so "85" shows as "85%" and "85%" stays as it
@@ -93,12 +93,12 @@ public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else if (viewType == TYPE_SUMMARY) {
             MyViewHolderSummary holderRow = (MyViewHolderSummary) holder;
-            holderRow.tvDisplaySummaryActSum.setText(rowItem.actSum);
-            holderRow.tvDisplaySummaryAimSum.setText(rowItem.aimSum);
-            // Unlike the detail rows, a "%" is always appended here, so percentSum is expected to
+            holderRow.tvDisplaySummaryActSum.setText(rowItem.actual);
+            holderRow.tvDisplaySummaryAimSum.setText(rowItem.goal);
+            // Unlike the detail rows, a "%" is always appended here, so percent is expected to
             // hold only the number.
-            holderRow.tvDisplaySummaryPercentSum.setText(rowItem.percentSum + "%");
-            holderRow.tvDisplaySummaryType.setText(rowItem.typeName);
+            holderRow.tvDisplaySummaryPercentSum.setText(rowItem.percent + "%");
+            holderRow.tvDisplaySummaryType.setText(rowItem.label);
         }
     }
 
@@ -111,8 +111,8 @@ public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         DisplaySummaryRow displaySummaryRow = items.get(position);
-        // Any rowType other than 1 or 2 becomes -1.
-        return displaySummaryRow.rowType == TYPE_ITEM ? TYPE_ITEM : displaySummaryRow.rowType == TYPE_SUMMARY ? TYPE_SUMMARY : -1;
+        // Any type other than 1 or 2 becomes -1.
+        return displaySummaryRow.type == TYPE_ITEM ? TYPE_ITEM : displaySummaryRow.type == TYPE_SUMMARY ? TYPE_SUMMARY : -1;
 
 
     }

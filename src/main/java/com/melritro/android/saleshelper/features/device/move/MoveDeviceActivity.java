@@ -180,8 +180,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
 
         presenter = new MoveDevicePresenter(this);
         // Order matters here. loadDeviceModels fills presenter.deviceModelOptions before
-        // initDeviceSpinner hands that list to the adapter. sessionId is set before loadOrder and
-        // loadPhotoCount, so getSessionId already returns it during those calls.
+        // initDeviceSpinner hands that list to the adapter. sessionId is set before loadDeviceRequest and
+        // loadPhotos, so getSessionId already returns it during those calls.
         presenter.loadDeviceModels();
         initBackgrounds();
         initDeviceSpinner();
@@ -189,8 +189,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         // and is passed on to the photo screen.
         sessionId = System.currentTimeMillis() + "";
 
-        presenter.loadOrder();
-        presenter.loadPhotoCount();
+        presenter.loadDeviceRequest();
+        presenter.loadPhotos();
         // Approval comment views stay hidden here, though refresh still fills commentEditText with
         // the manager comment.
         commentEditText.setVisibility(View.GONE);
@@ -295,7 +295,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             SnackbarUtils.show(this, "请输入资产编号");
             return;
         }
-        presenter.searchFromCust();
+        presenter.openSourceCustSearch();
     }
 
     @OnClick(R.id.tv_to_cust_no)
@@ -304,12 +304,12 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             SnackbarUtils.show(this, "请输入资产编号");
             return;
         }
-        presenter.searchToCust();
+        presenter.openOwnerSearch();
     }
 
     @OnClick(R.id.tv_device_asset_id)
     public void selectAssId() {
-        presenter.searchAssetId();
+        presenter.openTargetAssetSearch();
     }
 
     /**
@@ -413,8 +413,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         String toCustomerId = toKeHuIdTextView.getText().toString();
         String fromCustomerId = fromKeHuIdTextView.getText().toString();
         String[] customers = new String[]{fromCustomerId, toCustomerId};
-        presenter.updatePhotos(customers, "A03");
-        presenter.photoName = presenter.buildPhotoName(customers, "A03");
+        presenter.fetchNewPhotos(customers, "A03");
+        presenter.photoName = presenter.buildPhotoNames(customers, "A03");
         StringBuilder sb = new StringBuilder();
         // Names already on the order are kept and the new name is appended after '#'. For example,
         // "p1#p2" plus "p3" gives "p1#p2#p3". With none stored, the new name stands alone.
@@ -469,7 +469,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             return false;
         }
         // ID photos of the to customer are required on every submit.
-        if (!presenter.hasIdPhotos(toKeHuIdTextView.getText().toString(), "A03")) {
+        if (!presenter.hasRequiredPhotos(toKeHuIdTextView.getText().toString(), "A03")) {
             SnackbarUtils.show(this, "请给到客户拍身份证和营业执照照片");
             return false;
         }

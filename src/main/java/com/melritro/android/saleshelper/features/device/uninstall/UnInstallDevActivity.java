@@ -144,7 +144,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
         // getSessionId returns null until this line runs. The same value is passed to the photo
         // screen.
         sessionId = System.currentTimeMillis() + "";
-        presenter.loadDeviceData();
+        presenter.loadDeviceRequest();
         presenter.loadPhotos();
         commentEditText.setVisibility(View.GONE);
         shenPiYiJianTextViewl.setVisibility(View.GONE);
@@ -552,14 +552,14 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
         // Edit mode keeps the original application date. A new request uses
         // DataProviderFactory.getDayType, which is also stored as dayType.
         if(presenter.mode.equals("E")){
-            presenter.applyDate = presenter.savedApplyDate;
+            presenter.applyDate = presenter.reqApplyDate;
         }else {
             presenter.applyDate = DataProviderFactory.getDayType();
         }
         presenter.dayType = DataProviderFactory.getDayType();
         // The username is left-padded to width 10 by SalesUtils.padLeft.
         presenter.salesId = SalesUtils.padLeft(DataProviderFactory.getUsername(),10);
-        presenter.orderType = "A02";
+        presenter.deviceStatus = "A02";
         presenter.status = "S01";
         presenter.comments = remarkEditText.getText().toString();
         presenter.assetId = ziChanBianHaoIdTextView.getText().toString();

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 设备工单照片主页面
  */
-public class ApplyDevicePhotoActivity extends CameraPermissionActivity implements ApplyDevicePhotoView {
+public class ApplyDevicePhotoActivity extends CameraPermissionActivity implements ApplyDevicePhotoActivityView {
 
     @Bind(R.id.photo_tablayout)
     TabLayout tabLayout;
