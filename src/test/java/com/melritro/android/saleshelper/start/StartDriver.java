@@ -46,26 +46,15 @@ public class StartDriver {
 
     public static final long TIMEOUT_MS = 60000;
 
-    /**
-     * One stand-in for all runs in this class loader: the app builds its REST clients once, with
-     * the address that it read first.
-     */
-    private static TestServer server;
-
     private ActivityController<? extends Activity> loginController;
     private ActivityController<MainActivity> mainController;
 
     /**
-     * Starts the server stand-in on a free loopback port (once) and points the app at it through
-     * the properties that the app's Constant reads.
+     * Starts the server stand-in on a free loopback port (once for the JVM) and points the app at
+     * it through the properties that the app's Constant reads.
      */
-    public static synchronized TestServer startServer() throws IOException {
-        if (server == null) {
-            server = TestServer.start(0);
-            System.setProperty("saleshelper.host", "127.0.0.1");
-            System.setProperty("saleshelper.port", String.valueOf(server.getPort()));
-        }
-        return server;
+    public static int startServer() {
+        return TestServer.start();
     }
 
     /**

@@ -1,12 +1,10 @@
 package com.melritro.android.saleshelper.features.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.start.StartDriver;
 
 import org.junit.After;
@@ -14,21 +12,33 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import server.TestServer;
 
 /**
- * The start, as a user goes through it: the Application from the manifest, the launcher's login
- * screen, the server stand-in on loopback.
+ * The start as a user goes through it: the Application from the manifest, the launcher's login
+ * screen, the server stand-in on loopback with its seed data.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LoginStartTest {
+
+    /** A sales rep of the stand-in's seed data, allowed to use the app. */
+    private static final String USER = "10001001";
+    private static final String PASSWORD = "Pass1001";
 
     private StartDriver driver;
 
     @Before
     public void launch() throws Exception {
         StartDriver.startServer();
+        TestServer.reset();
         driver = new StartDriver();
         driver.launch();
     }
@@ -40,45 +50,66 @@ public class LoginStartTest {
 
     @Test
     public void signInDownloadsTodaysDataAndShowsTheRouteCustomers() throws Exception {
-        driver.signIn(StartData.USER, StartData.PASSWORD);
+        assertTrue("the version check finds no newer version: " + StartDriver.visibleTexts(),
+                StartDriver.visibleTexts().contains("(已是最新版本)"));
 
-        MainActivity main = driver.main();
-        assertNotNull("the main screen opens; the screen shows " + StartDriver.visibleTexts(), main);
+        driver.signIn(USER, PASSWORD);
+
+        assertNotNull("the main screen opens; the screen shows " + StartDriver.visibleTexts(), driver.main());
+        assertTrue(driver.login().isFinishing());
         driver.waitForDownload();
         List<String> screen = StartDriver.visibleTexts();
-        assertTrue(screen.toString(), screen.contains("上次下载时间 " + "") || joined(screen).contains("上次下载时间"));
-        for (String customer : StartData.todaysRouteCustomers()) {
-            assertTrue(customer + " is on the route page: " + screen, screen.contains(customer));
+        assertTrue("the download succeeded: " + screen, screen.toString().contains("上次下载时间"));
+        List<String> expected = todaysRouteCustomers(USER);
+        assertFalse(expected.isEmpty());
+        for (String customer : expected) {
+            assertTrue(customer + " is on today's route page: " + screen, screen.contains(customer));
+        }
+        for (String other : otherCustomers(USER, expected)) {
+            assertFalse(other + " is not on today's route page: " + screen, screen.contains(other));
         }
     }
 
     @Test
     public void wrongPasswordShowsTheCredentialsMessageAndStaysOnLogin() throws Exception {
-        driver.signIn(StartData.USER, StartData.PASSWORD + "x");
+        driver.signIn(USER, PASSWORD + "x");
 
         assertNull(driver.main());
         assertFalse(driver.login().isFinishing());
-        assertTrue(StartDriver.visibleTexts().contains("用户名密码错误, 请检查"));
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("用户名密码错误, 请检查"));
     }
 
     @Test
     public void emptyPasswordIsRefusedWithItsMessage() throws Exception {
-        driver.signIn(StartData.USER, "");
+        driver.signIn(USER, "");
 
         assertNull(driver.main());
-        assertTrue(StartDriver.visibleTexts().contains("用户名或者密码为空!"));
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("用户名或者密码为空!"));
+        assertTrue(TestServer.rows("registrations").isEmpty());
     }
 
-    @Test
-    public void versionCheckWithNoNewerVersionSaysSoOnTheLoginScreen() {
-        assertEquals("(已是最新版本)", StartDriver.visibleTexts().get(0));
-    }
-
-    private static String joined(List<String> texts) {
-        StringBuilder sb = new StringBuilder();
-        for (String text : texts) {
-            sb.append(text).append('\n');
+    /**
+     * The server's customers of the user whose route (LINE1 = Monday ... LINE7 = Sunday) includes
+     * today.
+     */
+    private static List<String> todaysRouteCustomers(String user) {
+        String line = "LINE" + LocalDate.now().getDayOfWeek().getValue();
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> customer : TestServer.rows("crmCustomer")) {
+            if (user.equals(customer.get("_sales")) && "X".equals(customer.get(line))) {
+                names.add((String) customer.get("NAME_ORG1"));
+            }
         }
-        return sb.toString();
+        return names;
+    }
+
+    private static List<String> otherCustomers(String user, List<String> onRoute) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> customer : TestServer.rows("crmCustomer")) {
+            if (user.equals(customer.get("_sales")) && !onRoute.contains(customer.get("NAME_ORG1"))) {
+                names.add((String) customer.get("NAME_ORG1"));
+            }
+        }
+        return names;
     }
 }
