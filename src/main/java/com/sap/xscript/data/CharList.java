@@ -57,13 +57,13 @@ public class CharList extends List
 	 */
 	public char get(int index)
 	{
-	  DataValue item = array().get(index);
+	  DataValue item = (DataValue) array().get(index);
 	  return ((CharValue)item).getValue();
 	}
 
 	public Character getNullable(int index)
 	{
-	  DataValue item = array().get(index);
+	  DataValue item = (DataValue) array().get(index);
 	  return CharValue.toNullable((CharValue)item);
 	}
 

@@ -39,7 +39,7 @@ public class ComplexTypeList extends List
 
 	public ComplexType get(int index)
 	{
-	  DataValue item = array().get(index);
+	  Object item = array().get(index);
 	  return (ComplexType)item;
 	}
 

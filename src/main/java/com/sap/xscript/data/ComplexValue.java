@@ -811,7 +811,7 @@ public class ComplexValue extends DataValue {
     
     @Override
     public String toString() {
-        JsonValue data = JsonValue.fromComplex(this, null);
+        com.sap.xscript.json.JsonObject data = JsonValue.fromComplex(this, null);
         return data.toString();
     }
     

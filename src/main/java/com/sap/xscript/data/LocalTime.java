@@ -64,7 +64,7 @@ public class LocalTime extends DataValue {
 	}
 
 	public static LocalTime now() {
-		GregorianCalendar cal = LocalDateTime.gc();
+		GregorianCalendar cal = LocalDateTime.getCalendar();
 		cal.setTimeInMillis(System.currentTimeMillis());
 		// Calendar only gives milliseconds, so nano is always a whole number of milliseconds. For
 		// example, 123 ms becomes 123000000.

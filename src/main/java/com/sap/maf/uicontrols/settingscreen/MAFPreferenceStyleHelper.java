@@ -119,7 +119,7 @@ abstract class MAFPreferenceStyleHelper
 		 * @param view
 		 * @return
 		 */
-		public static View getView(ViewGroup view)
+		public static ViewGroup getView(ViewGroup view)
 			{
 				view.setBackgroundDrawable(getBackgroundDrawables());
 				ViewGroup mainView = null;
