@@ -1,7 +1,7 @@
 package com.sap.mobile.lib.parser;
 
 import com.sap.mobile.lib.persistence.PersistenceException;
-import com.sap.mobile.lib.supportability.BoundedBufferedReader;
+import com.sap.smp.client.httpc.utils.BoundedBufferedReader;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

@@ -3,7 +3,7 @@ package com.sap.mobile.lib.sdmparser;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sap.mobile.lib.sdmpersistence.SDMPersistenceException;
-import com.sap.mobile.lib.supportability.BoundedBufferedReader;
+import com.sap.smp.client.httpc.utils.BoundedBufferedReader;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
