@@ -19,6 +19,7 @@ import com.sap.smp.client.httpc.listeners.ISSLSocketFactoryListener;
 import com.sap.smp.client.httpc.observers.IClientCertificateObserver;
 import com.sap.smp.client.httpc.observers.IObserver;
 import com.sap.smp.client.httpc.utils.LinearBufferedInputStream;
+import com.sap.smp.client.odata.online.ETMChecker;
 import com.sap.smp.client.supportability.ClientLogLevel;
 import com.sap.smp.client.supportability.ClientLogger;
 import com.sap.smp.client.supportability.E2ETrace;

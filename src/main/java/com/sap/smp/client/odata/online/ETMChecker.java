@@ -1,10 +1,10 @@
 package com.sap.smp.client.odata.online;
 
-final class ETMChecker {
+public final class ETMChecker {
 
     private static Boolean present;
 
-    static boolean isETMPresent() {
+    public static boolean isETMPresent() {
         // Find the class. use the cached value if available.
         if (present != null) {
             return present;
