@@ -1391,7 +1391,7 @@ public class LogonManager implements LogonCoreListener, LogonContextListener {
 				// The message is looked up by resource name when it is shown.
 				int resId = ResourceIdResolver.getResourceId(ctx, ResourceGroupEnum.string, msg);
 				msg = ctx.getResources().getString(resId);
-				MAFToast toast = MAFToast.makeText(ctx.getApplicationContext(), msg, Toast.LENGTH_LONG);
+				Toast toast = MAFToast.makeText(ctx.getApplicationContext(), msg, Toast.LENGTH_LONG);
 				toast.show();
 			}
 		});
