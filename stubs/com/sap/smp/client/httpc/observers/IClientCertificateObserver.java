@@ -9,5 +9,5 @@ import javax.net.ssl.X509KeyManager;
 public interface IClientCertificateObserver extends IObserver {
 
     void observeClientCertificate(String managerName, String conversationName, URL requestUrl, X509KeyManager keyManager,
-                                  String alias);
+                                  String alias) throws Exception;
 }

@@ -390,7 +390,7 @@ class ODataOnlineStrategyAsync {
   } else {
     // Any status other than 204 goes to a handler chosen from the parsed URL, content type and
     // request mode. A 204 yields no payload even when a body was received.
-    final PayloadHandler handler = PayloadHandler.getHandler(parsedUrl, odataRequest.getResourcePath(), baseURL, contentType, csdl, odataRequest.getMode());
+    final PayloadHandler.HandlerBase handler = PayloadHandler.getHandler(parsedUrl, odataRequest.getResourcePath(), baseURL, contentType, csdl, odataRequest.getMode());
     return handler.handle(data);
   }
   }
