@@ -6,7 +6,7 @@ package com.belnorex;
  * credentials, 6 and 8 vault is locked, 7 storage or cipher error,
  * 50 password violates the password policy.
  */
-public class VaultException extends Exception
+public class VaultException extends RuntimeException
 {
     private static final long serialVersionUID = 1L;
 
