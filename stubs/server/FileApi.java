@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: photo upload and download, log upload, version feed.
 package server;
 
 import com.alibaba.fastjson.JSONObject;
@@ -149,12 +151,27 @@ final class FileApi {
         }
     }
 
-    /** The photo a GET names by its last path segment (extension dropped), if the server knows it. */
+    /**
+     * The photo a GET names, if the server knows it: by its last path segment or by the value of a
+     * query parameter, with or without a file extension.
+     */
     private String photoName(MobileServer.Call call) {
-        String last = call.lastSegment();
-        String name = last.contains(".") ? last.substring(0, last.lastIndexOf('.')) : last;
+        java.util.List<String> candidates = new java.util.ArrayList<String>();
+        candidates.add(call.lastSegment());
+        if (call.query != null) {
+            for (String pair : call.query.split("&")) {
+                candidates.add(MobileServer.Call.decode(pair.substring(pair.indexOf('=') + 1)));
+            }
+        }
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        for (String c : candidates) {
+            names.add(c);
+            if (c.contains(".")) {
+                names.add(c.substring(0, c.lastIndexOf('.')));
+            }
+        }
         synchronized (store) {
-            for (String n : new String[]{last, name}) {
+            for (String n : names) {
                 if (n.length() == 0) {
                     continue;
                 }

@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: the HTTP front: start, stop, routing and who is calling.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -102,6 +104,12 @@ public final class MobileServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Drops what was uploaded and every registration, and reads the seed again. */
+    public void reset() {
+        store.reset();
+        smp.clear();
     }
 
     /** Copies of the rows of one of the server's tables (for example "visits", "crmFinishedOrderQuery", "photos"). */

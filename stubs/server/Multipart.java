@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: reading multipart uploads.
 package server;
 
 import java.nio.charset.StandardCharsets;

@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: SMP device registration.
 package server;
 
 import com.alibaba.fastjson.JSONObject;
@@ -24,6 +26,10 @@ final class SmpRegistration {
 
     SmpRegistration(Store store) {
         this.store = store;
+    }
+
+    synchronized void clear() {
+        connections.clear();
     }
 
     synchronized String userOf(String connectionId) {

@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: its data, in memory, seeded from seed.json.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -34,21 +36,61 @@ final class Store {
     private final Map<String, List<JSONObject>> tables = new LinkedHashMap<String, List<JSONObject>>();
     private final Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
     private final Map<String, Long> counters = new LinkedHashMap<String, Long>();
-    final JSONObject settings;
+    /** The seed file, or null when the seed comes from the class path. */
+    private final File seedFile;
     final File seedDir;
+    JSONObject settings;
 
-    private Store(JSONObject seed, File seedDir) {
-        this.seedDir = seedDir;
+    private Store(File seedFile) {
+        this.seedFile = seedFile;
+        this.seedDir = seedFile == null ? null : seedFile.getAbsoluteFile().getParentFile();
+        reset();
+    }
+
+    /** Seeds from the file named by -Dsaleshelper.seed, else stubs/server/seed.json of the project, else the class path. */
+    static Store load() {
+        String prop = System.getProperty(SEED_PROPERTY);
+        File file = prop != null && prop.length() > 0 ? new File(prop) : findSeedFile();
+        if (file != null && !file.isFile()) {
+            throw new IllegalStateException("seed file not found: " + file);
+        }
+        return new Store(file);
+    }
+
+    /** Drops everything uploaded and reads the seed again. */
+    synchronized void reset() {
+        JSONObject seed = parse(readSeed());
+        tables.clear();
+        files.clear();
+        counters.clear();
         JSONObject s = seed.getJSONObject("settings");
         settings = s == null ? new JSONObject() : s;
         resolve(seed);
-        JSONArray users = seed.getJSONArray("users");
-        table("users").addAll(rows(users));
+        table("users").addAll(rows(seed.getJSONArray("users")));
         JSONObject t = seed.getJSONObject("tables");
         if (t != null) {
             for (String name : t.keySet()) {
                 table(name).addAll(rows(t.getJSONArray(name)));
             }
+        }
+    }
+
+    private String readSeed() {
+        try {
+            if (seedFile != null) {
+                return new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8);
+            }
+            InputStream in = Store.class.getResourceAsStream("/server/seed.json");
+            if (in == null) {
+                throw new IllegalStateException("seed.json not found: set -D" + SEED_PROPERTY + "=<path>");
+            }
+            try {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } finally {
+                in.close();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot read seed.json", e);
         }
     }
 
@@ -60,30 +102,6 @@ final class Store {
             }
         }
         return rows;
-    }
-
-    /** Seeds from the file named by -Dsaleshelper.seed, else stubs/server/seed.json of the project, else the class path. */
-    static Store load() {
-        try {
-            String prop = System.getProperty(SEED_PROPERTY);
-            File file = prop != null && prop.length() > 0 ? new File(prop) : findSeedFile();
-            if (file != null && file.isFile()) {
-                return new Store(parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)),
-                        file.getAbsoluteFile().getParentFile());
-            }
-            InputStream in = Store.class.getResourceAsStream("/server/seed.json");
-            if (in == null) {
-                throw new IllegalStateException("seed.json not found: set -D" + SEED_PROPERTY + "=<path>");
-            }
-            try {
-                byte[] data = in.readAllBytes();
-                return new Store(parse(new String(data, StandardCharsets.UTF_8)), null);
-            } finally {
-                in.close();
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("cannot read seed.json", e);
-        }
     }
 
     private static JSONObject parse(String text) {

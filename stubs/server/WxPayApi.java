@@ -1,3 +1,5 @@
+// Stand-in for the app's mobile server (the company's SMP gateway and CRM back end), which
+// cannot be had here; this file: the WeChat pay routes (a payment stand-in that answers unpaid).
 package server;
 
 import com.alibaba.fastjson.JSON;

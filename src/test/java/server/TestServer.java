@@ -55,6 +55,11 @@ public final class TestServer {
         return (List<Map<String, Object>>) call(instance(), "rows", table);
     }
 
+    /** Drops what earlier tests uploaded (and their registrations): the server holds its seed data again. */
+    public static void reset() {
+        call(instance(), "reset");
+    }
+
     /** The bytes of an uploaded photo or log by its name, or null. */
     public static byte[] file(String name) {
         return (byte[]) call(instance(), "file", name);
