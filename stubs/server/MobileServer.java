@@ -167,6 +167,13 @@ public final class MobileServer {
             smp.handle(call);
             return;
         }
+        String type = call.header("Content-Type");
+        if ("POST".equals(call.method) && type != null && type.toLowerCase().contains("multipart/form-data")) {
+            if (authorized(call)) {
+                files.upload(call);
+            }
+            return;
+        }
         int cmp = path.indexOf("CMP/resources/");
         if (cmp >= 0) {
             if (authorized(call)) {
@@ -177,13 +184,6 @@ public final class MobileServer {
         if ("POST".equals(call.method) && soap.handles(call.lastSegment())) {
             if (authorized(call)) {
                 soap.handle(call, call.lastSegment());
-            }
-            return;
-        }
-        String type = call.header("Content-Type");
-        if ("POST".equals(call.method) && type != null && type.toLowerCase().contains("multipart/form-data")) {
-            if (authorized(call)) {
-                files.upload(call);
             }
             return;
         }

@@ -353,7 +353,7 @@ final class SoapApi {
         store.table("crmCustomer").add(row);
         Result r = new Result();
         r.objectId = id;
-        r.extra = "<Zbpst><Partner>" + id + "</Partner></Zbpst>";
+        r.extra = "<ReturnId>" + id + "</ReturnId><Zbpst><Partner>" + id + "</Partner></Zbpst>";
         r.message = "客户 " + id + " 已创建";
         return r;
     }
