@@ -180,8 +180,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
 
         presenter = new MoveDevicePresenter(this);
         // Order matters here. loadDeviceModels fills presenter.deviceModelOptions before
-        // initDeviceSpinner hands that list to the adapter. sessionId is set before loadOrder and
-        // loadPhotoCount, so getSessionId already returns it during those calls.
+        // initDeviceSpinner hands that list to the adapter. sessionId is set before loadDeviceRequest and
+        // loadPhotos, so getSessionId already returns it during those calls.
         presenter.loadDeviceModels();
         initBackgrounds();
         initDeviceSpinner();
@@ -189,8 +189,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         // and is passed on to the photo screen.
         sessionId = System.currentTimeMillis() + "";
 
-        presenter.loadOrder();
-        presenter.loadPhotoCount();
+        presenter.loadDeviceRequest();
+        presenter.loadPhotos();
         // Approval comment views stay hidden here, though refresh still fills commentEditText with
         // the manager comment.
         commentEditText.setVisibility(View.GONE);
@@ -295,7 +295,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             SnackbarUtils.show(this, "请输入资产编号");
             return;
         }
-        presenter.searchFromCust();
+        presenter.openSourceCustSearch();
     }
 
     @OnClick(R.id.tv_to_cust_no)
@@ -304,12 +304,12 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             SnackbarUtils.show(this, "请输入资产编号");
             return;
         }
-        presenter.searchToCust();
+        presenter.openOwnerSearch();
     }
 
     @OnClick(R.id.tv_device_asset_id)
     public void selectAssId() {
-        presenter.searchAssetId();
+        presenter.openTargetAssetSearch();
     }
 
     /**
@@ -320,33 +320,33 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == 2) {
-            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
+            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
         } else if (resultCode == 3) {
-            toKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            toKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            toKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            toKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            toKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            toKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            toKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
+            toKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            toKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            toKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            toKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            toKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            toKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            toKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
         } else if (resultCode == 4) {
-            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ID));
-            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_NAME));
-            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_ADDR));
-            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_PHONE));
-            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_BOSS));
-            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_CHANNEL));
-            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CUST_SUB_CHANNEL));
-            ziChanBianHaoIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ASSET_ID));
+            fromKeHuIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_PARTNER));
+            fromKeHuNameTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_NAME));
+            fromKeHuAddTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_STREET));
+            fromKeHuPhoneTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_TELEPHONE));
+            fromKeHuBossTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_ZZFLD00000D));
+            fromKeHuChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_CHANNEL_NAME));
+            fromKeHuSubChanTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_SUB_CHANNEL_NAME));
+            ziChanBianHaoIdTextView.setText(data.getStringExtra(SearchCustActivity.EXTRA_DEV_ID));
             // Finds the model whose ZZFLD0000C6 equals the returned one. With no match, the
             // spinner and type text keep their current values.
-            String module = data.getStringExtra(SearchCustActivity.EXTRA_DEVICE_MODEL);
+            String module = data.getStringExtra(SearchCustActivity.EXTRA_DEV_ZZFLD0000C6);
             for (int i = 0; i < presenter.deviceModels.size(); ++i) {
                 if (presenter.deviceModels.get(i).getZZFLD0000C6().equals(module)) {
                     xingHaoSpinner.setSelection(i + 1);
@@ -413,8 +413,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         String toCustomerId = toKeHuIdTextView.getText().toString();
         String fromCustomerId = fromKeHuIdTextView.getText().toString();
         String[] customers = new String[]{fromCustomerId, toCustomerId};
-        presenter.updatePhotos(customers, "A03");
-        presenter.photoName = presenter.buildPhotoName(customers, "A03");
+        presenter.fetchNewPhotos(customers, "A03");
+        presenter.photoName = presenter.buildPhotoNames(customers, "A03");
         StringBuilder sb = new StringBuilder();
         // Names already on the order are kept and the new name is appended after '#'. For example,
         // "p1#p2" plus "p3" gives "p1#p2#p3". With none stored, the new name stands alone.
@@ -469,7 +469,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             return false;
         }
         // ID photos of the to customer are required on every submit.
-        if (!presenter.hasIdPhotos(toKeHuIdTextView.getText().toString(), "A03")) {
+        if (!presenter.hasRequiredPhotos(toKeHuIdTextView.getText().toString(), "A03")) {
             SnackbarUtils.show(this, "请给到客户拍身份证和营业执照照片");
             return false;
         }
@@ -539,7 +539,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         }
         EditAssIdFragment assIdFragment = EditAssIdFragment.newInstance();
         assIdFragment.listener = this;
-        getSupportFragmentManager().a().b(R.id.dialog_content, assIdFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, assIdFragment).commit();
         assIdDialog.show();
     }
 
@@ -630,7 +630,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
 
         EditCustFragment editCustFragment = EditCustFragment.newInstance();
         editCustFragment.setData(this, sparseArrayCustVal);
-        getSupportFragmentManager().a().b(R.id.dialog_content, editCustFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, editCustFragment).commit();
         custDialog.show();
     }
 
