@@ -183,6 +183,43 @@ public class StartDriver {
         }
     }
 
+    /**
+     * Taps the shown view with this text, in whichever window it is.
+     */
+    public static void tap(String text) {
+        View view = null;
+        for (View root : windows()) {
+            View found = findShown(root, text);
+            if (found != null) {
+                view = found;
+            }
+        }
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + "; the screen shows " + visibleTexts());
+        }
+        view.performClick();
+        settle(500);
+    }
+
+    private static View findShown(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static boolean loadingShown(Activity activity) {
         View overlay = activity.findViewById(R.id.dialog);
         return overlay != null && overlay.isShown();

@@ -3,7 +3,8 @@ package com.melritro.android.saleshelper.features.specialduty;
 import com.melritro.android.saleshelper.features.base.LoadingView;
 
 /**
- * Adds nothing to LoadingView. The presenter casts it to ApprovalRecordActivity.
+ * The presenter casts it to ApprovalRecordActivity.
  */
 public interface ApprovalRecordView extends LoadingView {
+    void setupRecyclerView();
 }

@@ -1,10 +1,12 @@
 package com.melritro.android.saleshelper.features.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.start.StartDriver;
 
 import org.junit.After;
@@ -86,6 +88,18 @@ public class LoginStartTest {
         assertNull(driver.main());
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("用户名或者密码为空!"));
         assertTrue(TestServer.rows("registrations").isEmpty());
+    }
+
+    @Test
+    public void choosingServerTwoIsStoredAndAsksForARestart() {
+        StartDriver.tap("服务器一");
+        StartDriver.tap("服务器二");
+        StartDriver.tap("确定");
+
+        List<String> screen = StartDriver.visibleTexts();
+        assertTrue(screen.toString(), screen.contains("服务器二"));
+        assertTrue(screen.toString(), screen.contains("重启后，配置生效"));
+        assertEquals(1, DataProviderFactory.getServerSync());
     }
 
     /**
