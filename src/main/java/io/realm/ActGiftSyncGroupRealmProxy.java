@@ -119,7 +119,7 @@ public class ActGiftSyncGroupRealmProxy extends ActGiftSyncGroup
     }
 
     @Override
-    public void realmSet$crmTPSKUActual(RealmList<CrmTPSKUActual> value) {
+    public void realmSet$crmTPSKUActual(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPSKUActualIndex);
         // The old links are cleared before the null check and before any element is checked.
@@ -159,7 +159,7 @@ public class ActGiftSyncGroupRealmProxy extends ActGiftSyncGroup
     }
 
     @Override
-    public void realmSet$etspskuyjzp(RealmList<CrmTpActYJSKU> value) {
+    public void realmSet$etspskuyjzp(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.etspskuyjzpIndex);
         linkView.clear();
@@ -179,7 +179,7 @@ public class ActGiftSyncGroupRealmProxy extends ActGiftSyncGroup
         }
     }
 
-    public static Table initTable(io.realm.internal.ImplicitTransaction schema) {
+    public static Table initTable(io.realm.internal.e schema) {
         // Creates the table only when it is absent. An existing table is returned without any
         // checks; validateTable does that.
         if (!schema.hasTable("class_ActGiftSyncGroup")) {
@@ -389,7 +389,7 @@ public class ActGiftSyncGroupRealmProxy extends ActGiftSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPSKUActualList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPSKUActual item = CrmTPSKUActualRealmProxy.createDetachedCopy(managedcrmTPSKUActualList.get(i), nextDepth, maxDepth, cache);
+                CrmTPSKUActual item = CrmTPSKUActualRealmProxy.createDetachedCopy(managedcrmTPSKUActualList.get(i), nextDepth, maxDepth, (Map) cache);
                 standalonecrmTPSKUActualList.add(item);
             }
         }

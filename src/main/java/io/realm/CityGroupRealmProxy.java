@@ -90,7 +90,7 @@ public class CityGroupRealmProxy extends CityGroup
      * the call on the link view.
      */
     @Override
-    public void realmSet$crmCity(RealmList<CrmCity> value) {
+    public void realmSet$crmCity(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmCityIndex);
         links.a();
@@ -153,7 +153,7 @@ public class CityGroupRealmProxy extends CityGroup
         if (!sharedRealm.a("class_CityGroup")) {
             Table table = sharedRealm.b("class_CityGroup");
             if (!sharedRealm.a("class_CrmCity")) {
-                CrmCityRealmProxy.initTable(sharedRealm);
+                CrmCityRealmProxy.createTable(sharedRealm);
             }
             table.a(RealmFieldType.LIST, "crmCity", sharedRealm.b("class_CrmCity"));
             table.a(RealmFieldType.STRING, "MSG", true);

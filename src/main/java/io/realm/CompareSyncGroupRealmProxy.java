@@ -104,7 +104,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
     }
 
     @Override
-    public void realmSet$CrmXYXLs(RealmList<CrmXYXL> value)
+    public void realmSet$CrmXYXLs(RealmList value)
     {
         this.proxyState.a().g();
 
@@ -131,7 +131,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         }
     }
 
-    public static Table createTable(ImplicitTransaction transaction) {
+    public static Table createTable(io.realm.internal.e transaction) {
         Table table = null;
         // An existing table is returned without any schema check; validateTable does that check.
         if (!transaction.a("class_CompareSyncGroup")) {

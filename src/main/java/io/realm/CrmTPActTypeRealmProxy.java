@@ -18,7 +18,7 @@ import java.util.Map;
  * createTable, validateTable and CrmTPActTypeColumnInfo.
  */
 public class CrmTPActTypeRealmProxy extends CrmTPActType
-        implements CrmTPActTypeRealmInterface, RealmObjectProxy
+        implements CrmTPActTypeRealmInterface, io.realm.internal.k
 {
     private final CrmTPActTypeColumnInfo columnInfo;
     private final ha proxyState;

@@ -21,7 +21,7 @@ import java.util.Map;
  * changing all of them together.
  */
 public class CrmXYXLRealmProxy extends CrmXYXL
-    implements CrmXYXLRealmProxyInterface, RealmObjectProxy {
+    implements CrmXYXLRealmProxyInterface, io.realm.internal.k {
 
   /**
    * Holds one column index per field, each looked up by its column name in the given table. The

@@ -130,7 +130,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   }
 
   @Override
-  public void realmSet$crmLine(RealmList<CrmLine> value) {
+  public void realmSet$crmLine(RealmList value) {
     proxyState.a().g();
     // The link view is fetched and a() is called on it before the null check. A null value still
     // makes that call and then adds nothing.
@@ -172,7 +172,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   }
 
   @Override
-  public void realmSet$crmCustomer(RealmList<CrmCustomer> value) {
+  public void realmSet$crmCustomer(RealmList value) {
     proxyState.a().g();
     // Same order and rules as realmSet$crmLine.
     LinkView linkView = proxyState.b().l(columnInfo.crmCustomerIndex);
@@ -204,11 +204,11 @@ public class CustomerGroupRealmProxy extends CustomerGroup
       table.a(RealmFieldType.STRING, "TYPE", true);
       table.a(RealmFieldType.STRING, "MSG", true);
       if (!schemaSource.a("class_CrmLine")) {
-        CrmLineRealmProxy.createTable(schemaSource);
+        CrmLineRealmProxy.initTable(schemaSource);
       }
       table.a(RealmFieldType.LIST, "crmLine", schemaSource.b("class_CrmLine"));
       if (!schemaSource.a("class_CrmCustomer")) {
-        CrmCustomerRealmProxy.createTable(schemaSource);
+        CrmCustomerRealmProxy.initTable(schemaSource);
       }
       table.a(RealmFieldType.LIST, "crmCustomer", schemaSource.b("class_CrmCustomer"));
       table.b("");

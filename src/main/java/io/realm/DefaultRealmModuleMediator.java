@@ -307,11 +307,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderSearchSyncGroup.class)) {
             return OrderSearchSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmInbox.class)) {
-            return CrmInboxRealmProxy.initTable(sourceSharedRealm);
+            return CrmInboxRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmOrderHistoryQuery.class)) {
-            return CrmOrderHistoryQueryRealmProxy.initTable(sourceSharedRealm);
+            return CrmOrderHistoryQueryRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmCustomerStatus.class)) {
-            return CrmCustomerStatusRealmProxy.initTable(sourceSharedRealm);
+            return CrmCustomerStatusRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(TPCustDZSyncGroup.class)) {
             return TPCustDZSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmDevPhoto.class)) {
@@ -319,7 +319,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmOrg.class)) {
             return CrmOrgRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmQuestionSBJC.class)) {
-            return CrmQuestionSBJCRealmProxy.initTable(sourceSharedRealm);
+            return CrmQuestionSBJCRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmDevErrCode.class)) {
             return CrmDevErrCodeRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmXYXL.class)) {
@@ -327,17 +327,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTPCustPhoto.class)) {
             return CrmTPCustPhotoRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(TPReleaseAgreementUploader.class)) {
-            return TPReleaseAgreementUploaderRealmProxy.initTable(sourceSharedRealm);
+            return TPReleaseAgreementUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmSubChannel.class)) {
             return CrmSubChannelRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmPess.class)) {
-            return CrmPessRealmProxy.initTable(sourceSharedRealm);
+            return CrmPessRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmCity.class)) {
-            return CrmCityRealmProxy.initTable(sourceSharedRealm);
+            return CrmCityRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(OrderHistorySyncGroup.class)) {
             return OrderHistorySyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmJpydTypeQuery.class)) {
-            return CrmJpydTypeQueryRealmProxy.initTable(sourceSharedRealm);
+            return CrmJpydTypeQueryRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPForm.class)) {
             return CrmTPFormRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTpJxs.class)) {
@@ -347,9 +347,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmYdCheckSyncGroup.class)) {
             return CrmYdCheckSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmChannel.class)) {
-            return CrmChannelRealmProxy.initTable(sourceSharedRealm);
+            return CrmChannelRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmPriceSys.class)) {
-            return CrmPriceSysRealmProxy.initTable(sourceSharedRealm);
+            return CrmPriceSysRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(EmailSyncGroup.class)) {
             return EmailSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmPhotoType.class)) {
@@ -361,21 +361,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TimeStampRealm.class)) {
             return TimeStampRealmRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CompareSyncGroup.class)) {
-            return CompareSyncGroupRealmProxy.initTable(sourceSharedRealm);
+            return CompareSyncGroupRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(DetailPhotoSyncGroup.class)) {
             return DetailPhotoSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmQuestionSKU_HJ.class)) {
             return CrmQuestionSKU_HJRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPCustSKURet.class)) {
-            return CrmTPCustSKURetRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPCustSKURetRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(GLXYSyncGroup.class)) {
             return GLXYSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPPrice.class)) {
-            return CrmTPPriceRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPPriceRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmCJKHPhoto.class)) {
-            return CrmCJKHPhotoRealmProxy.initTable(sourceSharedRealm);
+            return CrmCJKHPhotoRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmCJKH.class)) {
-            return CrmCJKHRealmProxy.initTable(sourceSharedRealm);
+            return CrmCJKHRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmWH.class)) {
             return CrmWHRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(TPPayUploader.class)) {
@@ -393,13 +393,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HJInfo.class)) {
             return HJInfoRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(OrderSkuItemUploader.class)) {
-            return OrderSkuItemUploaderRealmProxy.initTable(sourceSharedRealm);
+            return OrderSkuItemUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPActSKU.class)) {
             return CrmTPActSKURealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmClass.class)) {
             return CrmClassRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(HJTJUploader.class)) {
-            return HJTJUploaderRealmProxy.initTable(sourceSharedRealm);
+            return HJTJUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPType.class)) {
             return CrmTPTypeRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmYDXL.class)) {
@@ -435,47 +435,47 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmFinishedOrderQuery.class)) {
             return CrmFinishedOrderQueryRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmReportSKUTJ.class)) {
-            return CrmReportSKUTJRealmProxy.initTable(sourceSharedRealm);
+            return CrmReportSKUTJRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmOAStatus.class)) {
             return CrmOAStatusRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CompetitorUploader.class)) {
             return CompetitorUploaderRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(InventoryUploader.class)) {
-            return InventoryUploaderRealmProxy.initTable(sourceSharedRealm);
+            return InventoryUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmReportXLTJ.class)) {
             return CrmReportXLTJRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPPay.class)) {
-            return CrmTPPayRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPPayRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmAdproductQuery.class)) {
             return CrmAdproductQueryRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmJPClass.class)) {
-            return CrmJPClassRealmProxy.initTable(sourceSharedRealm);
+            return CrmJPClassRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(TPRelateAgreementUploader.class)) {
             return TPRelateAgreementUploaderRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(TPRelateGiftUploader.class)) {
-            return TPRelateGiftUploaderRealmProxy.initTable(sourceSharedRealm);
+            return TPRelateGiftUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(UserDetailSyncGroup.class)) {
             return UserDetailSyncGroupRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmPriceQuery.class)) {
             return CrmPriceQueryRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmDevModel.class)) {
-            return CrmDevModelRealmProxy.initTable(sourceSharedRealm);
+            return CrmDevModelRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPFYGS.class)) {
-            return CrmTPFYGSRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPFYGSRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmUserInfo.class)) {
             return CrmUserInfoRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmYdCheck.class)) {
-            return CrmYdCheckRealmProxy.initTable(sourceSharedRealm);
+            return CrmYdCheckRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CustomerGroup.class)) {
-            return CustomerGroupRealmProxy.initTable(sourceSharedRealm);
+            return CustomerGroupRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPActCustGH.class)) {
             return CrmTPActCustGHRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPActSKUGH.class)) {
-            return CrmTPActSKUGHRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPActSKUGHRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPDZ.class)) {
             return CrmTPDZRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(TPSkuItemUploader.class)) {
-            return TPSkuItemUploaderRealmProxy.initTable(sourceSharedRealm);
+            return TPSkuItemUploaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(ShopUploader.class)) {
             return ShopUploaderRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPActText.class)) {
@@ -485,7 +485,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmLine.class)) {
             return CrmLineRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPActType.class)) {
-            return CrmTPActTypeRealmProxy.initTable(sourceSharedRealm);
+            return CrmTPActTypeRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTpActYJSKU.class)) {
             return CrmTpActYJSKURealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmBlock.class)) {
@@ -497,11 +497,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmConfItem.class)) {
             return CrmConfItemRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(NewCustomerSyncGroup.class)) {
-            return NewCustomerSyncGroupRealmProxy.initTable(sourceSharedRealm);
+            return NewCustomerSyncGroupRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmDevType.class)) {
-            return CrmDevTypeRealmProxy.initTable(sourceSharedRealm);
+            return CrmDevTypeRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(PhotoUpLoader.class)) {
-            return PhotoUpLoaderRealmProxy.initTable(sourceSharedRealm);
+            return PhotoUpLoaderRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(CrmTPSKUActual.class)) {
             return CrmTPSKUActualRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(MonthlySyncGroup.class)) {
@@ -511,7 +511,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmPSCust.class)) {
             return CrmPSCustRealmProxy.initTable(sourceSharedRealm);
         } else if (clazz.equals(CrmConf.class)) {
-            return CrmConfRealmProxy.initTable(sourceSharedRealm);
+            return CrmConfRealmProxy.createTable(sourceSharedRealm);
         } else if (clazz.equals(BasicSyncGroup.class)) {
             return BasicSyncGroupRealmProxy.initTable(sourceSharedRealm);
         }
@@ -1184,7 +1184,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTPPay.class)) {
             return clazz.cast(new CrmTPPayRealmProxy(columnInfo));
         } else if (clazz.equals(CrmAdproductQuery.class)) {
-            return clazz.cast(new CrmAdproductQueryRealmProxy(columnInfo));
+            return clazz.cast(new CrmAdproductQueryRealmProxy((io.realm.internal.b_2) columnInfo));
         } else if (clazz.equals(CrmJPClass.class)) {
             return clazz.cast(new CrmJPClassRealmProxy(columnInfo));
         } else if (clazz.equals(TPRelateAgreementUploader.class)) {
@@ -1226,7 +1226,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTpActYJSKU.class)) {
             return clazz.cast(new CrmTpActYJSKURealmProxy(columnInfo));
         } else if (clazz.equals(CrmBlock.class)) {
-            return clazz.cast(new CrmBlockRealmProxy(columnInfo));
+            return clazz.cast(new CrmBlockRealmProxy((io.realm.internal.b_2) columnInfo));
         } else if (clazz.equals(UnusualPrice.class)) {
             return clazz.cast(new UnusualPriceRealmProxy(columnInfo));
         } else if (clazz.equals(CrmTPCustSKU.class)) {
@@ -1444,7 +1444,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTPPay.class)) {
             return clazz.cast(CrmTPPayRealmProxy.copyOrUpdate(realm, (CrmTPPay) obj, update, cache));
         } else if (clazz.equals(CrmAdproductQuery.class)) {
-            return clazz.cast(CrmAdproductQueryRealmProxy.copyOrUpdate(realm, (CrmAdproductQuery) obj, update, cache));
+            return clazz.cast(CrmAdproductQueryRealmProxy.copyOrUpdate(realm, (CrmAdproductQuery) obj, update, (Map) cache));
         } else if (clazz.equals(CrmJPClass.class)) {
             return clazz.cast(CrmJPClassRealmProxy.copyOrUpdate(realm, (CrmJPClass) obj, update, cache));
         } else if (clazz.equals(TPRelateAgreementUploader.class)) {
@@ -1486,7 +1486,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTpActYJSKU.class)) {
             return clazz.cast(CrmTpActYJSKURealmProxy.copyOrUpdate(realm, (CrmTpActYJSKU) obj, update, cache));
         } else if (clazz.equals(CrmBlock.class)) {
-            return clazz.cast(CrmBlockRealmProxy.copyOrUpdate(realm, (CrmBlock) obj, update, cache));
+            return clazz.cast(CrmBlockRealmProxy.copyOrUpdate(realm, (CrmBlock) obj, update, (Map) cache));
         } else if (clazz.equals(UnusualPrice.class)) {
             return clazz.cast(UnusualPriceRealmProxy.copyOrUpdate(realm, (UnusualPrice) obj, update, cache));
         } else if (clazz.equals(CrmTPCustSKU.class)) {
@@ -1641,9 +1641,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // is the starting depth, as in every other branch.
             return clazz.cast(gh.a((InventoryRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(HJInfo.class)) {
-            return clazz.cast(HJInfoRealmProxy.createDetachedCopy((HJInfo) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HJInfoRealmProxy.createDetachedCopy((HJInfo) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(OrderSkuItemUploader.class)) {
-            return clazz.cast(OrderSkuItemUploaderRealmProxy.createDetachedCopy((OrderSkuItemUploader) realmObject, 0, maxDepth, cache));
+            return clazz.cast(OrderSkuItemUploaderRealmProxy.createUnmanagedCopy((OrderSkuItemUploader) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmTPActSKU.class)) {
             return clazz.cast(CrmTPActSKURealmProxy.createDetachedCopy((CrmTPActSKU) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmClass.class)) {
@@ -1659,7 +1659,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OrderUploader.class)) {
             return clazz.cast(OrderUploaderRealmProxy.createDetachedCopy((OrderUploader) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmTPChannel.class)) {
-            return clazz.cast(CrmTPChannelRealmProxy.createDetachedCopy((CrmTPChannel) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CrmTPChannelRealmProxy.createDetachedCopy((CrmTPChannel) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(CrmDevReq.class)) {
             return clazz.cast(CrmDevReqRealmProxy.createDetachedCopy((CrmDevReq) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmTPCust.class)) {
@@ -1693,11 +1693,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InventoryUploader.class)) {
             return clazz.cast(InventoryUploaderRealmProxy.createDetachedCopy((InventoryUploader) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmReportXLTJ.class)) {
-            return clazz.cast(CrmReportXLTJRealmProxy.createDetachedCopy((CrmReportXLTJ) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CrmReportXLTJRealmProxy.createDetachedCopy((CrmReportXLTJ) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(CrmTPPay.class)) {
             return clazz.cast(CrmTPPayRealmProxy.createDetachedCopy((CrmTPPay) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmAdproductQuery.class)) {
-            return clazz.cast(CrmAdproductQueryRealmProxy.createDetachedCopy((CrmAdproductQuery) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CrmAdproductQueryRealmProxy.createDetachedCopy((CrmAdproductQuery) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(CrmJPClass.class)) {
             return clazz.cast(CrmJPClassRealmProxy.createDetachedCopy((CrmJPClass) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(TPRelateAgreementUploader.class)) {
@@ -1739,7 +1739,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTpActYJSKU.class)) {
             return clazz.cast(CrmTpActYJSKURealmProxy.createDetachedCopy((CrmTpActYJSKU) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmBlock.class)) {
-            return clazz.cast(CrmBlockRealmProxy.createDetachedCopy((CrmBlock) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CrmBlockRealmProxy.createDetachedCopy((CrmBlock) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(UnusualPrice.class)) {
             return clazz.cast(UnusualPriceRealmProxy.createDetachedCopy((UnusualPrice) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmTPCustSKU.class)) {
@@ -1753,7 +1753,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PhotoUpLoader.class)) {
             return clazz.cast(PhotoUpLoaderRealmProxy.createDetachedCopy((PhotoUpLoader) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CrmTPSKUActual.class)) {
-            return clazz.cast(CrmTPSKUActualRealmProxy.createDetachedCopy((CrmTPSKUActual) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CrmTPSKUActualRealmProxy.createDetachedCopy((CrmTPSKUActual) realmObject, 0, maxDepth, (Map) cache));
         } else if (clazz.equals(MonthlySyncGroup.class)) {
             return clazz.cast(MonthlySyncGroupRealmProxy.createDetachedCopy((MonthlySyncGroup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DevReqSynGroup.class)) {

@@ -135,7 +135,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * element must be a valid managed object of this same Realm, or IllegalArgumentException is
      * thrown.
      */
-    public void realmSet$crmTPCust(RealmList<CrmTPCust> value) {
+    public void realmSet$crmTPCust(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmTPCustIndex);
         // The null check comes after this call, so a null value still reaches links.a() before
@@ -145,7 +145,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -178,14 +178,14 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Same rules as realmSet$crmTPCust: links.a() runs before the null check, and each element
      * must be valid and from this Realm.
      */
-    public void realmSet$crmTPCustSKU(RealmList<CrmTPCustSKU> value) {
+    public void realmSet$crmTPCustSKU(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmTPCustSKUIndex);
         links.a();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -211,14 +211,14 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
     /**
      * Same rules as realmSet$crmTPCust.
      */
-    public void realmSet$crmTPCustPhoto(RealmList<CrmTPCustPhoto> value) {
+    public void realmSet$crmTPCustPhoto(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmTPCustPhotoIndex);
         links.a();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -244,14 +244,14 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
     /**
      * Same rules as realmSet$crmTPCust.
      */
-    public void realmSet$crmTPCustSKURet(RealmList<CrmTPCustSKURet> value) {
+    public void realmSet$crmTPCustSKURet(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmTPCustSKURetIndex);
         links.a();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -277,14 +277,14 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
     /**
      * Same rules as realmSet$crmTPCust.
      */
-    public void realmSet$crmTPPay(RealmList<CrmTPPay> value) {
+    public void realmSet$crmTPPay(RealmList value) {
         proxyState.a().g();
         LinkView links = proxyState.b().l(columnInfo.crmTPPayIndex);
         links.a();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -299,7 +299,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Creates the table only when it is absent. An existing table is returned as found, with no
      * column check, because that is left to validateTable.
      */
-    public static Table initTable(SharedRealm sharedRealm) {
+    public static Table initTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_GLXYSyncGroup")) {
             Table table = sharedRealm.b("class_GLXYSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
@@ -319,11 +319,11 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             }
             table.a(RealmFieldType.LIST, "crmTPCustPhoto", sharedRealm.b("class_CrmTPCustPhoto"));
             if (!sharedRealm.a("class_CrmTPCustSKURet")) {
-                CrmTPCustSKURetRealmProxy.initTable(sharedRealm);
+                CrmTPCustSKURetRealmProxy.createTable(sharedRealm);
             }
             table.a(RealmFieldType.LIST, "crmTPCustSKURet", sharedRealm.b("class_CrmTPCustSKURet"));
             if (!sharedRealm.a("class_CrmTPPay")) {
-                CrmTPPayRealmProxy.initTable(sharedRealm);
+                CrmTPPayRealmProxy.createTable(sharedRealm);
             }
             table.a(RealmFieldType.LIST, "crmTPPay", sharedRealm.b("class_CrmTPPay"));
             table.b("");

@@ -115,7 +115,7 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
         }
     }
 
-    public void realmSet$CrmYDXLs(RealmList<CrmYDXL> value) {
+    public void realmSet$CrmYDXLs(RealmList value) {
         proxyState.a().g();
         LinkView linkView = proxyState.b().l(columnInfo.crmYDXLsIndex);
         // This runs before the null check, so null and non-null values both pass through it.

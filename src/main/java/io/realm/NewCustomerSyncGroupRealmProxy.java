@@ -104,7 +104,7 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
     }
 
     @Override
-    public void realmSet$crmNewCustomerStatistics(RealmList<CrmNewCustomerStatistics> value) {
+    public void realmSet$crmNewCustomerStatistics(RealmList value) {
         // The stored list is emptied before anything else. A null value therefore leaves it empty,
         // and a rejected element leaves in place only the elements added before it.
         proxyState.a().g();
@@ -135,7 +135,7 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             if (!schemaSources.a("class_CrmNewCustomerStatistics")) {
-                CrmNewCustomerStatisticsRealmProxy.createTable(schemaSources);
+                CrmNewCustomerStatisticsRealmProxy.initTable(schemaSources);
             }
             table.a(RealmFieldType.LIST, "crmNewCustomerStatistics", schemaSources.b("class_CrmNewCustomerStatistics"));
             table.b("");

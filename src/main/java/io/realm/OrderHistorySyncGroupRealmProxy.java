@@ -106,7 +106,7 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
         }
     }
 
-    public void realmSet$crmHistoryOrder(RealmList<CrmOrderHistoryQuery> value) {
+    public void realmSet$crmHistoryOrder(RealmList value) {
         proxyState.a().g();
         LinkView linkView = proxyState.b().l(columnInfo.crmHistoryOrderIndex);
         // This call runs before any validation. An element that fails a check throws only after
@@ -140,7 +140,7 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
             // The list column needs the target table, so CrmOrderHistoryQuery's table is created
             // first when it is missing.
             if (!implicitTransaction.a("class_CrmOrderHistoryQuery")) {
-                CrmOrderHistoryQueryRealmProxy.initTable(implicitTransaction);
+                CrmOrderHistoryQueryRealmProxy.createTable(implicitTransaction);
             }
             table.a(RealmFieldType.LIST, "crmHistoryOrder", implicitTransaction.b("class_CrmOrderHistoryQuery"));
             table.b("");

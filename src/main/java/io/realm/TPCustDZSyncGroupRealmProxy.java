@@ -121,7 +121,7 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
 
   @Override
   @SuppressWarnings("cast")
-  public void realmSet$crmTPDZ(RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ> value) {
+  public void realmSet$crmTPDZ(RealmList value) {
     proxyState.a().g();
     LinkView links = proxyState.b().l(columnInfo.crmTPDZIndex);
     // This runs before the null check, so passing null still reaches it and then adds no links.

@@ -134,7 +134,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
     }
 
     @Override
-    public void realmSet$crmOrgs(RealmList<CrmOrg> value) {
+    public void realmSet$crmOrgs(RealmList value) {
         proxyState.a().g();
         // linkView.a() runs before the null check, so a null value still reaches it.
         LinkView linkView = proxyState.b().l(columnInfo.crmOrgsIndex);
@@ -172,7 +172,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
     }
 
     @Override
-    public void realmSet$crmUserInfos(RealmList<CrmUserInfo> value) {
+    public void realmSet$crmUserInfos(RealmList value) {
         proxyState.a().g();
         // Same sequence as realmSet$crmOrgs.
         LinkView linkView = proxyState.b().l(columnInfo.crmUserInfosIndex);

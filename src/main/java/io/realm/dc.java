@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class dc extends CrmSubChannel
-    implements RealmObjectProxy, dd {
+    implements io.realm.internal.k, dd {
 
     /**
      * Field names in the same order as the columns created in a(e); the list is unmodifiable, so

@@ -125,7 +125,7 @@ public class fi extends CrmYdCheckSyncGroup
     }
 
     @Override
-    public void realmSet$data(RealmList<CrmYdCheck> value) {
+    public void realmSet$data(RealmList value) {
         proxyState.a().g();
         LinkView linkView = proxyState.b().l(columnInfo.dataIndex);
         linkView.a();

@@ -130,7 +130,7 @@ public class fo extends DetailPhotoSyncGroup
     }
 
     @Override
-    public void realmSet$crmCJKHs(RealmList<CrmCJKH> value) {
+    public void realmSet$crmCJKHs(RealmList value) {
         b.a().g();
         LinkView links = b.b().l(a.c);
         // This runs before the null check, so a null value still goes through it and then returns
@@ -168,7 +168,7 @@ public class fo extends DetailPhotoSyncGroup
     }
 
     @Override
-    public void realmSet$crmCJKHPhotos(RealmList<CrmCJKHPhoto> value) {
+    public void realmSet$crmCJKHPhotos(RealmList value) {
         b.a().g();
         LinkView links = b.b().l(a.d);
         links.a();

@@ -142,7 +142,7 @@ public class fq extends DevReqSynGroup
     }
 
     @Override
-    public void realmSet$crmDevReq(RealmList<CrmDevReq> value) {
+    public void realmSet$crmDevReq(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevReqIndex);
         // Setting replaces the whole list. The old links are dropped first, and a null value
@@ -151,7 +151,7 @@ public class fq extends DevReqSynGroup
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             // Elements are checked one at a time after the clear. A rejected element therefore
             // leaves the earlier ones linked and the old links already gone.
             if (!(RealmObject.isValid(linkedObject))) {
@@ -188,14 +188,14 @@ public class fq extends DevReqSynGroup
      * Same replace-all rules as realmSet$crmDevReq, including the clear-before-validate order.
      */
     @Override
-    public void realmSet$crmWF(RealmList<CrmWF> value) {
+    public void realmSet$crmWF(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmWFIndex);
         links.clear();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -226,14 +226,14 @@ public class fq extends DevReqSynGroup
      * Same replace-all rules as realmSet$crmDevReq, including the clear-before-validate order.
      */
     @Override
-    public void realmSet$crmDevPhoto(RealmList<CrmDevPhoto> value) {
+    public void realmSet$crmDevPhoto(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevPhotoIndex);
         links.clear();
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -262,11 +262,11 @@ public class fq extends DevReqSynGroup
             }
             table.addColumn(RealmFieldType.LIST, "crmDevReq", schema.getTable("class_CrmDevReq"));
             if (!schema.hasTable("class_CrmWF")) {
-                ew.initTable(schema);
+                CrmWFRealmProxy.initTable(schema);
             }
             table.addColumn(RealmFieldType.LIST, "crmWF", schema.getTable("class_CrmWF"));
             if (!schema.hasTable("class_CrmDevPhoto")) {
-                as.initTable(schema);
+                CrmDevPhotoRealmProxy.initTable(schema);
             }
             table.addColumn(RealmFieldType.LIST, "crmDevPhoto", schema.getTable("class_CrmDevPhoto"));
             table.setPrimaryKey("");
@@ -419,7 +419,7 @@ public class fq extends DevReqSynGroup
                 if (cacheCrmWF != null) {
                     crmWFRealmList.add(cacheCrmWF);
                 } else {
-                    crmWFRealmList.add(ew.copyOrUpdate(realm, crmWFList.get(i), update, cache));
+                    crmWFRealmList.add(CrmWFRealmProxy.copyOrUpdate(realm, crmWFList.get(i), update, cache));
                 }
             }
         }
@@ -496,7 +496,7 @@ public class fq extends DevReqSynGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmWFList.size();
             for (int i = 0; i < size; i++) {
-                CrmWF item = ew.createDetachedCopy(managedcrmWFList.get(i), nextDepth, maxDepth, cache);
+                CrmWF item = CrmWFRealmProxy.createDetachedCopy(managedcrmWFList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmWFList.add(item);
             }
         }

@@ -114,7 +114,7 @@ public class fy extends EmailSyncGroup
     }
 
     @Override
-    public void realmSet$DATA(RealmList<CrmInbox> value) {
+    public void realmSet$DATA(RealmList value) {
         b.a().g();
         // The list is cleared before the null check, so passing null leaves DATA empty. When an
         // element fails a check, the elements before it stay linked.

@@ -81,11 +81,11 @@ public class gr extends OrderSearchSyncGroup
         map.put(ordersearchsyncgroup, (io.realm.internal.k)ordersearchsyncgroup1);
         ((gs) ordersearchsyncgroup1).realmSet$TYPE(((gs) ordersearchsyncgroup).realmGet$TYPE());
         ((gs) ordersearchsyncgroup1).realmSet$MSG(((gs) ordersearchsyncgroup).realmGet$MSG());
-        hh<CrmFinishedOrderQuery> sourceList = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
+        RealmList<CrmFinishedOrderQuery> sourceList = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
         // A null source list leaves the new object's list empty.
         if(sourceList != null)
         {
-            hh<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup1).realmGet$crmFinishedOrderQuery();
+            RealmList<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup1).realmGet$crmFinishedOrderQuery();
             int i = 0;
             while(i < sourceList.size()) 
             {
@@ -224,7 +224,7 @@ public class gr extends OrderSearchSyncGroup
             ((gs) detached).realmSet$crmFinishedOrderQuery(null);
         } else
         {
-            hh<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
+            RealmList<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
             hh detachedList = new hh<>();
             ((gs) detached).realmSet$crmFinishedOrderQuery(detachedList);
             // List elements are copied one level deeper than this object.

@@ -12,11 +12,11 @@ public interface gs {
 
     public abstract String realmGet$TYPE();
 
-    public abstract hh<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery();
+    public abstract RealmList<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery();
 
     public abstract void realmSet$MSG(String s);
 
     public abstract void realmSet$TYPE(String s);
 
-    public abstract void realmSet$crmFinishedOrderQuery(hh<CrmFinishedOrderQuery> realmlist);
+    public abstract void realmSet$crmFinishedOrderQuery(RealmList<CrmFinishedOrderQuery> realmlist);
 }

@@ -10,11 +10,11 @@ public interface h {
 
     public abstract String realmGet$TYPE();
 
-    public abstract hh<CrmCity> realmGet$crmCity();
+    public abstract RealmList<CrmCity> realmGet$crmCity();
 
     public abstract void realmSet$MSG(String s);
 
     public abstract void realmSet$TYPE(String s);
 
-    public abstract void realmSet$crmCity(hh<CrmCity> realmlist);
+    public abstract void realmSet$crmCity(RealmList<CrmCity> realmlist);
 }

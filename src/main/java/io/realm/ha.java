@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * State shared by the proxy objects: the Realm and row backing an object, a row still pending
  * from an asynchronous query, and the listeners to notify when the object changes.
  */
-public final class ha {
+public class ha {
     /**
      * Copy-on-write lets g() iterate over the listeners while others are added or removed without
      * a ConcurrentModificationException.

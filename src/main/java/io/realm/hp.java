@@ -134,7 +134,7 @@ public class hp extends SalesResultSyncGroup
      * linked before it.
      */
     @Override
-    public void realmSet$crmXLTJ(RealmList<CrmReportXLTJ> value) {
+    public void realmSet$crmXLTJ(RealmList value) {
         b.a().g();
         LinkView linkView = b.b().l(a.c);
         linkView.a();
@@ -172,7 +172,7 @@ public class hp extends SalesResultSyncGroup
     }
 
     @Override
-    public void realmSet$crmJXTJ(RealmList<CrmReportJXTJ> value) {
+    public void realmSet$crmJXTJ(RealmList value) {
         b.a().g();
         LinkView linkView = b.b().l(a.d);
         linkView.a();
@@ -206,7 +206,7 @@ public class hp extends SalesResultSyncGroup
     }
 
     @Override
-    public void realmSet$crmSKUTJ(RealmList<CrmReportSKUTJ> value) {
+    public void realmSet$crmSKUTJ(RealmList value) {
         b.a().g();
         LinkView linkView = b.b().l(a.e);
         linkView.a();
@@ -237,7 +237,7 @@ public class hp extends SalesResultSyncGroup
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             if (!schema.a("class_CrmReportXLTJ")) {
-                da.a(schema);
+                CrmReportXLTJRealmProxy.initTable(schema);
             }
             table.a(RealmFieldType.LIST, "crmXLTJ", schema.b("class_CrmReportXLTJ"));
             if (!schema.a("class_CrmReportJXTJ")) {
@@ -378,7 +378,7 @@ public class hp extends SalesResultSyncGroup
                 if (cachecrmXLTJ != null) {
                     crmXLTJRealmList.a(cachecrmXLTJ);
                 } else {
-                    crmXLTJRealmList.a(da.a(realm, crmXLTJList.b(i), update, cache));
+                    crmXLTJRealmList.a(CrmReportXLTJRealmProxy.copyOrUpdate(realm, crmXLTJList.b(i), update, cache));
                 }
             }
         }
@@ -452,7 +452,7 @@ public class hp extends SalesResultSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmXLTJList.size();
             for (int i = 0; i < size; i++) {
-                CrmReportXLTJ item = da.a(managedcrmXLTJList.b(i), nextDepth, maxDepth, cache);
+                CrmReportXLTJ item = CrmReportXLTJRealmProxy.createDetachedCopy(managedcrmXLTJList.b(i), nextDepth, maxDepth, (Map) cache);
                 crmXLTJList.a(item);
             }
         }

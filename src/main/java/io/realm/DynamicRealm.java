@@ -2,9 +2,9 @@ package io.realm;
 
 import android.os.Looper;
 
-public final class fw extends c {
+public final class DynamicRealm extends c {
 
-    private fw(RealmConfiguration configuration, boolean autoRefresh) {
+    private DynamicRealm(RealmConfiguration configuration, boolean autoRefresh) {
         super(configuration, autoRefresh);
     }
 
@@ -14,21 +14,21 @@ public final class fw extends c {
      * @param configuration configuration to use, must not be null.
      * @return the instance for the given configuration.
      */
-    public static fw c(RealmConfiguration configuration) {
+    public static DynamicRealm c(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         // Instances are obtained through hd.a with this class instead of by calling the private
         // constructor directly.
-        return hd.a(configuration, fw.class);
+        return hd.a(configuration, DynamicRealm.class);
     }
 
     /**
      * Builds a new instance on every call. A thread without a Looper gets autoRefresh false.
      */
-    static fw d(RealmConfiguration configuration) {
+    static DynamicRealm d(RealmConfiguration configuration) {
         // true when the calling thread has a Looper
         boolean autoRefresh = Looper.myLooper() != null;
-        return new fw(configuration, autoRefresh);
+        return new DynamicRealm(configuration, autoRefresh);
     }
 }

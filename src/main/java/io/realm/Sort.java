@@ -3,7 +3,7 @@ package io.realm;
 /**
  * A sort order: ascending or descending.
  */
-public enum hv {
+public enum Sort {
 
     ASCENDING(true),
     DESCENDING(false);
@@ -13,7 +13,7 @@ public enum hv {
      */
     private final boolean c;
 
-    hv(boolean ascending) {
+    Sort(boolean ascending) {
         this.c = ascending;
     }
 

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * The accessors of CompareSyncGroup, under the name its proxy uses; the same as CrmXYXLSyncGroupRealmInterface.
+ */
+public interface CompareSyncGroupRealmProxyInterface extends CrmXYXLSyncGroupRealmInterface {
+}

@@ -1,0 +1,356 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmPSUser;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The proxy of CrmPSUser, which the generated code of this module lacked; written after its
+ * neighbours. A managed CrmPSUser reads and writes its row through proxyState, at the column
+ * indices held in columnInfo.
+ */
+public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, cd {
+
+    static final class CrmPSUserColumnInfo extends ColumnInfo {
+        public final long objectIdIndex;
+        public final long partnerIndex;
+        public final long useridIndex;
+        public final long descriptionIndex;
+        public final long zzfld00001iIndex;
+        public final long nameOrg1Index;
+
+        CrmPSUserColumnInfo(String path, Table table) {
+            final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
+            this.objectIdIndex = getValidColumnIndex(path, table, "CrmPSUser", "objectId");
+            indicesMap.put("objectId", this.objectIdIndex);
+            this.partnerIndex = getValidColumnIndex(path, table, "CrmPSUser", "partner");
+            indicesMap.put("partner", this.partnerIndex);
+            this.useridIndex = getValidColumnIndex(path, table, "CrmPSUser", "userid");
+            indicesMap.put("userid", this.useridIndex);
+            this.descriptionIndex = getValidColumnIndex(path, table, "CrmPSUser", "description");
+            indicesMap.put("description", this.descriptionIndex);
+            this.zzfld00001iIndex = getValidColumnIndex(path, table, "CrmPSUser", "zzfld00001i");
+            indicesMap.put("zzfld00001i", this.zzfld00001iIndex);
+            this.nameOrg1Index = getValidColumnIndex(path, table, "CrmPSUser", "nameOrg1");
+            indicesMap.put("nameOrg1", this.nameOrg1Index);
+
+            setIndicesMap(indicesMap);
+        }
+    }
+
+    private final CrmPSUserColumnInfo columnInfo;
+    private final ProxyState proxyState;
+
+    CrmPSUserRealmProxy(ColumnInfo columnInfo) {
+        this.columnInfo = (CrmPSUserColumnInfo) columnInfo;
+        this.proxyState = new ProxyState(CrmPSUser.class);
+    }
+
+    @Override
+    public String realmGet$objectId() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.objectIdIndex);
+    }
+
+    @Override
+    public void realmSet$objectId(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.objectIdIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.objectIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$partner() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.partnerIndex);
+    }
+
+    @Override
+    public void realmSet$partner(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.partnerIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.partnerIndex, value);
+    }
+
+    @Override
+    public String realmGet$userid() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.useridIndex);
+    }
+
+    @Override
+    public void realmSet$userid(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.useridIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.useridIndex, value);
+    }
+
+    @Override
+    public String realmGet$description() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.descriptionIndex);
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.descriptionIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.descriptionIndex, value);
+    }
+
+    @Override
+    public String realmGet$zzfld00001i() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.zzfld00001iIndex);
+    }
+
+    @Override
+    public void realmSet$zzfld00001i(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.zzfld00001iIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.zzfld00001iIndex, value);
+    }
+
+    @Override
+    public String realmGet$nameOrg1() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.nameOrg1Index);
+    }
+
+    @Override
+    public void realmSet$nameOrg1(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.nameOrg1Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.nameOrg1Index, value);
+    }
+
+    public static Table initTable(io.realm.internal.e schema) {
+        if (!schema.a("class_CrmPSUser")) {
+            Table table = schema.b("class_CrmPSUser");
+            table.a(RealmFieldType.STRING, "objectId", true);
+            table.a(RealmFieldType.STRING, "partner", true);
+            table.a(RealmFieldType.STRING, "userid", true);
+            table.a(RealmFieldType.STRING, "description", true);
+            table.a(RealmFieldType.STRING, "zzfld00001i", true);
+            table.a(RealmFieldType.STRING, "nameOrg1", true);
+            table.b("");
+            return table;
+        }
+        return schema.b("class_CrmPSUser");
+    }
+
+    public static CrmPSUserColumnInfo validateTable(io.realm.internal.e schema) {
+        if (!schema.a("class_CrmPSUser")) {
+            throw new RealmMigrationNeededException(schema.f(), "The CrmPSUser class is missing from the schema for this Realm.");
+        }
+        Table table = schema.b("class_CrmPSUser");
+        if (table.d() != 6) {
+            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 6 but was " + table.d());
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < 6; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final CrmPSUserColumnInfo columnInfo = new CrmPSUserColumnInfo(schema.f(), table);
+
+        if (!columnTypes.containsKey("objectId")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("objectId") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.objectIdIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("partner")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("partner") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'partner' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.partnerIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'partner' is required. Either set @Required to field 'partner' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("userid")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("userid") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'userid' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.useridIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("description")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("description") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'description' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.descriptionIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("zzfld00001i")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'zzfld00001i' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("zzfld00001i") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'zzfld00001i' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.zzfld00001iIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'zzfld00001i' is required. Either set @Required to field 'zzfld00001i' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("nameOrg1")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'nameOrg1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("nameOrg1") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'nameOrg1' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.nameOrg1Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'nameOrg1' is required. Either set @Required to field 'nameOrg1' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    public static String getTableName() {
+        return "class_CrmPSUser";
+    }
+
+    public static CrmPSUser copyOrUpdate(Realm realm, CrmPSUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+            return object;
+        }
+        return copy(realm, object, update, cache);
+    }
+
+    public static CrmPSUser copy(Realm realm, CrmPSUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        CrmPSUser realmObject = realm.a(CrmPSUser.class);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((cd) realmObject).realmSet$objectId(((cd) newObject).realmGet$objectId());
+        ((cd) realmObject).realmSet$partner(((cd) newObject).realmGet$partner());
+        ((cd) realmObject).realmSet$userid(((cd) newObject).realmGet$userid());
+        ((cd) realmObject).realmSet$description(((cd) newObject).realmGet$description());
+        ((cd) realmObject).realmSet$zzfld00001i(((cd) newObject).realmGet$zzfld00001i());
+        ((cd) realmObject).realmSet$nameOrg1(((cd) newObject).realmGet$nameOrg1());
+        return realmObject;
+    }
+
+    public static CrmPSUser createDetachedCopy(CrmPSUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CrmPSUser unmanagedObject;
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CrmPSUser) cachedObject.object;
+            }
+            unmanagedObject = (CrmPSUser) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        } else {
+            unmanagedObject = new CrmPSUser();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((cd) unmanagedObject).realmSet$objectId(((cd) realmObject).realmGet$objectId());
+        ((cd) unmanagedObject).realmSet$partner(((cd) realmObject).realmGet$partner());
+        ((cd) unmanagedObject).realmSet$userid(((cd) realmObject).realmGet$userid());
+        ((cd) unmanagedObject).realmSet$description(((cd) realmObject).realmGet$description());
+        ((cd) unmanagedObject).realmSet$zzfld00001i(((cd) realmObject).realmGet$zzfld00001i());
+        ((cd) unmanagedObject).realmSet$nameOrg1(((cd) realmObject).realmGet$nameOrg1());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CrmPSUser = [");
+        stringBuilder.append("{objectId:");
+        stringBuilder.append(realmGet$objectId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{partner:");
+        stringBuilder.append(realmGet$partner());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userid:");
+        stringBuilder.append(realmGet$userid());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(realmGet$description());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{zzfld00001i:");
+        stringBuilder.append(realmGet$zzfld00001i());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nameOrg1:");
+        stringBuilder.append(realmGet$nameOrg1());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState b() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().l();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        CrmPSUserRealmProxy other = (CrmPSUserRealmProxy) o;
+
+        String path = proxyState.a().h();
+        String otherPath = other.proxyState.a().h();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().l();
+        String otherTableName = other.proxyState.b().b().l();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.b().c() == other.proxyState.b().c();
+    }
+}

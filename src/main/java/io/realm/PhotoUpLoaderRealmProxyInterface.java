@@ -1,0 +1,71 @@
+package io.realm;
+
+/**
+ * The accessors PhotoUpLoaderRealmProxy overrides for the stored fields of PhotoUpLoader.
+ */
+public interface PhotoUpLoaderRealmProxyInterface {
+    public String realmGet$photoName();
+    public void realmSet$photoName(String value);
+    public String realmGet$photoServiceName();
+    public void realmSet$photoServiceName(String value);
+    public String realmGet$updateTime();
+    public void realmSet$updateTime(String value);
+    public String realmGet$dayType();
+    public void realmSet$dayType(String value);
+    public String realmGet$photoType();
+    public void realmSet$photoType(String value);
+    public String realmGet$paiZhaoTime();
+    public void realmSet$paiZhaoTime(String value);
+    public String realmGet$salesId();
+    public void realmSet$salesId(String value);
+    public String realmGet$custId();
+    public void realmSet$custId(String value);
+    public String realmGet$custName();
+    public void realmSet$custName(String value);
+    public String realmGet$routeId();
+    public void realmSet$routeId(String value);
+    public String realmGet$actId();
+    public void realmSet$actId(String value);
+    public String realmGet$timetamp();
+    public void realmSet$timetamp(String value);
+    public String realmGet$upLoadStatus();
+    public void realmSet$upLoadStatus(String value);
+    public String realmGet$fromTo();
+    public void realmSet$fromTo(String value);
+    public String realmGet$seq();
+    public void realmSet$seq(String value);
+    public String realmGet$deviceOrderId();
+    public void realmSet$deviceOrderId(String value);
+    public String realmGet$skuid();
+    public void realmSet$skuid(String value);
+    public String realmGet$competitorTimetamp();
+    public void realmSet$competitorTimetamp(String value);
+    public String realmGet$Empid();
+    public void realmSet$Empid(String value);
+    public String realmGet$agreementId();
+    public void realmSet$agreementId(String value);
+    public String realmGet$cxxs();
+    public void realmSet$cxxs(String value);
+    public String realmGet$cxfk();
+    public void realmSet$cxfk(String value);
+    public String realmGet$activityObjectid();
+    public void realmSet$activityObjectid(String value);
+    public String realmGet$MD5();
+    public void realmSet$MD5(String value);
+    public String realmGet$bk();
+    public void realmSet$bk(String value);
+    public String realmGet$ppid();
+    public void realmSet$ppid(String value);
+    public String realmGet$biaozhi();
+    public void realmSet$biaozhi(String value);
+    public String realmGet$sessionId();
+    public void realmSet$sessionId(String value);
+    public String realmGet$returnMsg();
+    public void realmSet$returnMsg(String value);
+    public String realmGet$outId();
+    public void realmSet$outId(String value);
+    public String realmGet$ZZFLD0001MW();
+    public void realmSet$ZZFLD0001MW(String value);
+    public String realmGet$ghid();
+    public void realmSet$ghid(String value);
+}

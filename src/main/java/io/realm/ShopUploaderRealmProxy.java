@@ -1,0 +1,2774 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.model.entity.ShopUploader;
+
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The proxy of ShopUploader, which the generated code of this module lacked; written after its
+ * neighbours. A managed ShopUploader reads and writes its row through proxyState, at the column
+ * indices held in columnInfo.
+ */
+public class ShopUploaderRealmProxy extends ShopUploader implements RealmObjectProxy, hu {
+
+    static final class ShopUploaderColumnInfo extends ColumnInfo {
+        public final long PARTNERIndex;
+        public final long CUSTOMERIndex;
+        public final long NAME_ORG1Index;
+        public final long ZREGIONIndex;
+        public final long ZCITYIndex;
+        public final long ZCITY1Index;
+        public final long ZSTREETIndex;
+        public final long ZZFLD000004Index;
+        public final long ZZFLD000005Index;
+        public final long ZZFLD000008Index;
+        public final long ZZFLD00000RIndex;
+        public final long BINGGUIIndex;
+        public final long NUANGUIIndex;
+        public final long OTHERIndex;
+        public final long ZZFLD00000DIndex;
+        public final long ZTELEPHONETELIndex;
+        public final long ZONAMEIndex;
+        public final long ZOTELIndex;
+        public final long ZDNAMEIndex;
+        public final long ZDTELIndex;
+        public final long ZZFLD000009Index;
+        public final long ZSYSTMIndex;
+        public final long ZZFLD00000EIndex;
+        public final long LINE1Index;
+        public final long LINE2Index;
+        public final long LINE3Index;
+        public final long LINE4Index;
+        public final long LINE5Index;
+        public final long LINE6Index;
+        public final long LINE7Index;
+        public final long LSEQ1Index;
+        public final long LSEQ2Index;
+        public final long LSEQ3Index;
+        public final long LSEQ4Index;
+        public final long LSEQ5Index;
+        public final long LSEQ6Index;
+        public final long LSEQ7Index;
+        public final long QNOIndex;
+        public final long S2Index;
+        public final long S2AIndex;
+        public final long S3Index;
+        public final long S4Index;
+        public final long S5Index;
+        public final long S6Index;
+        public final long S7Index;
+        public final long ACTNUMIndex;
+        public final long GHNUMIndex;
+        public final long ISSBQHJCIndex;
+        public final long LEVELIndex;
+        public final long LEVELDESCIndex;
+        public final long ZBDQIndex;
+        public final long ZBDCSIndex;
+        public final long startTimeIndex;
+        public final long endTimeIndex;
+        public final long s1doneIndex;
+        public final long s2doneIndex;
+        public final long s21doneIndex;
+        public final long s2adoneIndex;
+        public final long s3doneIndex;
+        public final long s4doneIndex;
+        public final long s5doneIndex;
+        public final long s6doneIndex;
+        public final long s7doneIndex;
+        public final long s8doneIndex;
+        public final long SbBeginIndex;
+        public final long SbEndIndex;
+        public final long SbIsexecuteIndex;
+        public final long SbIsforceIndex;
+        public final long SbNoIndex;
+        public final long dayTypeIndex;
+        public final long uploadStateIndex;
+        public final long uploadMSGIndex;
+        public final long ZZFLD0001MWIndex;
+        public final long ZZFLXIndex;
+        public final long ZGXYIndex;
+
+        ShopUploaderColumnInfo(String path, Table table) {
+            final Map<String, Long> indicesMap = new HashMap<String, Long>(75);
+            this.PARTNERIndex = getValidColumnIndex(path, table, "ShopUploader", "PARTNER");
+            indicesMap.put("PARTNER", this.PARTNERIndex);
+            this.CUSTOMERIndex = getValidColumnIndex(path, table, "ShopUploader", "CUSTOMER");
+            indicesMap.put("CUSTOMER", this.CUSTOMERIndex);
+            this.NAME_ORG1Index = getValidColumnIndex(path, table, "ShopUploader", "NAME_ORG1");
+            indicesMap.put("NAME_ORG1", this.NAME_ORG1Index);
+            this.ZREGIONIndex = getValidColumnIndex(path, table, "ShopUploader", "ZREGION");
+            indicesMap.put("ZREGION", this.ZREGIONIndex);
+            this.ZCITYIndex = getValidColumnIndex(path, table, "ShopUploader", "ZCITY");
+            indicesMap.put("ZCITY", this.ZCITYIndex);
+            this.ZCITY1Index = getValidColumnIndex(path, table, "ShopUploader", "ZCITY1");
+            indicesMap.put("ZCITY1", this.ZCITY1Index);
+            this.ZSTREETIndex = getValidColumnIndex(path, table, "ShopUploader", "ZSTREET");
+            indicesMap.put("ZSTREET", this.ZSTREETIndex);
+            this.ZZFLD000004Index = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD000004");
+            indicesMap.put("ZZFLD000004", this.ZZFLD000004Index);
+            this.ZZFLD000005Index = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD000005");
+            indicesMap.put("ZZFLD000005", this.ZZFLD000005Index);
+            this.ZZFLD000008Index = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD000008");
+            indicesMap.put("ZZFLD000008", this.ZZFLD000008Index);
+            this.ZZFLD00000RIndex = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD00000R");
+            indicesMap.put("ZZFLD00000R", this.ZZFLD00000RIndex);
+            this.BINGGUIIndex = getValidColumnIndex(path, table, "ShopUploader", "BINGGUI");
+            indicesMap.put("BINGGUI", this.BINGGUIIndex);
+            this.NUANGUIIndex = getValidColumnIndex(path, table, "ShopUploader", "NUANGUI");
+            indicesMap.put("NUANGUI", this.NUANGUIIndex);
+            this.OTHERIndex = getValidColumnIndex(path, table, "ShopUploader", "OTHER");
+            indicesMap.put("OTHER", this.OTHERIndex);
+            this.ZZFLD00000DIndex = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD00000D");
+            indicesMap.put("ZZFLD00000D", this.ZZFLD00000DIndex);
+            this.ZTELEPHONETELIndex = getValidColumnIndex(path, table, "ShopUploader", "ZTELEPHONETEL");
+            indicesMap.put("ZTELEPHONETEL", this.ZTELEPHONETELIndex);
+            this.ZONAMEIndex = getValidColumnIndex(path, table, "ShopUploader", "ZONAME");
+            indicesMap.put("ZONAME", this.ZONAMEIndex);
+            this.ZOTELIndex = getValidColumnIndex(path, table, "ShopUploader", "ZOTEL");
+            indicesMap.put("ZOTEL", this.ZOTELIndex);
+            this.ZDNAMEIndex = getValidColumnIndex(path, table, "ShopUploader", "ZDNAME");
+            indicesMap.put("ZDNAME", this.ZDNAMEIndex);
+            this.ZDTELIndex = getValidColumnIndex(path, table, "ShopUploader", "ZDTEL");
+            indicesMap.put("ZDTEL", this.ZDTELIndex);
+            this.ZZFLD000009Index = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD000009");
+            indicesMap.put("ZZFLD000009", this.ZZFLD000009Index);
+            this.ZSYSTMIndex = getValidColumnIndex(path, table, "ShopUploader", "ZSYSTM");
+            indicesMap.put("ZSYSTM", this.ZSYSTMIndex);
+            this.ZZFLD00000EIndex = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD00000E");
+            indicesMap.put("ZZFLD00000E", this.ZZFLD00000EIndex);
+            this.LINE1Index = getValidColumnIndex(path, table, "ShopUploader", "LINE1");
+            indicesMap.put("LINE1", this.LINE1Index);
+            this.LINE2Index = getValidColumnIndex(path, table, "ShopUploader", "LINE2");
+            indicesMap.put("LINE2", this.LINE2Index);
+            this.LINE3Index = getValidColumnIndex(path, table, "ShopUploader", "LINE3");
+            indicesMap.put("LINE3", this.LINE3Index);
+            this.LINE4Index = getValidColumnIndex(path, table, "ShopUploader", "LINE4");
+            indicesMap.put("LINE4", this.LINE4Index);
+            this.LINE5Index = getValidColumnIndex(path, table, "ShopUploader", "LINE5");
+            indicesMap.put("LINE5", this.LINE5Index);
+            this.LINE6Index = getValidColumnIndex(path, table, "ShopUploader", "LINE6");
+            indicesMap.put("LINE6", this.LINE6Index);
+            this.LINE7Index = getValidColumnIndex(path, table, "ShopUploader", "LINE7");
+            indicesMap.put("LINE7", this.LINE7Index);
+            this.LSEQ1Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ1");
+            indicesMap.put("LSEQ1", this.LSEQ1Index);
+            this.LSEQ2Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ2");
+            indicesMap.put("LSEQ2", this.LSEQ2Index);
+            this.LSEQ3Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ3");
+            indicesMap.put("LSEQ3", this.LSEQ3Index);
+            this.LSEQ4Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ4");
+            indicesMap.put("LSEQ4", this.LSEQ4Index);
+            this.LSEQ5Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ5");
+            indicesMap.put("LSEQ5", this.LSEQ5Index);
+            this.LSEQ6Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ6");
+            indicesMap.put("LSEQ6", this.LSEQ6Index);
+            this.LSEQ7Index = getValidColumnIndex(path, table, "ShopUploader", "LSEQ7");
+            indicesMap.put("LSEQ7", this.LSEQ7Index);
+            this.QNOIndex = getValidColumnIndex(path, table, "ShopUploader", "QNO");
+            indicesMap.put("QNO", this.QNOIndex);
+            this.S2Index = getValidColumnIndex(path, table, "ShopUploader", "S2");
+            indicesMap.put("S2", this.S2Index);
+            this.S2AIndex = getValidColumnIndex(path, table, "ShopUploader", "S2A");
+            indicesMap.put("S2A", this.S2AIndex);
+            this.S3Index = getValidColumnIndex(path, table, "ShopUploader", "S3");
+            indicesMap.put("S3", this.S3Index);
+            this.S4Index = getValidColumnIndex(path, table, "ShopUploader", "S4");
+            indicesMap.put("S4", this.S4Index);
+            this.S5Index = getValidColumnIndex(path, table, "ShopUploader", "S5");
+            indicesMap.put("S5", this.S5Index);
+            this.S6Index = getValidColumnIndex(path, table, "ShopUploader", "S6");
+            indicesMap.put("S6", this.S6Index);
+            this.S7Index = getValidColumnIndex(path, table, "ShopUploader", "S7");
+            indicesMap.put("S7", this.S7Index);
+            this.ACTNUMIndex = getValidColumnIndex(path, table, "ShopUploader", "ACTNUM");
+            indicesMap.put("ACTNUM", this.ACTNUMIndex);
+            this.GHNUMIndex = getValidColumnIndex(path, table, "ShopUploader", "GHNUM");
+            indicesMap.put("GHNUM", this.GHNUMIndex);
+            this.ISSBQHJCIndex = getValidColumnIndex(path, table, "ShopUploader", "ISSBQHJC");
+            indicesMap.put("ISSBQHJC", this.ISSBQHJCIndex);
+            this.LEVELIndex = getValidColumnIndex(path, table, "ShopUploader", "LEVEL");
+            indicesMap.put("LEVEL", this.LEVELIndex);
+            this.LEVELDESCIndex = getValidColumnIndex(path, table, "ShopUploader", "LEVELDESC");
+            indicesMap.put("LEVELDESC", this.LEVELDESCIndex);
+            this.ZBDQIndex = getValidColumnIndex(path, table, "ShopUploader", "ZBDQ");
+            indicesMap.put("ZBDQ", this.ZBDQIndex);
+            this.ZBDCSIndex = getValidColumnIndex(path, table, "ShopUploader", "ZBDCS");
+            indicesMap.put("ZBDCS", this.ZBDCSIndex);
+            this.startTimeIndex = getValidColumnIndex(path, table, "ShopUploader", "startTime");
+            indicesMap.put("startTime", this.startTimeIndex);
+            this.endTimeIndex = getValidColumnIndex(path, table, "ShopUploader", "endTime");
+            indicesMap.put("endTime", this.endTimeIndex);
+            this.s1doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s1done");
+            indicesMap.put("s1done", this.s1doneIndex);
+            this.s2doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s2done");
+            indicesMap.put("s2done", this.s2doneIndex);
+            this.s21doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s21done");
+            indicesMap.put("s21done", this.s21doneIndex);
+            this.s2adoneIndex = getValidColumnIndex(path, table, "ShopUploader", "s2adone");
+            indicesMap.put("s2adone", this.s2adoneIndex);
+            this.s3doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s3done");
+            indicesMap.put("s3done", this.s3doneIndex);
+            this.s4doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s4done");
+            indicesMap.put("s4done", this.s4doneIndex);
+            this.s5doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s5done");
+            indicesMap.put("s5done", this.s5doneIndex);
+            this.s6doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s6done");
+            indicesMap.put("s6done", this.s6doneIndex);
+            this.s7doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s7done");
+            indicesMap.put("s7done", this.s7doneIndex);
+            this.s8doneIndex = getValidColumnIndex(path, table, "ShopUploader", "s8done");
+            indicesMap.put("s8done", this.s8doneIndex);
+            this.SbBeginIndex = getValidColumnIndex(path, table, "ShopUploader", "SbBegin");
+            indicesMap.put("SbBegin", this.SbBeginIndex);
+            this.SbEndIndex = getValidColumnIndex(path, table, "ShopUploader", "SbEnd");
+            indicesMap.put("SbEnd", this.SbEndIndex);
+            this.SbIsexecuteIndex = getValidColumnIndex(path, table, "ShopUploader", "SbIsexecute");
+            indicesMap.put("SbIsexecute", this.SbIsexecuteIndex);
+            this.SbIsforceIndex = getValidColumnIndex(path, table, "ShopUploader", "SbIsforce");
+            indicesMap.put("SbIsforce", this.SbIsforceIndex);
+            this.SbNoIndex = getValidColumnIndex(path, table, "ShopUploader", "SbNo");
+            indicesMap.put("SbNo", this.SbNoIndex);
+            this.dayTypeIndex = getValidColumnIndex(path, table, "ShopUploader", "dayType");
+            indicesMap.put("dayType", this.dayTypeIndex);
+            this.uploadStateIndex = getValidColumnIndex(path, table, "ShopUploader", "uploadState");
+            indicesMap.put("uploadState", this.uploadStateIndex);
+            this.uploadMSGIndex = getValidColumnIndex(path, table, "ShopUploader", "uploadMSG");
+            indicesMap.put("uploadMSG", this.uploadMSGIndex);
+            this.ZZFLD0001MWIndex = getValidColumnIndex(path, table, "ShopUploader", "ZZFLD0001MW");
+            indicesMap.put("ZZFLD0001MW", this.ZZFLD0001MWIndex);
+            this.ZZFLXIndex = getValidColumnIndex(path, table, "ShopUploader", "ZZFLX");
+            indicesMap.put("ZZFLX", this.ZZFLXIndex);
+            this.ZGXYIndex = getValidColumnIndex(path, table, "ShopUploader", "ZGXY");
+            indicesMap.put("ZGXY", this.ZGXYIndex);
+
+            setIndicesMap(indicesMap);
+        }
+    }
+
+    private final ShopUploaderColumnInfo columnInfo;
+    private final ProxyState proxyState;
+
+    ShopUploaderRealmProxy(ColumnInfo columnInfo) {
+        this.columnInfo = (ShopUploaderColumnInfo) columnInfo;
+        this.proxyState = new ProxyState(ShopUploader.class);
+    }
+
+    @Override
+    public String realmGet$PARTNER() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.PARTNERIndex);
+    }
+
+    @Override
+    public void realmSet$PARTNER(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.PARTNERIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.PARTNERIndex, value);
+    }
+
+    @Override
+    public String realmGet$CUSTOMER() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.CUSTOMERIndex);
+    }
+
+    @Override
+    public void realmSet$CUSTOMER(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.CUSTOMERIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.CUSTOMERIndex, value);
+    }
+
+    @Override
+    public String realmGet$NAME_ORG1() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.NAME_ORG1Index);
+    }
+
+    @Override
+    public void realmSet$NAME_ORG1(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.NAME_ORG1Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.NAME_ORG1Index, value);
+    }
+
+    @Override
+    public String realmGet$ZREGION() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZREGIONIndex);
+    }
+
+    @Override
+    public void realmSet$ZREGION(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZREGIONIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZREGIONIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZCITY() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZCITYIndex);
+    }
+
+    @Override
+    public void realmSet$ZCITY(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZCITYIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZCITYIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZCITY1() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZCITY1Index);
+    }
+
+    @Override
+    public void realmSet$ZCITY1(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZCITY1Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZCITY1Index, value);
+    }
+
+    @Override
+    public String realmGet$ZSTREET() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZSTREETIndex);
+    }
+
+    @Override
+    public void realmSet$ZSTREET(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZSTREETIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZSTREETIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD000004() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD000004Index);
+    }
+
+    @Override
+    public void realmSet$ZZFLD000004(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD000004Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD000004Index, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD000005() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD000005Index);
+    }
+
+    @Override
+    public void realmSet$ZZFLD000005(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD000005Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD000005Index, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD000008() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD000008Index);
+    }
+
+    @Override
+    public void realmSet$ZZFLD000008(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD000008Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD000008Index, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD00000R() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD00000RIndex);
+    }
+
+    @Override
+    public void realmSet$ZZFLD00000R(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD00000RIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD00000RIndex, value);
+    }
+
+    @Override
+    public String realmGet$BINGGUI() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.BINGGUIIndex);
+    }
+
+    @Override
+    public void realmSet$BINGGUI(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.BINGGUIIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.BINGGUIIndex, value);
+    }
+
+    @Override
+    public String realmGet$NUANGUI() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.NUANGUIIndex);
+    }
+
+    @Override
+    public void realmSet$NUANGUI(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.NUANGUIIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.NUANGUIIndex, value);
+    }
+
+    @Override
+    public String realmGet$OTHER() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.OTHERIndex);
+    }
+
+    @Override
+    public void realmSet$OTHER(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.OTHERIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.OTHERIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD00000D() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD00000DIndex);
+    }
+
+    @Override
+    public void realmSet$ZZFLD00000D(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD00000DIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD00000DIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZTELEPHONETEL() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZTELEPHONETELIndex);
+    }
+
+    @Override
+    public void realmSet$ZTELEPHONETEL(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZTELEPHONETELIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZTELEPHONETELIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZONAME() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZONAMEIndex);
+    }
+
+    @Override
+    public void realmSet$ZONAME(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZONAMEIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZONAMEIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZOTEL() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZOTELIndex);
+    }
+
+    @Override
+    public void realmSet$ZOTEL(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZOTELIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZOTELIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZDNAME() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZDNAMEIndex);
+    }
+
+    @Override
+    public void realmSet$ZDNAME(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZDNAMEIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZDNAMEIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZDTEL() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZDTELIndex);
+    }
+
+    @Override
+    public void realmSet$ZDTEL(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZDTELIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZDTELIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD000009() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD000009Index);
+    }
+
+    @Override
+    public void realmSet$ZZFLD000009(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD000009Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD000009Index, value);
+    }
+
+    @Override
+    public String realmGet$ZSYSTM() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZSYSTMIndex);
+    }
+
+    @Override
+    public void realmSet$ZSYSTM(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZSYSTMIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZSYSTMIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD00000E() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD00000EIndex);
+    }
+
+    @Override
+    public void realmSet$ZZFLD00000E(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD00000EIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD00000EIndex, value);
+    }
+
+    @Override
+    public String realmGet$LINE1() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE1Index);
+    }
+
+    @Override
+    public void realmSet$LINE1(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE1Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE1Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE2() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE2Index);
+    }
+
+    @Override
+    public void realmSet$LINE2(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE2Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE2Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE3() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE3Index);
+    }
+
+    @Override
+    public void realmSet$LINE3(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE3Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE3Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE4() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE4Index);
+    }
+
+    @Override
+    public void realmSet$LINE4(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE4Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE4Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE5() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE5Index);
+    }
+
+    @Override
+    public void realmSet$LINE5(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE5Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE5Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE6() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE6Index);
+    }
+
+    @Override
+    public void realmSet$LINE6(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE6Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE6Index, value);
+    }
+
+    @Override
+    public String realmGet$LINE7() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LINE7Index);
+    }
+
+    @Override
+    public void realmSet$LINE7(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LINE7Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LINE7Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ1() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ1Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ1(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ1Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ1Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ2() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ2Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ2(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ2Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ2Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ3() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ3Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ3(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ3Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ3Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ4() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ4Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ4(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ4Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ4Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ5() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ5Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ5(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ5Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ5Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ6() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ6Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ6(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ6Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ6Index, value);
+    }
+
+    @Override
+    public String realmGet$LSEQ7() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LSEQ7Index);
+    }
+
+    @Override
+    public void realmSet$LSEQ7(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LSEQ7Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.LSEQ7Index, value);
+    }
+
+    @Override
+    public String realmGet$QNO() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.QNOIndex);
+    }
+
+    @Override
+    public void realmSet$QNO(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.QNOIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.QNOIndex, value);
+    }
+
+    @Override
+    public String realmGet$S2() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S2Index);
+    }
+
+    @Override
+    public void realmSet$S2(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S2Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S2Index, value);
+    }
+
+    @Override
+    public String realmGet$S2A() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S2AIndex);
+    }
+
+    @Override
+    public void realmSet$S2A(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S2AIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.S2AIndex, value);
+    }
+
+    @Override
+    public String realmGet$S3() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S3Index);
+    }
+
+    @Override
+    public void realmSet$S3(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S3Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S3Index, value);
+    }
+
+    @Override
+    public String realmGet$S4() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S4Index);
+    }
+
+    @Override
+    public void realmSet$S4(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S4Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S4Index, value);
+    }
+
+    @Override
+    public String realmGet$S5() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S5Index);
+    }
+
+    @Override
+    public void realmSet$S5(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S5Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S5Index, value);
+    }
+
+    @Override
+    public String realmGet$S6() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S6Index);
+    }
+
+    @Override
+    public void realmSet$S6(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S6Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S6Index, value);
+    }
+
+    @Override
+    public String realmGet$S7() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.S7Index);
+    }
+
+    @Override
+    public void realmSet$S7(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.S7Index);
+            return;
+        }
+        proxyState.b().a(columnInfo.S7Index, value);
+    }
+
+    @Override
+    public String realmGet$ACTNUM() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ACTNUMIndex);
+    }
+
+    @Override
+    public void realmSet$ACTNUM(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ACTNUMIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ACTNUMIndex, value);
+    }
+
+    @Override
+    public String realmGet$GHNUM() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.GHNUMIndex);
+    }
+
+    @Override
+    public void realmSet$GHNUM(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.GHNUMIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.GHNUMIndex, value);
+    }
+
+    @Override
+    public String realmGet$ISSBQHJC() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ISSBQHJCIndex);
+    }
+
+    @Override
+    public void realmSet$ISSBQHJC(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ISSBQHJCIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ISSBQHJCIndex, value);
+    }
+
+    @Override
+    public String realmGet$LEVEL() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LEVELIndex);
+    }
+
+    @Override
+    public void realmSet$LEVEL(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LEVELIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.LEVELIndex, value);
+    }
+
+    @Override
+    public String realmGet$LEVELDESC() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.LEVELDESCIndex);
+    }
+
+    @Override
+    public void realmSet$LEVELDESC(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.LEVELDESCIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.LEVELDESCIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZBDQ() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZBDQIndex);
+    }
+
+    @Override
+    public void realmSet$ZBDQ(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZBDQIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZBDQIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZBDCS() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZBDCSIndex);
+    }
+
+    @Override
+    public void realmSet$ZBDCS(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZBDCSIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZBDCSIndex, value);
+    }
+
+    @Override
+    public Date realmGet$startTime() {
+        proxyState.a().g();
+        if (proxyState.b().n(columnInfo.startTimeIndex)) {
+            return null;
+        }
+        return proxyState.b().g(columnInfo.startTimeIndex);
+    }
+
+    @Override
+    public void realmSet$startTime(Date value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.startTimeIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.startTimeIndex, value);
+    }
+
+    @Override
+    public Date realmGet$endTime() {
+        proxyState.a().g();
+        if (proxyState.b().n(columnInfo.endTimeIndex)) {
+            return null;
+        }
+        return proxyState.b().g(columnInfo.endTimeIndex);
+    }
+
+    @Override
+    public void realmSet$endTime(Date value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.endTimeIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.endTimeIndex, value);
+    }
+
+    @Override
+    public String realmGet$s1done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s1doneIndex);
+    }
+
+    @Override
+    public void realmSet$s1done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s1doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s1doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s2done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s2doneIndex);
+    }
+
+    @Override
+    public void realmSet$s2done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s2doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s2doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s21done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s21doneIndex);
+    }
+
+    @Override
+    public void realmSet$s21done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s21doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s21doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s2adone() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s2adoneIndex);
+    }
+
+    @Override
+    public void realmSet$s2adone(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s2adoneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s2adoneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s3done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s3doneIndex);
+    }
+
+    @Override
+    public void realmSet$s3done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s3doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s3doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s4done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s4doneIndex);
+    }
+
+    @Override
+    public void realmSet$s4done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s4doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s4doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s5done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s5doneIndex);
+    }
+
+    @Override
+    public void realmSet$s5done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s5doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s5doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s6done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s6doneIndex);
+    }
+
+    @Override
+    public void realmSet$s6done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s6doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s6doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s7done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s7doneIndex);
+    }
+
+    @Override
+    public void realmSet$s7done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s7doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s7doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$s8done() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.s8doneIndex);
+    }
+
+    @Override
+    public void realmSet$s8done(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.s8doneIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.s8doneIndex, value);
+    }
+
+    @Override
+    public String realmGet$SbBegin() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.SbBeginIndex);
+    }
+
+    @Override
+    public void realmSet$SbBegin(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.SbBeginIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.SbBeginIndex, value);
+    }
+
+    @Override
+    public String realmGet$SbEnd() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.SbEndIndex);
+    }
+
+    @Override
+    public void realmSet$SbEnd(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.SbEndIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.SbEndIndex, value);
+    }
+
+    @Override
+    public String realmGet$SbIsexecute() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.SbIsexecuteIndex);
+    }
+
+    @Override
+    public void realmSet$SbIsexecute(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.SbIsexecuteIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.SbIsexecuteIndex, value);
+    }
+
+    @Override
+    public String realmGet$SbIsforce() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.SbIsforceIndex);
+    }
+
+    @Override
+    public void realmSet$SbIsforce(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.SbIsforceIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.SbIsforceIndex, value);
+    }
+
+    @Override
+    public boolean realmGet$SbNo() {
+        proxyState.a().g();
+        return proxyState.b().d(columnInfo.SbNoIndex);
+    }
+
+    @Override
+    public void realmSet$SbNo(boolean value) {
+        proxyState.a().g();
+        proxyState.b().a(columnInfo.SbNoIndex, value);
+    }
+
+    @Override
+    public String realmGet$dayType() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.dayTypeIndex);
+    }
+
+    @Override
+    public void realmSet$dayType(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.dayTypeIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.dayTypeIndex, value);
+    }
+
+    @Override
+    public String realmGet$uploadState() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.uploadStateIndex);
+    }
+
+    @Override
+    public void realmSet$uploadState(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.uploadStateIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.uploadStateIndex, value);
+    }
+
+    @Override
+    public String realmGet$uploadMSG() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.uploadMSGIndex);
+    }
+
+    @Override
+    public void realmSet$uploadMSG(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.uploadMSGIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.uploadMSGIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLD0001MW() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLD0001MWIndex);
+    }
+
+    @Override
+    public void realmSet$ZZFLD0001MW(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLD0001MWIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLD0001MWIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZZFLX() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZZFLXIndex);
+    }
+
+    @Override
+    public void realmSet$ZZFLX(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZZFLXIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZZFLXIndex, value);
+    }
+
+    @Override
+    public String realmGet$ZGXY() {
+        proxyState.a().g();
+        return proxyState.b().h(columnInfo.ZGXYIndex);
+    }
+
+    @Override
+    public void realmSet$ZGXY(String value) {
+        proxyState.a().g();
+        if (value == null) {
+            proxyState.b().o(columnInfo.ZGXYIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.ZGXYIndex, value);
+    }
+
+    public static Table initTable(io.realm.internal.e schema) {
+        if (!schema.a("class_ShopUploader")) {
+            Table table = schema.b("class_ShopUploader");
+            table.a(RealmFieldType.STRING, "PARTNER", true);
+            table.a(RealmFieldType.STRING, "CUSTOMER", true);
+            table.a(RealmFieldType.STRING, "NAME_ORG1", true);
+            table.a(RealmFieldType.STRING, "ZREGION", true);
+            table.a(RealmFieldType.STRING, "ZCITY", true);
+            table.a(RealmFieldType.STRING, "ZCITY1", true);
+            table.a(RealmFieldType.STRING, "ZSTREET", true);
+            table.a(RealmFieldType.STRING, "ZZFLD000004", true);
+            table.a(RealmFieldType.STRING, "ZZFLD000005", true);
+            table.a(RealmFieldType.STRING, "ZZFLD000008", true);
+            table.a(RealmFieldType.STRING, "ZZFLD00000R", true);
+            table.a(RealmFieldType.STRING, "BINGGUI", true);
+            table.a(RealmFieldType.STRING, "NUANGUI", true);
+            table.a(RealmFieldType.STRING, "OTHER", true);
+            table.a(RealmFieldType.STRING, "ZZFLD00000D", true);
+            table.a(RealmFieldType.STRING, "ZTELEPHONETEL", true);
+            table.a(RealmFieldType.STRING, "ZONAME", true);
+            table.a(RealmFieldType.STRING, "ZOTEL", true);
+            table.a(RealmFieldType.STRING, "ZDNAME", true);
+            table.a(RealmFieldType.STRING, "ZDTEL", true);
+            table.a(RealmFieldType.STRING, "ZZFLD000009", true);
+            table.a(RealmFieldType.STRING, "ZSYSTM", true);
+            table.a(RealmFieldType.STRING, "ZZFLD00000E", true);
+            table.a(RealmFieldType.STRING, "LINE1", true);
+            table.a(RealmFieldType.STRING, "LINE2", true);
+            table.a(RealmFieldType.STRING, "LINE3", true);
+            table.a(RealmFieldType.STRING, "LINE4", true);
+            table.a(RealmFieldType.STRING, "LINE5", true);
+            table.a(RealmFieldType.STRING, "LINE6", true);
+            table.a(RealmFieldType.STRING, "LINE7", true);
+            table.a(RealmFieldType.STRING, "LSEQ1", true);
+            table.a(RealmFieldType.STRING, "LSEQ2", true);
+            table.a(RealmFieldType.STRING, "LSEQ3", true);
+            table.a(RealmFieldType.STRING, "LSEQ4", true);
+            table.a(RealmFieldType.STRING, "LSEQ5", true);
+            table.a(RealmFieldType.STRING, "LSEQ6", true);
+            table.a(RealmFieldType.STRING, "LSEQ7", true);
+            table.a(RealmFieldType.STRING, "QNO", true);
+            table.a(RealmFieldType.STRING, "S2", true);
+            table.a(RealmFieldType.STRING, "S2A", true);
+            table.a(RealmFieldType.STRING, "S3", true);
+            table.a(RealmFieldType.STRING, "S4", true);
+            table.a(RealmFieldType.STRING, "S5", true);
+            table.a(RealmFieldType.STRING, "S6", true);
+            table.a(RealmFieldType.STRING, "S7", true);
+            table.a(RealmFieldType.STRING, "ACTNUM", true);
+            table.a(RealmFieldType.STRING, "GHNUM", true);
+            table.a(RealmFieldType.STRING, "ISSBQHJC", true);
+            table.a(RealmFieldType.STRING, "LEVEL", true);
+            table.a(RealmFieldType.STRING, "LEVELDESC", true);
+            table.a(RealmFieldType.STRING, "ZBDQ", true);
+            table.a(RealmFieldType.STRING, "ZBDCS", true);
+            table.a(RealmFieldType.DATE, "startTime", true);
+            table.a(RealmFieldType.DATE, "endTime", true);
+            table.a(RealmFieldType.STRING, "s1done", true);
+            table.a(RealmFieldType.STRING, "s2done", true);
+            table.a(RealmFieldType.STRING, "s21done", true);
+            table.a(RealmFieldType.STRING, "s2adone", true);
+            table.a(RealmFieldType.STRING, "s3done", true);
+            table.a(RealmFieldType.STRING, "s4done", true);
+            table.a(RealmFieldType.STRING, "s5done", true);
+            table.a(RealmFieldType.STRING, "s6done", true);
+            table.a(RealmFieldType.STRING, "s7done", true);
+            table.a(RealmFieldType.STRING, "s8done", true);
+            table.a(RealmFieldType.STRING, "SbBegin", true);
+            table.a(RealmFieldType.STRING, "SbEnd", true);
+            table.a(RealmFieldType.STRING, "SbIsexecute", true);
+            table.a(RealmFieldType.STRING, "SbIsforce", true);
+            table.a(RealmFieldType.BOOLEAN, "SbNo", false);
+            table.a(RealmFieldType.STRING, "dayType", true);
+            table.a(RealmFieldType.STRING, "uploadState", true);
+            table.a(RealmFieldType.STRING, "uploadMSG", true);
+            table.a(RealmFieldType.STRING, "ZZFLD0001MW", true);
+            table.a(RealmFieldType.STRING, "ZZFLX", true);
+            table.a(RealmFieldType.STRING, "ZGXY", true);
+            table.b("");
+            return table;
+        }
+        return schema.b("class_ShopUploader");
+    }
+
+    public static ShopUploaderColumnInfo validateTable(io.realm.internal.e schema) {
+        if (!schema.a("class_ShopUploader")) {
+            throw new RealmMigrationNeededException(schema.f(), "The ShopUploader class is missing from the schema for this Realm.");
+        }
+        Table table = schema.b("class_ShopUploader");
+        if (table.d() != 75) {
+            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 75 but was " + table.d());
+        }
+        Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
+        for (long i = 0; i < 75; i++) {
+            columnTypes.put(table.b(i), table.c(i));
+        }
+
+        final ShopUploaderColumnInfo columnInfo = new ShopUploaderColumnInfo(schema.f(), table);
+
+        if (!columnTypes.containsKey("PARTNER")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.PARTNERIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("CUSTOMER")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CUSTOMER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("CUSTOMER") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CUSTOMER' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.CUSTOMERIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'CUSTOMER' is required. Either set @Required to field 'CUSTOMER' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("NAME_ORG1")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.NAME_ORG1Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZREGION")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZREGION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZREGION") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZREGION' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZREGIONIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZREGION' is required. Either set @Required to field 'ZREGION' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZCITY")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZCITY") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCITY' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZCITYIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCITY' is required. Either set @Required to field 'ZCITY' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZCITY1")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZCITY1") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCITY1' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZCITY1Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCITY1' is required. Either set @Required to field 'ZCITY1' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZSTREET")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZSTREET") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZSTREETIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD000004")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000004' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD000004") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000004' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD000004Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000004' is required. Either set @Required to field 'ZZFLD000004' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD000005")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000005' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD000005") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000005' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD000005Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000005' is required. Either set @Required to field 'ZZFLD000005' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD000008")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000008' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD000008") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000008' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD000008Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000008' is required. Either set @Required to field 'ZZFLD000008' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD00000R")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000R' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD00000R") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000R' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD00000RIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000R' is required. Either set @Required to field 'ZZFLD00000R' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("BINGGUI")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BINGGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("BINGGUI") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BINGGUI' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.BINGGUIIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'BINGGUI' is required. Either set @Required to field 'BINGGUI' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("NUANGUI")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NUANGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("NUANGUI") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NUANGUI' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.NUANGUIIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'NUANGUI' is required. Either set @Required to field 'NUANGUI' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("OTHER")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'OTHER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("OTHER") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OTHER' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.OTHERIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'OTHER' is required. Either set @Required to field 'OTHER' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD00000D")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD00000D") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD00000DIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZTELEPHONETEL")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZTELEPHONETEL") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZTELEPHONETELIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZONAME")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZONAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZONAME") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZONAME' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZONAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZONAME' is required. Either set @Required to field 'ZONAME' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZOTEL")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZOTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZOTEL") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZOTEL' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZOTELIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZOTEL' is required. Either set @Required to field 'ZOTEL' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZDNAME")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZDNAME") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDNAME' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZDNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDNAME' is required. Either set @Required to field 'ZDNAME' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZDTEL")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZDTEL") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDTEL' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZDTELIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDTEL' is required. Either set @Required to field 'ZDTEL' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD000009")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000009' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD000009") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000009' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD000009Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000009' is required. Either set @Required to field 'ZZFLD000009' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZSYSTM")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZSYSTM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZSYSTM") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZSYSTM' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZSYSTMIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZSYSTM' is required. Either set @Required to field 'ZSYSTM' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD00000E")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000E' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD00000E") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000E' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD00000EIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000E' is required. Either set @Required to field 'ZZFLD00000E' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE1")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE1") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE1' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE1Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE1' is required. Either set @Required to field 'LINE1' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE2")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE2") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE2' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE2Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE2' is required. Either set @Required to field 'LINE2' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE3")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE3") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE3' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE3Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE3' is required. Either set @Required to field 'LINE3' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE4")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE4") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE4' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE4Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE4' is required. Either set @Required to field 'LINE4' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE5")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE5") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE5' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE5Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE5' is required. Either set @Required to field 'LINE5' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE6")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE6") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE6' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE6Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE6' is required. Either set @Required to field 'LINE6' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LINE7")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LINE7") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE7' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LINE7Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE7' is required. Either set @Required to field 'LINE7' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ1")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ1") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ1' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ1Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ1' is required. Either set @Required to field 'LSEQ1' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ2")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ2") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ2' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ2Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ2' is required. Either set @Required to field 'LSEQ2' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ3")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ3") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ3' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ3Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ3' is required. Either set @Required to field 'LSEQ3' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ4")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ4") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ4' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ4Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ4' is required. Either set @Required to field 'LSEQ4' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ5")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ5") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ5' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ5Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ5' is required. Either set @Required to field 'LSEQ5' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ6")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ6") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ6' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ6Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ6' is required. Either set @Required to field 'LSEQ6' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LSEQ7")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LSEQ7") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ7' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LSEQ7Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ7' is required. Either set @Required to field 'LSEQ7' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("QNO")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'QNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("QNO") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'QNO' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.QNOIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'QNO' is required. Either set @Required to field 'QNO' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S2")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S2") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S2' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S2Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S2' is required. Either set @Required to field 'S2' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S2A")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S2A' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S2A") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S2A' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S2AIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S2A' is required. Either set @Required to field 'S2A' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S3")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S3") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S3' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S3Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S3' is required. Either set @Required to field 'S3' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S4")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S4") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S4' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S4Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S4' is required. Either set @Required to field 'S4' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S5")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S5") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S5' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S5Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S5' is required. Either set @Required to field 'S5' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S6")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S6") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S6' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S6Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S6' is required. Either set @Required to field 'S6' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("S7")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("S7") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S7' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.S7Index)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'S7' is required. Either set @Required to field 'S7' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ACTNUM")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ACTNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ACTNUM") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ACTNUM' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ACTNUMIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ACTNUM' is required. Either set @Required to field 'ACTNUM' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("GHNUM")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'GHNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("GHNUM") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'GHNUM' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.GHNUMIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'GHNUM' is required. Either set @Required to field 'GHNUM' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ISSBQHJC")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISSBQHJC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ISSBQHJC") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISSBQHJC' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ISSBQHJCIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ISSBQHJC' is required. Either set @Required to field 'ISSBQHJC' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LEVEL")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LEVEL") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVEL' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LEVELIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVEL' is required. Either set @Required to field 'LEVEL' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("LEVELDESC")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVELDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("LEVELDESC") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVELDESC' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.LEVELDESCIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVELDESC' is required. Either set @Required to field 'LEVELDESC' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZBDQ")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZBDQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZBDQ") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZBDQ' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZBDQIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZBDQ' is required. Either set @Required to field 'ZBDQ' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZBDCS")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZBDCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZBDCS") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZBDCS' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZBDCSIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZBDCS' is required. Either set @Required to field 'ZBDCS' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("startTime")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'startTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("startTime") != RealmFieldType.DATE) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'startTime' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.startTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'startTime' is required. Either set @Required to field 'startTime' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("endTime")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'endTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("endTime") != RealmFieldType.DATE) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'endTime' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.endTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'endTime' is required. Either set @Required to field 'endTime' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s1done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's1done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s1done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's1done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s1doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's1done' is required. Either set @Required to field 's1done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s2done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's2done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s2done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's2done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s2doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's2done' is required. Either set @Required to field 's2done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s21done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's21done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s21done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's21done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s21doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's21done' is required. Either set @Required to field 's21done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s2adone")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's2adone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s2adone") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's2adone' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s2adoneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's2adone' is required. Either set @Required to field 's2adone' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s3done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's3done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s3done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's3done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s3doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's3done' is required. Either set @Required to field 's3done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s4done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's4done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s4done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's4done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s4doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's4done' is required. Either set @Required to field 's4done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s5done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's5done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s5done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's5done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s5doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's5done' is required. Either set @Required to field 's5done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s6done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's6done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s6done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's6done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s6doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's6done' is required. Either set @Required to field 's6done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s7done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's7done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s7done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's7done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s7doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's7done' is required. Either set @Required to field 's7done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("s8done")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 's8done' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("s8done") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 's8done' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.s8doneIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 's8done' is required. Either set @Required to field 's8done' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("SbBegin")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SbBegin' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("SbBegin") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SbBegin' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.SbBeginIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'SbBegin' is required. Either set @Required to field 'SbBegin' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("SbEnd")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SbEnd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("SbEnd") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SbEnd' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.SbEndIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'SbEnd' is required. Either set @Required to field 'SbEnd' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("SbIsexecute")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SbIsexecute' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("SbIsexecute") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SbIsexecute' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.SbIsexecuteIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'SbIsexecute' is required. Either set @Required to field 'SbIsexecute' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("SbIsforce")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SbIsforce' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("SbIsforce") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SbIsforce' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.SbIsforceIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'SbIsforce' is required. Either set @Required to field 'SbIsforce' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("SbNo")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SbNo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("SbNo") != RealmFieldType.BOOLEAN) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'boolean' for field 'SbNo' in existing Realm file.");
+        }
+        if (table.a(columnInfo.SbNoIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'SbNo' does support null values in the existing Realm file. Use corresponding boxed type for field 'SbNo' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("dayType")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("dayType") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.dayTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("uploadState")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadState' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("uploadState") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'uploadState' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.uploadStateIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadState' is required. Either set @Required to field 'uploadState' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("uploadMSG")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadMSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("uploadMSG") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'uploadMSG' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.uploadMSGIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadMSG' is required. Either set @Required to field 'uploadMSG' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLD0001MW")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001MW' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLD0001MW") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001MW' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLD0001MWIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001MW' is required. Either set @Required to field 'ZZFLD0001MW' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZZFLX")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZZFLX") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLX' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZZFLXIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLX' is required. Either set @Required to field 'ZZFLX' or migrate using RealmObjectSchema.setNullable().");
+        }
+        if (!columnTypes.containsKey("ZGXY")) {
+            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZGXY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        }
+        if (columnTypes.get("ZGXY") != RealmFieldType.STRING) {
+            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZGXY' in existing Realm file.");
+        }
+        if (!table.a(columnInfo.ZGXYIndex)) {
+            throw new RealmMigrationNeededException(schema.f(), "Field 'ZGXY' is required. Either set @Required to field 'ZGXY' or migrate using RealmObjectSchema.setNullable().");
+        }
+        return columnInfo;
+    }
+
+    public static String getTableName() {
+        return "class_ShopUploader";
+    }
+
+    public static ShopUploader copyOrUpdate(Realm realm, ShopUploader object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+            return object;
+        }
+        return copy(realm, object, update, cache);
+    }
+
+    public static ShopUploader copy(Realm realm, ShopUploader newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        ShopUploader realmObject = realm.a(ShopUploader.class);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((hu) realmObject).realmSet$PARTNER(((hu) newObject).realmGet$PARTNER());
+        ((hu) realmObject).realmSet$CUSTOMER(((hu) newObject).realmGet$CUSTOMER());
+        ((hu) realmObject).realmSet$NAME_ORG1(((hu) newObject).realmGet$NAME_ORG1());
+        ((hu) realmObject).realmSet$ZREGION(((hu) newObject).realmGet$ZREGION());
+        ((hu) realmObject).realmSet$ZCITY(((hu) newObject).realmGet$ZCITY());
+        ((hu) realmObject).realmSet$ZCITY1(((hu) newObject).realmGet$ZCITY1());
+        ((hu) realmObject).realmSet$ZSTREET(((hu) newObject).realmGet$ZSTREET());
+        ((hu) realmObject).realmSet$ZZFLD000004(((hu) newObject).realmGet$ZZFLD000004());
+        ((hu) realmObject).realmSet$ZZFLD000005(((hu) newObject).realmGet$ZZFLD000005());
+        ((hu) realmObject).realmSet$ZZFLD000008(((hu) newObject).realmGet$ZZFLD000008());
+        ((hu) realmObject).realmSet$ZZFLD00000R(((hu) newObject).realmGet$ZZFLD00000R());
+        ((hu) realmObject).realmSet$BINGGUI(((hu) newObject).realmGet$BINGGUI());
+        ((hu) realmObject).realmSet$NUANGUI(((hu) newObject).realmGet$NUANGUI());
+        ((hu) realmObject).realmSet$OTHER(((hu) newObject).realmGet$OTHER());
+        ((hu) realmObject).realmSet$ZZFLD00000D(((hu) newObject).realmGet$ZZFLD00000D());
+        ((hu) realmObject).realmSet$ZTELEPHONETEL(((hu) newObject).realmGet$ZTELEPHONETEL());
+        ((hu) realmObject).realmSet$ZONAME(((hu) newObject).realmGet$ZONAME());
+        ((hu) realmObject).realmSet$ZOTEL(((hu) newObject).realmGet$ZOTEL());
+        ((hu) realmObject).realmSet$ZDNAME(((hu) newObject).realmGet$ZDNAME());
+        ((hu) realmObject).realmSet$ZDTEL(((hu) newObject).realmGet$ZDTEL());
+        ((hu) realmObject).realmSet$ZZFLD000009(((hu) newObject).realmGet$ZZFLD000009());
+        ((hu) realmObject).realmSet$ZSYSTM(((hu) newObject).realmGet$ZSYSTM());
+        ((hu) realmObject).realmSet$ZZFLD00000E(((hu) newObject).realmGet$ZZFLD00000E());
+        ((hu) realmObject).realmSet$LINE1(((hu) newObject).realmGet$LINE1());
+        ((hu) realmObject).realmSet$LINE2(((hu) newObject).realmGet$LINE2());
+        ((hu) realmObject).realmSet$LINE3(((hu) newObject).realmGet$LINE3());
+        ((hu) realmObject).realmSet$LINE4(((hu) newObject).realmGet$LINE4());
+        ((hu) realmObject).realmSet$LINE5(((hu) newObject).realmGet$LINE5());
+        ((hu) realmObject).realmSet$LINE6(((hu) newObject).realmGet$LINE6());
+        ((hu) realmObject).realmSet$LINE7(((hu) newObject).realmGet$LINE7());
+        ((hu) realmObject).realmSet$LSEQ1(((hu) newObject).realmGet$LSEQ1());
+        ((hu) realmObject).realmSet$LSEQ2(((hu) newObject).realmGet$LSEQ2());
+        ((hu) realmObject).realmSet$LSEQ3(((hu) newObject).realmGet$LSEQ3());
+        ((hu) realmObject).realmSet$LSEQ4(((hu) newObject).realmGet$LSEQ4());
+        ((hu) realmObject).realmSet$LSEQ5(((hu) newObject).realmGet$LSEQ5());
+        ((hu) realmObject).realmSet$LSEQ6(((hu) newObject).realmGet$LSEQ6());
+        ((hu) realmObject).realmSet$LSEQ7(((hu) newObject).realmGet$LSEQ7());
+        ((hu) realmObject).realmSet$QNO(((hu) newObject).realmGet$QNO());
+        ((hu) realmObject).realmSet$S2(((hu) newObject).realmGet$S2());
+        ((hu) realmObject).realmSet$S2A(((hu) newObject).realmGet$S2A());
+        ((hu) realmObject).realmSet$S3(((hu) newObject).realmGet$S3());
+        ((hu) realmObject).realmSet$S4(((hu) newObject).realmGet$S4());
+        ((hu) realmObject).realmSet$S5(((hu) newObject).realmGet$S5());
+        ((hu) realmObject).realmSet$S6(((hu) newObject).realmGet$S6());
+        ((hu) realmObject).realmSet$S7(((hu) newObject).realmGet$S7());
+        ((hu) realmObject).realmSet$ACTNUM(((hu) newObject).realmGet$ACTNUM());
+        ((hu) realmObject).realmSet$GHNUM(((hu) newObject).realmGet$GHNUM());
+        ((hu) realmObject).realmSet$ISSBQHJC(((hu) newObject).realmGet$ISSBQHJC());
+        ((hu) realmObject).realmSet$LEVEL(((hu) newObject).realmGet$LEVEL());
+        ((hu) realmObject).realmSet$LEVELDESC(((hu) newObject).realmGet$LEVELDESC());
+        ((hu) realmObject).realmSet$ZBDQ(((hu) newObject).realmGet$ZBDQ());
+        ((hu) realmObject).realmSet$ZBDCS(((hu) newObject).realmGet$ZBDCS());
+        ((hu) realmObject).realmSet$startTime(((hu) newObject).realmGet$startTime());
+        ((hu) realmObject).realmSet$endTime(((hu) newObject).realmGet$endTime());
+        ((hu) realmObject).realmSet$s1done(((hu) newObject).realmGet$s1done());
+        ((hu) realmObject).realmSet$s2done(((hu) newObject).realmGet$s2done());
+        ((hu) realmObject).realmSet$s21done(((hu) newObject).realmGet$s21done());
+        ((hu) realmObject).realmSet$s2adone(((hu) newObject).realmGet$s2adone());
+        ((hu) realmObject).realmSet$s3done(((hu) newObject).realmGet$s3done());
+        ((hu) realmObject).realmSet$s4done(((hu) newObject).realmGet$s4done());
+        ((hu) realmObject).realmSet$s5done(((hu) newObject).realmGet$s5done());
+        ((hu) realmObject).realmSet$s6done(((hu) newObject).realmGet$s6done());
+        ((hu) realmObject).realmSet$s7done(((hu) newObject).realmGet$s7done());
+        ((hu) realmObject).realmSet$s8done(((hu) newObject).realmGet$s8done());
+        ((hu) realmObject).realmSet$SbBegin(((hu) newObject).realmGet$SbBegin());
+        ((hu) realmObject).realmSet$SbEnd(((hu) newObject).realmGet$SbEnd());
+        ((hu) realmObject).realmSet$SbIsexecute(((hu) newObject).realmGet$SbIsexecute());
+        ((hu) realmObject).realmSet$SbIsforce(((hu) newObject).realmGet$SbIsforce());
+        ((hu) realmObject).realmSet$SbNo(((hu) newObject).realmGet$SbNo());
+        ((hu) realmObject).realmSet$dayType(((hu) newObject).realmGet$dayType());
+        ((hu) realmObject).realmSet$uploadState(((hu) newObject).realmGet$uploadState());
+        ((hu) realmObject).realmSet$uploadMSG(((hu) newObject).realmGet$uploadMSG());
+        ((hu) realmObject).realmSet$ZZFLD0001MW(((hu) newObject).realmGet$ZZFLD0001MW());
+        ((hu) realmObject).realmSet$ZZFLX(((hu) newObject).realmGet$ZZFLX());
+        ((hu) realmObject).realmSet$ZGXY(((hu) newObject).realmGet$ZGXY());
+        return realmObject;
+    }
+
+    public static ShopUploader createDetachedCopy(ShopUploader realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ShopUploader unmanagedObject;
+        if (cachedObject != null) {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShopUploader) cachedObject.object;
+            }
+            unmanagedObject = (ShopUploader) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        } else {
+            unmanagedObject = new ShopUploader();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        ((hu) unmanagedObject).realmSet$PARTNER(((hu) realmObject).realmGet$PARTNER());
+        ((hu) unmanagedObject).realmSet$CUSTOMER(((hu) realmObject).realmGet$CUSTOMER());
+        ((hu) unmanagedObject).realmSet$NAME_ORG1(((hu) realmObject).realmGet$NAME_ORG1());
+        ((hu) unmanagedObject).realmSet$ZREGION(((hu) realmObject).realmGet$ZREGION());
+        ((hu) unmanagedObject).realmSet$ZCITY(((hu) realmObject).realmGet$ZCITY());
+        ((hu) unmanagedObject).realmSet$ZCITY1(((hu) realmObject).realmGet$ZCITY1());
+        ((hu) unmanagedObject).realmSet$ZSTREET(((hu) realmObject).realmGet$ZSTREET());
+        ((hu) unmanagedObject).realmSet$ZZFLD000004(((hu) realmObject).realmGet$ZZFLD000004());
+        ((hu) unmanagedObject).realmSet$ZZFLD000005(((hu) realmObject).realmGet$ZZFLD000005());
+        ((hu) unmanagedObject).realmSet$ZZFLD000008(((hu) realmObject).realmGet$ZZFLD000008());
+        ((hu) unmanagedObject).realmSet$ZZFLD00000R(((hu) realmObject).realmGet$ZZFLD00000R());
+        ((hu) unmanagedObject).realmSet$BINGGUI(((hu) realmObject).realmGet$BINGGUI());
+        ((hu) unmanagedObject).realmSet$NUANGUI(((hu) realmObject).realmGet$NUANGUI());
+        ((hu) unmanagedObject).realmSet$OTHER(((hu) realmObject).realmGet$OTHER());
+        ((hu) unmanagedObject).realmSet$ZZFLD00000D(((hu) realmObject).realmGet$ZZFLD00000D());
+        ((hu) unmanagedObject).realmSet$ZTELEPHONETEL(((hu) realmObject).realmGet$ZTELEPHONETEL());
+        ((hu) unmanagedObject).realmSet$ZONAME(((hu) realmObject).realmGet$ZONAME());
+        ((hu) unmanagedObject).realmSet$ZOTEL(((hu) realmObject).realmGet$ZOTEL());
+        ((hu) unmanagedObject).realmSet$ZDNAME(((hu) realmObject).realmGet$ZDNAME());
+        ((hu) unmanagedObject).realmSet$ZDTEL(((hu) realmObject).realmGet$ZDTEL());
+        ((hu) unmanagedObject).realmSet$ZZFLD000009(((hu) realmObject).realmGet$ZZFLD000009());
+        ((hu) unmanagedObject).realmSet$ZSYSTM(((hu) realmObject).realmGet$ZSYSTM());
+        ((hu) unmanagedObject).realmSet$ZZFLD00000E(((hu) realmObject).realmGet$ZZFLD00000E());
+        ((hu) unmanagedObject).realmSet$LINE1(((hu) realmObject).realmGet$LINE1());
+        ((hu) unmanagedObject).realmSet$LINE2(((hu) realmObject).realmGet$LINE2());
+        ((hu) unmanagedObject).realmSet$LINE3(((hu) realmObject).realmGet$LINE3());
+        ((hu) unmanagedObject).realmSet$LINE4(((hu) realmObject).realmGet$LINE4());
+        ((hu) unmanagedObject).realmSet$LINE5(((hu) realmObject).realmGet$LINE5());
+        ((hu) unmanagedObject).realmSet$LINE6(((hu) realmObject).realmGet$LINE6());
+        ((hu) unmanagedObject).realmSet$LINE7(((hu) realmObject).realmGet$LINE7());
+        ((hu) unmanagedObject).realmSet$LSEQ1(((hu) realmObject).realmGet$LSEQ1());
+        ((hu) unmanagedObject).realmSet$LSEQ2(((hu) realmObject).realmGet$LSEQ2());
+        ((hu) unmanagedObject).realmSet$LSEQ3(((hu) realmObject).realmGet$LSEQ3());
+        ((hu) unmanagedObject).realmSet$LSEQ4(((hu) realmObject).realmGet$LSEQ4());
+        ((hu) unmanagedObject).realmSet$LSEQ5(((hu) realmObject).realmGet$LSEQ5());
+        ((hu) unmanagedObject).realmSet$LSEQ6(((hu) realmObject).realmGet$LSEQ6());
+        ((hu) unmanagedObject).realmSet$LSEQ7(((hu) realmObject).realmGet$LSEQ7());
+        ((hu) unmanagedObject).realmSet$QNO(((hu) realmObject).realmGet$QNO());
+        ((hu) unmanagedObject).realmSet$S2(((hu) realmObject).realmGet$S2());
+        ((hu) unmanagedObject).realmSet$S2A(((hu) realmObject).realmGet$S2A());
+        ((hu) unmanagedObject).realmSet$S3(((hu) realmObject).realmGet$S3());
+        ((hu) unmanagedObject).realmSet$S4(((hu) realmObject).realmGet$S4());
+        ((hu) unmanagedObject).realmSet$S5(((hu) realmObject).realmGet$S5());
+        ((hu) unmanagedObject).realmSet$S6(((hu) realmObject).realmGet$S6());
+        ((hu) unmanagedObject).realmSet$S7(((hu) realmObject).realmGet$S7());
+        ((hu) unmanagedObject).realmSet$ACTNUM(((hu) realmObject).realmGet$ACTNUM());
+        ((hu) unmanagedObject).realmSet$GHNUM(((hu) realmObject).realmGet$GHNUM());
+        ((hu) unmanagedObject).realmSet$ISSBQHJC(((hu) realmObject).realmGet$ISSBQHJC());
+        ((hu) unmanagedObject).realmSet$LEVEL(((hu) realmObject).realmGet$LEVEL());
+        ((hu) unmanagedObject).realmSet$LEVELDESC(((hu) realmObject).realmGet$LEVELDESC());
+        ((hu) unmanagedObject).realmSet$ZBDQ(((hu) realmObject).realmGet$ZBDQ());
+        ((hu) unmanagedObject).realmSet$ZBDCS(((hu) realmObject).realmGet$ZBDCS());
+        ((hu) unmanagedObject).realmSet$startTime(((hu) realmObject).realmGet$startTime());
+        ((hu) unmanagedObject).realmSet$endTime(((hu) realmObject).realmGet$endTime());
+        ((hu) unmanagedObject).realmSet$s1done(((hu) realmObject).realmGet$s1done());
+        ((hu) unmanagedObject).realmSet$s2done(((hu) realmObject).realmGet$s2done());
+        ((hu) unmanagedObject).realmSet$s21done(((hu) realmObject).realmGet$s21done());
+        ((hu) unmanagedObject).realmSet$s2adone(((hu) realmObject).realmGet$s2adone());
+        ((hu) unmanagedObject).realmSet$s3done(((hu) realmObject).realmGet$s3done());
+        ((hu) unmanagedObject).realmSet$s4done(((hu) realmObject).realmGet$s4done());
+        ((hu) unmanagedObject).realmSet$s5done(((hu) realmObject).realmGet$s5done());
+        ((hu) unmanagedObject).realmSet$s6done(((hu) realmObject).realmGet$s6done());
+        ((hu) unmanagedObject).realmSet$s7done(((hu) realmObject).realmGet$s7done());
+        ((hu) unmanagedObject).realmSet$s8done(((hu) realmObject).realmGet$s8done());
+        ((hu) unmanagedObject).realmSet$SbBegin(((hu) realmObject).realmGet$SbBegin());
+        ((hu) unmanagedObject).realmSet$SbEnd(((hu) realmObject).realmGet$SbEnd());
+        ((hu) unmanagedObject).realmSet$SbIsexecute(((hu) realmObject).realmGet$SbIsexecute());
+        ((hu) unmanagedObject).realmSet$SbIsforce(((hu) realmObject).realmGet$SbIsforce());
+        ((hu) unmanagedObject).realmSet$SbNo(((hu) realmObject).realmGet$SbNo());
+        ((hu) unmanagedObject).realmSet$dayType(((hu) realmObject).realmGet$dayType());
+        ((hu) unmanagedObject).realmSet$uploadState(((hu) realmObject).realmGet$uploadState());
+        ((hu) unmanagedObject).realmSet$uploadMSG(((hu) realmObject).realmGet$uploadMSG());
+        ((hu) unmanagedObject).realmSet$ZZFLD0001MW(((hu) realmObject).realmGet$ZZFLD0001MW());
+        ((hu) unmanagedObject).realmSet$ZZFLX(((hu) realmObject).realmGet$ZZFLX());
+        ((hu) unmanagedObject).realmSet$ZGXY(((hu) realmObject).realmGet$ZGXY());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ShopUploader = [");
+        stringBuilder.append("{PARTNER:");
+        stringBuilder.append(realmGet$PARTNER());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{CUSTOMER:");
+        stringBuilder.append(realmGet$CUSTOMER());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{NAME_ORG1:");
+        stringBuilder.append(realmGet$NAME_ORG1());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZREGION:");
+        stringBuilder.append(realmGet$ZREGION());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZCITY:");
+        stringBuilder.append(realmGet$ZCITY());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZCITY1:");
+        stringBuilder.append(realmGet$ZCITY1());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZSTREET:");
+        stringBuilder.append(realmGet$ZSTREET());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD000004:");
+        stringBuilder.append(realmGet$ZZFLD000004());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD000005:");
+        stringBuilder.append(realmGet$ZZFLD000005());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD000008:");
+        stringBuilder.append(realmGet$ZZFLD000008());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD00000R:");
+        stringBuilder.append(realmGet$ZZFLD00000R());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{BINGGUI:");
+        stringBuilder.append(realmGet$BINGGUI());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{NUANGUI:");
+        stringBuilder.append(realmGet$NUANGUI());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{OTHER:");
+        stringBuilder.append(realmGet$OTHER());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD00000D:");
+        stringBuilder.append(realmGet$ZZFLD00000D());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZTELEPHONETEL:");
+        stringBuilder.append(realmGet$ZTELEPHONETEL());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZONAME:");
+        stringBuilder.append(realmGet$ZONAME());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZOTEL:");
+        stringBuilder.append(realmGet$ZOTEL());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZDNAME:");
+        stringBuilder.append(realmGet$ZDNAME());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZDTEL:");
+        stringBuilder.append(realmGet$ZDTEL());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD000009:");
+        stringBuilder.append(realmGet$ZZFLD000009());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZSYSTM:");
+        stringBuilder.append(realmGet$ZSYSTM());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD00000E:");
+        stringBuilder.append(realmGet$ZZFLD00000E());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE1:");
+        stringBuilder.append(realmGet$LINE1());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE2:");
+        stringBuilder.append(realmGet$LINE2());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE3:");
+        stringBuilder.append(realmGet$LINE3());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE4:");
+        stringBuilder.append(realmGet$LINE4());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE5:");
+        stringBuilder.append(realmGet$LINE5());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE6:");
+        stringBuilder.append(realmGet$LINE6());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LINE7:");
+        stringBuilder.append(realmGet$LINE7());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ1:");
+        stringBuilder.append(realmGet$LSEQ1());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ2:");
+        stringBuilder.append(realmGet$LSEQ2());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ3:");
+        stringBuilder.append(realmGet$LSEQ3());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ4:");
+        stringBuilder.append(realmGet$LSEQ4());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ5:");
+        stringBuilder.append(realmGet$LSEQ5());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ6:");
+        stringBuilder.append(realmGet$LSEQ6());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LSEQ7:");
+        stringBuilder.append(realmGet$LSEQ7());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{QNO:");
+        stringBuilder.append(realmGet$QNO());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S2:");
+        stringBuilder.append(realmGet$S2());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S2A:");
+        stringBuilder.append(realmGet$S2A());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S3:");
+        stringBuilder.append(realmGet$S3());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S4:");
+        stringBuilder.append(realmGet$S4());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S5:");
+        stringBuilder.append(realmGet$S5());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S6:");
+        stringBuilder.append(realmGet$S6());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{S7:");
+        stringBuilder.append(realmGet$S7());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ACTNUM:");
+        stringBuilder.append(realmGet$ACTNUM());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{GHNUM:");
+        stringBuilder.append(realmGet$GHNUM());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ISSBQHJC:");
+        stringBuilder.append(realmGet$ISSBQHJC());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LEVEL:");
+        stringBuilder.append(realmGet$LEVEL());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{LEVELDESC:");
+        stringBuilder.append(realmGet$LEVELDESC());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZBDQ:");
+        stringBuilder.append(realmGet$ZBDQ());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZBDCS:");
+        stringBuilder.append(realmGet$ZBDCS());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startTime:");
+        stringBuilder.append(realmGet$startTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{endTime:");
+        stringBuilder.append(realmGet$endTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s1done:");
+        stringBuilder.append(realmGet$s1done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s2done:");
+        stringBuilder.append(realmGet$s2done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s21done:");
+        stringBuilder.append(realmGet$s21done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s2adone:");
+        stringBuilder.append(realmGet$s2adone());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s3done:");
+        stringBuilder.append(realmGet$s3done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s4done:");
+        stringBuilder.append(realmGet$s4done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s5done:");
+        stringBuilder.append(realmGet$s5done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s6done:");
+        stringBuilder.append(realmGet$s6done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s7done:");
+        stringBuilder.append(realmGet$s7done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{s8done:");
+        stringBuilder.append(realmGet$s8done());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{SbBegin:");
+        stringBuilder.append(realmGet$SbBegin());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{SbEnd:");
+        stringBuilder.append(realmGet$SbEnd());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{SbIsexecute:");
+        stringBuilder.append(realmGet$SbIsexecute());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{SbIsforce:");
+        stringBuilder.append(realmGet$SbIsforce());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{SbNo:");
+        stringBuilder.append(realmGet$SbNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dayType:");
+        stringBuilder.append(realmGet$dayType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadState:");
+        stringBuilder.append(realmGet$uploadState());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{uploadMSG:");
+        stringBuilder.append(realmGet$uploadMSG());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLD0001MW:");
+        stringBuilder.append(realmGet$ZZFLD0001MW());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZZFLX:");
+        stringBuilder.append(realmGet$ZZFLX());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ZGXY:");
+        stringBuilder.append(realmGet$ZGXY());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState b() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().l();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ShopUploaderRealmProxy other = (ShopUploaderRealmProxy) o;
+
+        String path = proxyState.a().h();
+        String otherPath = other.proxyState.a().h();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().l();
+        String otherTableName = other.proxyState.b().b().l();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.b().c() == other.proxyState.b().c();
+    }
+}

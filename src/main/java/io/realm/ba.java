@@ -1,0 +1,35 @@
+package io.realm;
+
+import com.melritro.android.saleshelper.smp.mbo.CrmInbox;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.Map;
+
+/**
+ * The name fy gives the proxy of CrmInbox (CrmInboxRealmProxy): the three static members it calls,
+ * under their obfuscated names, handed on to CrmInboxRealmProxy.
+ */
+final class ba {
+
+    private ba() {
+    }
+
+    /** initTable */
+    static Table a(io.realm.internal.e schema) {
+        return CrmInboxRealmProxy.createTable(schema);
+    }
+
+    /** copyOrUpdate */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static CrmInbox a(hb realm, CrmInbox object, boolean update, Map<hj, io.realm.internal.k> cache) {
+        return CrmInboxRealmProxy.copyOrUpdate(realm, object, update, (Map) cache);
+    }
+
+    /** createDetachedCopy */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static CrmInbox a(CrmInbox object, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+        return CrmInboxRealmProxy.createDetachedCopy(object, currentDepth, maxDepth, (Map) cache);
+    }
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * The accessors of CrmTPDZ, under the name the model uses; the same as CrmItemDataRealmInterface.
+ */
+public interface eb extends CrmItemDataRealmInterface {
+}

@@ -1,0 +1,44 @@
+package io.realm;
+
+import io.realm.internal.m;
+
+/**
+ * Stands in for Realm's ProxyState under the name the generated proxies use. The state itself is
+ * the in-tree ProxyState under its obfuscated name, ha; this subclass adds the generic parameter
+ * and the real member names (getRealm$realm/getRealm = a(), getRow$realm/getRow = b(),
+ * setRealm$realm/setRow$realm = a(..)).
+ */
+public class ProxyState<E extends RealmModel> extends ha {
+
+    public ProxyState() {
+        super();
+    }
+
+    public ProxyState(Class<? extends RealmModel> clazz) {
+        super(clazz);
+    }
+
+    public c getRealm$realm() {
+        return a();
+    }
+
+    public c getRealm() {
+        return a();
+    }
+
+    public void setRealm$realm(c realm) {
+        a(realm);
+    }
+
+    public m getRow$realm() {
+        return b();
+    }
+
+    public m getRow() {
+        return b();
+    }
+
+    public void setRow$realm(m row) {
+        a(row);
+    }
+}

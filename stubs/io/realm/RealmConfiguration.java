@@ -1,0 +1,84 @@
+package io.realm;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Stands in for Realm's RealmConfiguration and its Builder. A configuration names one store by
+ * its path (the app's files directory plus "default.realm", as Realm's builder does); every
+ * configuration with the same path shares the same in-memory store.
+ */
+public final class RealmConfiguration {
+
+    public static final String DEFAULT_REALM_NAME = "default.realm";
+
+    private final String path;
+    private final long schemaVersion;
+    private final RealmMigration migration;
+
+    private RealmConfiguration(Builder builder) {
+        this.path = new File(builder.folder, DEFAULT_REALM_NAME).getAbsolutePath();
+        this.schemaVersion = builder.schemaVersion;
+        this.migration = builder.migration;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public long getSchemaVersion() {
+        return schemaVersion;
+    }
+
+    public RealmMigration getMigration() {
+        return migration;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RealmConfiguration && path.equals(((RealmConfiguration) o).path)
+                && schemaVersion == ((RealmConfiguration) o).schemaVersion;
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    public static final class Builder {
+        private final File folder;
+        private long schemaVersion;
+        private RealmMigration migration;
+
+        public Builder(Context context) {
+            if (context == null) {
+                throw new IllegalArgumentException("A non-null Context must be provided");
+            }
+            this.folder = context.getFilesDir();
+        }
+
+        /** schemaVersion */
+        public Builder a(long schemaVersion) {
+            if (schemaVersion < 0) {
+                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
+            }
+            this.schemaVersion = schemaVersion;
+            return this;
+        }
+
+        /** migration */
+        public Builder a(RealmMigration migration) {
+            if (migration == null) {
+                throw new IllegalArgumentException("A non-null migration must be provided");
+            }
+            this.migration = migration;
+            return this;
+        }
+
+        /** build */
+        public RealmConfiguration a() {
+            return new RealmConfiguration(this);
+        }
+    }
+}

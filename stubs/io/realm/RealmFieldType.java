@@ -1,0 +1,17 @@
+package io.realm;
+
+/**
+ * Stands in for Realm's RealmFieldType: the kind of a stored column. The in-memory store derives
+ * it from the Java type of each model field (io.realm.internal.ModelInfo).
+ */
+public enum RealmFieldType {
+    INTEGER,
+    BOOLEAN,
+    STRING,
+    BINARY,
+    DATE,
+    FLOAT,
+    DOUBLE,
+    OBJECT,
+    LIST
+}

@@ -1,0 +1,23 @@
+package io.realm;
+
+/**
+ * Stands in for Realm's RealmObject, the superclass of every model. In the in-memory replacement
+ * a managed object is the stored model instance itself; the two transient fields below record
+ * which store holds it and whether it was deleted from there.
+ */
+public abstract class RealmObject extends hk implements RealmModel {
+
+    transient RealmStore realmStore;
+    transient boolean realmRemoved;
+
+    /**
+     * True for an unmanaged object and for a managed one still in its store; false once deleted.
+     */
+    public boolean isValid() {
+        return RealmStore.isValidObject(this);
+    }
+
+    public static boolean isValid(RealmModel object) {
+        return RealmStore.isValidObject(object);
+    }
+}

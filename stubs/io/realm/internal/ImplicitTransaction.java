@@ -1,0 +1,21 @@
+package io.realm.internal;
+
+/**
+ * Stands in for Realm's ImplicitTransaction as a schema source: the tables of one store by name.
+ * a/hasTable, b/getTable (creates a table that is not there), f/getPath. The one implementation is
+ * e; SharedRealm and RealmSchemaSource are the other names the generated proxies give it.
+ */
+public interface ImplicitTransaction {
+
+    boolean a(String tableName);
+
+    boolean hasTable(String tableName);
+
+    Table b(String tableName);
+
+    Table getTable(String tableName);
+
+    String f();
+
+    String getPath();
+}
