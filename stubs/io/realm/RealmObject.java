@@ -17,6 +17,17 @@ public abstract class RealmObject extends hk implements RealmModel {
         return RealmStore.isValidObject(this);
     }
 
+    /** Deletes this object from its store (inside a transaction). */
+    public void deleteFromRealm() {
+        if (realmStore == null) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        if (realmRemoved) {
+            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        realmStore.remove(java.util.Collections.singletonList(this));
+    }
+
     public static boolean isValid(RealmModel object) {
         return RealmStore.isValidObject(object);
     }

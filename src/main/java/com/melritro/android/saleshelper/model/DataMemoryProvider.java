@@ -14,7 +14,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmPriceQueryQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmProductUOMQueryQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPFYGSQuery;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class DataMemoryProvider {
         }
         return s;
     }
-    public static List<CrmProductUOMQuery> getUomList(String productId, hb realm){
+    public static List<CrmProductUOMQuery> getUomList(String productId, Realm realm){
         // Shares UOMS with getUomListWitGXP, so an empty list cached here is returned there
         // without its fallback.
         List<CrmProductUOMQuery> query =  UOMS.get(productId);
@@ -53,7 +53,7 @@ public class DataMemoryProvider {
         return query;
     }
 
-    public static List<CrmProductUOMQuery> getUomListWitGXP(String productId, hb realm){
+    public static List<CrmProductUOMQuery> getUomListWitGXP(String productId, Realm realm){
         List<CrmProductUOMQuery> query =  UOMS.get(productId);
         if (query == null){
             query = CrmProductUOMQueryQuery.findAllByProductId(productId, realm);
@@ -79,7 +79,7 @@ public class DataMemoryProvider {
         return query;
     }
 
-    public static String getPrice(String product, CrmPSCust psCust, CrmCustomer customer, e zprice, String org, hb realm){
+    public static String getPrice(String product, CrmPSCust psCust, CrmCustomer customer, e zprice, String org, Realm realm){
         StringBuilder sb = new StringBuilder();
         // The key is org + customer + product + "L", e.g. "1000" + "C01" + "P9" gives
         // "1000C01P9L". The suffix keeps it apart from the city keys below, which end in "p" or
@@ -145,7 +145,7 @@ public class DataMemoryProvider {
 
     public static HashMap<String, List<CrmTPFYGS>> FEE = new HashMap<>();
 
-    public static List<CrmTPFYGS> getFeeList(hb realm){
+    public static List<CrmTPFYGS> getFeeList(Realm realm){
         // One fixed key holds the whole list, which is loaded once and never refreshed here.
         List<CrmTPFYGS> list = FEE.get("fee");
         if(list == null){

@@ -3,7 +3,7 @@ package com.melritro.android.saleshelper.features.visit.displaycheck;
 import com.melritro.android.saleshelper.features.base.LoadingView;
 import com.melritro.android.saleshelper.smp.mbo.CrmQuestionSKU_HJ;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public interface DisplayCheckPresenter2 extends LoadingView{
      */
     void setCheckedSkus(int  position,List<CrmQuestionSKU_HJ> skusBySQA);
 
-    hb getResults();
+    Realm getResults();
 }

@@ -12,7 +12,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmPess;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPAct;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPCust;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface AgreementExecuteView extends LoadingView{
     void setAgreementId(String agreementId);
 
     String getAgreementId();
-    hb getRealm();
+    Realm getRealm();
     List<CrmPess> getPessList();
 
     void close();

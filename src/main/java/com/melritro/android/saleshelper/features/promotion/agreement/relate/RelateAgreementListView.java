@@ -8,7 +8,7 @@ import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
 import com.melritro.android.saleshelper.smp.mbo.CrmTpJxs;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,5 +29,5 @@ public interface RelateAgreementListView extends LoadingView {
     SparseArray<String> getSelectedItem();
     void showCustomer(CrmCustomer customer);
     void showJxsList(List<CrmTpJxs> jxsList);
-    hb getRealm();
+    Realm getRealm();
 }

@@ -3,7 +3,7 @@ package com.melritro.android.saleshelper.features.promotion.agreement.relate;
 import com.melritro.android.saleshelper.features.base.LoadingView;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -16,5 +16,5 @@ public interface RelateAgreementSkuView extends LoadingView {
     /**
      * Realm used by the presenter's queries.
      */
-    hb getRealm();
+    Realm getRealm();
 }
