@@ -81,10 +81,6 @@ public abstract class BaseRealm implements Closeable {
         return h();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     /** refresh: the store has one state, which every handle reads at once. */
     public void c() {
         g();

@@ -5,14 +5,10 @@ import io.realm.internal.m;
 /**
  * Stands in for Realm's ProxyState under the name the generated proxies use. The state itself is
  * the in-tree ProxyState under its obfuscated name, ha; this subclass adds the generic parameter
- * and the real member names (getRealm$realm/getRealm = a(), getRow$realm/getRow = b(),
- * setRealm$realm/setRow$realm = a(..)).
+ * and the real member names the proxies call (getRealm$realm/getRealm = a(),
+ * getRow$realm/getRow = b()).
  */
 public class ProxyState<E extends RealmModel> extends ha {
-
-    public ProxyState() {
-        super();
-    }
 
     public ProxyState(Class<? extends RealmModel> clazz) {
         super(clazz);
@@ -26,19 +22,11 @@ public class ProxyState<E extends RealmModel> extends ha {
         return a();
     }
 
-    public void setRealm$realm(c realm) {
-        a(realm);
-    }
-
     public m getRow$realm() {
         return b();
     }
 
     public m getRow() {
         return b();
-    }
-
-    public void setRow$realm(m row) {
-        a(row);
     }
 }

@@ -7,11 +7,12 @@ import java.io.File;
 /**
  * Stands in for Realm's RealmConfiguration and its Builder. A configuration names one store by
  * its path (the app's files directory plus "default.realm", as Realm's builder does); every
- * configuration with the same path shares the same in-memory store.
+ * configuration with the same path shares the same in-memory store. The schema version and the
+ * migration are kept, but never run: the store has no file to migrate.
  */
 public final class RealmConfiguration {
 
-    public static final String DEFAULT_REALM_NAME = "default.realm";
+    private static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String path;
     private final long schemaVersion;
@@ -25,25 +26,6 @@ public final class RealmConfiguration {
 
     public String getPath() {
         return path;
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RealmConfiguration && path.equals(((RealmConfiguration) o).path)
-                && schemaVersion == ((RealmConfiguration) o).schemaVersion;
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
     }
 
     public static final class Builder {

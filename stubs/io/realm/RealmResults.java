@@ -184,14 +184,6 @@ public class RealmResults<E extends RealmModel> extends hn<E> {
         items = null;
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
-    }
-
     public void addChangeListener(RealmChangeListener listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");

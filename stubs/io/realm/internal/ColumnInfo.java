@@ -41,8 +41,4 @@ public class ColumnInfo {
     protected final void a(Map<String, Long> indicesMap) {
         setIndicesMap(indicesMap);
     }
-
-    public Map<String, Long> getIndicesMap() {
-        return indicesMap;
-    }
 }
