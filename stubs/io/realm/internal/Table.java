@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stands in for Realm's Table, which only the generated proxies and ProxyState use. A model
- * class's table is a view of that class's stored objects in the in-memory store: its columns are
- * the model's fields (io.realm.internal.ModelInfo), its rows the stored objects in order. A table
- * of any other name keeps the columns added to it and has no rows. Members carry the real and the
- * obfuscated names the proxies call (a(type,name,nullable) addColumn, d() getColumnCount,
- * b(long) getColumnName, c(long) getColumnType, a(long) isColumnNullable, a(String)
- * getColumnIndex, f(long) getLinkTarget, l() getName, g(long) getUncheckedRow, n() getVersion, ...).
+ * Stands in for Realm's Table, which only the generated proxies and ProxyState use. A model class's
+ * table is a view of that class's stored objects in the in-memory store: its columns are the
+ * model's fields (io.realm.internal.ModelInfo), its rows the stored objects in order. A table of
+ * any other name keeps the columns added to it and has no rows. Members carry the real and the
+ * obfuscated names the proxies call (a(type,name,nullable) addColumn, d() getColumnCount, b(long)
+ * getColumnName, c(long) getColumnType, a(long) isColumnNullable, a(String) getColumnIndex, f(long)
+ * getLinkTarget, l() getName, g(long) getUncheckedRow, n() getVersion, ...).
  */
 public class Table {
 

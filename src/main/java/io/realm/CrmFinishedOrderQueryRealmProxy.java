@@ -6,8 +6,9 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 /**
- * The name DefaultRealmModuleMediator and the other proxies give the proxy of CrmFinishedOrderQuery, whose
- * generated code is CrmFinishedOrderQueryProxy. It adds the members under the names they call.
+ * The name DefaultRealmModuleMediator and the other proxies give the proxy of
+ * CrmFinishedOrderQuery, whose generated code is CrmFinishedOrderQueryProxy. It adds the members
+ * under the names they call.
  */
 class CrmFinishedOrderQueryRealmProxy extends CrmFinishedOrderQueryProxy {
 

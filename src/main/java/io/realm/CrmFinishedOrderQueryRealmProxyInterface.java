@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors CrmFinishedOrderQueryProxy overrides for the stored fields of CrmFinishedOrderQuery.
+ * The accessors CrmFinishedOrderQueryProxy overrides for the stored fields of
+ * CrmFinishedOrderQuery.
  */
 public interface CrmFinishedOrderQueryRealmProxyInterface {
     public String realmGet$EMPID();

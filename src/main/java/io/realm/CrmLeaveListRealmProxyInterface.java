@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmLeaveList's stored fields, which the model implements and its proxy overrides.
+ * The accessors of CrmLeaveList's stored fields, which the model implements and its proxy
+ * overrides.
  */
 public interface CrmLeaveListRealmProxyInterface {
     public String realmGet$MANAGER();

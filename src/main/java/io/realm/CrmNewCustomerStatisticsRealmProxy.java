@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The proxy of CrmNewCustomerStatistics, which the generated code of this module lacked; written after its
- * neighbours. A managed CrmNewCustomerStatistics reads and writes its row through proxyState, at the column
- * indices held in columnInfo.
+ * The proxy of CrmNewCustomerStatistics, which the generated code of this module lacked; written
+ * after its neighbours. A managed CrmNewCustomerStatistics reads and writes its row through
+ * proxyState, at the column indices held in columnInfo.
  */
 public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics implements RealmObjectProxy, CrmNewCustomerStatisticsRealmProxyInterface {
 

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmNewCustomerStatistics's stored fields, which the model implements and its proxy overrides.
+ * The accessors of CrmNewCustomerStatistics's stored fields, which the model implements and its
+ * proxy overrides.
  */
 public interface CrmNewCustomerStatisticsRealmProxyInterface {
     public String realmGet$CUSTNO();

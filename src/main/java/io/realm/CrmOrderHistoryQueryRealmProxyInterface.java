@@ -3,7 +3,8 @@ package io.realm;
 import java.util.Date;
 
 /**
- * The accessors of CrmOrderHistoryQuery's stored fields, which the model implements and its proxy overrides.
+ * The accessors of CrmOrderHistoryQuery's stored fields, which the model implements and its proxy
+ * overrides.
  */
 public interface CrmOrderHistoryQueryRealmProxyInterface {
     public String realmGet$COMMENT();

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmPSCust, under the name the model uses; the same as PartnerRealmProxyInterface.
+ * The accessors of CrmPSCust, under the name the model uses; the same as
+ * PartnerRealmProxyInterface.
  */
 public interface CrmPSCustRealmProxyInterface extends PartnerRealmProxyInterface {
 }

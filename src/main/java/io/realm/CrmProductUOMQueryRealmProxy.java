@@ -9,8 +9,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name DefaultRealmModuleMediator and the other proxies give the proxy of CrmProductUOMQuery, whose
- * generated code is the obfuscated class cm. It adds the members under the names they call.
+ * The name DefaultRealmModuleMediator and the other proxies give the proxy of CrmProductUOMQuery,
+ * whose generated code is the obfuscated class cm. It adds the members under the names they call.
  */
 class CrmProductUOMQueryRealmProxy extends cm {
 

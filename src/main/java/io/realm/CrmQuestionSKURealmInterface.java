@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionSKU_HJ, under the name its proxy uses; the same as AreaRealmInterface.
+ * The accessors of CrmQuestionSKU_HJ, under the name its proxy uses; the same as
+ * AreaRealmInterface.
  */
 public interface CrmQuestionSKURealmInterface extends AreaRealmInterface {
 }

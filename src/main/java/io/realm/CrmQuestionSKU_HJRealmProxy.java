@@ -6,8 +6,8 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
 /**
- * The name DefaultRealmModuleMediator and the other proxies give the proxy of CrmQuestionSKU_HJ, whose
- * generated code is CrmQuestionSKURealmProxy. It adds the members under the names they call.
+ * The name DefaultRealmModuleMediator and the other proxies give the proxy of CrmQuestionSKU_HJ,
+ * whose generated code is CrmQuestionSKURealmProxy. It adds the members under the names they call.
  */
 class CrmQuestionSKU_HJRealmProxy extends CrmQuestionSKURealmProxy {
 

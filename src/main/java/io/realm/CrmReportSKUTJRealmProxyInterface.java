@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmReportSKUTJ, under the name its proxy uses; the same as ProductBlockRealmInterface.
+ * The accessors of CrmReportSKUTJ, under the name its proxy uses; the same as
+ * ProductBlockRealmInterface.
  */
 public interface CrmReportSKUTJRealmProxyInterface extends ProductBlockRealmInterface {
 }

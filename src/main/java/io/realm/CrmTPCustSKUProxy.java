@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name GLXYSyncGroupProxy gives the proxy of CrmTPCustSKU (CrmTPCustSKURealmProxy): the three static members it calls,
- * handed on to CrmTPCustSKURealmProxy.
+ * The name GLXYSyncGroupProxy gives the proxy of CrmTPCustSKU: the three static members it calls,
+ * each handed on to CrmTPCustSKURealmProxy.
  */
 final class CrmTPCustSKUProxy {
 

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPCustSKURet, under the name its proxy uses; the same as SalesPlanRealmProxyInterface.
+ * The accessors of CrmTPCustSKURet, under the name its proxy uses; the same as
+ * SalesPlanRealmProxyInterface.
  */
 public interface CrmTPCustSKURetRealmProxyInterface extends SalesPlanRealmProxyInterface {
 }

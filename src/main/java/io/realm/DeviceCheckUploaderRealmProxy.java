@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The proxy of DeviceCheckUploader, which the generated code of this module lacked; written after its
- * neighbours. A managed DeviceCheckUploader reads and writes its row through proxyState, at the column
- * indices held in columnInfo.
+ * The proxy of DeviceCheckUploader, which the generated code of this module lacked; written after
+ * its neighbours. A managed DeviceCheckUploader reads and writes its row through proxyState, at the
+ * column indices held in columnInfo.
  */
 public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implements RealmObjectProxy, DeviceCheckUploaderRealmProxyInterface {
 

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of GLXYSyncGroup, under the name its proxy uses; the same as CrmTPCustRealmInterface.
+ * The accessors of GLXYSyncGroup, under the name its proxy uses; the same as
+ * CrmTPCustRealmInterface.
  */
 public interface GLXYSyncGroupRealmProxyInterface extends CrmTPCustRealmInterface {
 }

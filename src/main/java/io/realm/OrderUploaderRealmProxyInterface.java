@@ -5,7 +5,8 @@ import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import java.util.Date;
 
 /**
- * The accessors of OrderUploader's stored fields, which the model implements and its proxy overrides.
+ * The accessors of OrderUploader's stored fields, which the model implements and its proxy
+ * overrides.
  */
 public interface OrderUploaderRealmProxyInterface {
     public String realmGet$ZZFLD0001MW();

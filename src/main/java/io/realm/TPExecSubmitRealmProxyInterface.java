@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of TPExecSubmit, under the name the model uses; the same as OrderUploaderRealmInterface2.
+ * The accessors of TPExecSubmit, under the name the model uses; the same as
+ * OrderUploaderRealmInterface2.
  */
 public interface TPExecSubmitRealmProxyInterface extends OrderUploaderRealmInterface2 {
 }

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of TPSkuItemUploader, under the name the model uses; the same as TPSkuItemUploaderRealmInterface.
+ * The accessors of TPSkuItemUploader, under the name the model uses; the same as
+ * TPSkuItemUploaderRealmInterface.
  */
 public interface TPSkuItemUploaderRealmProxyInterface extends TPSkuItemUploaderRealmInterface {
 }

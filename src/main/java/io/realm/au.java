@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name fq gives the proxy of CrmDevReq (CrmDevReqRealmProxy): the three static members it calls,
- * handed on to CrmDevReqRealmProxy.
+ * The name fq gives the proxy of CrmDevReq: the three static members it calls, each handed on to
+ * CrmDevReqRealmProxy.
  */
 final class au {
 

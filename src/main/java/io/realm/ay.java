@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name gr gives the proxy of CrmFinishedOrderQuery (CrmFinishedOrderQueryRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmFinishedOrderQueryRealmProxy.
+ * The name gr gives the proxy of CrmFinishedOrderQuery: the three static members it calls, under
+ * their obfuscated names, each handed on to CrmFinishedOrderQueryRealmProxy.
  */
 final class ay {
 

@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name fy gives the proxy of CrmInbox (CrmInboxRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmInboxRealmProxy.
+ * The name fy gives the proxy of CrmInbox: the three static members it calls, under their
+ * obfuscated names, each handed on to CrmInboxRealmProxy.
  */
 final class ba {
 

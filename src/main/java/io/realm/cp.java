@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionHJTJ, under the name the model uses; the same as CrmQuestionHJTJRealmProxyInterface.
+ * The accessors of CrmQuestionHJTJ, under the name the model uses; the same as
+ * CrmQuestionHJTJRealmProxyInterface.
  */
 public interface cp extends CrmQuestionHJTJRealmProxyInterface {
 }

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionSBJC, under the name the model uses; the same as CrmQuestionSBJCRealmInterface.
+ * The accessors of CrmQuestionSBJC, under the name the model uses; the same as
+ * CrmQuestionSBJCRealmInterface.
  */
 public interface ct extends CrmQuestionSBJCRealmInterface {
 }

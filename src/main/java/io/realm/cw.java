@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name hp gives the proxy of CrmReportJXTJ (CrmReportJXTJRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmReportJXTJRealmProxy.
+ * The name hp gives the proxy of CrmReportJXTJ: the three static members it calls, under their
+ * obfuscated names, each handed on to CrmReportJXTJRealmProxy.
  */
 final class cw {
 

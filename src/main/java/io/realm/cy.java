@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name hp gives the proxy of CrmReportSKUTJ (CrmReportSKUTJRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmReportSKUTJRealmProxy.
+ * The name hp gives the proxy of CrmReportSKUTJ: the three static members it calls, under their
+ * obfuscated names, each handed on to CrmReportSKUTJRealmProxy.
  */
 final class cy {
 

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPActType, under the name the model uses; the same as CrmTPActTypeRealmInterface.
+ * The accessors of CrmTPActType, under the name the model uses; the same as
+ * CrmTPActTypeRealmInterface.
  */
 public interface dp extends CrmTPActTypeRealmInterface {
 }

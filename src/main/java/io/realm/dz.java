@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPCustSKURet, under the name the model uses; the same as CrmTPCustSKURetRealmProxyInterface.
+ * The accessors of CrmTPCustSKURet, under the name the model uses; the same as
+ * CrmTPCustSKURetRealmProxyInterface.
  */
 public interface dz extends CrmTPCustSKURetRealmProxyInterface {
 }

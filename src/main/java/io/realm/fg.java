@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name fi gives the proxy of CrmYdCheck (CrmYdCheckRealmProxy): the three static members it calls,
- * handed on to CrmYdCheckRealmProxy.
+ * The name fi gives the proxy of CrmYdCheck: the three static members it calls, each handed on to
+ * CrmYdCheckRealmProxy.
  */
 final class fg {
 

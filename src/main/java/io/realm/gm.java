@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of MonthlySyncGroup, under the name the model uses; the same as MonthlySyncGroupRealmProxyInterface.
+ * The accessors of MonthlySyncGroup, under the name the model uses; the same as
+ * MonthlySyncGroupRealmProxyInterface.
  */
 public interface gm extends MonthlySyncGroupRealmProxyInterface {
 }

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of TPCustDZSyncGroup, under the name the model uses; the same as TPCustDZSyncGroupRealmInterface.
+ * The accessors of TPCustDZSyncGroup, under the name the model uses; the same as
+ * TPCustDZSyncGroupRealmInterface.
  */
 public interface hx extends TPCustDZSyncGroupRealmInterface {
 }

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of UserDetailSyncGroup, under the name the model uses; the same as UserDetailSyncGroupRealmInterface.
+ * The accessors of UserDetailSyncGroup, under the name the model uses; the same as
+ * UserDetailSyncGroupRealmInterface.
  */
 public interface ip extends UserDetailSyncGroupRealmInterface {
 }

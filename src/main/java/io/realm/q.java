@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name fo gives the proxy of CrmCJKHPhoto (CrmCJKHPhotoRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmCJKHPhotoRealmProxy.
+ * The name fo gives the proxy of CrmCJKHPhoto: the three static members it calls, under their
+ * obfuscated names, each handed on to CrmCJKHPhotoRealmProxy.
  */
 final class q {
 

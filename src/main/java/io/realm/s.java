@@ -8,8 +8,8 @@ import io.realm.internal.Table;
 import java.util.Map;
 
 /**
- * The name fo gives the proxy of CrmCJKH (CrmCJKHRealmProxy): the three static members it calls,
- * under their obfuscated names, handed on to CrmCJKHRealmProxy.
+ * The name fo gives the proxy of CrmCJKH: the three static members it calls, under their obfuscated
+ * names, each handed on to CrmCJKHRealmProxy.
  */
 final class s {
 
