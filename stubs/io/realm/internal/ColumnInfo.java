@@ -1,3 +1,6 @@
+// Stand-in for the Realm database library (Realm Java 0.89), which is missing here: a small
+// in-memory replacement of just the members the app and the generated io/realm code call; this
+// file: internal ColumnInfo.
 package io.realm.internal;
 
 import io.realm.exceptions.RealmMigrationNeededException;
