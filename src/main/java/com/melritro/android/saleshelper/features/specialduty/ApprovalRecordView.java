@@ -3,7 +3,8 @@ package com.melritro.android.saleshelper.features.specialduty;
 import com.melritro.android.saleshelper.features.base.LoadingView;
 
 /**
- * Adds nothing to LoadingView. The presenter casts it to ApprovalRecordActivity.
+ * A LoadingView that also sets up its record list once the presenter has loaded it.
  */
 public interface ApprovalRecordView extends LoadingView {
+    void setupRecyclerView();
 }

@@ -43,7 +43,7 @@ public class DeviceCheckNewAddedPresenter extends GenericHolder {
     public String sessionId;
 
     public DeviceCheckNewAddedPresenter(DeviceCheckNewAddedView view) {
-        this.bindView(view);
+        this.attachView(view);
     }
 
     /**
@@ -51,7 +51,7 @@ public class DeviceCheckNewAddedPresenter extends GenericHolder {
      * DeviceCheckNewAddedActivity, or the second cast throws ClassCastException.
      */
     @Override
-    public void bindView(Object view) {
+    public void attachView(Object view) {
         this.view = (DeviceCheckNewAddedView) view;
         this.activity = (DeviceCheckNewAddedActivity) view;
     }

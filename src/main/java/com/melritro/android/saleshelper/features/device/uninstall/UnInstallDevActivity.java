@@ -335,7 +335,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
             }
             xingHaoSpinner.setClickable(false);
         }else if(resultCode == 10) {
-            photoNames = data.getParcelableArrayListExtra("RC_PHOTO");
+            photoNames = (ArrayList) data.getParcelableArrayListExtra("RC_PHOTO");
             if (photoNames == null)
                 photoNames = new ArrayList<>();
             // New names plus presenter.photoCount, e.g. 3 new and 2 stored shows "照片(5)". A null

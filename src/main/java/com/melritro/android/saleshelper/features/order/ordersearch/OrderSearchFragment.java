@@ -214,7 +214,7 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
 
         //将MVP绑定在一起
         presenter = new OrderSearchPresenter();
-        presenter.attach(this);
+        presenter.attachView(this);
         setupLayoutManager();
         updateTotal();
     }

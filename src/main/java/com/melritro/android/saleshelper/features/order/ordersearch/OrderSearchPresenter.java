@@ -42,7 +42,7 @@ public class OrderSearchPresenter extends GenericHolder {
     public List<CrmFinishedOrderQuery> finishedOrders;
 
     @Override
-    public void attach(Object view) {
+    public void attachView(Object view) {
         // The view must be an OrderSearchView. Orders are loaded at once on attach.
         this.view = (OrderSearchView) view;
         loadOrders();

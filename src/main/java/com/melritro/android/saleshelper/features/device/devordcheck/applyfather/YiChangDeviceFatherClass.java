@@ -372,7 +372,7 @@ public abstract class YiChangDeviceFatherClass extends CameraPermissionActivity 
         // Only a result code of 10 with data updates the count. Other results leave returnedPhotos
         // as it was.
         if (data != null && resultCode == 10) {
-            returnedPhotos = data.getParcelableArrayListExtra("RC_PHOTO");
+            returnedPhotos = (ArrayList) data.getParcelableArrayListExtra("RC_PHOTO");
             if (returnedPhotos == null) {
                 // A missing "RC_PHOTO" extra becomes an empty list, so the button then shows only
                 // the stored photo count.
