@@ -1,19 +1,13 @@
 package com.melritro.android.saleshelper.features.base;
 
 /**
- * Typed supertype of the presenters; each presenter overrides the one of these that it takes its
- * view with.
+ * Typed supertype of the presenters. Each presenter overrides the one of the two ways of taking
+ * its view that its screen calls.
  */
 public abstract class GenericHolder<V> {
     public void attachView(V view) {
     }
 
     public void setView(V view) {
-    }
-
-    public void bindView(V view) {
-    }
-
-    public void attach(V view) {
     }
 }

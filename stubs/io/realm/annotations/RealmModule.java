@@ -1,0 +1,17 @@
+// Stand-in for the Realm database library (Realm Java 0.89), which is missing here: a small
+// in-memory replacement of just the members the app and the generated io/realm code call; this
+// file: the @RealmModule annotation.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stands in for Realm's @RealmModule, the marker on the generated DefaultRealmModuleMediator.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+}
