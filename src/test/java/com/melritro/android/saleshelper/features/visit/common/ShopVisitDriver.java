@@ -29,6 +29,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -83,6 +85,7 @@ public class ShopVisitDriver {
      * once).
      */
     public void signIn() throws Exception {
+        keepStorageRoot();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         start.launch();
@@ -93,6 +96,18 @@ public class ShopVisitDriver {
         start.login().getWindow().getDecorView().setVisibility(View.INVISIBLE);
         start.waitForDownload();
         runStartedServices();
+    }
+
+    /**
+     * The app fixes its folders under the phone's storage root once (Constant); a phone keeps that
+     * root, while Robolectric gives each test a new one. This hands the phone the root the app
+     * already uses.
+     */
+    private static void keepStorageRoot() {
+        String data = Constant.dataPath;
+        File root = new File(data.substring(0, data.length() - "melritro/saleshelper/data/".length()));
+        root.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
     }
 
     public MainActivity main() {
@@ -173,6 +188,25 @@ public class ShopVisitDriver {
             view = (View) view.getParent();
         }
         view.performClick();
+        StartDriver.settle(300);
+    }
+
+    /** Holds a finger on the shown text: the long press goes to the nearest view that takes one. */
+    public static void longPress(String text) {
+        View view = null;
+        for (View root : windows()) {
+            View found = find(root, text);
+            if (found != null) {
+                view = found;
+            }
+        }
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text + "; the screen shows " + StartDriver.visibleTexts());
+        }
+        while (!view.hasOnLongClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
         StartDriver.settle(300);
     }
 
