@@ -242,9 +242,9 @@ public class SalesUtils {
         // The literal is compared first, so a null unit is accepted. Any unit not listed maps to
         // "".
         if ("元/支".equals(unit)) {
-            code = "KAR";
-        } else if ("元/箱".equals(unit)) {
             code = "BOT";
+        } else if ("元/箱".equals(unit)) {
+            code = "KAR";
         } else if ("元/包".equals(unit)) {
             code = "PAK";
         }
