@@ -6,12 +6,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
- * 上传结果通知: one status-bar notification that always shows the latest message.
+ * 上传结果通知: one status-bar notification for each message, so that the results of one upload
+ * run (a questionnaire, then its photos) all stay to be seen.
  */
 public class NotificationHelper {
     private static final String CHANNEL_ID = "upload";
-    private static final int NOTIFICATION_ID = 1;
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public static void showNotification(Context context, String message) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -33,6 +36,6 @@ public class NotificationHelper {
                 .setContentText(message)
                 .setWhen(System.currentTimeMillis())
                 .setAutoCancel(true);
-        manager.notify(NOTIFICATION_ID, builder.build());
+        manager.notify(NEXT_ID.incrementAndGet(), builder.build());
     }
 }
