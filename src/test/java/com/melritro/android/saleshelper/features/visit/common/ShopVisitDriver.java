@@ -300,6 +300,7 @@ public class ShopVisitDriver {
         if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
             throw new AssertionError("no camera was asked for; the screen shows " + StartDriver.visibleTexts());
         }
+        shadowOf(activity).getNextStartedActivity();
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // the app's FileProvider (res/xml/file_paths) names the storage root by the first segment
         List<String> segments = output.getPathSegments();
