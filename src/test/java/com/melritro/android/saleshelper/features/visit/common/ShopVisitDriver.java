@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -150,14 +152,24 @@ public class ShopVisitDriver {
     }
 
     /** Opens a page of the main screen's side drawer, as the user does with the menu icon. */
-    public void openDrawerPage(String title) {
+    public void openDrawerPage(final String title) {
         Toolbar toolbar = (Toolbar) main().findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        StartDriver.settle(500);
+        // the drawer slides in as the screen draws its frames
+        final View screen = main().getWindow().getDecorView();
+        final Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()),
+                Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+        StartDriver.waitUntil("the drawer", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                screen.draw(canvas);
+                return StartDriver.visibleTexts().contains(title);
+            }
+        });
         press(title);
         StartDriver.settle(1000);
     }
@@ -167,11 +179,19 @@ public class ShopVisitDriver {
      * holds it, or to its row when it stands in a list.
      */
     public static void press(String text) {
+        // the topmost window's view with the text; a button before a label of the same text
         View view = null;
         for (View root : windows()) {
-            View found = find(root, text);
-            if (found != null) {
-                view = found;
+            List<View> found = new ArrayList<>();
+            findAll(root, text, found);
+            if (!found.isEmpty()) {
+                view = found.get(0);
+                for (View v : found) {
+                    if (v.isClickable()) {
+                        view = v;
+                        break;
+                    }
+                }
             }
         }
         if (view == null) {
@@ -523,6 +543,20 @@ public class ShopVisitDriver {
             }
         }
         return null;
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     private static List<View> windows() {
