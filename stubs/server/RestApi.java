@@ -1026,7 +1026,8 @@ final class RestApi {
 
     /**
      * The seeded daily sales figures of the user in the unit asked for, between the two dates,
-     * added up per group (ratio fields averaged).
+     * added up per group (ratio fields averaged). The sales table (crmXLTJ) also gets, as the app
+     * reads them, a total row per block (CATEGORY "") and an overall one (BLOCK and CATEGORY "").
      */
     private JSONObject salesResult(JSONObject p) {
         String user = p.getString("IM_YDBP");
@@ -1054,22 +1055,10 @@ final class RestApi {
                 for (String f : groupBy) {
                     k.append(row.getString(f)).append('/');
                 }
-                JSONObject sum = sums.get(k.toString());
-                if (sum == null) {
-                    sum = Store.out(row);
-                    for (String f : row.keySet()) {
-                        if (f.matches("Q\\d+")) {
-                            sum.put(f, "0");
-                        }
-                    }
-                    sums.put(k.toString(), sum);
-                    counts.put(k.toString(), 0);
-                }
-                counts.put(k.toString(), counts.get(k.toString()) + 1);
-                for (String f : row.keySet()) {
-                    if (f.matches("Q\\d+")) {
-                        sum.put(f, Store.amount(Store.number(sum.get(f)) + Store.number(row.get(f))));
-                    }
+                add(sums, counts, k.toString(), row, null);
+                if (key.equals("crmXLTJ")) {
+                    add(sums, counts, row.getString("BLOCK") + "//", row, new String[]{"CATEGORY", "CATEGORY_DES"});
+                    add(sums, counts, "//", row, new String[]{"BLOCK", "BLOCK_DES", "CATEGORY", "CATEGORY_DES"});
                 }
             }
             JSONArray rows = new JSONArray();
@@ -1080,7 +1069,8 @@ final class RestApi {
                 for (int i = 0; ratioFields != null && i < ratioFields.size(); i++) {
                     String f = ratioFields.getString(i);
                     if (sum.containsKey(f)) {
-                        sum.put(f, Store.amount(Math.round(Store.number(sum.get(f)) / n * 10000) / 10000.0));
+                        sum.put(f, java.math.BigDecimal.valueOf(Math.round(Store.number(sum.get(f)) / n * 10000) / 10000.0)
+                                .stripTrailingZeros().toPlainString());
                     }
                 }
                 sum.put("PARTNER", user);
@@ -1091,6 +1081,32 @@ final class RestApi {
             g.put(key, rows);
         }
         return g;
+    }
+
+    /** Adds the Q fields of the row to the group's sum, made from the row with the given fields blanked. */
+    private static void add(Map<String, JSONObject> sums, Map<String, Integer> counts, String k, JSONObject row,
+                            String[] blank) {
+        JSONObject sum = sums.get(k);
+        if (sum == null) {
+            sum = Store.out(row);
+            for (String f : row.keySet()) {
+                if (f.matches("Q\\d+")) {
+                    sum.put(f, "0");
+                }
+            }
+            for (int i = 0; blank != null && i < blank.length; i++) {
+                sum.put(blank[i], "");
+            }
+            sums.put(k, sum);
+            counts.put(k, 0);
+        }
+        counts.put(k, counts.get(k) + 1);
+        for (String f : row.keySet()) {
+            if (f.matches("Q\\d+")) {
+                sum.put(f, java.math.BigDecimal.valueOf(Store.number(sum.get(f)))
+                        .add(java.math.BigDecimal.valueOf(Store.number(row.get(f)))).stripTrailingZeros().toPlainString());
+            }
+        }
     }
 
     private JSONObject monthly(JSONObject p) {
