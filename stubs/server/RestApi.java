@@ -541,7 +541,7 @@ final class RestApi {
                 }
                 target[2] += q;
             }
-            row.put("ORDERNUM", String.valueOf(orderIds.size()));
+            row.put("ORDERNUM", orderIds.isEmpty() ? "" : String.valueOf(orderIds.size()));
             row.put("SECON", c.getString("ZZFLD000005"));
             row.put("SECONDESC", store.lookup("crmSubChannel", "ZSECON", c.getString("ZZFLD000005"), "DESCS"));
             boolean inLine = false;
@@ -594,7 +594,7 @@ final class RestApi {
             row.put("ZP_YL", Store.amount(gifts[1]));
             row.put("ZP_TOTAL", Store.amount(gifts[2]));
             row.put("ZPSL", (int) gifts[2]);
-            row.put("VISITED", visits(null, id, month).isEmpty() ? "" : "X");
+            row.put("VISITED", visits(null, id, month).isEmpty() ? "N" : "Y");
             kh.add(row);
         }
         JSONObject g = group("S", "");
@@ -674,8 +674,8 @@ final class RestApi {
                 actual.put(type, (sum == null ? 0 : sum) + Store.number(item.get("Quantity")));
             }
         }
-        JSONArray done = new JSONArray();
-        JSONArray open = new JSONArray();
+        JSONArray paid = new JSONArray();
+        JSONArray unpaid = new JSONArray();
         for (JSONObject goal : store.table("displayGoals")) {
             if (goal.containsKey("_sales") && !Store.sameUser(goal.getString("_sales"), user)) {
                 continue;
@@ -692,11 +692,11 @@ final class RestApi {
             item.put("CLTYPEDES", goal.getString("CLTYPEDES"));
             item.put("UNITSCORE", goal.getString("UNITSCORE"));
             item.put("UNIT", goal.getString("UNIT"));
-            (a > 0 ? done : open).add(item);
+            ("X".equals(goal.getString("_paid")) ? paid : unpaid).add(item);
         }
         JSONObject data = new JSONObject(true);
-        data.put("IT_TJEXP", done);
-        data.put("IT_TJUNEXP", open);
+        data.put("IT_TJEXP", paid);
+        data.put("IT_TJUNEXP", unpaid);
         r.put("DATA", data);
         r.put("TYPE", "S");
         return r;
