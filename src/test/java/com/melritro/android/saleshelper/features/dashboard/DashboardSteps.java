@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Adapter;
 import android.widget.ImageButton;
 import android.widget.ListView;
@@ -90,8 +91,20 @@ public final class DashboardSteps {
         if (item == null) {
             throw new AssertionError("the menu has no " + entry + ": " + texts(menu));
         }
-        item.performClick();
+        tap(item);
         StartDriver.settle(500);
+    }
+
+    /**
+     * A tap on the view: the touch goes to the view or, when it takes no clicks, to the nearest
+     * ancestor that does.
+     */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     public static String title(MainActivity main) {
@@ -124,7 +137,7 @@ public final class DashboardSteps {
         if (view == null) {
             throw new AssertionError("the page shows no " + text + ": " + texts(page.getView()));
         }
-        view.performClick();
+        tap(view);
         StartDriver.settle(300);
     }
 
@@ -176,6 +189,22 @@ public final class DashboardSteps {
         return rows;
     }
 
+    /** The texts of the row in sorted order, to compare rows whatever their column order. */
+    public static List<String> sorted(List<String> row) {
+        List<String> copy = new ArrayList<>(row);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    /** Each row's texts in sorted order. */
+    public static List<List<String>> sortedRows(List<List<String>> rows) {
+        List<List<String>> copy = new ArrayList<>();
+        for (List<String> row : rows) {
+            copy.add(sorted(row));
+        }
+        return copy;
+    }
+
     /** The row that starts with this text, or null. */
     public static List<String> row(List<List<String>> rows, String first) {
         for (List<String> row : rows) {
@@ -190,6 +219,7 @@ public final class DashboardSteps {
      * In the open date picker, moves to the day (month counted from 0) and taps 确定.
      */
     public static void pickDate(FragmentActivity activity, int year, int month, int day) {
+        StartDriver.settle(300);
         DialogFragment picker = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && f.isAdded()) {
@@ -205,6 +235,47 @@ public final class DashboardSteps {
         View ok = find(dialog.getWindow().getDecorView(), "确定");
         ok.performClick();
         StartDriver.settle(300);
+    }
+
+    /**
+     * Opens the spinner's list and taps the entry with the text.
+     */
+    public static void choose(com.rey.material.widget.Spinner spinner, String text) {
+        spinner.performClick();
+        StartDriver.settle(300);
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            ListView list = findList(global.getRootView(name));
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                    View row = list.getAdapter().getView(i, null, list);
+                    if (row.hasOnClickListeners()) {
+                        row.performClick();
+                    } else {
+                        list.performItemClick(row, i, i);
+                    }
+                    StartDriver.settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("the spinner offers no " + text);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits until the condition holds, failing with the description when it does not. */
