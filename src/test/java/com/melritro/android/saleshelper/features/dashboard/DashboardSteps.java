@@ -244,9 +244,12 @@ public final class DashboardSteps {
         spinner.performClick();
         StartDriver.settle(300);
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<ListView> lists = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
-            ListView list = findList(global.getRootView(name));
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            findLists(global.getRootView(name), lists);
+        }
+        for (ListView list : lists) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
                 if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
                     View row = list.getAdapter().getView(i, null, list);
                     if (row.hasOnClickListeners()) {
@@ -262,20 +265,15 @@ public final class DashboardSteps {
         throw new AssertionError("the spinner offers no " + text);
     }
 
-    private static ListView findList(View view) {
+    private static void findLists(View view, List<ListView> lists) {
         if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
+            lists.add((ListView) view);
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                findLists(group.getChildAt(i), lists);
             }
         }
-        return null;
     }
 
     /** Waits until the condition holds, failing with the description when it does not. */

@@ -1,0 +1,84 @@
+package com.melritro.android.saleshelper.features.dashboard.paydocument;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.melritro.android.saleshelper.features.dashboard.DashboardSteps;
+import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.start.StartDriver;
+import com.melritro.platform.screens.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * Job 42: the payment vouchers (支付单据 in Settings). The pay stand-in takes no payments, so the
+ * server has no vouchers and the list comes back empty, without an error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class PayDocumentJobTest {
+
+    private StartDriver driver;
+    private ActivityController<PayDocumentActivity> vouchers;
+
+    @Before
+    public void start() throws Exception {
+        StartDriver.startServer();
+        TestServer.reset();
+        driver = new StartDriver();
+        driver.launch();
+        driver.signIn(DashboardSteps.USER, DashboardSteps.PASSWORD);
+        driver.waitForDownload();
+    }
+
+    @After
+    public void close() {
+        if (vouchers != null) {
+            vouchers.pause().stop().destroy();
+        }
+        driver.stop();
+    }
+
+    @Test
+    public void vouchersOfSettingsListNoPaymentsOfThePayStandIn() {
+        MainActivity main = driver.main();
+        main.findViewById(R.id.tv_drawer_settings).performClick();
+        StartDriver.settle(500);
+        assertEquals("设置", DashboardSteps.title(main));
+        int toasts = ShadowToast.shownToastCount();
+        DashboardSteps.tapOnPage(main.getCurrentFragment(), "支付单据");
+
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PayDocumentActivity.class.getName(), intent.getComponent().getClassName());
+        vouchers = Robolectric.buildActivity(PayDocumentActivity.class, intent).setup();
+        final PayDocumentActivity screen = vouchers.get();
+        DashboardSteps.waitFor("the voucher list", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycle_view);
+                return list != null && list.getAdapter() != null;
+            }
+        });
+        DashboardSteps.waitIdle(screen);
+
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+        assertEquals("no error is shown", toasts, ShadowToast.shownToastCount());
+        assertTrue(TestServer.rows("wxPayments").isEmpty());
+    }
+}
