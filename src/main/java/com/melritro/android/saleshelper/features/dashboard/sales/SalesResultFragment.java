@@ -736,7 +736,7 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
     public void checkMonthSpan(Calendar calendar) {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) == 1? 7 : calendar.get(Calendar.DAY_OF_WEEK) - 1;
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
-        int maxDayofMonth = calendar.getMaximum(Calendar.DAY_OF_MONTH);
+        int maxDayofMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (dayOfWeek > currentDay) {
             spansPreviousMonth = true;
         }
