@@ -137,6 +137,27 @@ public class SalesResultJobTest {
         assertTrue(text(R.id.last_syn_salesresult).startsWith("上次同步时间:" + today));
     }
 
+    @Test
+    public void weekEndingAfterAShortMonthIsShownInEachMonthsPart() {
+        // A Friday on the 29th of a 30-day month: that week's Sunday is the 1st of the next month.
+        LocalDate first = LocalDate.of(2020, 1, 1);
+        while (first.getDayOfWeek() != java.time.DayOfWeek.SUNDAY || first.minusDays(1).getDayOfMonth() != 30) {
+            first = first.plusMonths(1);
+        }
+        LocalDate friday = first.minusDays(2);
+        DashboardSteps.tapOnPage(main.getCurrentFragment(), "周");
+        main.findViewById(R.id.selectdate_salesresult).performClick();
+        DashboardSteps.pickDate(main, friday.getYear(), friday.getMonthValue() - 1, friday.getDayOfMonth());
+        DateTimeFormatter monthDay = DateTimeFormatter.ofPattern("MM/dd");
+        assertTrue(text(R.id.selectdate_salesresult),
+                text(R.id.selectdate_salesresult).startsWith(friday.minusDays(4).format(monthDay) + "-" + friday.plusDays(1).format(monthDay)));
+
+        DashboardSteps.tapOnPage(main.getCurrentFragment(), "后一周");
+
+        assertTrue(text(R.id.selectdate_salesresult),
+                text(R.id.selectdate_salesresult).startsWith(first.format(monthDay) + "-" + first.format(monthDay)));
+    }
+
     private void sync() {
         DashboardSteps.tapOnPage(main.getCurrentFragment(), text(R.id.last_syn_salesresult));
         DashboardSteps.waitFor("the synced figures", new BooleanSupplier() {
