@@ -78,7 +78,7 @@ public class CrbrApplication extends android.support.b.b_2 {
         initImageLoader(this.getApplicationContext());
     }
 
-    com.b.a.a.a.a_2 cacheCleaner;
+    com.b.a.a.a.a_2 cacheCleaner = new com.b.a.a.a.a_2();
 
     /**
      * setUserName, setUserPassword and getRequestManager all depend on this having run.
