@@ -1,6 +1,7 @@
 package com.melritro.android.cestboncommon.ui;
 
 import android.support.v4.app.FragmentManager;
+import android.widget.TextView;
 
 import com.rey.material.app.Dialog;
 import com.rey.material.app.DialogFragment;
@@ -10,12 +11,23 @@ import com.rey.material.app.SimpleDialog;
  * 下载进度: a dialog that cannot be cancelled and shows how much of a download has arrived.
  */
 public class ProgressDialog {
-    private SimpleDialog.Builder builder;
     private DialogFragment fragment;
+    /**
+     * The dialog's text. It is set directly, since a shown SimpleDialog cannot take a second
+     * message.
+     */
+    private TextView progressText;
 
     public void show(FragmentManager fm) {
-        builder = new SimpleDialog.Builder();
-        builder.message(getProgressText(0L, 0L));
+        SimpleDialog.Builder builder = new SimpleDialog.Builder() {
+            @Override
+            protected void onBuildDone(Dialog dialog) {
+                super.onBuildDone(dialog);
+                progressText = new TextView(dialog.getContext());
+                progressText.setText(getProgressText(0L, 0L));
+                dialog.contentView(progressText);
+            }
+        };
         builder.title("正在下载");
         fragment = DialogFragment.newInstance(builder);
         fragment.setCancelable(false);
@@ -26,12 +38,8 @@ public class ProgressDialog {
      * Must run on the main thread. A total of 0 or less (unknown length) shows the bytes received.
      */
     public void setProgressUpdate(Long done, Long total) {
-        if (builder == null) {
-            return;
-        }
-        Dialog dialog = builder.getDialog();
-        if (dialog instanceof SimpleDialog) {
-            ((SimpleDialog) dialog).message(getProgressText(done, total));
+        if (progressText != null) {
+            progressText.setText(getProgressText(done, total));
         }
     }
 
