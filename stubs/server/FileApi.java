@@ -212,8 +212,8 @@ final class FileApi {
             r.put("returnCode", "HOTFIX");
             r.put("appVersion", hotfix.getString("appVersion"));
             r.put("url", call.baseUrl() + "/download/" + hotfix.getString("file"));
-            File f = file(hotfix.getString("file"));
-            r.put("MD5", f == null ? "" : md5(Files.readAllBytes(f.toPath())));
+            byte[] data = bytes(hotfix.getString("file"));
+            r.put("MD5", data == null ? "" : md5(data));
         } else {
             JSONObject info = new JSONObject(true);
             info.put("appVersion", v.getString("appVersion"));
@@ -226,12 +226,13 @@ final class FileApi {
         call.sendText(200, "application/json; charset=utf-8", r.toJSONString());
     }
 
-    private File file(String name) {
-        if (name == null || store.seedDir == null) {
+    /** A file beside the data file, else one the server was given to hold; null when neither. */
+    private byte[] bytes(String name) throws IOException {
+        if (name == null) {
             return null;
         }
-        File f = new File(store.seedDir, name);
-        return f.isFile() ? f : null;
+        File f = store.seedDir == null ? null : new File(store.seedDir, name);
+        return f != null && f.isFile() ? Files.readAllBytes(f.toPath()) : store.file(name);
     }
 
     private void download(MobileServer.Call call) throws IOException {
@@ -239,12 +240,12 @@ final class FileApi {
         JSONObject v = versionInfo();
         JSONObject hotfix = v.getJSONObject("hotfix");
         boolean listed = name.equals(v.getString("file")) || hotfix != null && name.equals(hotfix.getString("file"));
-        File f = listed ? file(name) : null;
-        if (f == null) {
+        byte[] data = listed ? bytes(name) : null;
+        if (data == null) {
             call.sendText(404, "text/plain; charset=utf-8", "no such file: " + name);
             return;
         }
         call.exchange.getResponseHeaders().add("Content-Disposition", "attachment; filename=\"" + name + "\"");
-        call.send(200, "application/octet-stream", Files.readAllBytes(f.toPath()));
+        call.send(200, "application/octet-stream", data);
     }
 }

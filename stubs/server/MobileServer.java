@@ -122,6 +122,21 @@ public final class MobileServer {
         return store.file(name);
     }
 
+    /**
+     * Replaces one entry of the data file's settings (JSON text), for example "version" to offer a
+     * newer app version; {@link #reset()} reads the data file's settings again.
+     */
+    public void setting(String name, String json) {
+        synchronized (store) {
+            store.settings.put(name, com.alibaba.fastjson.JSON.parse(json));
+        }
+    }
+
+    /** Holds a file under its name, for example an installer or patch that the version setting offers. */
+    public void putFile(String name, byte[] data) {
+        store.putFile(name, data);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, 0);
         final MobileServer server = start(port);

@@ -65,6 +65,19 @@ public final class TestServer {
         return (byte[]) call(instance(), "file", name);
     }
 
+    /**
+     * Replaces one entry of the server's settings with JSON text, for example "version" with a
+     * newer appVersion and the file it offers; {@link #reset()} brings the seed's settings back.
+     */
+    public static void setting(String name, String json) {
+        call(instance(), "setting", name, json);
+    }
+
+    /** Gives the server a file to hold, for example the installer or patch a version setting names. */
+    public static void putFile(String name, byte[] data) {
+        call(instance(), "putFile", name, data);
+    }
+
     public static String baseUrl() {
         return "http://" + MobileServer.HOST + ":" + start() + "/";
     }
