@@ -1,6 +1,7 @@
 package com.melritro.android.saleshelper.features.login;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
@@ -18,6 +19,7 @@ import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.smp.SMPLogin;
 import com.melritro.android.saleshelper.smp.mbo.CrmCity;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmCityQuery;
+import com.melritro.android.saleshelper.timing.TimingService;
 import com.melritro.platform.screens.R;
 import com.f.b.d;
 
@@ -177,6 +179,7 @@ public class LoginPresenter extends GenericHolder<LoginView> {
 
     public void startPostLoginServices(Context context) {
         UploadService.startUpload(context);
+        context.startService(new Intent(context, TimingService.class));
 
         if (DataProviderFactory.isHomeWatcher()) {
             HomeKeyWatcher watcher = new HomeKeyWatcher(context.getApplicationContext());

@@ -1,0 +1,95 @@
+package com.melritro.android.saleshelper.timing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.melritro.android.saleshelper.model.TimeStampRealm;
+import com.melritro.android.saleshelper.model.entity.query.TimeStampQuery;
+import com.melritro.android.saleshelper.start.StartDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * The server-clock drift monitor that the login starts with its other services.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class TimingServiceJobTest {
+
+    private static final String USER = "10001001";
+    private static final String PASSWORD = "Pass1001";
+
+    private StartDriver driver;
+    private ServiceController<TimingService> service;
+
+    @Before
+    public void launch() throws Exception {
+        StartDriver.startServer();
+        TestServer.reset();
+        driver = new StartDriver();
+        driver.launch();
+    }
+
+    @After
+    public void close() {
+        if (service != null) {
+            service.destroy();
+        }
+        driver.stop();
+    }
+
+    @Test
+    public void theLoginStartsTheClockMonitorWhichRecordsItsFirstOffsetWithTheServer() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        Intent started = startedService(TimingService.class);
+        assertNotNull("the login starts the clock monitor", started);
+
+        long before = System.currentTimeMillis();
+        service = Robolectric.buildService(TimingService.class, started).create().startCommand(0, 1);
+        StartDriver.waitUntil("the clock record", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                List<TimeStampRealm> records = TimeStampQuery.findAll(service.get().getRealm());
+                return !TestServer.rows("clockRecords").isEmpty() && records.size() == 1
+                        && "S".equals(records.get(0).getStatus());
+            }
+        });
+
+        List<Map<String, Object>> sent = TestServer.rows("clockRecords");
+        assertEquals(1, sent.size());
+        Map<String, Object> record = sent.get(0);
+        assertEquals(USER, record.get("USERID"));
+        long serverTime = Long.parseLong((String) record.get("ACTTIMESTAMP"));
+        long phoneTime = Long.parseLong((String) record.get("MODTIMESTAMP"));
+        assertTrue("the server's time: " + serverTime, serverTime >= before && serverTime <= phoneTime);
+        assertEquals(phoneTime - serverTime, Long.parseLong((String) record.get("TIMEOFFSET")));
+    }
+
+    private static Intent startedService(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}
