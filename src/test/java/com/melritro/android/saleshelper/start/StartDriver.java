@@ -64,6 +64,10 @@ public class StartDriver {
         if (mainController != null) {
             mainController.pause().stop().destroy();
         }
+        // a login screen left open would still take the app's events in the next test
+        if (loginController != null && !loginController.get().isDestroyed()) {
+            loginController.pause().stop().destroy();
+        }
     }
 
     /**
@@ -123,6 +127,23 @@ public class StartDriver {
             }
             mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
         }
+    }
+
+    /**
+     * When the login screen has opened the main screen by itself (its auto-login), starts it as
+     * the system would; returns whether it did.
+     */
+    public boolean followToMain() {
+        LoginActivity login = login();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return false;
+        }
+        if (login.isFinishing()) {
+            loginController.pause().stop().destroy();
+        }
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        return true;
     }
 
     /**
