@@ -132,6 +132,16 @@ public final class MobileServer {
         }
     }
 
+    /**
+     * Changes one field of a seeded user's info (the data file's userInfo, e.g. EX_AUTH, the right
+     * to use the app); {@link #reset()} reads the data file again.
+     */
+    public void userInfo(String user, String field, String value) {
+        synchronized (store) {
+            store.user(user).getJSONObject("userInfo").put(field, value);
+        }
+    }
+
     /** Holds a file under its name, for example an installer or patch that the version setting offers. */
     public void putFile(String name, byte[] data) {
         store.putFile(name, data);

@@ -73,6 +73,11 @@ public final class TestServer {
         call(instance(), "setting", name, json);
     }
 
+    /** Changes one field of a seeded user's info, for example EX_AUTH; {@link #reset()} undoes it. */
+    public static void userInfo(String user, String field, String value) {
+        call(instance(), "userInfo", user, field, value);
+    }
+
     /** Gives the server a file to hold, for example the installer or patch a version setting names. */
     public static void putFile(String name, byte[] data) {
         call(instance(), "putFile", name, data);
