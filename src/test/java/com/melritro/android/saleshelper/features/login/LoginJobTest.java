@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.alibaba.fastjson.JSON;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
@@ -100,6 +102,8 @@ public class LoginJobTest {
             }
         });
         assertEquals(1, TestServer.rows("registrations").size());
+        assertEquals("today's data is not downloaded again", "",
+                ((TextView) driver.main().findViewById(R.id.tv_sync_status)).getText().toString());
     }
 
     @Test
