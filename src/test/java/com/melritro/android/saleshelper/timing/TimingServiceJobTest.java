@@ -64,14 +64,7 @@ public class TimingServiceJobTest {
 
         long before = System.currentTimeMillis();
         service = Robolectric.buildService(TimingService.class, started).create().startCommand(0, 1);
-        StartDriver.waitUntil("the clock record", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                List<TimeStampRealm> records = TimeStampQuery.findAll(service.get().getRealm());
-                return !TestServer.rows("clockRecords").isEmpty() && records.size() == 1
-                        && "S".equals(records.get(0).getStatus());
-            }
-        });
+        waitForUploads(1);
 
         List<Map<String, Object>> sent = TestServer.rows("clockRecords");
         assertEquals(1, sent.size());
@@ -81,6 +74,38 @@ public class TimingServiceJobTest {
         long phoneTime = Long.parseLong((String) record.get("MODTIMESTAMP"));
         assertTrue("the server's time: " + serverTime, serverTime >= before && serverTime <= phoneTime);
         assertEquals(phoneTime - serverTime, Long.parseLong((String) record.get("TIMEOFFSET")));
+    }
+
+    @Test
+    public void aDriftOfMoreThanHalfAnHourIsRecordedWithTheServer() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        service = Robolectric.buildService(TimingService.class, startedService(TimingService.class))
+                .create().startCommand(0, 1);
+        waitForUploads(1);
+
+        // the phone's clock is put an hour ahead of the clock kept since the last sync
+        TimingService timing = service.get();
+        timing.setTimestamp(timing.getTimestamp() - 60 * 60 * 1000);
+        timing.syncTask.run();
+        waitForUploads(2);
+
+        List<Map<String, Object>> sent = TestServer.rows("clockRecords");
+        assertEquals(2, sent.size());
+        long offset = Long.parseLong((String) sent.get(1).get("TIMEOFFSET"));
+        assertTrue("offset " + offset, offset >= 60 * 60 * 1000 && offset < 61 * 60 * 1000);
+    }
+
+    /**
+     * Waits until the server has the records and the monitor has none left to send.
+     */
+    private void waitForUploads(final int count) {
+        StartDriver.waitUntil(count + " clock records", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                List<TimeStampRealm> pending = TimeStampQuery.findAllToCommit(service.get().getRealm());
+                return TestServer.rows("clockRecords").size() >= count && pending.isEmpty();
+            }
+        });
     }
 
     private static Intent startedService(Class<?> type) {
