@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.melritro.android.cestboncommon.ui.EventBusParams;
 import com.melritro.android.cestboncommon.utils.ContextUtils;
-import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.login.LoginActivity;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
 import com.melritro.android.saleshelper.start.StartDriver;
@@ -40,8 +40,8 @@ import server.TestServer;
 
 /**
  * The version check against the two version feeds of the server stand-in. This build's VER is
- * "500", for which the check asks no feed; the feeds are asked with VER "800", the value the app's
- * callers pass in the production build, on the screens that take the check's result.
+ * "500", for which the check asks no feed; the feeds are asked with VER "800", the value the
+ * login screen's check passes in the production build, on the login screen that takes the result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -83,14 +83,19 @@ public class VersionCheckJobTest {
     public void aNewerVersionMustBeInstalledAndItsDownloadClearsTheSession() throws Exception {
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
-        final MainActivity main = driver.main();
+        driver.stop();
+        // the next day's start, with the session of the day before
+        DataProviderFactory.setDayType("2000-01-01");
+        driver = new StartDriver();
+        driver.launch();
+        LoginActivity login = driver.login();
         // a patch of an earlier hot fix
         File patch = new File(Constants.DOWNLOAD_PATCH, Constants.SALES_PATCH_NAME);
         patch.getParentFile().mkdirs();
         Files.write(patch.toPath(), new byte[]{1});
 
         // the feeds report the app's own version: nothing to update
-        VersionCheck same = check(main);
+        VersionCheck same = check(login);
         waitFor(same);
         assertEquals(VersionCheck.checkStatus_none, same.needUpdate);
         assertFalse(StartDriver.visibleTexts().contains("新版本来了哦~"));
@@ -99,11 +104,12 @@ public class VersionCheckJobTest {
         TestServer.setting("version", "{\"appVersion\": \"3.700\", \"versionCode\": 3700, "
                 + "\"packageName\": \"com.melritro.platform.screens\", \"file\": \"saleshelper-3.700.apk\"}");
         TestServer.putFile("saleshelper-3.700.apk", apk);
-        VersionCheck newer = check(main);
+        VersionCheck newer = check(login);
         waitFor(newer);
         assertEquals(VersionCheck.checkStatus_update, newer.needUpdate);
         StartDriver.settle(300);
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("新版本来了哦~"));
+        assertTrue(StartDriver.visibleTexts().contains("(有新版本, 请更新!)"));
 
         // the dialog cannot be put off
         StartDriver.tap("取消");
