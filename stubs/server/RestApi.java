@@ -304,6 +304,9 @@ final class RestApi {
                 }
             }
             row.put("ACTNUM", String.valueOf(active));
+            // the app keys its customer rows by the sales rep, left-padded to 10 digits
+            // (CrmCustomerQuery.findByPrimaryKey with SalesUtils.padLeft(username, 10))
+            row.put("PARTNER", SalesPad.pad10(c.getString("_sales")));
             rows.add(row);
         }
         return rows;
