@@ -11,6 +11,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -56,10 +58,14 @@ public class VisitSteps {
      * download.
      */
     public MainActivity signIn() throws Exception {
+        return signIn(USER, PASSWORD);
+    }
+
+    public MainActivity signIn(String user, String password) throws Exception {
         StartDriver.startServer();
         TestServer.reset();
         driver.launch();
-        driver.signIn(USER, PASSWORD);
+        driver.signIn(user, password);
         driver.waitForDownload();
         return driver.main();
     }
@@ -100,6 +106,65 @@ public class VisitSteps {
             }
         }
         throw new AssertionError("the drawer has no page " + title);
+    }
+
+    /**
+     * On the off-route page: the group headers as shown, "title(count)", in order.
+     */
+    public static List<String> casualGroups(MainActivity main) {
+        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.ev_list);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        List<String> groups = new ArrayList<>();
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            View header = adapter.getGroupView(i, false, null, list);
+            groups.add(((TextView) header.findViewById(R.id.tv_title)).getText().toString()
+                    + ((TextView) header.findViewById(R.id.tv_cust_count)).getText().toString());
+        }
+        return groups;
+    }
+
+    /**
+     * On the off-route page: the customer names of the group with this title.
+     */
+    public static List<String> casualCustomers(MainActivity main, String groupTitle) {
+        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.ev_list);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        int group = casualGroup(main, groupTitle);
+        List<String> names = new ArrayList<>();
+        for (int j = 0; j < adapter.getChildrenCount(group); j++) {
+            View row = adapter.getChildView(group, j, false, null, list);
+            names.add(((TextView) row.findViewById(R.id.tv_inline_customer_name)).getText().toString());
+        }
+        return names;
+    }
+
+    /**
+     * On the off-route page: opens the group with this title and taps the customer's row.
+     */
+    public static void tapCasualCustomer(MainActivity main, String groupTitle, String name) {
+        ExpandableListView list = (ExpandableListView) main.findViewById(R.id.ev_list);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        int group = casualGroup(main, groupTitle);
+        list.expandGroup(group);
+        StartDriver.settle(200);
+        for (int j = 0; j < adapter.getChildrenCount(group); j++) {
+            View row = adapter.getChildView(group, j, false, null, list);
+            if (showsText(row, name)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError(groupTitle + " has no customer " + name);
+    }
+
+    private static int casualGroup(MainActivity main, String groupTitle) {
+        List<String> groups = casualGroups(main);
+        for (int i = 0; i < groups.size(); i++) {
+            if (groups.get(i).startsWith(groupTitle + "(")) {
+                return i;
+            }
+        }
+        throw new AssertionError("the off-route page has no group " + groupTitle + ": " + groups);
     }
 
     /**
