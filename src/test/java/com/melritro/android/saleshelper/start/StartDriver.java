@@ -20,11 +20,13 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.login.LoginActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,6 +73,7 @@ public class StartDriver {
      * granted, and waits until its version check has answered.
      */
     public LoginActivity launch() throws Exception {
+        keepExternalStorage();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -87,12 +90,29 @@ public class StartDriver {
         return login;
     }
 
+    /**
+     * Robolectric gives each test its own external storage directory, while the app's Constant
+     * keeps the paths it took when it was first loaded in this JVM: the storage is pointed back at
+     * that directory, so that the app's files and its FileProvider's roots agree in every test.
+     */
+    private static void keepExternalStorage() {
+        File photoDir = new File(Constant.picDir);
+        ShadowEnvironment.setExternalStorageDirectory(photoDir.getParentFile().getParentFile().getParentFile().toPath());
+    }
+
     public LoginActivity login() {
         return (LoginActivity) loginController.get();
     }
 
     public MainActivity main() {
         return mainController == null ? null : mainController.get();
+    }
+
+    /**
+     * The main screen's lifecycle, for steps that open a screen above it and come back.
+     */
+    public ActivityController<MainActivity> mainController() {
+        return mainController;
     }
 
     /**

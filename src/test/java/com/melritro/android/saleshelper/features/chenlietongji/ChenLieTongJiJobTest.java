@@ -1,10 +1,8 @@
 package com.melritro.android.saleshelper.features.chenlietongji;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
-import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,13 +43,12 @@ public class ChenLieTongJiJobTest {
 
     private VisitSteps steps;
     private MainActivity main;
+    private ShopVisitActivity visit;
 
     @Before
     public void signIn() throws Exception {
         steps = new VisitSteps();
         main = steps.signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -99,18 +95,72 @@ public class ChenLieTongJiJobTest {
         }
     }
 
+    @Test
+    public void aQuantityAndItsPhotosGoTogether() throws Exception {
+        ChenLieTongJiActivity stat = openStatistics();
+        RecyclerView rows = (RecyclerView) stat.findViewById(R.id.recycle_view);
+        EditText quantity = (EditText) rows.getChildAt(0).findViewById(R.id.et_num);
+
+        quantity.setText("5");
+        stat.findViewById(R.id.tv_submit).performClick();
+        assertEquals("填写了数量必须拍照", ShadowToast.getTextOfLatestToast());
+        assertFalse(stat.isFinishing());
+
+        quantity.setText("");
+        takePhoto(stat, rows.getChildAt(0));
+        stat.findViewById(R.id.tv_submit).performClick();
+        assertEquals("拍照了必须填写数量", ShadowToast.getTextOfLatestToast());
+        assertFalse(stat.isFinishing());
+        assertEquals(0, storedCounts());
+    }
+
+    @Test
+    public void nothingIsStoredOnceTheVisitHasEnded() throws Exception {
+        openVisit();
+        steps.takeStorefrontPhoto(visit);
+        visit.findViewById(R.id.card_shop_visit_over).performClick();
+        StartDriver.settle(300);
+        StartDriver.tap("确定");
+        VisitSteps.waitUntil("the visit to end", () -> visit.isFinishing());
+        steps.back();
+
+        ChenLieTongJiActivity stat = openStatistics();
+        RecyclerView rows = (RecyclerView) stat.findViewById(R.id.recycle_view);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_num)).setText("5");
+        takePhoto(stat, rows.getChildAt(0));
+        stat.findViewById(R.id.tv_submit).performClick();
+        assertEquals("已结束拜访，数据不会再被保存", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, storedCounts());
+    }
+
+    private static int storedCounts() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.where(HJTJUploader.class).findAll().size();
+        } finally {
+            realm.close();
+        }
+    }
+
     /**
      * Opens the display statistics of the seed customer from the visit screen's display step.
      */
     private ChenLieTongJiActivity openStatistics() throws Exception {
-        VisitSteps.openDrawerPage(main, "计划外拜访");
-        VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
-        VisitSteps.tapCasualCustomer(main, "线外客户", CUSTOMER);
-        ShopVisitActivity visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        openVisit();
         visit.findViewById(R.id.card_shop_display).performClick();
         StartDriver.settle(300);
         StartDriver.tap("陈列统计");
         return steps.open(VisitSteps.nextStarted(visit), ChenLieTongJiActivity.class);
+    }
+
+    /**
+     * Opens the seed customer's visit from the off-route page.
+     */
+    private void openVisit() {
+        VisitSteps.openDrawerPage(main, "计划外拜访");
+        VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
+        VisitSteps.tapCasualCustomer(main, "线外客户", CUSTOMER);
+        visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
     }
 
     /**
@@ -119,9 +169,7 @@ public class ChenLieTongJiJobTest {
     private void takePhoto(ChenLieTongJiActivity stat, View row) throws Exception {
         row.findViewById(R.id.ll_take_photo).performClick();
         TakePhotoActivity photo = steps.open(VisitSteps.nextStarted(stat), TakePhotoActivity.class);
-        RecyclerView photos = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
-        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.rl_take_photo).performClick();
-        VisitSteps.answerCamera(photo);
+        VisitSteps.takePicture(photo);
         photo.findViewById(R.id.btn_submit).performClick();
         StartDriver.settle(300);
         StartDriver.tap("确定");

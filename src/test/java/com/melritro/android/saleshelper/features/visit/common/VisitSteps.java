@@ -2,21 +2,26 @@ package com.melritro.android.saleshelper.features.visit.common;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
@@ -198,8 +203,8 @@ public class VisitSteps {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (showsText(group.getChildAt(i), text)) {
                     return true;
@@ -232,6 +237,8 @@ public class VisitSteps {
         bindableUploadService();
         if (!opened.isEmpty()) {
             opened.get(opened.size() - 1).pause().stop();
+        } else {
+            driver.mainController().pause().stop();
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
@@ -252,6 +259,8 @@ public class VisitSteps {
         }
         top.pause().stop().destroy();
         if (opened.isEmpty()) {
+            driver.mainController().restart().resume();
+            StartDriver.settle(200);
             return main();
         }
         ActivityController<?> below = opened.get(opened.size() - 1);
@@ -279,6 +288,47 @@ public class VisitSteps {
         ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), UploadService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
                 upload.get().onBind(new Intent().setComponent(name)));
+    }
+
+    /**
+     * Taps the toolbar's navigation (back arrow) button of the screen.
+     */
+    public static void tapToolbarBack(Activity activity) {
+        ViewGroup toolbar = (ViewGroup) activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                StartDriver.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("the toolbar has no navigation button");
+    }
+
+    /**
+     * The storefront photo of the open visit: the photo step, one picture from the camera, saved,
+     * and back on the visit screen.
+     */
+    public void takeStorefrontPhoto(ShopVisitActivity visit) throws Exception {
+        visit.findViewById(R.id.rl_shop_photo).performClick();
+        TakePhotoActivity photo = open(nextStarted(visit), TakePhotoActivity.class);
+        takePicture(photo);
+        photo.findViewById(R.id.btn_submit).performClick();
+        StartDriver.settle(300);
+        StartDriver.tap("确定");
+        back();
+    }
+
+    /**
+     * On the photo screen: taps the add cell (the camera permission granted) and answers the
+     * camera.
+     */
+    public static void takePicture(TakePhotoActivity photo) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView photos = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
+        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.rl_take_photo).performClick();
+        answerCamera(photo);
     }
 
     /**
