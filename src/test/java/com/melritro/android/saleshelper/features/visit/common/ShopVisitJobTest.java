@@ -19,14 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Job 10: the visit screen of a customer, opened from today's route: the customer, the steps that
- * the customer's flags allow, the store info menu, and the agreement buttons of reps who relate
- * and release agreements in the store (KHBF Z2/Z3).
+ * Job 10: the visit screen of a customer, opened from the route pages: the customer, the steps
+ * that the customer's flags allow, the store info menu, and the agreement buttons of reps who
+ * relate and release agreements in the store (KHBF Z2/Z3).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -41,10 +40,13 @@ public class ShopVisitJobTest {
 
     @Test
     public void visitScreenShowsTheCustomerAndTheStepsItsFlagsAllow() throws Exception {
-        MainActivity main = steps.signIn();
-        String name = VisitSteps.routeCustomers(LocalDate.now().getDayOfWeek().getValue()).get(0);
+        final MainActivity main = steps.signIn();
+        String name = "大关副食店";
         Map<String, Object> customer = VisitSteps.customer(name);
-        ShopVisitActivity visit = openFromTodaysRoute(main, name);
+        VisitSteps.openDrawerPage(main, "计划外拜访");
+        VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
+        VisitSteps.tapCasualCustomer(main, "线外客户", name);
+        ShopVisitActivity visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
 
         assertEquals(name, text(visit, R.id.tv_shop_visit_company_name));
         assertEquals(customer.get("CUSTOMER"), text(visit, R.id.tv_shop_visit_company_id));
@@ -86,7 +88,6 @@ public class ShopVisitJobTest {
         visit.findViewById(R.id.btn_sv_glxy).performClick();
         StartDriver.settle(300);
         List<String> screen = StartDriver.visibleTexts();
-        System.out.println(screen);
         assertTrue(screen.toString(), screen.contains("请选择促销活动"));
         assertTrue(screen.toString(), screen.contains("冬季堆头陈列"));
         assertTrue(screen.toString(), screen.contains("CX2024004"));
@@ -95,7 +96,6 @@ public class ShopVisitJobTest {
         visit.findViewById(R.id.btn_sv_jcxy).performClick();
         StartDriver.settle(300);
         screen = StartDriver.visibleTexts();
-        System.out.println(screen);
         assertTrue(screen.toString(), screen.contains("请选择促销协议"));
         assertTrue(screen.toString(), screen.contains("7000000004"));
         assertTrue(screen.toString(), screen.contains("冬季堆头陈列"));
