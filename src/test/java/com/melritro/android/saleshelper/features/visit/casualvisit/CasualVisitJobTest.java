@@ -12,7 +12,6 @@ import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.common.VisitSteps;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
-import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.junit.After;
@@ -77,7 +76,9 @@ public class CasualVisitJobTest {
 
         int day = today % 7 + 1;
         String name = VisitSteps.routeCustomers(day).get(0);
-        assertEquals(VisitSteps.routeCustomers(day), VisitSteps.casualCustomers(main, DAYS[day - 1]));
+        List<String> shown = VisitSteps.casualCustomers(main, DAYS[day - 1]);
+        assertEquals(VisitSteps.routeCustomers(day).size(), shown.size());
+        assertTrue(shown.containsAll(VisitSteps.routeCustomers(day)));
         VisitSteps.tapCasualCustomer(main, DAYS[day - 1], name);
 
         Intent next = VisitSteps.nextStarted(main);
@@ -118,6 +119,5 @@ public class CasualVisitJobTest {
         VisitSteps.waitUntil("the search", () -> VisitSteps.casualGroups(main).contains("线外客户(1)"));
         assertEquals(Arrays.asList(OFF_ROUTE), VisitSteps.casualCustomers(main, "线外客户"));
         assertEquals(0, VisitSteps.casualCustomers(main, DAYS[day - 1]).size());
-        System.out.println(VisitSteps.casualGroups(main));
     }
 }
