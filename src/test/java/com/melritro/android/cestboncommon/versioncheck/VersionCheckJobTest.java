@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -115,10 +114,6 @@ public class VersionCheckJobTest {
         StartDriver.tap("取消");
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("新版本来了哦~"));
 
-        // the app's download folder was fixed when its classes were loaded, in this JVM's first
-        // test; the FileProvider that opens the installer reads the storage root at each call
-        ShadowEnvironment.setExternalStorageDirectory(
-                new File(Constants.DOWNLOAD_DIR).getParentFile().getParentFile().toPath());
         StartDriver.tap("确定");
         final File saved = new File(Constants.DOWNLOAD_DIR, ContextUtils.getDownloadAPKName(Constants.APP_SALES_HELPER));
         StartDriver.waitUntil("the installer", new BooleanSupplier() {
