@@ -281,6 +281,29 @@ public final class DashboardSteps {
         StartDriver.waitUntil(what, condition);
     }
 
+    /**
+     * Waits until the condition holds, running what the app's threads post to the main thread as
+     * soon as it comes, as a device's main thread does (for pages whose background work and
+     * main-thread steps share lists).
+     */
+    public static void runMainUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + StartDriver.TIMEOUT_MS;
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; the screen shows " + StartDriver.visibleTexts());
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Waits until the loading overlay of the activity is gone. */
     public static void waitIdle(final FragmentActivity activity) {
         StartDriver.settle(300);

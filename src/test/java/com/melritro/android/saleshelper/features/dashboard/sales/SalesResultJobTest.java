@@ -159,14 +159,15 @@ public class SalesResultJobTest {
     }
 
     private void sync() {
-        DashboardSteps.tapOnPage(main.getCurrentFragment(), text(R.id.last_syn_salesresult));
-        DashboardSteps.waitFor("the synced figures", new BooleanSupplier() {
+        DashboardSteps.tap(main.findViewById(R.id.last_syn_salesresult));
+        DashboardSteps.runMainUntil("the synced figures", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return text(R.id.last_syn_salesresult).startsWith("上次同步时间:");
+                android.view.View overlay = main.findViewById(R.id.dialog);
+                return text(R.id.last_syn_salesresult).startsWith("上次同步时间:") && (overlay == null || !overlay.isShown());
             }
         });
-        DashboardSteps.waitIdle(main);
+        StartDriver.settle(300);
     }
 
     private void waitForLine(final String label, final String target) {
