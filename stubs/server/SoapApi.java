@@ -938,8 +938,11 @@ final class SoapApi {
                 } else if (day.length() != 8) {
                     r = Result.error("申请日期无效: " + item.getString("ZSQRQ"));
                 } else {
+                    // A day stays open to a new application once its earlier one was refused or withdrawn.
+                    com.alibaba.fastjson.JSONArray reopened = store.settings.getJSONArray("leaveReopenStatuses");
                     for (JSONObject old : store.table("crmLeaveList")) {
-                        if (Store.sameUser(old.getString("PARTNER"), user) && day.equals(Store.dateKey(old.getString("ZSQRQ")))) {
+                        if (Store.sameUser(old.getString("PARTNER"), user) && day.equals(Store.dateKey(old.getString("ZSQRQ")))
+                                && !(reopened != null && reopened.contains(old.getString("ZSPZT")))) {
                             r = Result.error(item.getString("ZSQRQ") + " 已申请过");
                         }
                     }
