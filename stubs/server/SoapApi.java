@@ -795,6 +795,12 @@ final class SoapApi {
         if (Store.empty(row.getString("STATUS"))) {
             row.put("STATUS", store.settings.getString("deviceNewStatus"));
         }
+        // An abnormal-device request tells whether the device is new (N) or old (O).
+        if ("O".equals(fields.getString("ONEQMENT"))) {
+            row.put("ISOLD", "X");
+        } else if ("N".equals(fields.getString("ONEQMENT"))) {
+            row.put("ISOLD", "");
+        }
         String user = row.getString("SALESID");
         row.put("SALESNAME", userName(user));
         row.put("STATUSTEXT", store.lookup("crmDevApplyType", "status", row.getString("STATUS"), "statustext"));
