@@ -20,11 +20,13 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.login.LoginActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,6 +66,10 @@ public class StartDriver {
         if (mainController != null) {
             mainController.pause().stop().destroy();
         }
+        // a login screen left open would still take the app's events in the next test
+        if (loginController != null && !loginController.get().isDestroyed()) {
+            loginController.pause().stop().destroy();
+        }
     }
 
     /**
@@ -71,6 +77,7 @@ public class StartDriver {
      * granted, and waits until its version check has answered.
      */
     public LoginActivity launch() throws Exception {
+        keepExternalStorage();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -87,12 +94,29 @@ public class StartDriver {
         return login;
     }
 
+    /**
+     * Robolectric gives each test its own external storage directory, while the app's Constant
+     * keeps the paths it took when it was first loaded in this JVM: the storage is pointed back at
+     * that directory, so that the app's files and its FileProvider's roots agree in every test.
+     */
+    private static void keepExternalStorage() {
+        File photoDir = new File(Constant.picDir);
+        ShadowEnvironment.setExternalStorageDirectory(photoDir.getParentFile().getParentFile().getParentFile().toPath());
+    }
+
     public LoginActivity login() {
         return (LoginActivity) loginController.get();
     }
 
     public MainActivity main() {
         return mainController == null ? null : mainController.get();
+    }
+
+    /**
+     * The main screen's lifecycle, for steps that open a screen above it and come back.
+     */
+    public ActivityController<MainActivity> mainController() {
+        return mainController;
     }
 
     /**
@@ -123,6 +147,23 @@ public class StartDriver {
             }
             mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
         }
+    }
+
+    /**
+     * When the login screen has opened the main screen by itself (its auto-login), starts it as
+     * the system would; returns whether it did.
+     */
+    public boolean followToMain() {
+        LoginActivity login = login();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return false;
+        }
+        if (login.isFinishing()) {
+            loginController.pause().stop().destroy();
+        }
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        return true;
     }
 
     /**
