@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.device.search_cust_or_assid.SearchCustActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
-import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,15 +55,10 @@ public class Screens {
 
     /**
      * Screens bind the app's upload service; the system creates it and hands its binder over, and
-     * the camera may be used. Call it after the server stand-in has started.
+     * the camera may be used.
      */
     public static void prepare() {
         System.setProperty("robolectric.bindRealServices", "true");
-        // The app fixes its folders on the external storage once per process (Constant), and a
-        // test's process is the JVM: each test keeps the external storage where they are, so that
-        // the app's file provider serves the photo folder.
-        File external = new File(Constant.picDir).getParentFile().getParentFile().getParentFile();
-        ShadowEnvironment.setExternalStorageDirectory(external.toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -122,6 +123,9 @@ public class SpecialDutyJobTest {
 
     @Test
     public void approvalRecordsShowPendingFirstThenNewestFirst() {
+        // The special-duty page offers the records in the main menu.
+        Toolbar toolbar = (Toolbar) driver.main().findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.action_approval_record).isVisible());
         shadowOf(driver.main()).clickMenuItem(R.id.action_approval_record);
         screens.opened(driver.main(), ApprovalRecordActivity.class);
         Screens.waitForText("人手不足");
