@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.melritro.android.saleshelper.features.common.ConvertCodeActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
@@ -134,6 +137,25 @@ public class SettingsJobTest {
         assertFalse(DataProviderFactory.isOpenLog());
         StartDriver.tap("本地日志");
         JobSteps.waitForText("当前状态: 关闭");
+    }
+
+    @Test
+    public void updateCheckOfThisBuildOffersNoUpdateAndKeepsTheSettingsPage() {
+        StartDriver.tap("检查更新");
+        StartDriver.settle(1000);
+
+        assertFalse(StartDriver.visibleTexts().contains("新版本来了哦~"));
+        assertTrue(main.getCurrentFragment() instanceof SettingsFragment);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void convertCodeOpensItsScreen() {
+        StartDriver.tap("编码转换");
+
+        ConvertCodeActivity screen = JobSteps.startNext(main, ConvertCodeActivity.class).get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("编码转换", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
     private void clearCache(String option) {
