@@ -15,6 +15,8 @@ import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -81,6 +83,20 @@ public final class JobSteps {
         ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
         StartDriver.settle(300);
         return controller;
+    }
+
+    /** What Android does to a screen when another one covers it. */
+    public static void leave(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
+    }
+
+    /** What Android does to a covered screen when the user comes back to it. */
+    public static void comeBack(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        StartDriver.settle(300);
     }
 
     /** Gives the result a finished screen set back to the screen that started it for a result. */
