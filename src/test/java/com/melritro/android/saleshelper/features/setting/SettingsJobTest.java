@@ -3,12 +3,17 @@ package com.melritro.android.saleshelper.features.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.common.ConvertCodeActivity;
+import com.melritro.android.saleshelper.features.feedback.FeedbackActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
@@ -23,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -158,11 +165,40 @@ public class SettingsJobTest {
         assertEquals("编码转换", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
+    @Test
+    public void uploadingTheDatabaseAsksForStorageFirstAndOpensFeedbackOnlyWhenGranted() {
+        shadowOf(main.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        StartDriver.tap("上传数据库文件");
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("拒绝授权，无法执行提交数据库文件，请到手机设置界面设置本应用权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(openedScreens().contains(FeedbackActivity.class.getName()));
+
+        StartDriver.tap("上传数据库文件");
+        asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("允许授权，开始提交数据库文件", ShadowToast.getTextOfLatestToast());
+        assertTrue(openedScreens().contains(FeedbackActivity.class.getName()));
+    }
+
     private void clearCache(String option) {
         StartDriver.tap("清除缓存");
         JobSteps.waitForText("选择清除缓存");
         StartDriver.tap(option);
         StartDriver.tap("清除");
+    }
+
+    /** The screens the main screen asked Android to open since the last look. */
+    private List<String> openedScreens() {
+        List<String> screens = new ArrayList<>();
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            screens.add(next.getComponent() == null ? next.getAction() : next.getComponent().getClassName());
+        }
+        return screens;
     }
 
     private static File photo(long timestamp) throws IOException {
