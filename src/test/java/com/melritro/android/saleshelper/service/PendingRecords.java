@@ -109,6 +109,27 @@ public final class PendingRecords {
         }
     }
 
+    /** Takes the customer's visit back to not started, as a new day's download does. */
+    public static void resetVisit(final String customerId) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    ShopUploader shop = ShopQuery.findById(customerId, realm);
+                    shop.setS1done("");
+                    shop.setS8done("");
+                    shop.setStartTime(null);
+                    shop.setEndTime(null);
+                    shop.setUploadState("");
+                    shop.setUploadMSG("");
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
+
     /** An order of one product as OrderListPresenter.saveOrder stores it. */
     public static void order(String customerId, String customerName, String product, String unit, String num,
                              String price) {

@@ -57,6 +57,9 @@ public class UploadServiceJobTest {
     @After
     public void close() {
         driver.stop();
+        // Later tests of this JVM find no records of this one waiting.
+        PendingRecords.clear();
+        PendingRecords.resetVisit(CUSTOMER);
     }
 
     @Test
@@ -97,9 +100,13 @@ public class UploadServiceJobTest {
             }
         });
         waitForStatus(door, "SUCCESS");
-        List<Map<String, Object>> visits = TestServer.rows("visits");
-        assertEquals(1, visits.size());
-        assertEquals(CUSTOMER, visits.get(0).get("customer"));
+        int visits = 0;
+        for (Map<String, Object> visit : TestServer.rows("visits")) {
+            if (CUSTOMER.equals(visit.get("customer"))) {
+                visits++;
+            }
+        }
+        assertEquals(1, visits);
         assertEquals(1, sent(door));
     }
 

@@ -65,6 +65,8 @@ public class SyncStatusJobTest {
     @After
     public void close() {
         driver.stop();
+        // Later tests of this JVM find no records of this one waiting.
+        PendingRecords.clear();
     }
 
     @Test
