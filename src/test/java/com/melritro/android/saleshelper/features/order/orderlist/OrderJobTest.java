@@ -1,0 +1,142 @@
+package com.melritro.android.saleshelper.features.order.orderlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
+import com.melritro.android.saleshelper.start.StartDriver;
+import com.melritro.platform.screens.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * Job 21: a sales rep places an order for a customer of today's route, from the order card of
+ * the visit screen; the app uploads it and the server keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class OrderJobTest {
+
+    private static final String USER = "10001001";
+    private static final String PASSWORD = "Pass1001";
+
+    private StartDriver driver;
+    private SalesSteps steps;
+
+    @Before
+    public void signIn() throws Exception {
+        StartDriver.startServer();
+        TestServer.reset();
+        driver = new StartDriver();
+        steps = new SalesSteps();
+        driver.launch();
+        steps.bindUploadService();
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
+    }
+
+    @After
+    public void close() {
+        steps.stop();
+        driver.stop();
+    }
+
+    @Test
+    public void placedOrderIsUploadedAndKeptByTheServer() throws Exception {
+        final String[] customer = routeCustomerWithoutOrderToday();
+        SalesSteps.tapRow((android.widget.AdapterView<?>) driver.main().findViewById(R.id.lv_inline), customer[1]);
+        ShopVisitActivity visit = steps.startNext(driver.main(), ShopVisitActivity.class);
+        visit.findViewById(R.id.card_shop_order).performClick();
+        final OrderListActivity order = steps.startNext(visit, OrderListActivity.class);
+        assertEquals(customer[1], ((android.widget.TextView) order.findViewById(R.id.tv_shop_visit_company_name)).getText().toString());
+
+        StartDriver.tap("添加本品");
+        final RecyclerView skus = (RecyclerView) SalesSteps.shownById(R.id.rv_sku);
+        assertNotNull("the add panel shows its products: " + StartDriver.visibleTexts(), skus);
+        View row = rowShowing(skus, "纯净水 1.5L");
+        SalesSteps.type(row, R.id.et_add_num, "3");
+        StartDriver.tap("确定");
+        SalesSteps.waitUntil("the order row", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return StartDriver.visibleTexts().contains("纯净水 1.5L");
+            }
+        });
+
+        StartDriver.tap("提交订单");
+        StartDriver.tap("确定");
+        SalesSteps.waitUntil("the upload of the order", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return !todaysOrderRows(customer[0]).isEmpty();
+            }
+        });
+        List<Map<String, Object>> rows = todaysOrderRows(customer[0]);
+        assertEquals(1, rows.size());
+        assertEquals("100002", rows.get(0).get("ORDERED_PROD"));
+        assertEquals(3, Double.parseDouble((String) rows.get(0).get("QUANTITY")), 0);
+        assertEquals("the city price of the customer's channel", 30, Double.parseDouble((String) rows.get(0).get("ZZFLD00000S")), 0);
+        assertEquals(90, Double.parseDouble((String) rows.get(0).get("NET_VALUE_MAN")), 0);
+        assertEquals("ZC01", rows.get(0).get("ITM_TYPE"));
+        assertEquals("the default distributor of the product's block", "P3", rows.get(0).get("PRESS"));
+
+        assertTrue(order.isFinishing());
+        steps.close(order);
+        steps.resume(visit);
+        assertTrue("the visit screen marks the order step done",
+                visit.findViewById(R.id.rl_shop_order_status).isShown());
+    }
+
+    private static View rowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (SalesSteps.find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + "; the screen shows " + StartDriver.visibleTexts());
+    }
+
+    /** Id and name of a customer of the user on today's route with no order of today on the server. */
+    private static String[] routeCustomerWithoutOrderToday() {
+        String line = "LINE" + LocalDate.now().getDayOfWeek().getValue();
+        for (Map<String, Object> customer : TestServer.rows("crmCustomer")) {
+            if (USER.equals(customer.get("_sales")) && "X".equals(customer.get(line))
+                    && todaysOrderRows((String) customer.get("PARTNER")).isEmpty()) {
+                return new String[]{(String) customer.get("PARTNER"), (String) customer.get("NAME_ORG1")};
+            }
+        }
+        throw new AssertionError("no route customer today");
+    }
+
+    static List<Map<String, Object>> todaysOrderRows(String partner) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : TestServer.rows("crmFinishedOrderQuery")) {
+            if (partner.equals(row.get("PARTNER")) && today.equals(row.get("POSTING_DATE"))
+                    && !Boolean.TRUE.equals(row.get("_deleted"))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+}
