@@ -279,7 +279,7 @@ final class SoapApi {
             row.put("FYGS", item.getString("Zzfld0000gw"));
             row.put("ZZFLD0000HF", header.get("Zzfld0000hf"));
             row.put("ZZFLD00001U", header.get("Zzfld0001mw"));
-            row.put("QUANTITY_ZRX", "");
+            row.put("QUANTITY_ZRX", cases(product, unit, item.getString("Quantity")));
             row.put("COMMENT", header.get("Comment"));
             row.put("TEXT1", store.lookup("crmTPAct", "OBJECT_ID", item.getString("Zzfld0000f2"), "TEXT1"));
             row.put("PRESS", item.getString("Press"));
@@ -291,6 +291,26 @@ final class SoapApi {
             store.table("crmFinishedOrderQuery").add(row);
         }
         return new Result();
+    }
+
+    /** The quantity in cases (unit KAR) of the product, from its units of measure. */
+    private String cases(String product, String unit, String quantity) {
+        double perUnit = 0;
+        double perCase = 0;
+        for (JSONObject u : store.table("CrmProductUOMQuery")) {
+            if (u.getString("PRODUCT_ID").equals(product)) {
+                if (u.getString("UNIT").equals(unit)) {
+                    perUnit = Store.number(u.get("NUMERATOR")) / Store.number(u.get("DENOMINATOR"));
+                }
+                if (u.getString("UNIT").equals("KAR")) {
+                    perCase = Store.number(u.get("NUMERATOR")) / Store.number(u.get("DENOMINATOR"));
+                }
+            }
+        }
+        if (perUnit == 0 || perCase == 0) {
+            return Store.amount(Store.number(quantity));
+        }
+        return Store.amount(Store.number(quantity) * perUnit / perCase);
     }
 
     private String unitText(String product, String unit) {

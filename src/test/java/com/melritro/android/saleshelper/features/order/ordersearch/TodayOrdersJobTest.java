@@ -1,0 +1,124 @@
+package com.melritro.android.saleshelper.features.order.ordersearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.start.StartDriver;
+import com.melritro.platform.screens.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * Job 22: today's orders page of the drawer lists the orders of today, copies the order report
+ * and deletes a selected order on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class TodayOrdersJobTest {
+
+    private static final String USER = "10001001";
+    private static final String PASSWORD = "Pass1001";
+    /** The seed's orders of today of the user: 学府小卖部 5 + 2 cases, 天目便利 3 cases. */
+    private static final String ORDER = "5000000101";
+    private static final String CUSTOMER = "学府小卖部";
+    private static final String OTHER_CUSTOMER = "天目便利";
+
+    private StartDriver driver;
+    private SalesSteps steps;
+
+    @Before
+    public void signIn() throws Exception {
+        StartDriver.startServer();
+        TestServer.reset();
+        driver = new StartDriver();
+        steps = new SalesSteps();
+        driver.launch();
+        steps.bindUploadService();
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
+    }
+
+    @After
+    public void close() {
+        steps.stop();
+        driver.stop();
+    }
+
+    @Test
+    public void todaysOrderIsListedCopiedAndDeleted() throws Exception {
+        final MainActivity main = driver.main();
+        SalesSteps.openPage(main, "今日订单");
+        SalesSteps.waitUntil("today's orders", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return StartDriver.visibleTexts().contains(CUSTOMER);
+            }
+        });
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains(ORDER));
+        assertTrue("the day's own-product quantity: " + StartDriver.visibleTexts(),
+                ((TextView) main.findViewById(R.id.totalQuantity)).getText().toString().contains("10.0箱"));
+
+        StartDriver.tap("复制今日订单");
+        String report = clipboard();
+        assertTrue(report, report.contains(CUSTOMER));
+        assertTrue(report, report.contains("本品7.0 箱"));
+        assertTrue(report, report.contains(OTHER_CUSTOMER));
+        assertTrue(report, report.contains("本品3.0 箱"));
+
+        shadowOf(main).clickMenuItem(R.id.action_order_edit);
+        StartDriver.settle(300);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.list_order_search);
+        View row = list.getChildAt(0);
+        assertEquals(CUSTOMER, ((TextView) row.findViewById(R.id.tv_customerName)).getText().toString());
+        ((CheckBox) row.findViewById(R.id.checkSelect)).setChecked(true);
+        StartDriver.tap("删除");
+        StartDriver.tap("确定");
+        SalesSteps.waitUntil("the delete on the server", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                for (Map<String, Object> order : TestServer.rows("crmFinishedOrderQuery")) {
+                    if (ORDER.equals(order.get("OBJECT_ID")) && Boolean.TRUE.equals(order.get("_deleted"))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+        SalesSteps.waitUntil("the list after the sync", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return !StartDriver.visibleTexts().contains(CUSTOMER);
+            }
+        });
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains(OTHER_CUSTOMER));
+        assertFalse(MainActivity.editMode);
+    }
+
+    private static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip() == null ? "" : String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+}
