@@ -7,8 +7,6 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melritro.platform.screens.R;
@@ -39,8 +37,12 @@ public class OrderListDialog {
             @Override
             protected void onBuildDone(Dialog dialog) {
                 dialog.layoutParams(-1/* MATCH_PARENT*/, -2/* WRAP_CONTENT*/);
-                ListView list = (ListView) dialog.findViewById(R.id.lv_order_list);
-                list.setAdapter(new DetailAdapter());
+                // One row per line in a scrolling column: a list view inside the dialog's
+                // wrap-content card would be measured to a single row.
+                ViewGroup list = (ViewGroup) dialog.findViewById(R.id.lv_order_list);
+                for (int i = 0; details != null && i < details.size(); i++) {
+                    list.addView(lineView(details.get(i), list));
+                }
             }
         }.title(title)
                 .contentView(R.layout.component_order_list)
@@ -72,38 +74,17 @@ public class OrderListDialog {
         return sb.toString();
     }
 
-    private static String nonNull(String s) {
-        return s == null ? "" : s;
+    private View lineView(SparseArray<String> line, ViewGroup parent) {
+        View view = LayoutInflater.from(context).inflate(R.layout.component_order_list_item, parent, false);
+        TextView name = (TextView) view.findViewById(R.id.tv_order_item_name);
+        TextView detail = (TextView) view.findViewById(R.id.tv_order_item_detail);
+        String mark = line.get(8);
+        name.setText((TextUtils.isEmpty(mark) ? "" : "(" + mark + ") ") + nonNull(line.get(1)));
+        detail.setText(describe(line));
+        return view;
     }
 
-    private class DetailAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return details == null ? 0 : details.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return details.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                convertView = LayoutInflater.from(context).inflate(R.layout.component_order_list_item, parent, false);
-            }
-            SparseArray<String> line = details.get(position);
-            TextView name = (TextView) convertView.findViewById(R.id.tv_order_item_name);
-            TextView detail = (TextView) convertView.findViewById(R.id.tv_order_item_detail);
-            String mark = line.get(8);
-            name.setText((TextUtils.isEmpty(mark) ? "" : "(" + mark + ") ") + nonNull(line.get(1)));
-            detail.setText(describe(line));
-            return convertView;
-        }
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
     }
 }
