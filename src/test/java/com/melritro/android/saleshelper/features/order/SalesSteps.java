@@ -147,6 +147,22 @@ public class SalesSteps {
         field.setText(text);
     }
 
+    /**
+     * Sets the day in the shown date picker of the activity and confirms it.
+     */
+    public static void pickDate(android.support.v7.app.AppCompatActivity activity, java.util.Calendar day) {
+        for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.rey.material.app.DialogFragment
+                    && ((com.rey.material.app.DialogFragment) fragment).getDialog() instanceof com.rey.material.app.DatePickerDialog) {
+                ((com.rey.material.app.DatePickerDialog) ((com.rey.material.app.DialogFragment) fragment).getDialog())
+                        .date(day.get(java.util.Calendar.DAY_OF_MONTH), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.YEAR));
+                StartDriver.tap("确定");
+                return;
+            }
+        }
+        throw new AssertionError("no date picker shown; the screen shows " + StartDriver.visibleTexts());
+    }
+
     public static void waitUntil(String what, BooleanSupplier condition) {
         StartDriver.waitUntil(what, condition);
     }
@@ -188,6 +204,29 @@ public class SalesSteps {
             }
         }
         return roots;
+    }
+
+    /**
+     * The shown texts of one view tree, e.g. an activity's window.
+     */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     public static View find(View view, String text) {
