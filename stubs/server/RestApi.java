@@ -297,6 +297,10 @@ final class RestApi {
                 continue;
             }
             JSONObject row = Store.out(c);
+            // A customer row is the rep's relation to the customer: PARTNER is the rep, as a
+            // 10-digit partner number (the app looks customers up by it and CUSTOMER).
+            String rep = c.getString("_sales") == null ? "" : c.getString("_sales");
+            row.put("PARTNER", rep.length() >= 10 ? rep : String.format("%10s", rep).replace(' ', '0'));
             int active = 0;
             for (JSONObject a : store.table("crmTPCust")) {
                 if (c.getString("CUSTOMER").equals(a.getString("PARTNER")) && "X".equals(a.getString("ISACTIVE"))) {
