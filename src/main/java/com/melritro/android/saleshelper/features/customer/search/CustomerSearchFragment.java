@@ -54,7 +54,7 @@ public class CustomerSearchFragment extends LoadingFragment implements CustomerS
     /**
      * The last keyword from onStatus. reloadCustomers reruns this filter after a sync.
      */
-    private String filterText;
+    private String filterText = "";
     private final Integer[] icons = {R.drawable.ic_client_freezer,
             R.drawable.ic_client_warm,
             R.drawable.ic_client_sunumbrella};
