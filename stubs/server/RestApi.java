@@ -280,13 +280,20 @@ final class RestApi {
                     if (row.containsKey("_city") && !row.getString("_city").equals(city)) {
                         continue;
                     }
-                    rows.add(Store.out(row));
+                    rows.add(key.equals("crmLine") ? line(row) : Store.out(row));
                 }
             }
             g.put(key, rows);
         }
         g.put("crmDRTJ", drtj(SalesPad.pad10(u.getString("user"))));
         return g;
+    }
+
+    /** A rep's route row; PARTNER is the rep's 10-digit partner number, by which the app finds it. */
+    private static JSONObject line(JSONObject l) {
+        JSONObject row = Store.out(l);
+        row.put("PARTNER", SalesPad.pad10(l.getString("PARTNER")));
+        return row;
     }
 
     /** Customer rows as the app reads them; ACTNUM is the number of the customer's active agreements. */
@@ -299,8 +306,7 @@ final class RestApi {
             JSONObject row = Store.out(c);
             // A customer row is the rep's relation to the customer: PARTNER is the rep, as a
             // 10-digit partner number (the app looks customers up by it and CUSTOMER).
-            String rep = c.getString("_sales") == null ? "" : c.getString("_sales");
-            row.put("PARTNER", rep.length() >= 10 ? rep : String.format("%10s", rep).replace(' ', '0'));
+            row.put("PARTNER", SalesPad.pad10(c.getString("_sales") == null ? "" : c.getString("_sales")));
             int active = 0;
             for (JSONObject a : store.table("crmTPCust")) {
                 if (c.getString("CUSTOMER").equals(a.getString("PARTNER")) && "X".equals(a.getString("ISACTIVE"))) {
@@ -336,7 +342,7 @@ final class RestApi {
         JSONArray lines = new JSONArray();
         for (JSONObject l : store.table("crmLine")) {
             if (Store.sameUser(l.getString("PARTNER"), user)) {
-                lines.add(Store.out(l));
+                lines.add(line(l));
             }
         }
         g.put("crmLine", lines);

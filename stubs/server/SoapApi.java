@@ -346,8 +346,9 @@ final class SoapApi {
         row.put("ZCITY", c.get("Zcity"));
         row.put("ZCITY1", c.get("Zcity1"));
         row.put("ZSTREET", c.get("Street"));
-        row.put("ZZFLD000004", c.get("Descs1"));
-        row.put("ZZFLD000005", c.get("Descs2"));
+        // The app names the channel and sub-channel by their descriptions; the row keeps their codes.
+        row.put("ZZFLD000004", code("crmChannel", "ZFIRST", c.get("Descs1")));
+        row.put("ZZFLD000005", code("crmSubChannel", "ZSECON", c.get("Descs2")));
         row.put("ZZFLD000008", c.get("Zeare"));
         row.put("ZZFLD00000R", c.get("Status"));
         row.put("ZZFLD00000D", c.get("Outlet"));
@@ -376,6 +377,12 @@ final class SoapApi {
         r.extra = "<ReturnId>" + id + "</ReturnId><Zbpst><Partner>" + id + "</Partner></Zbpst>";
         r.message = "客户 " + id + " 已创建";
         return r;
+    }
+
+    /** The code of the row whose description (DESCS) is the value; a value that is no description is kept. */
+    private String code(String table, String codeField, String value) {
+        JSONObject row = store.find(table, "DESCS", value);
+        return row == null ? value : row.getString(codeField);
     }
 
     private String nextSeq(String user, int weekday) {
