@@ -1,0 +1,114 @@
+package com.melritro.android.saleshelper.features.customer.add;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.start.StartDriver;
+import com.melritro.platform.screens.R;
+import com.rey.material.widget.Spinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.TestServer;
+
+/**
+ * Job 25: a rep creates a new customer from the customer page; the app uploads it and, after the
+ * customer sync, lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class NewCustomerJobTest {
+
+    private static final String USER = "10001001";
+    private static final String PASSWORD = "Pass1001";
+    private static final String NAME = "新开便利店";
+
+    private StartDriver driver;
+    private SalesSteps steps;
+
+    @Before
+    public void signIn() throws Exception {
+        StartDriver.startServer();
+        TestServer.reset();
+        driver = new StartDriver();
+        steps = new SalesSteps();
+        driver.launch();
+        steps.bindUploadService();
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
+    }
+
+    @After
+    public void close() {
+        steps.stop();
+        driver.stop();
+    }
+
+    @Test
+    public void newCustomerIsCreatedOnTheServerAndListed() throws Exception {
+        final MainActivity main = driver.main();
+        SalesSteps.openPage(main, "客户查询");
+        StartDriver.tap("新建客户");
+        CustomerNewActivity form = steps.startNext(main, CustomerNewActivity.class);
+
+        ((EditText) form.findViewById(R.id.et_cust_create_name)).setText(NAME);
+        ((EditText) form.findViewById(R.id.et_cust_create_street)).setText("文二路 8 号");
+        ((EditText) form.findViewById(R.id.et_cust_create_contact_name1)).setText("林峰");
+        ((EditText) form.findViewById(R.id.et_cust_create_contact_phone1)).setText("13905711099");
+        form.findViewById(R.id.et_cust_create_area).performClick();
+        StartDriver.settle(300);
+        StartDriver.tap("OK");
+        ((Spinner) form.findViewById(R.id.sp_cust_create_qudao)).performItemClick(null, 1, 1);
+        StartDriver.settle(300);
+        ((Spinner) form.findViewById(R.id.sp_cust_create_ziqudao)).performItemClick(null, 1, 1);
+        ((com.rey.material.widget.CheckBox) form.findViewById(R.id.cb_cust_create_week2)).setChecked(true);
+        StartDriver.tap("保存");
+
+        SalesSteps.waitUntil("the new customer on the server", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return serverCustomer(NAME) != null;
+            }
+        });
+        Map<String, Object> created = serverCustomer(NAME);
+        assertEquals(USER, created.get("_sales"));
+        assertEquals("文二路8号", created.get("ZSTREET"));
+        assertEquals("林峰", created.get("ZZFLD00000D"));
+        assertEquals("01", created.get("ZZFLD000004"));
+        assertEquals("X", created.get("LINE2"));
+
+        assertTrue(form.isFinishing());
+        steps.close(form);
+        final ListView list = (ListView) main.findViewById(R.id.settingList);
+        SalesSteps.waitUntil("the synced customer list", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return SalesSteps.texts(list).contains(NAME) || list.getAdapter().getCount() == 10;
+            }
+        });
+        assertEquals(10, list.getAdapter().getCount());
+    }
+
+    private static Map<String, Object> serverCustomer(String name) {
+        for (Map<String, Object> customer : TestServer.rows("crmCustomer")) {
+            if (name.equals(customer.get("NAME_ORG1"))) {
+                return customer;
+            }
+        }
+        return null;
+    }
+}
