@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Builds the SOAP request ZifSupCustmerModifyAll: the customer (IsCustomer), then the route lines
- * it leaves (ItFromLine) and the route lines it joins (ItToLine), each line an item.
+ * it leaves (ItLinefrom) and the route lines it joins (ItLineto), as CustModifiItem writes them.
  */
 public class CustModifiRequest {
 	private CustModifiHeader header;
@@ -22,24 +22,11 @@ public class CustModifiRequest {
 		sb.append("<soapenv:Body>");
 		sb.append("<urn:ZifSupCustmerModifyAll>");
 		sb.append(header.toXML());
-		sb.append(toItemsXML("ItFromLine", fromItems));
-		sb.append(toItemsXML("ItToLine", toItems));
+		sb.append(CustModifiItem.toFromXML(fromItems));
+		sb.append(CustModifiItem.toToXML(toItems));
 		sb.append("</urn:ZifSupCustmerModifyAll>");
 		sb.append("</soapenv:Body>");
 		sb.append("</soapenv:Envelope>");
-		return sb.toString();
-	}
-
-	private static String toItemsXML(String name, ArrayList<CustModifiItem> items)
-	{
-		StringBuilder sb = new StringBuilder();
-		sb.append("<").append(name).append(">");
-		if (items != null) {
-			for (CustModifiItem item : items) {
-				sb.append(item.toXML());
-			}
-		}
-		sb.append("</").append(name).append(">");
 		return sb.toString();
 	}
 
