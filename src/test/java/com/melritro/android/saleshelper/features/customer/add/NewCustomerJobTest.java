@@ -1,6 +1,7 @@
 package com.melritro.android.saleshelper.features.customer.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,15 +42,13 @@ public class NewCustomerJobTest {
     private SalesSteps steps;
 
     @Before
-    public void signIn() throws Exception {
+    public void launch() throws Exception {
         StartDriver.startServer();
         TestServer.reset();
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
         steps.bindUploadService();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
     }
 
     @After
@@ -60,6 +59,8 @@ public class NewCustomerJobTest {
 
     @Test
     public void newCustomerIsCreatedOnTheServerAndListed() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
         final MainActivity main = driver.main();
         SalesSteps.openPage(main, "客户查询");
         StartDriver.tap("新建客户");
@@ -101,6 +102,16 @@ public class NewCustomerJobTest {
             }
         });
         assertEquals(10, list.getAdapter().getCount());
+    }
+
+    /** Role Z1 creates customers only where config Z002 is in effect; area 1030 has none. */
+    @Test
+    public void roleZ1WithoutZ002IsNotOfferedTheNewCustomerButton() throws Exception {
+        driver.signIn("10001004", "Pass1004");
+        driver.waitForDownload();
+        SalesSteps.openPage(driver.main(), "客户查询");
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("湖墅烟杂店"));
+        assertFalse(driver.main().findViewById(R.id.btn_newcust).isShown());
     }
 
     private static Map<String, Object> serverCustomer(String name) {
