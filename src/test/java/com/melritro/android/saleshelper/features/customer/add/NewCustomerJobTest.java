@@ -104,6 +104,32 @@ public class NewCustomerJobTest {
         assertEquals(10, list.getAdapter().getCount());
     }
 
+    /** Without channel and sub-channel the form is refused; nothing is stored or sent. */
+    @Test
+    public void incompleteFormIsRefused() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
+        SalesSteps.openPage(driver.main(), "客户查询");
+        StartDriver.tap("新建客户");
+        CustomerNewActivity form = steps.startNext(driver.main(), CustomerNewActivity.class);
+        ((EditText) form.findViewById(R.id.et_cust_create_name)).setText(NAME);
+        ((EditText) form.findViewById(R.id.et_cust_create_street)).setText("文二路 8 号");
+        ((EditText) form.findViewById(R.id.et_cust_create_contact_name1)).setText("林峰");
+        ((EditText) form.findViewById(R.id.et_cust_create_contact_phone1)).setText("13905711099");
+        StartDriver.tap("保存");
+
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("请填写客户名称、地址、渠道和第一联系人"));
+        assertFalse(form.isFinishing());
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        try {
+            assertEquals(0, realm.where(com.melritro.android.saleshelper.model.entity.CustomerInfo.class).findAll().size());
+        } finally {
+            realm.close();
+        }
+        StartDriver.settle(500);
+        assertEquals(null, serverCustomer(NAME));
+    }
+
     /** Role Z1 creates customers only where config Z002 is in effect; area 1030 has none. */
     @Test
     public void roleZ1WithoutZ002IsNotOfferedTheNewCustomerButton() throws Exception {

@@ -1,5 +1,6 @@
 package com.melritro.android.saleshelper.features.order.history;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.order.SalesSteps;
@@ -116,6 +118,31 @@ public class OrderHistoryJobTest {
         assertTrue(report, report.contains("古墩副食店"));
         assertTrue(report, report.contains("橙汁 450ml"));
         assertFalse(report, report.contains("好邻居便利店"));
+    }
+
+    /**
+     * The range ends yesterday at the latest, and its start may not pass its end; a refused pick
+     * leaves the range as it was.
+     */
+    @Test
+    public void rangeEndingTodayOrStartingAfterItsEndIsRefused() throws Exception {
+        MainActivity main = driver.main();
+        SalesSteps.openPage(main, "今日订单");
+        StartDriver.tap("历史订单");
+        HistoryOrderActivity history = steps.startNext(main, HistoryOrderActivity.class);
+        String yesterday = ((TextView) history.findViewById(R.id.btn_start_end)).getText().toString();
+
+        history.findViewById(R.id.btn_start_end).performClick();
+        StartDriver.settle(300);
+        SalesSteps.pickDate(history, Calendar.getInstance());
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("只能查昨天之前的订单"));
+        assertEquals(yesterday, ((TextView) history.findViewById(R.id.btn_start_end)).getText().toString());
+
+        history.findViewById(R.id.btn_start_time).performClick();
+        StartDriver.settle(300);
+        SalesSteps.pickDate(history, Calendar.getInstance());
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("所选开始日期不能晚于结束日期"));
+        assertEquals(yesterday, ((TextView) history.findViewById(R.id.btn_start_time)).getText().toString());
     }
 
     private static View rowShowing(ExpandableListView list, String text) {

@@ -1,6 +1,8 @@
 package com.melritro.android.saleshelper.features.order.orderlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -105,6 +107,78 @@ public class OrderJobTest {
         steps.resume(visit);
         assertTrue("the visit screen marks the order step done",
                 visit.findViewById(R.id.rl_shop_order_status).isShown());
+    }
+
+    /**
+     * Today's order opened from the order page is loaded as an edit of that order; the added line
+     * goes to the server under the same order id.
+     */
+    @Test
+    public void todaysOrderOpenedFromTheOrderPageIsEditedOnTheServer() throws Exception {
+        final String order = "5000000101";
+        SalesSteps.openPage(driver.main(), "今日订单");
+        RecyclerView orders = (RecyclerView) driver.main().findViewById(R.id.list_order_search);
+        rowShowing(orders, "学府小卖部").findViewById(R.id.relative_order).performClick();
+        OrderListActivity edit = steps.startNext(driver.main(), OrderListActivity.class);
+        View window = edit.getWindow().getDecorView();
+        SalesSteps.waitUntil("the order's lines", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return SalesSteps.texts(window).contains("柠檬茶 500ml");
+            }
+        });
+        assertTrue(SalesSteps.texts(window).toString(), SalesSteps.texts(window).contains("纯净水 550ml"));
+
+        StartDriver.tap("添加本品");
+        View row = rowShowing((RecyclerView) SalesSteps.shownById(R.id.rv_sku), "矿泉水 350ml");
+        SalesSteps.type(row, R.id.et_add_num, "1");
+        StartDriver.tap("确定");
+        StartDriver.tap("提交订单");
+        StartDriver.tap("确定");
+        SalesSteps.waitUntil("the edit on the server", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return orderLines(order).size() == 3;
+            }
+        });
+        List<String> products = new ArrayList<>();
+        for (Map<String, Object> line : orderLines(order)) {
+            products.add((String) line.get("ORDERED_PROD"));
+        }
+        assertTrue(products.toString(), products.containsAll(java.util.Arrays.asList("100001", "200001", "100003")));
+    }
+
+    /**
+     * An order without lines is not submitted, and gifts need an own product first while config
+     * Z003 is not in effect.
+     */
+    @Test
+    public void emptyOrderIsRefusedAndGiftsNeedAProductFirst() throws Exception {
+        String[] customer = routeCustomerWithoutOrderToday();
+        SalesSteps.tapRow((android.widget.AdapterView<?>) driver.main().findViewById(R.id.lv_inline), customer[1]);
+        ShopVisitActivity visit = steps.startNext(driver.main(), ShopVisitActivity.class);
+        visit.findViewById(R.id.card_shop_order).performClick();
+        OrderListActivity order = steps.startNext(visit, OrderListActivity.class);
+
+        StartDriver.tap("添加赠品");
+        assertEquals("必须先添加本品", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull("no gift panel", SalesSteps.shownById(R.id.dialog_content));
+
+        StartDriver.tap("提交订单");
+        assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("不能提交空订单"));
+        assertFalse("no confirm dialog", StartDriver.visibleTexts().contains("是否提交订单?"));
+        assertFalse(order.isFinishing());
+        assertTrue(todaysOrderRows(customer[0]).isEmpty());
+    }
+
+    static List<Map<String, Object>> orderLines(String id) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : TestServer.rows("crmFinishedOrderQuery")) {
+            if (id.equals(row.get("OBJECT_ID"))) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     private static View rowShowing(RecyclerView list, String text) {

@@ -116,6 +116,18 @@ public class TodayOrdersJobTest {
         assertFalse(MainActivity.editMode);
     }
 
+    /** The toolbar search narrows today's orders to those whose customer matches. */
+    @Test
+    public void searchNarrowsTodaysOrders() throws Exception {
+        MainActivity main = driver.main();
+        SalesSteps.openPage(main, "今日订单");
+        ((android.widget.EditText) main.findViewById(R.id.et_main_search)).setText("天目");
+        StartDriver.settle(300);
+        java.util.List<String> shown = SalesSteps.texts(main.findViewById(R.id.list_order_search));
+        assertTrue(shown.toString(), shown.contains(OTHER_CUSTOMER));
+        assertFalse(shown.toString(), shown.contains(CUSTOMER));
+    }
+
     private static String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
