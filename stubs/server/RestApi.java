@@ -304,9 +304,6 @@ final class RestApi {
                 continue;
             }
             JSONObject row = Store.out(c);
-            // A customer row is the rep's relation to the customer: PARTNER is the rep, as a
-            // 10-digit partner number (the app looks customers up by it and CUSTOMER).
-            row.put("PARTNER", SalesPad.pad10(c.getString("_sales") == null ? "" : c.getString("_sales")));
             int active = 0;
             for (JSONObject a : store.table("crmTPCust")) {
                 if (c.getString("CUSTOMER").equals(a.getString("PARTNER")) && "X".equals(a.getString("ISACTIVE"))) {
@@ -314,6 +311,9 @@ final class RestApi {
                 }
             }
             row.put("ACTNUM", String.valueOf(active));
+            // the app keys its customer rows by the sales rep, left-padded to 10 digits
+            // (CrmCustomerQuery.findByPrimaryKey with SalesUtils.padLeft(username, 10))
+            row.put("PARTNER", SalesPad.pad10(c.getString("_sales")));
             rows.add(row);
         }
         return rows;

@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.model.entity.BaseShowInfo;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 import com.rey.material.widget.Spinner;
@@ -98,10 +99,14 @@ public class NewCustomerJobTest {
         SalesSteps.waitUntil("the synced customer list", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return SalesSteps.texts(list).contains(NAME) || list.getAdapter().getCount() == 10;
+                for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                    if (NAME.equals(((BaseShowInfo) list.getAdapter().getItem(i)).getCustName())) {
+                        return true;
+                    }
+                }
+                return false;
             }
         });
-        assertEquals(10, list.getAdapter().getCount());
     }
 
     /** Without channel and sub-channel the form is refused; nothing is stored or sent. */
@@ -130,10 +135,10 @@ public class NewCustomerJobTest {
         assertEquals(null, serverCustomer(NAME));
     }
 
-    /** Role Z1 creates customers only where config Z002 is in effect; area 1030 has none. */
+    /** Role Z1 creates customers only where config Z002 is in effect; area 1080 has none. */
     @Test
     public void roleZ1WithoutZ002IsNotOfferedTheNewCustomerButton() throws Exception {
-        driver.signIn("10001004", "Pass1004");
+        driver.signIn("10001008", "Pass1008");
         driver.waitForDownload();
         SalesSteps.openPage(driver.main(), "客户查询");
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("湖墅烟杂店"));

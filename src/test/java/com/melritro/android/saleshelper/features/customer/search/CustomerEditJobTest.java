@@ -94,7 +94,7 @@ public class CustomerEditJobTest {
 
     @Test
     public void withoutZ001TheContactsAndStatusAreEditedInPlace() throws Exception {
-        driver.signIn("10001004", "Pass1004");
+        driver.signIn("10001008", "Pass1008");
         driver.waitForDownload();
         final MainActivity main = driver.main();
         CustomerInfoActivity info = openCustomer(main, "湖墅烟杂店");
@@ -113,10 +113,10 @@ public class CustomerEditJobTest {
         SalesSteps.waitUntil("the change on the server", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return "何安".equals(serverCustomer("3000000301").get("ZZFLD00000D"));
+                return "何安".equals(serverCustomer("3000000801").get("ZZFLD00000D"));
             }
         });
-        assertEquals("01", serverCustomer("3000000301").get("ZZFLD00000R"));
+        assertEquals("01", serverCustomer("3000000801").get("ZZFLD00000R"));
         assertTrue(info.isFinishing());
         steps.close(info);
         final ListView list = (ListView) main.findViewById(R.id.settingList);

@@ -61,7 +61,7 @@ public class CustomerSearchJobTest {
         MainActivity main = driver.main();
         SalesSteps.openPage(main, "客户查询");
         ListView list = (ListView) main.findViewById(R.id.settingList);
-        assertEquals("the rep's customers", 9, list.getAdapter().getCount());
+        assertEquals("the rep's customers", customersOf(USER), list.getAdapter().getCount());
 
         ((EditText) main.findViewById(R.id.et_main_search)).setText("古墩");
         StartDriver.settle(300);
@@ -79,6 +79,16 @@ public class CustomerSearchJobTest {
         assertEquals("便利店", text(info, R.id.tv_customer_info_sub_channel));
         assertEquals("正常", text(info, R.id.tv_customer_status_value));
         assertEquals("周敏", text(info, R.id.et_customer_info_contant_name1));
+    }
+
+    private static int customersOf(String user) {
+        int n = 0;
+        for (java.util.Map<String, Object> customer : TestServer.rows("crmCustomer")) {
+            if (user.equals(customer.get("_sales"))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private static String text(android.app.Activity activity, int id) {
