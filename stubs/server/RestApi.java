@@ -280,13 +280,20 @@ final class RestApi {
                     if (row.containsKey("_city") && !row.getString("_city").equals(city)) {
                         continue;
                     }
-                    rows.add(Store.out(row));
+                    rows.add(key.equals("crmLine") ? line(row) : Store.out(row));
                 }
             }
             g.put(key, rows);
         }
         g.put("crmDRTJ", drtj(SalesPad.pad10(u.getString("user"))));
         return g;
+    }
+
+    /** A rep's route row; PARTNER is the rep's 10-digit partner number, by which the app finds it. */
+    private static JSONObject line(JSONObject l) {
+        JSONObject row = Store.out(l);
+        row.put("PARTNER", SalesPad.pad10(l.getString("PARTNER")));
+        return row;
     }
 
     /** Customer rows as the app reads them; ACTNUM is the number of the customer's active agreements. */
@@ -335,7 +342,7 @@ final class RestApi {
         JSONArray lines = new JSONArray();
         for (JSONObject l : store.table("crmLine")) {
             if (Store.sameUser(l.getString("PARTNER"), user)) {
-                lines.add(Store.out(l));
+                lines.add(line(l));
             }
         }
         g.put("crmLine", lines);

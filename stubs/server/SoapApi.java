@@ -279,7 +279,7 @@ final class SoapApi {
             row.put("FYGS", item.getString("Zzfld0000gw"));
             row.put("ZZFLD0000HF", header.get("Zzfld0000hf"));
             row.put("ZZFLD00001U", header.get("Zzfld0001mw"));
-            row.put("QUANTITY_ZRX", "");
+            row.put("QUANTITY_ZRX", cases(product, unit, item.getString("Quantity")));
             row.put("COMMENT", header.get("Comment"));
             row.put("TEXT1", store.lookup("crmTPAct", "OBJECT_ID", item.getString("Zzfld0000f2"), "TEXT1"));
             row.put("PRESS", item.getString("Press"));
@@ -291,6 +291,26 @@ final class SoapApi {
             store.table("crmFinishedOrderQuery").add(row);
         }
         return new Result();
+    }
+
+    /** The quantity in cases (unit KAR) of the product, from its units of measure. */
+    private String cases(String product, String unit, String quantity) {
+        double perUnit = 0;
+        double perCase = 0;
+        for (JSONObject u : store.table("CrmProductUOMQuery")) {
+            if (u.getString("PRODUCT_ID").equals(product)) {
+                if (u.getString("UNIT").equals(unit)) {
+                    perUnit = Store.number(u.get("NUMERATOR")) / Store.number(u.get("DENOMINATOR"));
+                }
+                if (u.getString("UNIT").equals("KAR")) {
+                    perCase = Store.number(u.get("NUMERATOR")) / Store.number(u.get("DENOMINATOR"));
+                }
+            }
+        }
+        if (perUnit == 0 || perCase == 0) {
+            return Store.amount(Store.number(quantity));
+        }
+        return Store.amount(Store.number(quantity) * perUnit / perCase);
     }
 
     private String unitText(String product, String unit) {
@@ -326,8 +346,9 @@ final class SoapApi {
         row.put("ZCITY", c.get("Zcity"));
         row.put("ZCITY1", c.get("Zcity1"));
         row.put("ZSTREET", c.get("Street"));
-        row.put("ZZFLD000004", c.get("Descs1"));
-        row.put("ZZFLD000005", c.get("Descs2"));
+        // The app names the channel and sub-channel by their descriptions; the row keeps their codes.
+        row.put("ZZFLD000004", code("crmChannel", "ZFIRST", c.get("Descs1")));
+        row.put("ZZFLD000005", code("crmSubChannel", "ZSECON", c.get("Descs2")));
         row.put("ZZFLD000008", c.get("Zeare"));
         row.put("ZZFLD00000R", c.get("Status"));
         row.put("ZZFLD00000D", c.get("Outlet"));
@@ -356,6 +377,12 @@ final class SoapApi {
         r.extra = "<ReturnId>" + id + "</ReturnId><Zbpst><Partner>" + id + "</Partner></Zbpst>";
         r.message = "客户 " + id + " 已创建";
         return r;
+    }
+
+    /** The code of the row whose description (DESCS) is the value; a value that is no description is kept. */
+    private String code(String table, String codeField, String value) {
+        JSONObject row = store.find(table, "DESCS", value);
+        return row == null ? value : row.getString(codeField);
     }
 
     private String nextSeq(String user, int weekday) {
