@@ -54,7 +54,7 @@ public class CustomerInfoCallJobTest {
         ShopVisitDriver.press(ShopVisitDriver.PLAIN_CUSTOMER);
         Activity info = driver.follow(driver.main());
         assertTrue(info instanceof CustomerInfoActivity);
-        assertTrue(StartDriver.visibleTexts().contains("13905711010"));
+        assertTrue(StartDriver.visibleTexts().contains("13905711020"));
 
         ShopVisitDriver.press(info, R.id.btn_customer_info_tel1);
         assertNull("without the call permission nothing is dialled", shadowOf(info).getNextStartedActivity());
@@ -63,6 +63,6 @@ public class CustomerInfoCallJobTest {
         ShopVisitDriver.press(info, R.id.btn_customer_info_tel1);
         Intent call = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:13905711010", call.getData().toString());
+        assertEquals("tel:13905711020", call.getData().toString());
     }
 }

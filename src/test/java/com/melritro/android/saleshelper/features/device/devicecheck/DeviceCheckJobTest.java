@@ -63,14 +63,14 @@ public class DeviceCheckJobTest {
         ShopVisitActivity visit = driver.openCustomer(ShopVisitDriver.PLAIN_CUSTOMER);
         Activity list = openList(visit, "设备检查");
         List<String> screen = StartDriver.visibleTexts();
-        assertEquals("the two devices without an open order wait to be checked: " + screen, "现存", statusOf("BG2024000110"));
-        assertEquals("现存", statusOf("NG2024000110"));
+        assertEquals("the two devices without an open order wait to be checked: " + screen, "现存", statusOf("BG2024000120"));
+        assertEquals("现存", statusOf("NG2024000120"));
         assertEquals("the server's open repair order stands for the third device", "审批中 9000000001",
-                statusOf("BG2021000110"));
-        ShopVisitDriver.press("BG2021000110");
+                statusOf("BG2021000120"));
+        ShopVisitDriver.press("BG2021000120");
         assertNull("a device with an open order is not checked here", shadowOf(list).peekNextStartedActivity());
 
-        ShopVisitDriver.press("BG2024000110");
+        ShopVisitDriver.press("BG2024000120");
         Activity check = driver.follow(list);
         assertTrue(StartDriver.visibleTexts().containsAll(Arrays.asList("冰柜", "单门冰柜 SC-300", "雪峰")));
         ShopVisitDriver.type("检查次数", "检查次数", "4");
@@ -79,15 +79,15 @@ public class DeviceCheckJobTest {
         ShopVisitDriver.takePicture(check);
         ShopVisitDriver.press("完成");
         list = driver.follow(check);
-        waitForStatus("BG2024000110", "存在");
+        waitForStatus("BG2024000120", "存在");
 
-        ShopVisitDriver.press("NG2024000110");
+        ShopVisitDriver.press("NG2024000120");
         check = driver.follow(list);
         ShopVisitDriver.press("设备不存在");
         ShopVisitDriver.choose(check, R.id.sp_yicangreason, "设备丢失");
         ShopVisitDriver.press("完成");
         list = driver.follow(check);
-        waitForStatus("NG2024000110", "不存在");
+        waitForStatus("NG2024000120", "不存在");
         ShopVisitDriver.press("完成");
         driver.waitForFinish();
 
@@ -95,12 +95,12 @@ public class DeviceCheckJobTest {
         assertEquals("X", ShopVisitDriver.visitRecord(ShopVisitDriver.PLAIN_CUSTOMER_ID).getS6done());
         Map<String, DeviceCheckUploader> checks = checks(ShopVisitDriver.PLAIN_CUSTOMER_ID);
         assertEquals(2, checks.size());
-        DeviceCheckUploader there = checks.get("BG2024000110");
+        DeviceCheckUploader there = checks.get("BG2024000120");
         assertEquals("X", there.getZzfld0000hr());
         assertEquals("4", there.getJianChaCengShu());
         assertEquals("3", there.getHeGeChengShu());
         assertEquals("Z1", there.getCheckType());
-        assertEquals("E11", checks.get("NG2024000110").getZzfld0000hr());
+        assertEquals("E02", checks.get("NG2024000120").getZzfld0000hr());
         List<PhotoUpLoader> photos = PhotoUploaderQuery.findByOutId(there.getSessionId());
         assertEquals("the photo belongs to the check", 1, photos.size());
         assertEquals("a freezer's photo", "0018", photos.get(0).getPhotoType());
@@ -110,11 +110,11 @@ public class DeviceCheckJobTest {
     public void oneCheckedDeviceNeedsTheOthersCheckedBeforeLeaving() {
         ShopVisitActivity visit = driver.openCustomer(ShopVisitDriver.PLAIN_CUSTOMER);
         Activity list = openList(visit, "设备检查");
-        ShopVisitDriver.press("BG2024000110");
+        ShopVisitDriver.press("BG2024000120");
         Activity check = driver.follow(list);
         ShopVisitDriver.press("完成");
         list = driver.follow(check);
-        waitForStatus("BG2024000110", "存在");
+        waitForStatus("BG2024000120", "存在");
 
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("请检查完所有的现存设备"));
@@ -133,27 +133,27 @@ public class DeviceCheckJobTest {
         ShopVisitDriver.press("新发现设备");
         Activity added = driver.follow(list);
 
-        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG202499911");
+        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG202499912");
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("资产编码必须是12位"));
-        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024000110");
+        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024000120");
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("该设备已经存在"));
-        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024999110");
+        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024999120");
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("请选择异常原因"));
         assertFalse(added.isFinishing());
         assertTrue(checks(ShopVisitDriver.PLAIN_CUSTOMER_ID).isEmpty());
 
         ShopVisitDriver.press("暖柜");
-        ShopVisitDriver.choose(added, R.id.sp_yicangreason, "未登记设备");
+        ShopVisitDriver.choose(added, R.id.sp_yicangreason, "发现未登记设备");
         ShopVisitDriver.press("完成");
         driver.follow(added);
-        waitForStatus("BG2024999110", "新发现");
-        DeviceCheckUploader found = checks(ShopVisitDriver.PLAIN_CUSTOMER_ID).get("BG2024999110");
+        waitForStatus("BG2024999120", "新发现");
+        DeviceCheckUploader found = checks(ShopVisitDriver.PLAIN_CUSTOMER_ID).get("BG2024999120");
         assertEquals("A2", found.getDeviceType());
         assertEquals("Y", found.getIsNewAdd());
-        assertEquals("E21", found.getZzfld0000hr());
+        assertEquals("E03", found.getZzfld0000hr());
     }
 
     /**
@@ -169,7 +169,7 @@ public class DeviceCheckJobTest {
         Activity list = driver.follow(visit);
         assertTrue(list.getIntent().getBooleanExtra("IS_QIANG_HUA_JIAN_CHA", false));
         waitForStatus("BG2024XXXXXX", "现存");
-        assertFalse(StartDriver.visibleTexts().contains("BG2024000111"));
+        assertFalse(StartDriver.visibleTexts().contains("BG2024000121"));
 
         ShopVisitDriver.press("BG2024XXXXXX");
         Activity check = driver.follow(list);
@@ -180,7 +180,7 @@ public class DeviceCheckJobTest {
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("强化检查补充的资产编号不正确,确定提交?"));
         ShopVisitDriver.press("取消");
-        ShopVisitDriver.type("BG2024", "更换后的资产编号", "000111");
+        ShopVisitDriver.type("BG2024", "更换后的资产编号", "000121");
         ShopVisitDriver.press("完成");
         list = driver.follow(check);
         waitForStatus("BG2024XXXXXX", "存在");
@@ -190,7 +190,7 @@ public class DeviceCheckJobTest {
         ShopUploader record = ShopVisitDriver.visitRecord(ShopVisitDriver.FORCED_CUSTOMER_ID);
         assertEquals("X", record.getS6done());
         assertEquals("the forced check was done", "X", record.getSbIsexecute());
-        DeviceCheckUploader checked = checks(ShopVisitDriver.FORCED_CUSTOMER_ID).get("BG2024000111");
+        DeviceCheckUploader checked = checks(ShopVisitDriver.FORCED_CUSTOMER_ID).get("BG2024000121");
         assertEquals("Z2", checked.getCheckType());
     }
 
@@ -201,7 +201,7 @@ public class DeviceCheckJobTest {
         StartDriver.waitUntil("the device list", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return StartDriver.visibleTexts().contains("新发现设备") && statusOf("NG2024000110") != null
+                return StartDriver.visibleTexts().contains("新发现设备") && statusOf("NG2024000120") != null
                         || StartDriver.visibleTexts().contains("BG2024XXXXXX");
             }
         });

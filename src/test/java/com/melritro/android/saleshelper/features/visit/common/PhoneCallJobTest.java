@@ -50,7 +50,7 @@ public class PhoneCallJobTest {
 
         ShopVisitDriver.menu(visit, R.id.action_call);
         assertTrue(StartDriver.visibleTexts().contains("拨打电话：沈洁"));
-        assertTrue(StartDriver.visibleTexts().contains("是否拨打：13905711010"));
+        assertTrue(StartDriver.visibleTexts().contains("是否拨打：13905711020"));
         ShopVisitDriver.press("确定");
         assertNull("without the call permission nothing is dialled", shadowOf(visit).getNextStartedActivity());
 
@@ -62,6 +62,6 @@ public class PhoneCallJobTest {
         ShopVisitDriver.press("确定");
         Intent call = shadowOf(visit).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:13905711010", call.getData().toString());
+        assertEquals("tel:13905711020", call.getData().toString());
     }
 }

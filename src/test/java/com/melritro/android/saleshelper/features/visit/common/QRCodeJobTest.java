@@ -62,7 +62,7 @@ public class QRCodeJobTest {
     @Test
     public void showsTheCustomersCodeFullBright() throws Exception {
         assertTrue(StartDriver.visibleTexts().containsAll(
-                Arrays.asList("商家二维码", ShopVisitDriver.PLAIN_CUSTOMER, "沈洁", "13905711010")));
+                Arrays.asList("商家二维码", ShopVisitDriver.PLAIN_CUSTOMER, "沈洁", "13905711020")));
         assertEquals("the pay service's code of this customer",
                 TestServer.baseUrl() + "wxpay/qrimage/" + ShopVisitDriver.PLAIN_CUSTOMER_ID,
                 code.getIntent().getStringExtra("url"));

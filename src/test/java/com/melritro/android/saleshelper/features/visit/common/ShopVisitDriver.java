@@ -31,7 +31,6 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
-import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -64,18 +62,18 @@ import io.realm.Realm;
  * them. It also plays the parts of the phone that the app hands work to: the services the app
  * starts and binds, and the camera app that answers a picture request.
  *
- * <p>The seed customers used here are on the route of every weekday: 西溪全家便利 (3000000110,
+ * <p>The seed customers used here are on the route of every weekday: 西溪全家便利 (3000000120,
  * two devices, a price system with a promotion price, an earlier inventory count) and 文一路好又多
- * (3000000111, whose questionnaire asks before the price screen and forces the device check).
+ * (3000000121, whose questionnaire asks before the price screen and forces the device check).
  */
 public class ShopVisitDriver {
 
     public static final String USER = "10001001";
     public static final String PASSWORD = "Pass1001";
     public static final String PLAIN_CUSTOMER = "西溪全家便利";
-    public static final String PLAIN_CUSTOMER_ID = "3000000110";
+    public static final String PLAIN_CUSTOMER_ID = "3000000120";
     public static final String FORCED_CUSTOMER = "文一路好又多";
-    public static final String FORCED_CUSTOMER_ID = "3000000111";
+    public static final String FORCED_CUSTOMER_ID = "3000000121";
 
     private final StartDriver start = new StartDriver();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -87,7 +85,6 @@ public class ShopVisitDriver {
      * once).
      */
     public void signIn() throws Exception {
-        keepStorageRoot();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         start.launch();
@@ -98,18 +95,6 @@ public class ShopVisitDriver {
         start.login().getWindow().getDecorView().setVisibility(View.INVISIBLE);
         start.waitForDownload();
         runStartedServices();
-    }
-
-    /**
-     * The app fixes its folders under the phone's storage root once (Constant); a phone keeps that
-     * root, while Robolectric gives each test a new one. This hands the phone the root the app
-     * already uses.
-     */
-    private static void keepStorageRoot() {
-        String data = Constant.dataPath;
-        File root = new File(data.substring(0, data.length() - "melritro/saleshelper/data/".length()));
-        root.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
     }
 
     public MainActivity main() {

@@ -140,8 +140,8 @@ public class VisitEndJobTest {
 
         ShopVisitDriver.press("设备检查");
         Activity devices = driver.follow(visit);
-        waitForText("NG2024000110");
-        ShopVisitDriver.press("BG2024000110");
+        waitForText("NG2024000120");
+        ShopVisitDriver.press("BG2024000120");
         Activity check = driver.follow(devices);
         ShopVisitDriver.type("检查次数", "检查次数", "4");
         ShopVisitDriver.pressCameraTile(check);
@@ -149,7 +149,7 @@ public class VisitEndJobTest {
         ShopVisitDriver.press("完成");
         devices = driver.follow(check);
         waitForText("存在");
-        ShopVisitDriver.press("NG2024000110");
+        ShopVisitDriver.press("NG2024000120");
         check = driver.follow(devices);
         ShopVisitDriver.press("完成");
         driver.follow(check);
@@ -190,11 +190,11 @@ public class VisitEndJobTest {
 
         Map<String, Object> device = null;
         for (Map<String, Object> checked : items(sent, "ItSbgl")) {
-            if ("BG2024000110".equals(checked.get("Code"))) {
+            if ("BG2024000120".equals(checked.get("Code"))) {
                 device = checked;
             }
         }
-        assertEquals("BG2024000110", device.get("Code"));
+        assertEquals("BG2024000120", device.get("Code"));
         assertEquals("4", device.get("Checkqty"));
         assertEquals("X", device.get("Zzfld0000hr"));
         assertTrue(uploaded.contains(device.get("Photo")));
