@@ -50,8 +50,9 @@ public class DetailVisitCallJobTest {
     @Test
     public void callsACustomerOfTheVisitDetails() {
         driver.openDrawerPage("业绩面板");
-        // the pull-down menu's entry of the visit details
-        ShopVisitDriver.press(driver.main(), R.id.detail);
+        // the title pulls down the page's menu
+        ShopVisitDriver.press(driver.main(), R.id.tv_toolbar_title);
+        ShopVisitDriver.press("拜访明细");
         ShopVisitDriver.press("查询");
         StartDriver.waitUntil("the customers of the month", new BooleanSupplier() {
             @Override

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
@@ -115,8 +116,11 @@ public class ShopVisitDriver {
                 ServiceController<? extends Service> controller = Robolectric.buildService(type, intent).create()
                         .startCommand(0, 1);
                 services.add(controller);
-                shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(),
-                        controller.get().onBind(intent));
+                IBinder binder = controller.get().onBind(intent);
+                if (binder != null) {
+                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                            new Intent().setComponent(intent.getComponent()), intent.getComponent(), binder);
+                }
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
