@@ -6,8 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.start.StartDriver;
+
+import com.melritro.platform.screens.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,11 +72,13 @@ public class LoginStartTest {
         assertTrue("the download succeeded: " + screen, screen.toString().contains("上次下载时间"));
         List<String> expected = todaysRouteCustomers(USER);
         assertFalse(expected.isEmpty());
+        // the rows of the page's list, also those below the screen's edge
+        List<String> route = routeRows(driver.main());
         for (String customer : expected) {
-            assertTrue(customer + " is on today's route page: " + screen, screen.contains(customer));
+            assertTrue(customer + " is on today's route page: " + route, route.contains(customer));
         }
         for (String other : otherCustomers(USER, expected)) {
-            assertFalse(other + " is not on today's route page: " + screen, screen.contains(other));
+            assertFalse(other + " is not on today's route page: " + route, route.contains(other));
         }
     }
 
@@ -100,6 +110,26 @@ public class LoginStartTest {
         assertTrue(screen.toString(), screen.contains("服务器二"));
         assertTrue(screen.toString(), screen.contains("重启后，配置生效"));
         assertEquals(1, DataProviderFactory.getServerSync());
+    }
+
+    private static List<String> routeRows(MainActivity main) {
+        ListView list = (ListView) main.findViewById(R.id.lv_inline);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            collect(list.getAdapter().getView(i, null, list), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /**
