@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitDriver;
@@ -14,6 +16,9 @@ import com.melritro.android.saleshelper.model.entity.DeviceCheckUploader;
 import com.melritro.android.saleshelper.model.entity.PhotoUpLoader;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.query.PhotoUploaderQuery;
+import com.melritro.android.saleshelper.model.entity.ws.DeviceRequest;
+import com.melritro.android.saleshelper.service.Response;
+import com.melritro.android.saleshelper.service.CRMService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -60,12 +65,13 @@ public class DeviceCheckJobTest {
 
     @Test
     public void checksTheCustomersDevices() throws Exception {
+        String repair = fileRepairRequestElsewhere("BG2021000120");
         ShopVisitActivity visit = driver.openCustomer(ShopVisitDriver.PLAIN_CUSTOMER);
         Activity list = openList(visit, "设备检查");
         List<String> screen = StartDriver.visibleTexts();
         assertEquals("the two devices without an open order wait to be checked: " + screen, "现存", statusOf("BG2024000120"));
         assertEquals("现存", statusOf("NG2024000120"));
-        assertEquals("the server's open repair order stands for the third device", "审批中 9000000001",
+        assertEquals("the server's open repair order stands for the third device", "已提交 " + repair,
                 statusOf("BG2021000120"));
         ShopVisitDriver.press("BG2021000120");
         assertNull("a device with an open order is not checked here", shadowOf(list).peekNextStartedActivity());
@@ -124,7 +130,7 @@ public class DeviceCheckJobTest {
 
     /**
      * A newly found device needs a 12-character asset id that is not one of the customer's own
-     * devices, and a reason.
+     * devices, and a reason. The id can be scanned; a scan with Chinese characters is refused.
      */
     @Test
     public void aNewlyFoundDeviceIsCheckedBeforeItIsRecorded() {
@@ -139,7 +145,10 @@ public class DeviceCheckJobTest {
         ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024000120");
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("该设备已经存在"));
-        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024999120");
+        scan(added, "冰柜BG2024999");
+        assertTrue(StartDriver.visibleTexts().contains("扫描结果带有中文字符"));
+        scan(added, "BG2024999120");
+        assertTrue("the scanned code is the asset id", StartDriver.visibleTexts().contains("BG2024999120"));
         ShopVisitDriver.press("完成");
         assertTrue(StartDriver.visibleTexts().contains("请选择异常原因"));
         assertFalse(added.isFinishing());
@@ -192,6 +201,42 @@ public class DeviceCheckJobTest {
         assertEquals("the forced check was done", "X", record.getSbIsexecute());
         DeviceCheckUploader checked = checks(ShopVisitDriver.FORCED_CUSTOMER_ID).get("BG2024000121");
         assertEquals("Z2", checked.getCheckType());
+    }
+
+    /**
+     * Another rep files a repair request for the device on his phone (the app's own SOAP call to
+     * the server), so that the server has an open order for it. Returns the request's number.
+     */
+    private static String fileRepairRequestElsewhere(String assetId) {
+        DeviceRequest request = new DeviceRequest();
+        request.setSalesid("10001003");
+        request.setAssetid(assetId);
+        request.setDevicestatus("A04");
+        request.setDevicetype("A1");
+        request.setFromcustid(ShopVisitDriver.PLAIN_CUSTOMER_ID);
+        request.setComments("冰柜报修");
+        Response response = CRMService.deviceOrderCreatReqest(request);
+        assertEquals(response.getMessage(), "S", response.getType());
+        return response.getObjectId();
+    }
+
+    /** Scans a code with the barcode scanner that the screen opens (its stand-in takes it typed). */
+    private void scan(Activity screen, String code) {
+        ShopVisitDriver.press("扫码");
+        Activity scanner = driver.followForResult(screen);
+        firstField(scanner).setText(code);
+        ShopVisitDriver.press("OK");
+        driver.backWithResult();
+    }
+
+    private static EditText firstField(Activity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof EditText) {
+                return (EditText) root.getChildAt(i);
+            }
+        }
+        throw new AssertionError("the scanner shows no field");
     }
 
     private Activity openList(ShopVisitActivity visit, String card) {

@@ -79,6 +79,7 @@ public class ShopVisitDriver {
     private final StartDriver start = new StartDriver();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     /**
      * Launches the app and signs in as the seed's sales rep, waits for the basic-data download and
@@ -333,13 +334,46 @@ public class ShopVisitDriver {
     }
 
     /**
+     * Starts the screen that this one opened for a result. {@link #backWithResult} then hands the
+     * result back when it closes.
+     */
+    public Activity followForResult(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).peekNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " asked for no result");
+        }
+        pendingResults.add(request);
+        return follow(from);
+    }
+
+    /**
+     * Waits until the screen on top (opened by {@link #followForResult}) closes, and hands its
+     * result to the screen below, as the system does.
+     */
+    public Activity backWithResult() {
+        final Activity child = top();
+        StartDriver.waitUntil(child.getClass().getSimpleName() + " to close", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return child.isFinishing();
+            }
+        });
+        int code = shadowOf(child).getResultCode();
+        Intent data = shadowOf(child).getResultIntent();
+        Activity from = back();
+        ShadowActivity.IntentForResult request = pendingResults.remove(pendingResults.size() - 1);
+        shadowOf(from).receiveResult(request.intent, code, data);
+        StartDriver.settle(300);
+        return from;
+    }
+
+    /**
      * On the photo screen (TakePhotoActivity) that the given screen opened: takes one picture,
-     * submits and confirms saving, and hands the photo screen's result back to the screen that
-     * asked for it. Returns to that screen.
+     * submits and confirms saving, and hands the photo screen's result back.
      */
     public void takePhotoOnPhotoScreen(Activity from) throws IOException {
-        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
-        final Activity photo = follow(from);
+        boolean forResult = shadowOf(from).peekNextStartedActivityForResult() != null;
+        Activity photo = forResult ? followForResult(from) : follow(from);
         RecyclerView list = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
         View tile = list.getChildAt(list.getChildCount() - 1);
         while (!tile.hasOnClickListeners() && tile instanceof ViewGroup) {
@@ -349,19 +383,10 @@ public class ShopVisitDriver {
         takePicture(photo);
         press("提交");
         press("确定");
-        StartDriver.waitUntil("the photo screen to close", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return photo.isFinishing();
-            }
-        });
-        int code = shadowOf(photo).getResultCode();
-        Intent data = shadowOf(photo).getResultIntent();
-        back();
-        if (forResult != null && forResult.intent.getComponent() != null
-                && forResult.intent.getComponent().getClassName().equals(photo.getClass().getName())) {
-            shadowOf(from).receiveResult(forResult.intent, code, data);
-            StartDriver.settle(300);
+        if (forResult) {
+            backWithResult();
+        } else {
+            waitForFinish();
         }
     }
 

@@ -149,11 +149,13 @@ public class VisitEndJobTest {
         ShopVisitDriver.press("完成");
         devices = driver.follow(check);
         waitForText("存在");
-        ShopVisitDriver.press("NG2024000120");
-        check = driver.follow(devices);
-        ShopVisitDriver.press("完成");
-        driver.follow(check);
-        StartDriver.settle(1000);
+        for (String other : new String[]{"NG2024000120", "BG2021000120"}) {
+            ShopVisitDriver.press(other);
+            check = driver.follow(devices);
+            ShopVisitDriver.press("完成");
+            devices = driver.follow(check);
+            StartDriver.settle(1000);
+        }
         ShopVisitDriver.press("完成");
         driver.waitForFinish();
 
