@@ -49,7 +49,7 @@ public class CustomerInfoCallJobTest {
     @Test
     public void callsAContactOfTheCustomer() {
         driver.openDrawerPage("客户查询");
-        ShopVisitDriver.type("客户查询", "搜索", "西溪");
+        ShopVisitDriver.type("客户查询", "搜索", "自由路");
         StartDriver.settle(500);
         ShopVisitDriver.press(ShopVisitDriver.PLAIN_CUSTOMER);
         Activity info = driver.follow(driver.main());

@@ -63,17 +63,17 @@ import io.realm.Realm;
  * them. It also plays the parts of the phone that the app hands work to: the services the app
  * starts and binds, and the camera app that answers a picture request.
  *
- * <p>The seed customers used here are on the route of every weekday: 西溪全家便利 (3000000120,
- * two devices, a price system with a promotion price, an earlier inventory count) and 文一路好又多
+ * <p>The seed customers used here are on the route of every weekday: 自由路全家便利 (3000000120,
+ * two devices, a price system with a promotion price, an earlier inventory count) and 紫薇路好又多
  * (3000000121, whose questionnaire asks before the price screen and forces the device check).
  */
 public class ShopVisitDriver {
 
     public static final String USER = "10001001";
     public static final String PASSWORD = "Pass1001";
-    public static final String PLAIN_CUSTOMER = "西溪全家便利";
+    public static final String PLAIN_CUSTOMER = "自由路全家便利";
     public static final String PLAIN_CUSTOMER_ID = "3000000120";
-    public static final String FORCED_CUSTOMER = "文一路好又多";
+    public static final String FORCED_CUSTOMER = "紫薇路好又多";
     public static final String FORCED_CUSTOMER_ID = "3000000121";
 
     private final StartDriver start = new StartDriver();
