@@ -472,8 +472,8 @@ final class SoapApi {
         row.put("OBJECT_ID", tp);
         row.put("AGREEMENT_ID", id);
         row.put("PARTNER", partner);
-        row.put("DESC", act.getString("TEXT1"));
-        row.put("ZZFLD00000H", "");
+        row.put("DESC", store.customer(partner).getString("NAME_ORG1"));
+        row.put("ZZFLD00000H", store.customer(partner).getString("ZSTREET"));
         row.put("BEGDA", h.getString("Begda"));
         row.put("ENDDA", h.getString("Endda"));
         for (int i = 1; i <= 5; i++) {
