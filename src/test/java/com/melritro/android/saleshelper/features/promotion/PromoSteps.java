@@ -12,6 +12,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
@@ -101,6 +102,20 @@ public class PromoSteps {
     }
 
     /**
+     * Picks the entry of the spinner whose text holds this text.
+     */
+    public static void choose(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(spinner.getAdapter().getItem(i)).contains(text)) {
+                spinner.setSelection(i);
+                StartDriver.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("the spinner offers no " + text);
+    }
+
+    /**
      * Types the text into the main screen's toolbar search field.
      */
     public static void search(MainActivity main, String text) {
@@ -124,8 +139,8 @@ public class PromoSteps {
     }
 
     /**
-     * Taps the shown view that shows this text, or else the nearest of its parents that takes taps
-     * (a list row with its own click listener).
+     * Taps the shown view that shows this text where it takes taps, or else the nearest of its
+     * parents that does (a list row with its own click listener, a tab).
      */
     public static void tapText(String text) {
         TextView found = null;
@@ -139,10 +154,10 @@ public class PromoSteps {
             throw new AssertionError("nothing shows " + text + "; the screen shows " + StartDriver.visibleTexts());
         }
         View target = found;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.hasOnClickListeners() ? target : found).performClick();
+        target.performClick();
         StartDriver.settle(300);
     }
 
