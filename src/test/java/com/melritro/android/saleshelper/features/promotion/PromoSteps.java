@@ -2,10 +2,19 @@ package com.melritro.android.saleshelper.features.promotion;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -16,17 +25,28 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
+import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.TestServer;
@@ -52,6 +72,10 @@ public class PromoSteps {
      * The server back at its seed, the app started, signed in and today's data downloaded.
      */
     public MainActivity signIn(String user, String password) throws Exception {
+        // The app's folders (Constant) are fixed under the external storage of the first test of
+        // the JVM; every test gets that storage again, as one phone keeps its storage.
+        File photoDir = new File(Constant.picDir);
+        ShadowEnvironment.setExternalStorageDirectory(photoDir.getParentFile().getParentFile().getParentFile().toPath());
         StartDriver.startServer();
         TestServer.reset();
         driver.launch();
@@ -86,6 +110,45 @@ public class PromoSteps {
     }
 
     /**
+     * Taps the customer on today's route page and returns the visit screen that opens.
+     */
+    public ShopVisitActivity visit(String customer) {
+        MainActivity main = driver.main();
+        tapRow((ListView) main.findViewById(R.id.lv_inline), customer);
+        return follow(main, ShopVisitActivity.class);
+    }
+
+    /**
+     * The first row of the server's table whose fields have these values (name, value, name,
+     * value, ...), or null.
+     */
+    public static Map<String, Object> serverRow(String table, String... fields) {
+        for (Map<String, Object> row : TestServer.rows(table)) {
+            boolean match = true;
+            for (int i = 0; i < fields.length; i += 2) {
+                match &= fields[i + 1].equals(String.valueOf(row.get(fields[i])));
+            }
+            if (match) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the server holds a row with these values (as serverRow) and returns it.
+     */
+    public static Map<String, Object> awaitServerRow(final String table, final String... fields) {
+        waitUntil("a " + table + " row " + Arrays.toString(fields) + " on the server", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return serverRow(table, fields) != null;
+            }
+        });
+        return serverRow(table, fields);
+    }
+
+    /**
      * Opens the side drawer and taps the page of this title.
      */
     public void openDrawerPage(String title) {
@@ -113,6 +176,107 @@ public class PromoSteps {
             }
         }
         throw new AssertionError("the spinner offers no " + text);
+    }
+
+    /**
+     * The shown view of this id in the topmost window that has one (a dialog before its
+     * activity).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T shown(int id) {
+        List<View> roots = windowRoots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return (T) view;
+            }
+        }
+        throw new AssertionError("no window shows the view " + id + "; the screen shows " + StartDriver.visibleTexts());
+    }
+
+    /**
+     * Types the text into the shown field of this id.
+     */
+    public static void type(int id, String text) {
+        EditText field = shown(id);
+        field.setText(text);
+        StartDriver.settle(200);
+    }
+
+    /**
+     * Takes one photo on the app's photo screen: taps its add tile, answers the camera request as
+     * the system camera would (the picture written at the uri that the request names, RESULT_OK),
+     * and saves the photos, confirming the question.
+     */
+    public static void takePhotoAndSave(Activity takePhoto) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        takePhoto.findViewById(R.id.rl_take_photo).performClick();
+        Intent capture = shadowOf(takePhoto).getNextStartedActivity();
+        if (capture == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
+            throw new AssertionError("the camera was not asked for: " + capture);
+        }
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(30, 120, 200));
+        OutputStream out = new FileOutputStream(providedFile(takePhoto, output));
+        try {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } finally {
+            out.close();
+        }
+        shadowOf(takePhoto).receiveResult(capture, Activity.RESULT_OK, null);
+        StartDriver.settle(500);
+        takePhoto.findViewById(R.id.btn_submit).performClick();
+        StartDriver.settle(300);
+        StartDriver.tap("确定");
+    }
+
+    /**
+     * The file behind a uri of the app's FileProvider, by the paths its manifest entry names
+     * (res/xml/file_paths), as the provider resolves it for the camera that writes there.
+     */
+    private static File providedFile(Context context, Uri uri) throws IOException {
+        List<String> segments = uri.getPathSegments();
+        try {
+            XmlResourceParser paths = context.getResources().getXml(R.xml.file_paths);
+            for (int event = paths.getEventType(); event != XmlPullParser.END_DOCUMENT; event = paths.next()) {
+                if (event != XmlPullParser.START_TAG || !segments.get(0).equals(paths.getAttributeValue(null, "name"))) {
+                    continue;
+                }
+                File root;
+                if ("external-path".equals(paths.getName())) {
+                    root = Environment.getExternalStorageDirectory();
+                } else if ("files-path".equals(paths.getName())) {
+                    root = context.getFilesDir();
+                } else {
+                    root = context.getCacheDir();
+                }
+                File file = new File(root, paths.getAttributeValue(null, "path"));
+                for (String segment : segments.subList(1, segments.size())) {
+                    file = new File(file, segment);
+                }
+                return file;
+            }
+        } catch (XmlPullParserException e) {
+            throw new IOException(e);
+        }
+        throw new AssertionError("the FileProvider names no path for " + uri);
+    }
+
+    /**
+     * Types the text into the field of this id in the row of the list that shows the row text.
+     */
+    public static void typeInRow(RecyclerView list, String rowText, int field, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (shows(row, rowText)) {
+                ((TextView) row.findViewById(field)).setText(text);
+                StartDriver.settle(200);
+                return;
+            }
+        }
+        throw new AssertionError("no row of the list shows " + rowText);
     }
 
     /**
@@ -223,16 +387,28 @@ public class PromoSteps {
     }
 
     /**
-     * Hands the result that this finished activity set back to the activity that started it, as the
-     * system does.
+     * Ends this finished activity and hands the result that it set back to the activity that
+     * started it, as the system does.
      */
-    public static void returnResult(Activity finished, Activity caller) {
+    public void returnResult(Activity finished, Activity caller) {
         if (!finished.isFinishing()) {
             throw new AssertionError(finished.getClass().getSimpleName() + " did not finish");
         }
+        close(finished);
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
         StartDriver.settle(300);
+    }
+
+    /**
+     * Ends a finished activity that this opened, as the system does once it has finished.
+     */
+    public void close(Activity finished) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == finished && !finished.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     private static boolean shows(View view, String text) {

@@ -110,7 +110,7 @@ public class PromotionExecuteJobTest {
         });
 
         PromoSteps.tapText("共1家客户签订协议,点击查看");
-        PromoSteps.returnResult(detail, main);
+        steps.returnResult(detail, main);
 
         Spinner spinner = (Spinner) main.findViewById(R.id.sp_promotion_exe);
         assertTrue(String.valueOf(spinner.getSelectedItem()).contains("夏季冰柜陈列协议"));
