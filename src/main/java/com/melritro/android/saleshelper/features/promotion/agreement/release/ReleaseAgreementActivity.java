@@ -185,7 +185,7 @@ public class ReleaseAgreementActivity extends CameraPermissionActivity implement
 
     private void setupToolbar() {
 
-        if (agreementType.equals(intentExtras.getString("type_release"))) {
+        if (agreementType.equals("type_release")) {
             toolbar.setTitle("解除促销协议");
         } else {
             toolbar.setTitle("协议详情");
