@@ -280,6 +280,9 @@ final class RestApi {
                     if (row.containsKey("_city") && !row.getString("_city").equals(city)) {
                         continue;
                     }
+                    if (ofReleasedAgreement(key, row)) {
+                        continue;
+                    }
                     rows.add(Store.out(row));
                 }
             }
@@ -847,13 +850,27 @@ final class RestApi {
             for (JSONObject row : owned(key, user)) {
                 String partner = row.containsKey("PARTNER") ? row.getString("PARTNER") : row.getString("partner");
                 String object = row.containsKey("OBJECT_ID") ? row.getString("OBJECT_ID") : row.getString("objectId");
-                if ((customer == null || customer.equals(partner)) && (tp == null || tp.equals(object))) {
+                if ((customer == null || customer.equals(partner)) && (tp == null || tp.equals(object))
+                        && !ofReleasedAgreement(key, row)) {
                     rows.add(Store.out(row));
                 }
             }
             g.put(key, rows);
         }
         return g;
+    }
+
+    /**
+     * Whether the row (of crmTPCust or one of its detail tables) belongs to an agreement that was
+     * released (ISACTIVE no longer "X"); released agreements are not handed out again.
+     */
+    private boolean ofReleasedAgreement(String table, JSONObject row) {
+        if (!table.startsWith("crmTPCust") && !table.equals("crmTPPay")) {
+            return false;
+        }
+        String id = row.containsKey("AGREEMENT_ID") ? row.getString("AGREEMENT_ID") : row.getString("agreementId");
+        JSONObject agreement = store.find("crmTPCust", "AGREEMENT_ID", id);
+        return agreement != null && !"X".equals(agreement.getString("ISACTIVE"));
     }
 
     private JSONObject dealers(JSONObject p) {
