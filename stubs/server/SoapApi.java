@@ -669,7 +669,6 @@ final class SoapApi {
             row.put("PAY_MSG", pay.getString("PayNo"));
             row.put("JXS", pay.getString("Jxs"));
             row.put("zfqd", pay.getString("Zfqd"));
-            row.put("returnAmount", pay.getString("Fhje"));
         }
         addAgreementPhotos(doc, id, today);
         JSONObject log = new JSONObject(true);
