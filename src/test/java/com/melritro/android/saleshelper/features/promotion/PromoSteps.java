@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
-import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
@@ -37,7 +36,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,8 +59,8 @@ public class PromoSteps {
     public static final String USER = "10001001";
     public static final String PASSWORD = "Pass1001";
     /** A sales rep of the seed whose visits offer relating and releasing agreements (EX_KHBF Z2). */
-    public static final String AGREEMENT_USER = "10001004";
-    public static final String AGREEMENT_PASSWORD = "Pass1004";
+    public static final String AGREEMENT_USER = "10001005";
+    public static final String AGREEMENT_PASSWORD = "Pass1005";
 
     public final StartDriver driver = new StartDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
@@ -72,10 +70,6 @@ public class PromoSteps {
      * The server back at its seed, the app started, signed in and today's data downloaded.
      */
     public MainActivity signIn(String user, String password) throws Exception {
-        // The app's folders (Constant) are fixed under the external storage of the first test of
-        // the JVM; every test gets that storage again, as one phone keeps its storage.
-        File photoDir = new File(Constant.picDir);
-        ShadowEnvironment.setExternalStorageDirectory(photoDir.getParentFile().getParentFile().getParentFile().toPath());
         StartDriver.startServer();
         TestServer.reset();
         driver.launch();

@@ -83,7 +83,7 @@ public class PromotionExecuteJobTest {
         });
         StartDriver.settle(300);
         List<String> page = PromoSteps.textsOf(main);
-        assertTrue(page.toString(), page.containsAll(Arrays.asList("3000000111", "翠苑超市", "买赠促销", "翠苑路 16 号",
+        assertTrue(page.toString(), page.containsAll(Arrays.asList("3000000511", "翠苑超市", "买赠促销", "翠苑路 16 号",
                 "联系人 :何静 电话 :13905711011")));
 
         PromoSteps.tapRow(list, "翠苑超市");

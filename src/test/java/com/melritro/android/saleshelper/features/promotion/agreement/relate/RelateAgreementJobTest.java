@@ -42,7 +42,7 @@ import server.TestServer;
 @Config(qualifiers = "w360dp-h640dp")
 public class RelateAgreementJobTest {
 
-    private static final String CUSTOMER = "3000000110";
+    private static final String CUSTOMER = "3000000510";
     private static final String ACTIVITY = "1100000003";
 
     private final PromoSteps steps = new PromoSteps();

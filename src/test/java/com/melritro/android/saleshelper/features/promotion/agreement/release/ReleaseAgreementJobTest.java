@@ -92,7 +92,7 @@ public class ReleaseAgreementJobTest {
             public boolean getAsBoolean() {
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    return CrmTPCustQuery.findByCustId("3000000111", realm).isEmpty();
+                    return CrmTPCustQuery.findByCustId("3000000511", realm).isEmpty();
                 } finally {
                     realm.close();
                 }
