@@ -583,7 +583,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
     public void showCustomer(CrmCustomer customer) {
         if (customer != null) {
             name.setText(customer.getNAME_ORG1());
-            id.setText(customer.getPARTNER());
+            id.setText(customer.getCUSTOMER());
             boss.setText(customer.getZZFLD00000D());
             phone.setText(customer.getZTELEPHONETEL());
             address.setText(customer.getZSTREET());
