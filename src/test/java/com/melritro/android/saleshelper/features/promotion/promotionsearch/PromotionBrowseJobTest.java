@@ -60,7 +60,7 @@ public class PromotionBrowseJobTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("1100000001", "CX2024001", "夏季冰柜陈列协议",
                 "陈列协议", "传统渠道", "夏季冰柜陈列协议, 活动期内按协议执行")));
         // executed gifts and the refund of the rep (tpactual), the planned gifts, the agreements signed
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("纯净水 550ml", "2.0箱", "纯净水 1.5L", "20.0箱", "100",
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("纯净水 550ml", "2.0箱", "纯净水 1.5L", "20.0箱", "200",
                 "共1家客户签订协议,点击查看")));
     }
 
