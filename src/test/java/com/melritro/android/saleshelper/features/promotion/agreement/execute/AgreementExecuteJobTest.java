@@ -165,6 +165,46 @@ public class AgreementExecuteJobTest {
     }
 
     @Test
+    public void goodsAgreementReturnsGiftsOfAMonthWithTheirDelivery() throws Exception {
+        MainActivity main = steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
+        steps.openDrawerPage("促销活动");
+        PromoSteps.tapText("促销执行");
+        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "冬季货架陈列协议");
+        PromoSteps.tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), "翠苑超市");
+        final AgreenmentExeActivity execute = steps.follow(main, AgreenmentExeActivity.class);
+        PromoSteps.waitUntil("the agreement", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return PromoSteps.textsOf(execute).contains("7000000002");
+            }
+        });
+        assertFalse(execute.findViewById(R.id.btn_normal_pay).isShown());
+
+        int month = LocalDate.now().minusDays(1).getMonthValue();
+        StartDriver.tap("添加赠品");
+        assertTrue(StartDriver.visibleTexts().contains("选择赠品返还月份"));
+        PromoSteps.tapText(month + "月份");
+        PromoSteps.typeInRow((RecyclerView) execute.findViewById(R.id.lv_relate_gift_wrap), "纯净水 550ml",
+                R.id.et_order_add_zp_dz_num, "4");
+        execute.findViewById(R.id.tv_ok).performClick();
+        StartDriver.settle(500);
+        assertTrue(PromoSteps.textsOf(execute).contains(month + "月"));
+        PromoSteps.choose((Spinner) execute.findViewById(R.id.sp_tp_sku_pess), "经销商配送");
+
+        submit(execute);
+        StartDriver.tap("确定");
+        assertTrue(execute.isFinishing());
+
+        Map<String, Object> gift = PromoSteps.awaitServerRow("crmTPCustSKURet", "AGREEMENT_ID", "7000000002");
+        assertEquals("100001", gift.get("PRODUCT_ID"));
+        assertEquals("4", gift.get("ZS_QTY"));
+        assertEquals(String.valueOf(month), gift.get("ZMONTH"));
+        assertEquals("P1", gift.get("ZZFLD0001N6"));
+        assertTrue(TestServer.rows("wxPayRequests").isEmpty());
+        PromoSteps.awaitServerRow("tpExecutions", "agreementId", "7000000002");
+    }
+
+    @Test
     public void executionRefusesMissingWorkAndMonthsAlreadyReturned() throws Exception {
         AgreenmentExeActivity execute = openExecution();
 
