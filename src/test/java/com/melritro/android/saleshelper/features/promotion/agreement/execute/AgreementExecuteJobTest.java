@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.promotion.PromoSteps;
+import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.TPExecSubmit;
@@ -202,6 +203,28 @@ public class AgreementExecuteJobTest {
         assertEquals("P1", gift.get("ZZFLD0001N6"));
         assertTrue(TestServer.rows("wxPayRequests").isEmpty());
         PromoSteps.awaitServerRow("tpExecutions", "agreementId", "7000000002");
+    }
+
+    @Test
+    public void agreementOfTheVisitsDisplayStepOpensItsExecution() throws Exception {
+        steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
+        ShopVisitActivity visit = steps.visit("翠苑超市");
+        visit.findViewById(R.id.card_shop_display).performClick();
+        StartDriver.settle(300);
+        assertTrue(StartDriver.visibleTexts().contains("陈列检查"));
+        PromoSteps.tapText("7000000002");
+
+        final AgreenmentExeActivity execute = steps.follow(visit, AgreenmentExeActivity.class);
+        assertTrue(execute.getIntent().getBooleanExtra("ISCUSTOMERCOMING", false));
+        PromoSteps.waitUntil("the agreement", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return PromoSteps.textsOf(execute).contains("7000000002");
+            }
+        });
+        List<String> shown = PromoSteps.textsOf(execute);
+        assertTrue(shown.toString(), shown.contains("翠苑超市"));
+        assertTrue(shown.toString(), shown.contains("冬季货架陈列协议"));
     }
 
     @Test
