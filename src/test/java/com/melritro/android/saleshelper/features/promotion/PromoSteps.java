@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
+import com.melritro.android.saleshelper.model.entity.ShopUploader;
+import com.melritro.android.saleshelper.service.PendingRecords;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
@@ -47,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.realm.Realm;
 import server.TestServer;
 
 /**
@@ -72,6 +75,7 @@ public class PromoSteps {
     public MainActivity signIn(String user, String password) throws Exception {
         StartDriver.startServer();
         TestServer.reset();
+        clearRecords();
         driver.launch();
         bindUploadService();
         driver.signIn(user, password);
@@ -90,10 +94,31 @@ public class PromoSteps {
                 uploadService.get().onBind(new Intent(app, UploadService.class)));
     }
 
-    public void stop() {
-        if (uploadService != null) {
-            uploadService.destroy();
+    /**
+     * Drops the records that earlier tests of this JVM left on the phone: what waits for upload
+     * (agreements, executions, photos, ...) and the visit progress, which the next download
+     * writes afresh.
+     */
+    private static void clearRecords() {
+        PendingRecords.clear();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(ShopUploader.class).findAll().deleteAllFromRealm();
+                }
+            });
+        } finally {
+            realm.close();
         }
+    }
+
+    /**
+     * Ends the screens and the service that this opened, and leaves no records behind for later
+     * tests of the JVM.
+     */
+    public void stop() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = opened.get(i);
             if (!controller.get().isDestroyed()) {
@@ -101,6 +126,10 @@ public class PromoSteps {
             }
         }
         driver.stop();
+        if (uploadService != null) {
+            uploadService.destroy();
+        }
+        clearRecords();
     }
 
     /**
