@@ -50,10 +50,11 @@ public class PromotionBrowseJobTest {
 
         PromoSteps.tapRow(list, "夏季冰柜陈列协议");
         final PromotionActDetailActivity detail = steps.follow(main, PromotionActDetailActivity.class);
-        PromoSteps.waitUntil("the signed customers", new BooleanSupplier() {
+        PromoSteps.waitUntil("the signed customers and the gifts", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return PromoSteps.textsOf(detail).toString().contains("家客户签订协议");
+                List<String> shown = PromoSteps.textsOf(detail);
+                return shown.toString().contains("家客户签订协议") && shown.contains("20.0箱") && shown.contains("200");
             }
         });
         List<String> shown = PromoSteps.textsOf(detail);

@@ -65,9 +65,15 @@ public class RelateAgreementJobTest {
         return relate;
     }
 
-    private static void chooseCash(RelateAgreementActivity relate) {
+    /** Switches to a cash return, once the dealers to pay through are there. */
+    private static void chooseCash(final RelateAgreementActivity relate) {
         ((Switch) relate.findViewById(R.id.switchw)).setChecked(true);
-        StartDriver.settle(300);
+        PromoSteps.waitUntil("the dealers", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return PromoSteps.textsOf(relate).contains("杭州恒信经销部");
+            }
+        });
     }
 
     private static void enterAmount(String amount) {
