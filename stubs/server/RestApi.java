@@ -283,13 +283,20 @@ final class RestApi {
                     if (ofReleasedAgreement(key, row)) {
                         continue;
                     }
-                    rows.add(Store.out(row));
+                    rows.add(key.equals("crmLine") ? line(row) : Store.out(row));
                 }
             }
             g.put(key, rows);
         }
         g.put("crmDRTJ", drtj(SalesPad.pad10(u.getString("user"))));
         return g;
+    }
+
+    /** A rep's route row; PARTNER is the rep's 10-digit partner number, by which the app finds it. */
+    private static JSONObject line(JSONObject l) {
+        JSONObject row = Store.out(l);
+        row.put("PARTNER", SalesPad.pad10(l.getString("PARTNER")));
+        return row;
     }
 
     /** Customer rows as the app reads them; ACTNUM is the number of the customer's active agreements. */
@@ -338,7 +345,7 @@ final class RestApi {
         JSONArray lines = new JSONArray();
         for (JSONObject l : store.table("crmLine")) {
             if (Store.sameUser(l.getString("PARTNER"), user)) {
-                lines.add(Store.out(l));
+                lines.add(line(l));
             }
         }
         g.put("crmLine", lines);
@@ -547,7 +554,7 @@ final class RestApi {
                 }
                 target[2] += q;
             }
-            row.put("ORDERNUM", String.valueOf(orderIds.size()));
+            row.put("ORDERNUM", orderIds.isEmpty() ? "" : String.valueOf(orderIds.size()));
             row.put("SECON", c.getString("ZZFLD000005"));
             row.put("SECONDESC", store.lookup("crmSubChannel", "ZSECON", c.getString("ZZFLD000005"), "DESCS"));
             boolean inLine = false;
@@ -600,7 +607,7 @@ final class RestApi {
             row.put("ZP_YL", Store.amount(gifts[1]));
             row.put("ZP_TOTAL", Store.amount(gifts[2]));
             row.put("ZPSL", (int) gifts[2]);
-            row.put("VISITED", visits(null, id, month).isEmpty() ? "" : "X");
+            row.put("VISITED", visits(null, id, month).isEmpty() ? "N" : "Y");
             kh.add(row);
         }
         JSONObject g = group("S", "");
@@ -680,8 +687,8 @@ final class RestApi {
                 actual.put(type, (sum == null ? 0 : sum) + Store.number(item.get("Quantity")));
             }
         }
-        JSONArray done = new JSONArray();
-        JSONArray open = new JSONArray();
+        JSONArray paid = new JSONArray();
+        JSONArray unpaid = new JSONArray();
         for (JSONObject goal : store.table("displayGoals")) {
             if (goal.containsKey("_sales") && !Store.sameUser(goal.getString("_sales"), user)) {
                 continue;
@@ -698,11 +705,11 @@ final class RestApi {
             item.put("CLTYPEDES", goal.getString("CLTYPEDES"));
             item.put("UNITSCORE", goal.getString("UNITSCORE"));
             item.put("UNIT", goal.getString("UNIT"));
-            (a > 0 ? done : open).add(item);
+            ("X".equals(goal.getString("_paid")) ? paid : unpaid).add(item);
         }
         JSONObject data = new JSONObject(true);
-        data.put("IT_TJEXP", done);
-        data.put("IT_TJUNEXP", open);
+        data.put("IT_TJEXP", paid);
+        data.put("IT_TJUNEXP", unpaid);
         r.put("DATA", data);
         r.put("TYPE", "S");
         return r;
@@ -1046,7 +1053,8 @@ final class RestApi {
 
     /**
      * The seeded daily sales figures of the user in the unit asked for, between the two dates,
-     * added up per group (ratio fields averaged).
+     * added up per group (ratio fields averaged). The sales table (crmXLTJ) also gets, as the app
+     * reads them, a total row per block (CATEGORY "") and an overall one (BLOCK and CATEGORY "").
      */
     private JSONObject salesResult(JSONObject p) {
         String user = p.getString("IM_YDBP");
@@ -1074,22 +1082,10 @@ final class RestApi {
                 for (String f : groupBy) {
                     k.append(row.getString(f)).append('/');
                 }
-                JSONObject sum = sums.get(k.toString());
-                if (sum == null) {
-                    sum = Store.out(row);
-                    for (String f : row.keySet()) {
-                        if (f.matches("Q\\d+")) {
-                            sum.put(f, "0");
-                        }
-                    }
-                    sums.put(k.toString(), sum);
-                    counts.put(k.toString(), 0);
-                }
-                counts.put(k.toString(), counts.get(k.toString()) + 1);
-                for (String f : row.keySet()) {
-                    if (f.matches("Q\\d+")) {
-                        sum.put(f, Store.amount(Store.number(sum.get(f)) + Store.number(row.get(f))));
-                    }
+                add(sums, counts, k.toString(), row, null);
+                if (key.equals("crmXLTJ")) {
+                    add(sums, counts, row.getString("BLOCK") + "//", row, new String[]{"CATEGORY", "CATEGORY_DES"});
+                    add(sums, counts, "//", row, new String[]{"BLOCK", "BLOCK_DES", "CATEGORY", "CATEGORY_DES"});
                 }
             }
             JSONArray rows = new JSONArray();
@@ -1100,7 +1096,8 @@ final class RestApi {
                 for (int i = 0; ratioFields != null && i < ratioFields.size(); i++) {
                     String f = ratioFields.getString(i);
                     if (sum.containsKey(f)) {
-                        sum.put(f, Store.amount(Math.round(Store.number(sum.get(f)) / n * 10000) / 10000.0));
+                        sum.put(f, java.math.BigDecimal.valueOf(Math.round(Store.number(sum.get(f)) / n * 10000) / 10000.0)
+                                .stripTrailingZeros().toPlainString());
                     }
                 }
                 sum.put("PARTNER", user);
@@ -1111,6 +1108,32 @@ final class RestApi {
             g.put(key, rows);
         }
         return g;
+    }
+
+    /** Adds the Q fields of the row to the group's sum, made from the row with the given fields blanked. */
+    private static void add(Map<String, JSONObject> sums, Map<String, Integer> counts, String k, JSONObject row,
+                            String[] blank) {
+        JSONObject sum = sums.get(k);
+        if (sum == null) {
+            sum = Store.out(row);
+            for (String f : row.keySet()) {
+                if (f.matches("Q\\d+")) {
+                    sum.put(f, "0");
+                }
+            }
+            for (int i = 0; blank != null && i < blank.length; i++) {
+                sum.put(blank[i], "");
+            }
+            sums.put(k, sum);
+            counts.put(k, 0);
+        }
+        counts.put(k, counts.get(k) + 1);
+        for (String f : row.keySet()) {
+            if (f.matches("Q\\d+")) {
+                sum.put(f, java.math.BigDecimal.valueOf(Store.number(sum.get(f)))
+                        .add(java.math.BigDecimal.valueOf(Store.number(row.get(f)))).stripTrailingZeros().toPlainString());
+            }
+        }
     }
 
     private JSONObject monthly(JSONObject p) {

@@ -190,7 +190,7 @@ public class AgreementExecuteJobTest {
         execute.findViewById(R.id.tv_ok).performClick();
         StartDriver.settle(500);
         assertTrue(PromoSteps.textsOf(execute).contains(month + "月"));
-        PromoSteps.choose((Spinner) execute.findViewById(R.id.sp_tp_sku_pess), "经销商配送");
+        PromoSteps.choose((Spinner) execute.findViewById(R.id.sp_tp_sku_pess), "恒信配送");
 
         submit(execute);
         StartDriver.tap("确定");
@@ -200,7 +200,7 @@ public class AgreementExecuteJobTest {
         assertEquals("100001", gift.get("PRODUCT_ID"));
         assertEquals("4", gift.get("ZS_QTY"));
         assertEquals(String.valueOf(month), gift.get("ZMONTH"));
-        assertEquals("P1", gift.get("ZZFLD0001N6"));
+        assertEquals("P3", gift.get("ZZFLD0001N6"));
         assertTrue(TestServer.rows("wxPayRequests").isEmpty());
         PromoSteps.awaitServerRow("tpExecutions", "agreementId", "7000000002");
     }
