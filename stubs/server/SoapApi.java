@@ -499,8 +499,8 @@ final class SoapApi {
         row.put("OBJECT_ID", tp);
         row.put("AGREEMENT_ID", id);
         row.put("PARTNER", partner);
-        row.put("DESC", act.getString("TEXT1"));
-        row.put("ZZFLD00000H", "");
+        row.put("DESC", store.customer(partner).getString("NAME_ORG1"));
+        row.put("ZZFLD00000H", store.customer(partner).getString("ZSTREET"));
         row.put("BEGDA", h.getString("Begda"));
         row.put("ENDDA", h.getString("Endda"));
         for (int i = 1; i <= 5; i++) {
@@ -696,7 +696,6 @@ final class SoapApi {
             row.put("PAY_MSG", pay.getString("PayNo"));
             row.put("JXS", pay.getString("Jxs"));
             row.put("zfqd", pay.getString("Zfqd"));
-            row.put("returnAmount", pay.getString("Fhje"));
         }
         addAgreementPhotos(doc, id, today);
         JSONObject log = new JSONObject(true);
