@@ -51,7 +51,7 @@ public class UploadServiceJobTest {
         driver.waitForDownload();
         main = driver.main();
         // The sign-in asked Android to start the upload service.
-        JobSteps.startNextService(main, UploadService.class);
+        driver.runStartedService(UploadService.class);
     }
 
     @After

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -41,15 +44,19 @@ import server.TestServer;
 /**
  * Runs the app the way a user starts it, under Robolectric: the server stand-in on loopback, the
  * Application from the manifest, the launcher activity, typing and tapping, and waiting while the
- * app's background threads work and post back to the main looper. Used by the start command
- * (StartScreens) and the start's tests.
+ * app's background threads work and post back to the main looper. The services it starts or
+ * binds run as the system runs them. Used by the start command (StartScreens) and the tests.
  */
 public class StartDriver {
 
     public static final long TIMEOUT_MS = 60000;
 
+    /** Lets a bind reach the app's own service, created by the bind as the system creates it. */
+    private static final String BIND_REAL_SERVICES = "robolectric.bindRealServices";
+
     private ActivityController<? extends Activity> loginController;
     private ActivityController<MainActivity> mainController;
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
     /**
      * Starts the server stand-in on a free loopback port (once for the JVM) and points the app at
@@ -60,7 +67,7 @@ public class StartDriver {
     }
 
     /**
-     * Ends the screens that this driver opened.
+     * Ends the screens that this driver opened and the services it runs.
      */
     public void stop() {
         if (mainController != null) {
@@ -70,13 +77,20 @@ public class StartDriver {
         if (loginController != null && !loginController.get().isDestroyed()) {
             loginController.pause().stop().destroy();
         }
+        for (ServiceController<? extends Service> service : services) {
+            service.destroy();
+        }
+        services.clear();
+        System.clearProperty(BIND_REAL_SERVICES);
     }
 
     /**
      * Opens the launcher activity of the manifest, with the storage permission that it asks for
-     * granted, and waits until its version check has answered.
+     * granted, and waits until its version check has answered. Screens that bind one of the app's
+     * services find it created, as the system creates it for the bind.
      */
     public LoginActivity launch() throws Exception {
+        System.setProperty(BIND_REAL_SERVICES, "true");
         keepExternalStorage();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -185,6 +199,56 @@ public class StartDriver {
                 return list != null && list.getAdapter() != null && !loadingShown(main);
             }
         });
+    }
+
+    /**
+     * The intent of the service of this type that the app asked the system to start (those asked
+     * for before it are passed over), or null.
+     */
+    public static Intent startedService(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the service of this type that the app asked to start, as the system does. */
+    public <T extends Service> T runStartedService(Class<T> type) {
+        Intent intent = startedService(type);
+        if (intent == null) {
+            throw new AssertionError("the app did not start " + type.getSimpleName());
+        }
+        return run(type, intent);
+    }
+
+    /** Runs every service that the app asked to start, as the system does. */
+    public void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                run(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Creates the service and hands it the start command; the screens that bind it get this
+     * service's binder, and only they.
+     */
+    private <T extends Service> T run(Class<T> type, Intent intent) {
+        ServiceController<T> controller = Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        services.add(controller);
+        IBinder binder = controller.get().onBind(intent);
+        if (binder != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent().setComponent(intent.getComponent()), intent.getComponent(), binder);
+        }
+        return controller.get();
     }
 
     /**

@@ -3,7 +3,6 @@ package com.melritro.android.saleshelper.timing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
@@ -59,7 +57,7 @@ public class TimingServiceJobTest {
     @Test
     public void theLoginStartsTheClockMonitorWhichRecordsItsFirstOffsetWithTheServer() throws Exception {
         driver.signIn(USER, PASSWORD);
-        Intent started = startedService(TimingService.class);
+        Intent started = StartDriver.startedService(TimingService.class);
         assertNotNull("the login starts the clock monitor", started);
 
         long before = System.currentTimeMillis();
@@ -79,7 +77,7 @@ public class TimingServiceJobTest {
     @Test
     public void aDriftOfMoreThanHalfAnHourIsRecordedWithTheServer() throws Exception {
         driver.signIn(USER, PASSWORD);
-        service = Robolectric.buildService(TimingService.class, startedService(TimingService.class))
+        service = Robolectric.buildService(TimingService.class, StartDriver.startedService(TimingService.class))
                 .create().startCommand(0, 1);
         waitForUploads(1);
 
@@ -106,15 +104,5 @@ public class TimingServiceJobTest {
                 return TestServer.rows("clockRecords").size() >= count && pending.isEmpty();
             }
         });
-    }
-
-    private static Intent startedService(Class<?> type) {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
     }
 }

@@ -54,11 +54,9 @@ public class Screens {
     private final List<Activity> stack = new ArrayList<>();
 
     /**
-     * Screens bind the app's upload service; the system creates it and hands its binder over, and
-     * the camera may be used.
+     * The camera may be used.
      */
     public static void prepare() {
-        System.setProperty("robolectric.bindRealServices", "true");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -3,8 +3,6 @@ package com.melritro.android.saleshelper.features.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,43 +12,26 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
-import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps of the order and customer jobs on top of StartDriver: the upload service the screens
- * bind to, drawer pages, list rows, the screens the app starts, typing.
+ * Steps of the order and customer jobs on top of StartDriver: drawer pages, list rows, the
+ * screens the app starts, typing.
  */
 public class SalesSteps {
 
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-    private ServiceController<UploadService> upload;
 
     /**
-     * Lets a bind to UploadService reach a created instance of it, as the system does with
-     * BIND_AUTO_CREATE.
-     */
-    public UploadService bindUploadService() {
-        Application app = RuntimeEnvironment.getApplication();
-        upload = Robolectric.buildService(UploadService.class).create();
-        Intent intent = new Intent(app, UploadService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, UploadService.class), upload.get().onBind(intent));
-        return upload.get();
-    }
-
-    /**
-     * Ends the screens and the service this helper started, newest first.
+     * Ends the screens this helper started, newest first.
      */
     public void stop() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -58,9 +39,6 @@ public class SalesSteps {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
-        }
-        if (upload != null) {
-            upload.destroy();
         }
     }
 

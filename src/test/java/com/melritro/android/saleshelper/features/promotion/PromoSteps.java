@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
@@ -28,14 +26,12 @@ import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.service.PendingRecords;
-import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -67,7 +63,6 @@ public class PromoSteps {
 
     public final StartDriver driver = new StartDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-    private ServiceController<UploadService> uploadService;
 
     /**
      * The server back at its seed, the app started, signed in and today's data downloaded.
@@ -77,21 +72,9 @@ public class PromoSteps {
         TestServer.reset();
         clearRecords();
         driver.launch();
-        bindUploadService();
         driver.signIn(user, password);
         driver.waitForDownload();
         return driver.main();
-    }
-
-    /**
-     * Creates the app's upload service as the system would for the screens that bind to it, and
-     * hands its binder to those bindings.
-     */
-    private void bindUploadService() {
-        Application app = RuntimeEnvironment.getApplication();
-        uploadService = Robolectric.buildService(UploadService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UploadService.class),
-                uploadService.get().onBind(new Intent(app, UploadService.class)));
     }
 
     /**
@@ -115,8 +98,7 @@ public class PromoSteps {
     }
 
     /**
-     * Ends the screens and the service that this opened, and leaves no records behind for later
-     * tests of the JVM.
+     * Ends the screens that this opened, and leaves no records behind for later tests of the JVM.
      */
     public void stop() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -126,9 +108,6 @@ public class PromoSteps {
             }
         }
         driver.stop();
-        if (uploadService != null) {
-            uploadService.destroy();
-        }
         clearRecords();
     }
 

@@ -3,7 +3,6 @@ package com.melritro.android.saleshelper.features.setting;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,8 +25,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Steps a user takes on the main screen and what Android does in reply, shared by the tests of the
- * settings, sync-status, inbox and area pages: opening a drawer page, starting the screen or
- * service the app asked for, and waiting for a message.
+ * settings, sync-status, inbox and area pages: opening a drawer page, starting the screen the
+ * app asked for, and waiting for a message.
  */
 public final class JobSteps {
 
@@ -104,20 +103,6 @@ public final class JobSteps {
         Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
         shadowOf(from).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         StartDriver.settle(300);
-    }
-
-    /**
-     * Starts the service the app asked Android to start, with its start command, as Android does.
-     */
-    public static <T extends Service> T startNextService(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from.getApplication()).getNextStartedService();
-        while (next != null && !expected.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(from.getApplication()).getNextStartedService();
-        }
-        if (next == null) {
-            throw new AssertionError("the app did not start " + expected.getSimpleName());
-        }
-        return Robolectric.buildService(expected, next).create().startCommand(0, 1).get();
     }
 
     /** Lets the app's clock move on by this time, running what falls due on the main looper. */

@@ -59,7 +59,7 @@ public class SyncStatusJobTest {
         driver.signIn("10001001", "Pass1001");
         driver.waitForDownload();
         main = driver.main();
-        JobSteps.startNextService(main, UploadService.class);
+        driver.runStartedService(UploadService.class);
     }
 
     @After

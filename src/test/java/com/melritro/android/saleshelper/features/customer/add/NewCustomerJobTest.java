@@ -49,7 +49,6 @@ public class NewCustomerJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
     }
 
     @After

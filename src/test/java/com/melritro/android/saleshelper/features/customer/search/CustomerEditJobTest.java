@@ -44,7 +44,6 @@ public class CustomerEditJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
     }
 
     @After

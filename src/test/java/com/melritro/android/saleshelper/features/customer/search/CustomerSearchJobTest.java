@@ -45,7 +45,6 @@ public class CustomerSearchJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
     }

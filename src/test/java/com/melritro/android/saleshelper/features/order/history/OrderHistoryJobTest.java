@@ -54,7 +54,6 @@ public class OrderHistoryJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
     }

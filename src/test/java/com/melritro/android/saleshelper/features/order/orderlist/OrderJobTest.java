@@ -52,7 +52,6 @@ public class OrderJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
     }

@@ -55,7 +55,6 @@ public class TodayOrdersJobTest {
         driver = new StartDriver();
         steps = new SalesSteps();
         driver.launch();
-        steps.bindUploadService();
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
     }

@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.IBinder;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
@@ -40,7 +38,6 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.Graphics2D;
@@ -78,7 +75,6 @@ public class ShopVisitDriver {
 
     private final StartDriver start = new StartDriver();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     /**
@@ -96,36 +92,11 @@ public class ShopVisitDriver {
         }
         start.login().getWindow().getDecorView().setVisibility(View.INVISIBLE);
         start.waitForDownload();
-        runStartedServices();
+        start.runStartedServices();
     }
 
     public MainActivity main() {
         return start.main();
-    }
-
-    /**
-     * Creates and starts the services that the app asked to start, as the system would, and hands
-     * their binders to the screens that bind them.
-     */
-    public void runStartedServices() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            try {
-                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Service.class);
-                ServiceController<? extends Service> controller = Robolectric.buildService(type, intent).create()
-                        .startCommand(0, 1);
-                services.add(controller);
-                IBinder binder = controller.get().onBind(intent);
-                if (binder != null) {
-                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                            new Intent().setComponent(intent.getComponent()), intent.getComponent(), binder);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Taps the row of today's route page that shows this customer and opens the visit it starts. */
@@ -517,9 +488,6 @@ public class ShopVisitDriver {
             }
         }
         start.stop();
-        for (ServiceController<? extends Service> controller : services) {
-            controller.destroy();
-        }
     }
 
     private static EditText field(View view, String hint) {

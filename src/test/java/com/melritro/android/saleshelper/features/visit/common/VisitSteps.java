@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -22,14 +21,12 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
-import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
@@ -45,8 +42,7 @@ import server.TestServer;
 /**
  * Steps of a store visit as a user takes them from the app's start: signing in, the main screen's
  * drawer pages, the screens that a tap opens (started the way Android starts them, from the intent
- * the app built), the UploadService that the visit screen binds, and the system camera that
- * answers the app's capture intent.
+ * the app built), and the system camera that answers the app's capture intent.
  */
 public class VisitSteps {
 
@@ -56,7 +52,6 @@ public class VisitSteps {
 
     private final StartDriver driver = new StartDriver();
     private final List<ActivityController<?>> opened = new ArrayList<>();
-    private ServiceController<UploadService> upload;
 
     /**
      * The server stand-in with its seed data, the launcher's login, the sign-in and today's
@@ -90,9 +85,6 @@ public class VisitSteps {
             } catch (RuntimeException e) {
                 // already finished and destroyed by the app
             }
-        }
-        if (upload != null) {
-            upload.destroy();
         }
         driver.stop();
     }
@@ -228,13 +220,12 @@ public class VisitSteps {
 
     /**
      * Starts the activity that the intent names, as the system does (the screen below it pauses
-     * and stops), and keeps it to end later. Screens that bind UploadService find it running.
+     * and stops), and keeps it to end later.
      */
     public <T extends Activity> T open(Intent intent, Class<T> type) {
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getName() + " but the app started " + intent.getComponent());
         }
-        bindableUploadService();
         if (!opened.isEmpty()) {
             opened.get(opened.size() - 1).pause().stop();
         } else {
@@ -274,20 +265,6 @@ public class VisitSteps {
         below.restart().resume();
         StartDriver.settle(200);
         return below.get();
-    }
-
-    /**
-     * Lets bindService reach the app's UploadService (created the way the system creates a
-     * service) instead of Robolectric's empty default binding.
-     */
-    private void bindableUploadService() {
-        if (upload != null) {
-            return;
-        }
-        upload = Robolectric.buildService(UploadService.class).create();
-        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), UploadService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
-                upload.get().onBind(new Intent().setComponent(name)));
     }
 
     /**
