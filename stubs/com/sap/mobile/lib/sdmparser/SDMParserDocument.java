@@ -1,20 +1,18 @@
 // Stands in for SDMParserDocument of the SAP mobile client library (not in the tree): an element of
 // a parsed OData document of the older SDM parser (its tag, attributes, text value and child
 // elements), with the EDM type names and date patterns its entries read values with. Tags carry the
-// namespace prefixes of prefixMapping.
+// namespace prefixes of prefixMapping. The element tree, its written form and the href resolving are
+// those of the parser's document (com.sap.mobile.lib.parser.ParserElement).
 package com.sap.mobile.lib.sdmparser;
 
+import com.sap.mobile.lib.parser.ParserElement;
 import com.sap.mobile.lib.sdmpersistence.SDMPersistenceException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.Serializable;
-import java.net.URI;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,22 +21,10 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
     private static final long serialVersionUID = 1L;
 
     /** Namespace URI to the prefix used in tag and attribute names. */
-    public static final Map<String, String> prefixMapping;
-
-    static {
-        Map<String, String> m = new HashMap<String, String>();
-        m.put("http://www.w3.org/2005/Atom", "atom");
-        m.put("http://www.w3.org/2007/app", "app");
-        m.put("http://www.sap.com/Protocols/SAPData", "sap");
-        m.put("http://www.sap.com/Protocols/SAPData/GenericPlayer", "gp");
-        m.put("http://schemas.microsoft.com/ado/2007/08/dataservices", "d");
-        m.put("http://schemas.microsoft.com/ado/2007/08/dataservices/metadata", "m");
-        m.put("http://schemas.microsoft.com/ado/2007/06/edmx", "edmx");
-        prefixMapping = Collections.unmodifiableMap(m);
-    }
+    public static final Map<String, String> prefixMapping = ParserElement.PREFIXES;
 
     /** Shared with the documents made from this one by the copy constructor. */
-    private Element element;
+    private ParserElement element;
 
     /** The simple EDM types, named as in "Edm.Int32" without the prefix, upper case. */
     public enum EDMSIMPLETYPES {
@@ -73,7 +59,7 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
     }
 
     public SDMParserDocument(String name) {
-        element = new Element(name);
+        element = new ParserElement(name);
     }
 
     /** A view of the same element, e.g. to read a generic child as a typed document. */
@@ -81,14 +67,9 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
         element = other.element;
     }
 
-    /**
-     * Rebuilds a document from its flat form (see toFlat): ids holds, per element in document
-     * order, the string index of its name and of its value (-1 for none), the number of
-     * attributes followed by a name and value index for each, and the number of children.
-     */
+    /** Rebuilds a document from its flat form (see ParserElement.fromFlat). */
     protected SDMParserDocument(int[] ids, String[] strings) {
-        int[] pos = {0};
-        element = Element.fromFlat(ids, strings, pos);
+        element = ParserElement.fromFlat(ids, strings);
     }
 
     public String getName() {
@@ -114,16 +95,10 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
      * attribute.
      */
     public void putAttribute(String value, String... pathAndName) {
-        SDMParserDocument d = this;
-        for (int i = 0; i < pathAndName.length - 1; i++) {
-            SDMParserDocument next = d.getDocument(pathAndName[i]);
-            if (next == null) {
-                next = new SDMParserDocument(pathAndName[i]);
-                d.putDocument(next);
-            }
-            d = next;
-        }
-        d.element.attributes.put(pathAndName[pathAndName.length - 1], value);
+        String name = pathAndName[pathAndName.length - 1];
+        String[] path = new String[pathAndName.length - 1];
+        System.arraycopy(pathAndName, 0, path, 0, path.length);
+        made(path).element.attributes.put(name, value);
     }
 
     public String getValue() {
@@ -142,6 +117,14 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
 
     /** Sets the value of the element at the path of child tags, making missing elements. */
     public void putValue(String value, String... path) {
+        made(path).setValue(value);
+    }
+
+    /**
+     * The element at the path of child tags; a missing one is added through putDocument of the
+     * document above it (an entry's putDocument notes the change of its layout).
+     */
+    private SDMParserDocument made(String... path) {
         SDMParserDocument d = this;
         for (String tag : path) {
             SDMParserDocument next = d.getDocument(tag);
@@ -151,35 +134,20 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
             }
             d = next;
         }
-        d.setValue(value);
+        return d;
     }
 
     /** The first element at the path of child tags, or null. */
     public SDMParserDocument getDocument(String... path) {
-        Element e = element;
-        for (String tag : path) {
-            Element found = null;
-            for (Element c : e.children) {
-                if (c.name.equals(tag)) {
-                    found = c;
-                    break;
-                }
-            }
-            if (found == null) {
-                return null;
-            }
-            e = found;
-        }
-        return wrap(e);
+        ParserElement e = element.find(path);
+        return e == null ? null : wrap(e);
     }
 
     /** The child elements with the tag. */
     public List<ISDMParserDocument> getDocuments(String tag) {
         List<ISDMParserDocument> out = new ArrayList<ISDMParserDocument>();
-        for (Element c : element.children) {
-            if (c.name.equals(tag)) {
-                out.add(wrap(c));
-            }
+        for (ParserElement c : element.children(tag)) {
+            out.add(wrap(c));
         }
         return out;
     }
@@ -189,16 +157,7 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
         if (document == null) {
             return;
         }
-        SDMParserDocument d = this;
-        for (String tag : path) {
-            SDMParserDocument next = d.getDocument(tag);
-            if (next == null) {
-                next = new SDMParserDocument(tag);
-                d.element.children.add(next.element);
-            }
-            d = next;
-        }
-        d.element.children.add(((SDMParserDocument) document).element);
+        element.make(path).children.add(((SDMParserDocument) document).element);
     }
 
     /** The elements at the path whose attribute has the value. */
@@ -243,44 +202,13 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
 
     /** The href resolved against the base URL; an absolute href is returned as it is. */
     protected String resolveUrl(String baseUrl, String href) {
-        if (href == null) {
-            return baseUrl;
-        }
-        if (baseUrl == null || href.contains("://")) {
-            return href;
-        }
-        try {
-            String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
-            return URI.create(base).resolve(href).toString();
-        } catch (IllegalArgumentException e) {
-            return baseUrl + (baseUrl.endsWith("/") || href.startsWith("/") ? "" : "/") + href;
-        }
+        return ParserElement.resolveUrl(baseUrl, href);
     }
 
     /** Writes the document as two lines: the string table and the flat structure. */
     public void write(BufferedWriter out) throws SDMPersistenceException {
-        List<String> strings = new ArrayList<String>();
-        List<Integer> ids = new ArrayList<Integer>();
-        element.toFlat(ids, strings, new HashMap<String, Integer>());
         try {
-            StringBuilder sb = new StringBuilder();
-            for (String s : strings) {
-                if (sb.length() > 0) {
-                    sb.append('\t');
-                }
-                sb.append(s.replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n").replace("\r", "\\r"));
-            }
-            out.write(sb.toString());
-            out.newLine();
-            sb.setLength(0);
-            for (Integer id : ids) {
-                if (sb.length() > 0) {
-                    sb.append(',');
-                }
-                sb.append(id);
-            }
-            out.write(sb.toString());
-            out.newLine();
+            element.write(out);
         } catch (IOException e) {
             throw new SDMPersistenceException(e);
         }
@@ -289,102 +217,15 @@ public class SDMParserDocument implements ISDMParserDocument, Serializable {
     /** Replaces this document with the one write wrote. */
     public void read(BufferedReader in) throws SDMPersistenceException {
         try {
-            String stringLine = in.readLine();
-            String idLine = in.readLine();
-            if (stringLine == null || idLine == null) {
-                throw new IOException("Unexpected end of document stream");
-            }
-            List<String> strings = new ArrayList<String>();
-            StringBuilder cur = new StringBuilder();
-            for (int i = 0; i < stringLine.length(); i++) {
-                char c = stringLine.charAt(i);
-                if (c == '\\' && i + 1 < stringLine.length()) {
-                    char n = stringLine.charAt(++i);
-                    cur.append(n == 't' ? '\t' : n == 'n' ? '\n' : n == 'r' ? '\r' : n);
-                } else if (c == '\t') {
-                    strings.add(cur.toString());
-                    cur.setLength(0);
-                } else {
-                    cur.append(c);
-                }
-            }
-            strings.add(cur.toString());
-            String[] parts = idLine.split(",");
-            int[] ids = new int[parts.length];
-            for (int i = 0; i < parts.length; i++) {
-                ids[i] = Integer.parseInt(parts[i].trim());
-            }
-            Element read = Element.fromFlat(ids, strings.toArray(new String[strings.size()]), new int[]{0});
-            element.name = read.name;
-            element.value = read.value;
-            element.attributes.clear();
-            element.attributes.putAll(read.attributes);
-            element.children.clear();
-            element.children.addAll(read.children);
+            element.read(in);
         } catch (IOException e) {
             throw new SDMPersistenceException(e);
-        } catch (RuntimeException e) {
-            throw new SDMPersistenceException(new IOException("Malformed document stream", e));
         }
     }
 
-    private static SDMParserDocument wrap(Element e) {
+    private static SDMParserDocument wrap(ParserElement e) {
         SDMParserDocument d = new SDMParserDocument();
         d.element = e;
         return d;
-    }
-
-    private static final class Element implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        String name;
-        String value;
-        final Map<String, String> attributes = new LinkedHashMap<String, String>();
-        final List<Element> children = new ArrayList<Element>();
-
-        Element(String name) {
-            this.name = name;
-        }
-
-        void toFlat(List<Integer> ids, List<String> strings, Map<String, Integer> index) {
-            ids.add(intern(name, strings, index));
-            ids.add(value == null ? -1 : intern(value, strings, index));
-            ids.add(attributes.size());
-            for (Map.Entry<String, String> a : attributes.entrySet()) {
-                ids.add(intern(a.getKey(), strings, index));
-                ids.add(a.getValue() == null ? -1 : intern(a.getValue(), strings, index));
-            }
-            ids.add(children.size());
-            for (Element c : children) {
-                c.toFlat(ids, strings, index);
-            }
-        }
-
-        static Element fromFlat(int[] ids, String[] strings, int[] pos) {
-            Element e = new Element(strings[ids[pos[0]++]]);
-            int v = ids[pos[0]++];
-            e.value = v < 0 ? null : strings[v];
-            int attributeCount = ids[pos[0]++];
-            for (int i = 0; i < attributeCount; i++) {
-                String k = strings[ids[pos[0]++]];
-                int av = ids[pos[0]++];
-                e.attributes.put(k, av < 0 ? null : strings[av]);
-            }
-            int childCount = ids[pos[0]++];
-            for (int i = 0; i < childCount; i++) {
-                e.children.add(fromFlat(ids, strings, pos));
-            }
-            return e;
-        }
-
-        private static int intern(String s, List<String> strings, Map<String, Integer> index) {
-            Integer i = index.get(s);
-            if (i == null) {
-                i = strings.size();
-                strings.add(s);
-                index.put(s, i);
-            }
-            return i;
-        }
     }
 }
