@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.melritro.android.saleshelper.model.Constant;
+import com.melritro.android.saleshelper.util.StreamUtils;
 import com.melritro.platform.screens.R;
 
 import java.io.File;
@@ -128,13 +129,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             e.printStackTrace();
             return false;
         } finally {
-            if (out != null) {
-                try {
-                    out.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            StreamUtils.close(out);
         }
     }
 
