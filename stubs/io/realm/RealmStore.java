@@ -213,8 +213,8 @@ public final class RealmStore {
      * Stores a deep copy of an unmanaged object: linked objects and list elements are copied into
      * their own classes' tables too. Objects this store already holds are used as they are.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    <E extends RealmModel> E copyIn(E object, Map<Object, Object> copies) {
+    @SuppressWarnings("unchecked")
+    <E extends RealmModel> E copyIn(E object, final Map<Object, Object> copies) {
         if (object == null || isManagedHere(object)) {
             return object;
         }
@@ -231,34 +231,20 @@ public final class RealmStore {
         ModelInfo info = ModelInfo.of(clazz);
         E copy = newInstance(clazz);
         copies.put(object, copy);
-        for (int i = 0; i < info.size(); i++) {
-            Object value = info.get(object, i);
-            switch (info.type(i)) {
-                case LIST:
-                    RealmList list = new RealmList();
-                    if (value != null) {
-                        for (Object element : (List) value) {
-                            list.add(copyIn((RealmModel) element, copies));
-                        }
-                    }
-                    value = list;
-                    break;
-                case OBJECT:
-                    value = copyIn((RealmModel) value, copies);
-                    break;
-                default:
-                    value = copyValue(value);
+        copyFields(info, object, copy, true, new Links() {
+            @Override
+            public RealmModel copy(RealmModel linked) {
+                return copyIn(linked, copies);
             }
-            info.set(copy, i, value);
-        }
+        });
         table.add(copy);
         manage(copy);
         return copy;
     }
 
     /** An unmanaged deep copy of a stored object, down to maxDepth levels of links. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    <E extends RealmModel> E copyOut(E object, int depth, int maxDepth, Map<Object, Object> copies) {
+    @SuppressWarnings("unchecked")
+    <E extends RealmModel> E copyOut(E object, final int depth, final int maxDepth, final Map<Object, Object> copies) {
         if (object == null || depth > maxDepth) {
             return null;
         }
@@ -270,31 +256,51 @@ public final class RealmStore {
         ModelInfo info = ModelInfo.of(clazz);
         E copy = newInstance(clazz);
         copies.put(object, copy);
+        copyFields(info, object, copy, depth < maxDepth, new Links() {
+            @Override
+            public RealmModel copy(RealmModel linked) {
+                return copyOut(linked, depth + 1, maxDepth, copies);
+            }
+        });
+        return copy;
+    }
+
+    /** How copyFields copies a linked object or list element. */
+    private interface Links {
+        RealmModel copy(RealmModel linked);
+    }
+
+    /**
+     * Sets each field of copy from object (both of info's model class): values as copies, a linked
+     * object and each list element through links, each list as a new RealmList; with lists false,
+     * list fields are left null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void copyFields(ModelInfo info, Object object, Object copy, boolean lists, Links links) {
         for (int i = 0; i < info.size(); i++) {
             Object value = info.get(object, i);
             switch (info.type(i)) {
                 case LIST:
-                    if (depth == maxDepth) {
+                    if (!lists) {
                         value = null;
                     } else {
                         RealmList list = new RealmList();
                         if (value != null) {
                             for (Object element : (List) value) {
-                                list.add(copyOut((RealmModel) element, depth + 1, maxDepth, copies));
+                                list.add(links.copy((RealmModel) element));
                             }
                         }
                         value = list;
                     }
                     break;
                 case OBJECT:
-                    value = copyOut((RealmModel) value, depth + 1, maxDepth, copies);
+                    value = links.copy((RealmModel) value);
                     break;
                 default:
                     value = copyValue(value);
             }
             info.set(copy, i, value);
         }
-        return copy;
     }
 
     /** Deletes stored objects: they leave their tables, every list that held them and every link to them. */
