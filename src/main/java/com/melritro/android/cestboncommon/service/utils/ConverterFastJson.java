@@ -25,12 +25,21 @@ public class ConverterFastJson extends Converter.Factory {
             @Override
             public Object convert(ResponseBody value) throws IOException {
                 try {
-                    return parse(value.string(), type);
+                    String json = json(value.string());
+                    return json == null ? null : parse(json, type);
                 } finally {
                     value.close();
                 }
             }
         };
+    }
+
+    /**
+     * The JSON text of a reply body; the body itself here, a subclass may unpack it (null for a
+     * body that holds none).
+     */
+    protected String json(String body) {
+        return body;
     }
 
     @Override
