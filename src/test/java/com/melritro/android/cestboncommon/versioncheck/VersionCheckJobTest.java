@@ -55,10 +55,8 @@ public class VersionCheckJobTest {
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
+        driver.start();
         EventBus.getDefault().register(this);
     }
 

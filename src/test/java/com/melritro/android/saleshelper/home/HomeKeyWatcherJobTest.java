@@ -29,8 +29,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import server.TestServer;
-
 /**
  * The home-key watcher that the login starts when the settings' flag is on: a press of the home key
  * writes the app's buffered log to its file.
@@ -43,10 +41,8 @@ public class HomeKeyWatcherJobTest {
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
+        driver.start();
     }
 
     @After

@@ -42,14 +42,9 @@ public class UploadServiceJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         PendingRecords.clear();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn(USER, "Pass1001");
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn(USER, "Pass1001");
         // The sign-in asked Android to start the upload service.
         driver.runStartedService(UploadService.class);
     }

@@ -44,15 +44,12 @@ import server.TestServer;
 /**
  * Runs the app the way a user starts it, under Robolectric: the server stand-in on loopback, the
  * Application from the manifest, the launcher activity, typing and tapping, and waiting while the
- * app's background threads work and post back to the main looper. The services it starts or
- * binds run as the system runs them. Used by the start command (StartScreens) and the tests.
+ * app's background threads work and post back to the main looper, and the app's services run as
+ * the system runs them. Used by the start command (StartScreens) and the tests.
  */
 public class StartDriver {
 
     public static final long TIMEOUT_MS = 60000;
-
-    /** Lets a bind reach the app's own service, created by the bind as the system creates it. */
-    private static final String BIND_REAL_SERVICES = "robolectric.bindRealServices";
 
     private ActivityController<? extends Activity> loginController;
     private ActivityController<MainActivity> mainController;
@@ -81,16 +78,45 @@ public class StartDriver {
             service.destroy();
         }
         services.clear();
-        System.clearProperty(BIND_REAL_SERVICES);
+    }
+
+    /**
+     * Ends these screens newest first, as the system does, those that the app has not ended.
+     */
+    public static void end(List<? extends ActivityController<? extends Activity>> screens) {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = screens.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    /**
+     * The server stand-in back at its seed data and the app opened at its launcher (see launch).
+     */
+    public LoginActivity start() throws Exception {
+        startServer();
+        TestServer.reset();
+        return launch();
+    }
+
+    /**
+     * The server stand-in back at its seed data, the app started, signed in as this user and
+     * today's data downloaded; returns the main screen.
+     */
+    public MainActivity startSignedIn(String user, String password) throws Exception {
+        start();
+        signIn(user, password);
+        waitForDownload();
+        return main();
     }
 
     /**
      * Opens the launcher activity of the manifest, with the storage permission that it asks for
-     * granted, and waits until its version check has answered. Screens that bind one of the app's
-     * services find it created, as the system creates it for the bind.
+     * granted, and waits until its version check has answered.
      */
     public LoginActivity launch() throws Exception {
-        System.setProperty(BIND_REAL_SERVICES, "true");
         keepExternalStorage();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -154,18 +180,35 @@ public class StartDriver {
                 return !now.isEmpty() && !loadingShown(login);
             }
         });
-        Intent next = shadowOf(login).getNextStartedActivity();
-        if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            if (login.isFinishing()) {
-                loginController.pause().stop().destroy();
-            }
-            mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
-        }
+        followToMain();
     }
 
     /**
-     * When the login screen has opened the main screen by itself (its auto-login), starts it as
-     * the system would; returns whether it did.
+     * The next activity that this one started, or a failure naming what the screen shows.
+     */
+    public static Intent nextStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
+                    + visibleTexts());
+        }
+        return next;
+    }
+
+    /**
+     * The next activity that this one started, which must be of this type.
+     */
+    public static Intent nextStarted(Activity from, Class<? extends Activity> expected) {
+        Intent next = nextStarted(from);
+        if (!expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("started " + next.getComponent().getClassName() + " instead of " + expected.getName());
+        }
+        return next;
+    }
+
+    /**
+     * When the login screen has opened the main screen (on a sign-in, or by itself on its
+     * auto-login), starts it as the system would; returns whether it did.
      */
     public boolean followToMain() {
         LoginActivity login = login();
@@ -221,7 +264,16 @@ public class StartDriver {
         if (intent == null) {
             throw new AssertionError("the app did not start " + type.getSimpleName());
         }
-        return run(type, intent);
+        return runStarted(type, intent);
+    }
+
+    /**
+     * Creates the app's service of this type as the system does for the first bind to it (no
+     * start command); the screens that bind it get its binder.
+     */
+    public <T extends Service> T runBoundService(Class<T> type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        return run(Robolectric.buildService(type, intent).create(), intent);
     }
 
     /** Runs every service that the app asked to start, as the system does. */
@@ -229,19 +281,23 @@ public class StartDriver {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
-                run(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent);
+                runStarted(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent);
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
         }
     }
 
+    /** Creates the service and hands it the start command, as the system does. */
+    private <T extends Service> T runStarted(Class<T> type, Intent intent) {
+        return run(Robolectric.buildService(type, intent).create().startCommand(0, 1), intent);
+    }
+
     /**
-     * Creates the service and hands it the start command; the screens that bind it get this
-     * service's binder, and only they.
+     * Keeps the created service to destroy at stop; the screens that bind it get this service's
+     * binder, and only they.
      */
-    private <T extends Service> T run(Class<T> type, Intent intent) {
-        ServiceController<T> controller = Robolectric.buildService(type, intent).create().startCommand(0, 1);
+    private <T extends Service> T run(ServiceController<T> controller, Intent intent) {
         services.add(controller);
         IBinder binder = controller.get().onBind(intent);
         if (binder != null) {
@@ -306,7 +362,10 @@ public class StartDriver {
         settle(500);
     }
 
-    private static View findShown(View view, String text) {
+    /**
+     * The shown text view under the view (the view itself included) with exactly this text, or null.
+     */
+    public static View findShown(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
@@ -325,6 +384,20 @@ public class StartDriver {
         return null;
     }
 
+    /**
+     * The shown view with this id in the top-most window that has one.
+     */
+    public static View shownById(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static boolean loadingShown(Activity activity) {
         View overlay = activity.findViewById(R.id.dialog);
         return overlay != null && overlay.isShown();
@@ -338,7 +411,7 @@ public class StartDriver {
     /**
      * The windows on the screen, bottom first: the activity, then its dialogs and pop-ups.
      */
-    static List<View> windows() {
+    public static List<View> windows() {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
@@ -357,21 +430,34 @@ public class StartDriver {
     public static List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) {
-            collectTexts(root, texts);
+            collect(root, texts, true);
         }
         return texts;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /**
+     * The texts of the shown text views under the view, in drawing order.
+     */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, false);
+        return texts;
+    }
+
+    /**
+     * Adds the texts of the shown text views under the view; as on the screen, an empty field
+     * shows its hint in brackets and a password field dots.
+     */
+    private static void collect(View view, List<String> texts, boolean asOnScreen) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             String text = textView.getText().toString().trim();
-            if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+            if (asOnScreen && text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
                 text = "[" + textView.getHint() + "]";
-            } else if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            } else if (asOnScreen && textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
                 text = text.replaceAll(".", "*");
             }
             if (text.length() > 0) {
@@ -381,7 +467,7 @@ public class StartDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, asOnScreen);
             }
         }
     }

@@ -40,10 +40,8 @@ public class TimingServiceJobTest {
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
+        driver.start();
     }
 
     @After

@@ -150,7 +150,7 @@ public class ChenLieTongJiJobTest {
         visit.findViewById(R.id.card_shop_display).performClick();
         StartDriver.settle(300);
         StartDriver.tap("陈列统计");
-        return steps.open(VisitSteps.nextStarted(visit), ChenLieTongJiActivity.class);
+        return steps.open(StartDriver.nextStarted(visit), ChenLieTongJiActivity.class);
     }
 
     /**
@@ -160,7 +160,7 @@ public class ChenLieTongJiJobTest {
         VisitSteps.openDrawerPage(main, "计划外拜访");
         VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
         VisitSteps.tapCasualCustomer(main, "线外客户", CUSTOMER);
-        visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        visit = steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
     }
 
     /**
@@ -168,7 +168,7 @@ public class ChenLieTongJiJobTest {
      */
     private void takePhoto(ChenLieTongJiActivity stat, View row) throws Exception {
         row.findViewById(R.id.ll_take_photo).performClick();
-        TakePhotoActivity photo = steps.open(VisitSteps.nextStarted(stat), TakePhotoActivity.class);
+        TakePhotoActivity photo = steps.open(StartDriver.nextStarted(stat), TakePhotoActivity.class);
         VisitSteps.takePicture(photo);
         photo.findViewById(R.id.btn_submit).performClick();
         StartDriver.settle(300);

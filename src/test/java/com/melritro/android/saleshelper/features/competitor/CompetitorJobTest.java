@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-import server.TestServer;
-
 /**
  * Job 15: the competitor step of the store visit (竞品信息): the list of the customer's competitor
  * entries and the screen that adds or edits one.
@@ -41,8 +39,6 @@ public class CompetitorJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
         visit = driver.openCustomer(ShopVisitDriver.PLAIN_CUSTOMER);

@@ -45,13 +45,8 @@ public final class DashboardSteps {
      * drawer page "业绩面板".
      */
     public static StartDriver signInToDashboard() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         StartDriver driver = new StartDriver();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
-        openDrawerPage(driver.main(), "业绩面板");
+        openDrawerPage(driver.startSignedIn(USER, PASSWORD), "业绩面板");
         return driver;
     }
 

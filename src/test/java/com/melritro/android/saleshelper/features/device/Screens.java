@@ -18,10 +18,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.melritro.android.saleshelper.features.device.devordcheck.DevOrdStatueActivity;
 import com.melritro.android.saleshelper.features.device.search_cust_or_assid.SearchCustActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -35,6 +36,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,21 +55,22 @@ public class Screens {
     /** The open screens, bottom first; only the top one is in sight. */
     private final List<Activity> stack = new ArrayList<>();
 
+    public final StartDriver driver = new StartDriver();
+
     /**
-     * The camera may be used.
+     * The camera may be used; the app started on the server's seed data, signed in as the seed's
+     * sales rep and today's data downloaded. Returns the main screen.
      */
-    public static void prepare() {
+    public MainActivity signIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn("10001001", "Pass1001");
     }
 
     public void stop() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = controllers.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
+        StartDriver.end(controllers);
+        driver.stop();
     }
 
     /**
@@ -83,6 +86,18 @@ public class Screens {
             }
         }
         throw new AssertionError("the drawer has no " + title);
+    }
+
+    /**
+     * Opens the request list of the device page and syncs it with the server.
+     */
+    public DevOrdStatueActivity openRequestList(MainActivity main) {
+        openDrawerPage(main, "设备管理");
+        StartDriver.tap("申请状态查询");
+        DevOrdStatueActivity list = opened(main, DevOrdStatueActivity.class);
+        StartDriver.tap("同步");
+        waitForText("同步成功");
+        return list;
     }
 
     /**
@@ -205,8 +220,8 @@ public class Screens {
      * Taps the row of a list (in whichever window) that shows the text.
      */
     public static void tapRow(String text) {
-        for (View root : windows()) {
-            View found = find(root, text);
+        for (View root : windowsTopFirst()) {
+            View found = StartDriver.findShown(root, text);
             if (found != null) {
                 View child = found;
                 while (!(child.getParent() instanceof AdapterView)) {
@@ -232,8 +247,8 @@ public class Screens {
      * that takes taps.
      */
     public static void tapText(String text) {
-        for (View root : windows()) {
-            View view = find(root, text);
+        for (View root : windowsTopFirst()) {
+            View view = StartDriver.findShown(root, text);
             if (view != null) {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
@@ -250,7 +265,7 @@ public class Screens {
      * Replaces the text of the shown input field (in whichever window) that holds the old text.
      */
     public static void retype(String old, String text) {
-        for (View root : windows()) {
+        for (View root : windowsTopFirst()) {
             EditText field = findField(root, old);
             if (field != null) {
                 field.setText(text);
@@ -291,34 +306,10 @@ public class Screens {
         });
     }
 
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static List<View> windows() {
-        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
-        List<View> roots = new ArrayList<>();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(0, root);
-            }
-        }
+    /** The windows on the screen, top first. */
+    private static List<View> windowsTopFirst() {
+        List<View> roots = new ArrayList<>(StartDriver.windows());
+        Collections.reverse(roots);
         return roots;
     }
 }

@@ -45,8 +45,6 @@ public class InboxJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         // The phone's inbox starts empty, as on a first sign-in.
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(new Realm.Transaction() {
@@ -57,10 +55,7 @@ public class InboxJobTest {
         });
         realm.close();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn(USER, "Pass1001");
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn(USER, "Pass1001");
     }
 
     @After

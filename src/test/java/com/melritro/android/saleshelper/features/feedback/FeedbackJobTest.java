@@ -42,13 +42,8 @@ public class FeedbackJobTest {
 
     @Before
     public void openTheScreen() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        MainActivity main = driver.main();
+        MainActivity main = driver.startSignedIn("10001001", "Pass1001");
         JobSteps.openSettings(main);
         StartDriver.tap("上传数据库文件");
         screen = JobSteps.startNext(main, FeedbackActivity.class).get();

@@ -27,8 +27,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import server.TestServer;
-
 /**
  * Job 16: the inventory step of the store visit (库存管理) and the counts of the previous four
  * visits that the server keeps (前四次库存).
@@ -43,8 +41,6 @@ public class InventoryJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

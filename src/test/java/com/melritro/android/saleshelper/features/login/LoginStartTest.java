@@ -47,10 +47,8 @@ public class LoginStartTest {
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
+        driver.start();
     }
 
     @After

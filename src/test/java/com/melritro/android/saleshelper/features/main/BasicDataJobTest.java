@@ -34,10 +34,8 @@ public class BasicDataJobTest {
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
+        driver.start();
     }
 
     @After

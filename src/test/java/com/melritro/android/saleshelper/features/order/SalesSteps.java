@@ -1,17 +1,14 @@
 package com.melritro.android.saleshelper.features.order;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.melritro.android.saleshelper.features.login.LoginActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -23,23 +20,37 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps of the order and customer jobs on top of StartDriver: drawer pages, list rows, the
- * screens the app starts, typing.
+ * Steps of the order and customer jobs on top of StartDriver: the upload service the screens
+ * bind to, drawer pages, list rows, the screens the app starts, typing.
  */
 public class SalesSteps {
 
+    public final StartDriver driver = new StartDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /**
-     * Ends the screens this helper started, newest first.
+     * The app started on the server's seed data (see StartDriver.start); the screens that bind
+     * the upload service find it created.
+     */
+    public LoginActivity start() throws Exception {
+        driver.runBoundService(UploadService.class);
+        return driver.start();
+    }
+
+    /**
+     * As start, then signed in as this user and today's data downloaded; returns the main screen.
+     */
+    public MainActivity signIn(String user, String password) throws Exception {
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn(user, password);
+    }
+
+    /**
+     * Ends the screens this helper started, newest first, then the app's.
      */
     public void stop() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = opened.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
+        StartDriver.end(opened);
+        driver.stop();
     }
 
     /**
@@ -63,7 +74,7 @@ public class SalesSteps {
     public static void tapRow(AdapterView<?> list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (find(row, text) != null) {
+            if (StartDriver.findShown(row, text) != null) {
                 int position = list.getFirstVisiblePosition() + i;
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
                 StartDriver.settle(300);
@@ -77,15 +88,8 @@ public class SalesSteps {
      * Starts the activity that this one asked for last, as the system does.
      */
     public <T extends Activity> T startNext(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
-        if (!expected.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("started " + next.getComponent().getClassName() + " instead of " + expected.getName());
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, StartDriver.nextStarted(from, expected))
+                .setup();
         opened.add(controller);
         StartDriver.settle(300);
         return controller.get();
@@ -149,78 +153,10 @@ public class SalesSteps {
      * The shown view of any window with exactly this text.
      */
     public static View shown(String text) {
-        for (View root : windows()) {
-            View found = find(root, text);
+        for (View root : StartDriver.windows()) {
+            View found = StartDriver.findShown(root, text);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * The shown view with this id in the top-most window that has one.
-     */
-    public static View shownById(int id) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<View> windows() {
-        List<View> roots = new ArrayList<>();
-        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
-
-    /**
-     * The shown texts of one view tree, e.g. an activity's window.
-     */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    public static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -54,13 +54,8 @@ public class SettingsJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn("10001001", "Pass1001");
         // The folder a taken photo goes to; the cache dialog measures it.
         Constant.getPhotoDirName();
         JobSteps.openSettings(main);

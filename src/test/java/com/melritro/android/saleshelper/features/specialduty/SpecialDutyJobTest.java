@@ -47,26 +47,18 @@ public class SpecialDutyJobTest {
     private static final int[] DAY_BUTTONS = {R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6, R.id.btn_7};
     private static final int[] DAY_STATUSES = {R.id.tv2_1, R.id.tv2_2, R.id.tv2_3, R.id.tv2_4, R.id.tv2_5, R.id.tv2_6, R.id.tv2_7};
 
-    private StartDriver driver;
-    private Screens screens;
+    private final Screens screens = new Screens();
+    private final StartDriver driver = screens.driver;
 
     @Before
     public void openTheSpecialDutyPage() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        Screens.prepare();
-        driver = new StartDriver();
-        screens = new Screens();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
+        screens.signIn();
         openPage();
     }
 
     @After
     public void close() {
         screens.stop();
-        driver.stop();
     }
 
     @Test

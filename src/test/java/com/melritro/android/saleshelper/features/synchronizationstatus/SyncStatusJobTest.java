@@ -51,14 +51,9 @@ public class SyncStatusJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         PendingRecords.clear();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn("10001001", "Pass1001");
         driver.runStartedService(UploadService.class);
     }
 

@@ -39,22 +39,17 @@ public class NewCustomerJobTest {
     private static final String PASSWORD = "Pass1001";
     private static final String NAME = "新开便利店";
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
+        steps.start();
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test

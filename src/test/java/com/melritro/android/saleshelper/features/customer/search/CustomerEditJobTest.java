@@ -34,22 +34,17 @@ import server.TestServer;
 @Config(qualifiers = "w360dp-h640dp")
 public class CustomerEditJobTest {
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void launch() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
+        steps.start();
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test
@@ -86,7 +81,7 @@ public class CustomerEditJobTest {
         SalesSteps.waitUntil("the synced customer list", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return SalesSteps.texts(list).contains("古墩路317号");
+                return StartDriver.texts(list).contains("古墩路317号");
             }
         });
     }
@@ -122,7 +117,7 @@ public class CustomerEditJobTest {
         SalesSteps.waitUntil("the synced customer list", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return SalesSteps.texts(list).contains("何安");
+                return StartDriver.texts(list).contains("何安");
             }
         });
     }

@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.TestServer;
-
 /**
  * Job 20 from the customer page (客户查询): the call button of a contact dials the contact's
  * number, only when the phone lets the app make calls.
@@ -35,8 +33,6 @@ public class CustomerInfoCallJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

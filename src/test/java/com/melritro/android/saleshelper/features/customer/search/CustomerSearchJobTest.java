@@ -35,24 +35,17 @@ public class CustomerSearchJobTest {
     private static final String USER = "10001001";
     private static final String PASSWORD = "Pass1001";
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
+        steps.signIn(USER, PASSWORD);
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test
@@ -65,7 +58,7 @@ public class CustomerSearchJobTest {
         ((EditText) main.findViewById(R.id.et_main_search)).setText("古墩");
         StartDriver.settle(300);
         assertEquals(1, list.getAdapter().getCount());
-        List<String> screen = SalesSteps.texts(list);
+        List<String> screen = StartDriver.texts(list);
         assertTrue(screen.toString(), screen.contains("古墩副食店"));
         assertFalse(screen.toString(), screen.contains("好邻居便利店"));
 

@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
-import server.TestServer;
-
 /**
  * Job 20 from the visit details of the dashboard (拜访明细): tapping a customer's number asks and
  * dials it, only when the phone lets the app make calls.
@@ -36,8 +34,6 @@ public class DetailVisitCallJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

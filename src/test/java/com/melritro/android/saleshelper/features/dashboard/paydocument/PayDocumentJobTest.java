@@ -39,12 +39,8 @@ public class PayDocumentJobTest {
 
     @Before
     public void start() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn(DashboardSteps.USER, DashboardSteps.PASSWORD);
-        driver.waitForDownload();
+        driver.startSignedIn(DashboardSteps.USER, DashboardSteps.PASSWORD);
     }
 
     @After

@@ -36,7 +36,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
-import server.TestServer;
 
 /**
  * Job 17: the device step of the store visit (设备检查): the customer's freezers from the download,
@@ -52,8 +51,6 @@ public class DeviceCheckJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

@@ -44,27 +44,18 @@ public class DeviceRequestJobTest {
 
     private static final String SEED_REQUESTS = "8000000001 8000000002 8000000003";
 
-    private StartDriver driver;
-    private Screens screens;
+    private final Screens screens = new Screens();
+    private final StartDriver driver = screens.driver;
     private String lastMessage;
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        Screens.prepare();
-        driver = new StartDriver();
-        screens = new Screens();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        Screens.openDrawerPage(driver.main(), "设备管理");
+        Screens.openDrawerPage(screens.signIn(), "设备管理");
     }
 
     @After
     public void close() {
         screens.stop();
-        driver.stop();
     }
 
     @Test

@@ -31,8 +31,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import server.TestServer;
-
 /**
  * Job 23: the order history of a date range, downloaded from the server, with an order's details
  * and the copy of selected orders.
@@ -44,24 +42,17 @@ public class OrderHistoryJobTest {
     private static final String USER = "10001001";
     private static final String PASSWORD = "Pass1001";
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
+        steps.signIn(USER, PASSWORD);
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test
@@ -100,7 +91,7 @@ public class OrderHistoryJobTest {
         list.expandGroup(0);
         StartDriver.settle(300);
         View window = history.getWindow().getDecorView();
-        assertTrue(SalesSteps.texts(window).toString(), SalesSteps.texts(window).contains("本品:9.0箱  赠品: 0.0箱  广宣品: 0.0件"));
+        assertTrue(StartDriver.texts(window).toString(), StartDriver.texts(window).contains("本品:9.0箱  赠品: 0.0箱  广宣品: 0.0件"));
         rowShowing(list, "5000000103").performClick();
         StartDriver.settle(300);
         List<String> details = StartDriver.visibleTexts();
@@ -146,7 +137,7 @@ public class OrderHistoryJobTest {
 
     private static View rowShowing(ExpandableListView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (SalesSteps.find(list.getChildAt(i), text) != null) {
+            if (StartDriver.findShown(list.getChildAt(i), text) != null) {
                 return list.getChildAt(i);
             }
         }

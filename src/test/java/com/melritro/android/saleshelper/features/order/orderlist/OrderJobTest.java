@@ -42,24 +42,17 @@ public class OrderJobTest {
     private static final String USER = "10001001";
     private static final String PASSWORD = "Pass1001";
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
+        steps.signIn(USER, PASSWORD);
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test
@@ -72,7 +65,7 @@ public class OrderJobTest {
         assertEquals(customer[1], ((android.widget.TextView) order.findViewById(R.id.tv_shop_visit_company_name)).getText().toString());
 
         StartDriver.tap("添加本品");
-        final RecyclerView skus = (RecyclerView) SalesSteps.shownById(R.id.rv_sku);
+        final RecyclerView skus = (RecyclerView) StartDriver.shownById(R.id.rv_sku);
         assertNotNull("the add panel shows its products: " + StartDriver.visibleTexts(), skus);
         View row = rowShowing(skus, "纯净水 1.5L");
         SalesSteps.type(row, R.id.et_add_num, "3");
@@ -123,13 +116,13 @@ public class OrderJobTest {
         SalesSteps.waitUntil("the order's lines", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return SalesSteps.texts(window).contains("柠檬茶 500ml");
+                return StartDriver.texts(window).contains("柠檬茶 500ml");
             }
         });
-        assertTrue(SalesSteps.texts(window).toString(), SalesSteps.texts(window).contains("纯净水 550ml"));
+        assertTrue(StartDriver.texts(window).toString(), StartDriver.texts(window).contains("纯净水 550ml"));
 
         StartDriver.tap("添加本品");
-        View row = rowShowing((RecyclerView) SalesSteps.shownById(R.id.rv_sku), "矿泉水 350ml");
+        View row = rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_sku), "矿泉水 350ml");
         SalesSteps.type(row, R.id.et_add_num, "1");
         StartDriver.tap("确定");
         StartDriver.tap("提交订单");
@@ -161,7 +154,7 @@ public class OrderJobTest {
 
         StartDriver.tap("添加赠品");
         assertEquals("必须先添加本品", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertNull("no gift panel", SalesSteps.shownById(R.id.dialog_content));
+        assertNull("no gift panel", StartDriver.shownById(R.id.dialog_content));
 
         StartDriver.tap("提交订单");
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("不能提交空订单"));
@@ -182,7 +175,7 @@ public class OrderJobTest {
 
     private static View rowShowing(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (SalesSteps.find(list.getChildAt(i), text) != null) {
+            if (StartDriver.findShown(list.getChildAt(i), text) != null) {
                 return list.getChildAt(i);
             }
         }

@@ -45,24 +45,17 @@ public class TodayOrdersJobTest {
     private static final String CUSTOMER = "学府小卖部";
     private static final String OTHER_CUSTOMER = "天目便利";
 
-    private StartDriver driver;
-    private SalesSteps steps;
+    private final SalesSteps steps = new SalesSteps();
+    private final StartDriver driver = steps.driver;
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver = new StartDriver();
-        steps = new SalesSteps();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
+        steps.signIn(USER, PASSWORD);
     }
 
     @After
     public void close() {
         steps.stop();
-        driver.stop();
     }
 
     @Test
@@ -122,7 +115,7 @@ public class TodayOrdersJobTest {
         SalesSteps.openPage(main, "今日订单");
         ((android.widget.EditText) main.findViewById(R.id.et_main_search)).setText("天目");
         StartDriver.settle(300);
-        java.util.List<String> shown = SalesSteps.texts(main.findViewById(R.id.list_order_search));
+        java.util.List<String> shown = StartDriver.texts(main.findViewById(R.id.list_order_search));
         assertTrue(shown.toString(), shown.contains(OTHER_CUSTOMER));
         assertFalse(shown.toString(), shown.contains(CUSTOMER));
     }

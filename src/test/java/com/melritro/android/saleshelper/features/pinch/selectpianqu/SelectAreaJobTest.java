@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.TestServer;
-
 /**
  * The area page of the drawer and the route screen a tapped area opens.
  */
@@ -32,12 +30,8 @@ public class SelectAreaJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
+        driver.startSignedIn("10001001", "Pass1001");
     }
 
     @After

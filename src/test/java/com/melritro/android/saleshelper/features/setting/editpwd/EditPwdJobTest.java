@@ -45,13 +45,8 @@ public class EditPwdJobTest {
 
     @Before
     public void openTheScreen() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn(USER, PASSWORD);
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn(USER, PASSWORD);
         JobSteps.openSettings(main);
         StartDriver.tap("修改密码");
         screen = JobSteps.startNext(main, EditPwdActivity.class).get();

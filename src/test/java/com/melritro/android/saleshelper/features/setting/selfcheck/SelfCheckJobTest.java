@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import server.TestServer;
-
 /**
  * The self check of the settings page: five steps of 20 points each, and the reason a failed step
  * shows when its row is tapped.
@@ -37,13 +35,8 @@ public class SelfCheckJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new StartDriver();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        main = driver.main();
+        main = driver.startSignedIn("10001001", "Pass1001");
         // Network access is granted on install; storage was granted at the first start.
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -12,6 +12,7 @@ import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.common.VisitSteps;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
+import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
 import org.junit.After;
@@ -81,7 +82,7 @@ public class CasualVisitJobTest {
         assertTrue(shown.containsAll(VisitSteps.routeCustomers(day)));
         VisitSteps.tapCasualCustomer(main, DAYS[day - 1], name);
 
-        Intent next = VisitSteps.nextStarted(main);
+        Intent next = StartDriver.nextStarted(main);
         assertFalse(next.hasExtra("outline"));
         ShopVisitActivity visit = steps.open(next, ShopVisitActivity.class);
         assertEquals(VisitSteps.customer(name).get("CUSTOMER"), DataProviderFactory.getCustomerId());
@@ -95,7 +96,7 @@ public class CasualVisitJobTest {
     public void aCustomerOnNoRouteOpensAsAnUnplannedVisit() throws Exception {
         VisitSteps.tapCasualCustomer(main, "线外客户", OFF_ROUTE);
 
-        Intent next = VisitSteps.nextStarted(main);
+        Intent next = StartDriver.nextStarted(main);
         assertEquals(6, next.getIntExtra("outline", 0));
         steps.open(next, ShopVisitActivity.class);
         assertEquals(VisitSteps.customer(OFF_ROUTE).get("CUSTOMER"), DataProviderFactory.getCustomerId());

@@ -19,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.TestServer;
-
 /**
  * Job 20 from the store visit: the menu's call (拨打电话) dials the customer's number after a
  * confirmation, and only when the phone lets the app make calls.
@@ -33,8 +31,6 @@ public class PhoneCallJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

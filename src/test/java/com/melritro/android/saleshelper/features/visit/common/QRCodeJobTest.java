@@ -36,8 +36,6 @@ public class QRCodeJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
         // the phone's display settings: automatic brightness at a middle level

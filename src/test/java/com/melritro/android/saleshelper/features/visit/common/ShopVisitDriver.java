@@ -19,7 +19,6 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -78,14 +77,14 @@ public class ShopVisitDriver {
     private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     /**
-     * Launches the app and signs in as the seed's sales rep, waits for the basic-data download and
-     * starts the services that the login asked for. The camera may be used (the user allowed it
-     * once).
+     * Starts the app on the server's seed data and signs in as the seed's sales rep, waits for the
+     * basic-data download and starts the services that the login asked for. The camera may be
+     * used (the user allowed it once).
      */
     public void signIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        start.launch();
+        start.start();
         start.signIn(USER, PASSWORD);
         if (start.main() == null) {
             throw new AssertionError("the login was refused: " + StartDriver.visibleTexts());
@@ -142,7 +141,7 @@ public class ShopVisitDriver {
     public static void press(String text) {
         // the topmost window's view with the text; a button before a label of the same text
         View view = null;
-        for (View root : windows()) {
+        for (View root : StartDriver.windows()) {
             List<View> found = new ArrayList<>();
             findAll(root, text, found);
             if (!found.isEmpty()) {
@@ -175,8 +174,8 @@ public class ShopVisitDriver {
     /** Holds a finger on the shown text: the long press goes to the nearest view that takes one. */
     public static void longPress(String text) {
         View view = null;
-        for (View root : windows()) {
-            View found = find(root, text);
+        for (View root : StartDriver.windows()) {
+            View found = StartDriver.findShown(root, text);
             if (found != null) {
                 view = found;
             }
@@ -213,8 +212,8 @@ public class ShopVisitDriver {
      */
     public static void type(String near, String hint, String text) {
         View label = null;
-        for (View root : windows()) {
-            View found = find(root, near);
+        for (View root : StartDriver.windows()) {
+            View found = StartDriver.findShown(root, near);
             if (found != null) {
                 label = found;
             }
@@ -377,11 +376,7 @@ public class ShopVisitDriver {
      * background. A screen that closed itself when it handed over is ended.
      */
     public Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
+        Intent next = StartDriver.nextStarted(from);
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class);
@@ -509,24 +504,6 @@ public class ShopVisitDriver {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void findAll(View view, String text, List<View> found) {
         if (!view.isShown()) {
             return;
@@ -539,17 +516,5 @@ public class ShopVisitDriver {
                 findAll(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-    }
-
-    private static List<View> windows() {
-        List<View> roots = new ArrayList<>();
-        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
-            }
-        }
-        return roots;
     }
 }

@@ -46,7 +46,7 @@ public class ShopVisitJobTest {
         VisitSteps.openDrawerPage(main, "计划外拜访");
         VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
         VisitSteps.tapCasualCustomer(main, "线外客户", name);
-        ShopVisitActivity visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        ShopVisitActivity visit = steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
 
         assertEquals(name, text(visit, R.id.tv_shop_visit_company_name));
         assertEquals(customer.get("CUSTOMER"), text(visit, R.id.tv_shop_visit_company_id));
@@ -105,7 +105,7 @@ public class ShopVisitJobTest {
         ListView list = (ListView) main.findViewById(R.id.lv_inline);
         int row = VisitSteps.rowShowing(list, name);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        return steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        return steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
     }
 
     private static boolean hasActiveAgreement(String customer) {

@@ -40,8 +40,6 @@ public class VisitEndJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
+import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -42,7 +43,8 @@ import server.TestServer;
 /**
  * Steps of a store visit as a user takes them from the app's start: signing in, the main screen's
  * drawer pages, the screens that a tap opens (started the way Android starts them, from the intent
- * the app built), and the system camera that answers the app's capture intent.
+ * the app built), the UploadService that the visit screen binds, and the system camera that
+ * answers the app's capture intent.
  */
 public class VisitSteps {
 
@@ -62,12 +64,8 @@ public class VisitSteps {
     }
 
     public MainActivity signIn(String user, String password) throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver.launch();
-        driver.signIn(user, password);
-        driver.waitForDownload();
-        return driver.main();
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn(user, password);
     }
 
     public MainActivity main() {
@@ -207,18 +205,6 @@ public class VisitSteps {
     }
 
     /**
-     * The next activity that this one started, or a failure naming what the screen shows.
-     */
-    public static Intent nextStarted(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(activity.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
-        return next;
-    }
-
-    /**
      * Starts the activity that the intent names, as the system does (the screen below it pauses
      * and stops), and keeps it to end later.
      */
@@ -288,7 +274,7 @@ public class VisitSteps {
      */
     public void takeStorefrontPhoto(ShopVisitActivity visit) throws Exception {
         visit.findViewById(R.id.rl_shop_photo).performClick();
-        TakePhotoActivity photo = open(nextStarted(visit), TakePhotoActivity.class);
+        TakePhotoActivity photo = open(StartDriver.nextStarted(visit), TakePhotoActivity.class);
         takePicture(photo);
         photo.findViewById(R.id.btn_submit).performClick();
         StartDriver.settle(300);

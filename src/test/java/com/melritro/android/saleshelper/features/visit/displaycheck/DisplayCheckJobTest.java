@@ -57,7 +57,7 @@ public class DisplayCheckJobTest {
         VisitSteps.openDrawerPage(main, "计划外拜访");
         VisitSteps.waitUntil("the off-route groups", () -> VisitSteps.casualGroups(main).size() == 8);
         VisitSteps.tapCasualCustomer(main, "线外客户", CUSTOMER);
-        visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        visit = steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
     }
 
     @After
@@ -76,7 +76,7 @@ public class DisplayCheckJobTest {
         ((EditText) row.findViewById(R.id.et_display_check_pmnum)).setText("3");
         ((CheckBox) row.findViewById(R.id.cb_display_check_hjcl_bp)).setChecked(true);
         row.findViewById(R.id.img_display_check_camera).performClick();
-        TakePhotoActivity photo = steps.open(VisitSteps.nextStarted(check), TakePhotoActivity.class);
+        TakePhotoActivity photo = steps.open(StartDriver.nextStarted(check), TakePhotoActivity.class);
         VisitSteps.takePicture(photo);
         photo.findViewById(R.id.btn_submit).performClick();
         StartDriver.settle(300);
@@ -158,7 +158,7 @@ public class DisplayCheckJobTest {
         visit.findViewById(R.id.card_shop_display).performClick();
         StartDriver.settle(300);
         StartDriver.tap("货架陈列");
-        DisplayCheckActivity check = steps.open(VisitSteps.nextStarted(visit), DisplayCheckActivity.class);
+        DisplayCheckActivity check = steps.open(StartDriver.nextStarted(visit), DisplayCheckActivity.class);
         StartDriver.settle(300);
         return check;
     }

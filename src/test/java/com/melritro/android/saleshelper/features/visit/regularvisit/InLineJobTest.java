@@ -67,7 +67,7 @@ public class InLineJobTest {
         int row = VisitSteps.rowShowing(list, name);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 
-        Intent next = VisitSteps.nextStarted(main);
+        Intent next = StartDriver.nextStarted(main);
         ShopVisitActivity visit = steps.open(next, ShopVisitActivity.class);
         assertEquals(customer.get("CUSTOMER"), DataProviderFactory.getCustomerId());
         assertEquals("S1", DataProviderFactory.getOrderType());
@@ -112,7 +112,7 @@ public class InLineJobTest {
         int row = VisitSteps.rowShowing(list, name);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 
-        Intent next = VisitSteps.nextStarted(main);
+        Intent next = StartDriver.nextStarted(main);
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(VisitSteps.customer(name).get("CUSTOMER"), DataProviderFactory.getCustomerId());
         assertEquals(name, DataProviderFactory.getCustomerName());
@@ -128,7 +128,7 @@ public class InLineJobTest {
         ListView list = (ListView) main.findViewById(R.id.lv_inline);
         int row = VisitSteps.rowShowing(list, name);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        ShopVisitActivity visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        ShopVisitActivity visit = steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
         steps.takeStorefrontPhoto(visit);
 
         visit.findViewById(R.id.card_shop_visit_over).performClick();

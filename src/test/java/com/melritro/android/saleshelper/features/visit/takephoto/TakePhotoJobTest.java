@@ -53,7 +53,7 @@ public class TakePhotoJobTest {
         ListView list = (ListView) main.findViewById(R.id.lv_inline);
         int row = VisitSteps.rowShowing(list, name);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        visit = steps.open(VisitSteps.nextStarted(main), ShopVisitActivity.class);
+        visit = steps.open(StartDriver.nextStarted(main), ShopVisitActivity.class);
     }
 
     @After
@@ -66,7 +66,7 @@ public class TakePhotoJobTest {
         assertEquals(View.GONE, visit.findViewById(R.id.rl_shop_photo_status).getVisibility());
 
         visit.findViewById(R.id.rl_shop_photo).performClick();
-        TakePhotoActivity photo = steps.open(VisitSteps.nextStarted(visit), TakePhotoActivity.class);
+        TakePhotoActivity photo = steps.open(StartDriver.nextStarted(visit), TakePhotoActivity.class);
         assertEquals("门头照", ((Toolbar) photo.findViewById(R.id.toolbar)).getTitle().toString());
         VisitSteps.takePicture(photo);
         RecyclerView photos = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
@@ -112,7 +112,7 @@ public class TakePhotoJobTest {
         assertEquals(View.VISIBLE, visit.findViewById(R.id.rl_shop_photo_status).getVisibility());
 
         visit.findViewById(R.id.rl_shop_photo).performClick();
-        TakePhotoActivity photo = steps.open(VisitSteps.nextStarted(visit), TakePhotoActivity.class);
+        TakePhotoActivity photo = steps.open(StartDriver.nextStarted(visit), TakePhotoActivity.class);
         RecyclerView photos = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
         assertEquals("the stored picture and the add cell", 2, photos.getAdapter().getItemCount());
         photos.getChildAt(0).findViewById(R.id.iv_take_photo).performLongClick();

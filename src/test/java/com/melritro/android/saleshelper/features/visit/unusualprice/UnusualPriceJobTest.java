@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
-import server.TestServer;
 
 /**
  * Job 14: the price step of the store visit (价格检查), recording unusual retail prices of the
@@ -42,8 +41,6 @@ public class UnusualPriceJobTest {
 
     @Before
     public void signIn() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         driver = new ShopVisitDriver();
         driver.signIn();
     }

@@ -35,31 +35,17 @@ import server.TestServer;
 @Config(qualifiers = "w360dp-h1200dp")
 public class AbnormalDeviceJobTest {
 
-    private StartDriver driver;
-    private Screens screens;
+    private final Screens screens = new Screens();
     private DevOrdStatueActivity list;
 
     @Before
     public void openTheRequestList() throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        Screens.prepare();
-        driver = new StartDriver();
-        screens = new Screens();
-        driver.launch();
-        driver.signIn("10001001", "Pass1001");
-        driver.waitForDownload();
-        Screens.openDrawerPage(driver.main(), "设备管理");
-        StartDriver.tap("申请状态查询");
-        list = screens.opened(driver.main(), DevOrdStatueActivity.class);
-        StartDriver.tap("同步");
-        Screens.waitForText("同步成功");
+        list = screens.openRequestList(screens.signIn());
     }
 
     @After
     public void close() {
         screens.stop();
-        driver.stop();
     }
 
     @Test
