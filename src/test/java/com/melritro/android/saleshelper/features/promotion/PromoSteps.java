@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,9 +22,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.promotion.agreement.execute.AgreenmentExeActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.service.PendingRecords;
+import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -68,13 +69,9 @@ public class PromoSteps {
      * The server back at its seed, the app started, signed in and today's data downloaded.
      */
     public MainActivity signIn(String user, String password) throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         clearRecords();
-        driver.launch();
-        driver.signIn(user, password);
-        driver.waitForDownload();
-        return driver.main();
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn(user, password);
     }
 
     /**
@@ -101,12 +98,7 @@ public class PromoSteps {
      * Ends the screens that this opened, and leaves no records behind for later tests of the JVM.
      */
     public void stop() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = opened.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
+        StartDriver.end(opened);
         driver.stop();
         clearRecords();
     }
@@ -167,6 +159,32 @@ public class PromoSteps {
     }
 
     /**
+     * Opens the execution tab of the promotions page with this activity chosen.
+     */
+    public void openExecutionTab(String activity) {
+        openDrawerPage("促销活动");
+        tapText("促销执行");
+        choose((Spinner) driver.main().findViewById(R.id.sp_promotion_exe), activity);
+    }
+
+    /**
+     * Taps the customer's row of the execution tab and waits until the agreement that it opens
+     * shows this text.
+     */
+    public AgreenmentExeActivity openAgreement(String customer, final String shows) {
+        MainActivity main = driver.main();
+        tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), customer);
+        final AgreenmentExeActivity execute = follow(main, AgreenmentExeActivity.class);
+        waitUntil("the agreement", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return textsOf(execute).contains(shows);
+            }
+        });
+        return execute;
+    }
+
+    /**
      * Picks the entry of the spinner whose text holds this text.
      */
     public static void choose(Spinner spinner, String text) {
@@ -186,14 +204,11 @@ public class PromoSteps {
      */
     @SuppressWarnings("unchecked")
     public static <T extends View> T shown(int id) {
-        List<View> roots = windowRoots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = roots.get(i).findViewById(id);
-            if (view != null && view.isShown()) {
-                return (T) view;
-            }
+        View view = StartDriver.shownById(id);
+        if (view == null) {
+            throw new AssertionError("no window shows the view " + id + "; the screen shows " + StartDriver.visibleTexts());
         }
-        throw new AssertionError("no window shows the view " + id + "; the screen shows " + StartDriver.visibleTexts());
+        return (T) view;
     }
 
     /**
@@ -309,9 +324,9 @@ public class PromoSteps {
      * parents that does (a list row with its own click listener, a tab).
      */
     public static void tapText(String text) {
-        TextView found = null;
-        for (View root : windowRoots()) {
-            TextView view = findText(root, text);
+        View found = null;
+        for (View root : StartDriver.windows()) {
+            View view = StartDriver.findShown(root, text);
             if (view != null) {
                 found = view;
             }
@@ -328,64 +343,10 @@ public class PromoSteps {
     }
 
     /**
-     * The windows on the screen, bottom first: activities, then their dialogs and pop-ups.
-     */
-    static List<View> windowRoots() {
-        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        List<View> roots = new ArrayList<>();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
      * The texts that this activity's own window shows.
      */
     public static List<String> textsOf(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (text.length() > 0) {
-                texts.add(text);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        return StartDriver.texts(activity.getWindow().getDecorView());
     }
 
     /**
@@ -433,15 +394,8 @@ public class PromoSteps {
      */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
-        if (!expected.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("started " + next.getComponent().getClassName() + ", not " + expected.getName());
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, StartDriver.nextStarted(from, expected))
+                .setup();
         opened.add(controller);
         return controller.get();
     }

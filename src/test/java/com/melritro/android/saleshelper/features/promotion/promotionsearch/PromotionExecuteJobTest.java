@@ -44,9 +44,7 @@ public class PromotionExecuteJobTest {
     @Test
     public void executionTabListsTheSignedCustomersAndARowOpensTheAgreement() throws Exception {
         MainActivity main = steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "夏季冰柜陈列协议");
+        steps.openExecutionTab("夏季冰柜陈列协议");
 
         ListView list = (ListView) main.findViewById(R.id.lv_promotion_exe);
         assertEquals(1, list.getAdapter().getCount());
@@ -70,9 +68,7 @@ public class PromotionExecuteJobTest {
     @Test
     public void giftActivityListsItsGiftOrdersAndARowOpensThem() throws Exception {
         MainActivity main = steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "柠檬茶买十赠一");
+        steps.openExecutionTab("柠檬茶买十赠一");
 
         final ListView list = (ListView) main.findViewById(R.id.lv_promotion_exe);
         PromoSteps.waitUntil("the gift orders", new BooleanSupplier() {
@@ -121,9 +117,7 @@ public class PromotionExecuteJobTest {
     @Test
     public void searchOnTheExecutionTabFiltersTheCustomers() throws Exception {
         MainActivity main = steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "夏季冰柜陈列协议");
+        steps.openExecutionTab("夏季冰柜陈列协议");
         ListView list = (ListView) main.findViewById(R.id.lv_promotion_exe);
 
         PromoSteps.search(main, "翠苑");

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.Spinner;
 
-import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.promotion.PromoSteps;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
@@ -55,19 +53,9 @@ public class AgreementExecuteJobTest {
     }
 
     private AgreenmentExeActivity openExecution() throws Exception {
-        MainActivity main = steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "夏季冰柜陈列协议");
-        PromoSteps.tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), "好邻居便利店");
-        final AgreenmentExeActivity execute = steps.follow(main, AgreenmentExeActivity.class);
-        PromoSteps.waitUntil("the agreement", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return PromoSteps.textsOf(execute).contains(AGREEMENT);
-            }
-        });
-        return execute;
+        steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
+        steps.openExecutionTab("夏季冰柜陈列协议");
+        return steps.openAgreement("好邻居便利店", AGREEMENT);
     }
 
     private static View contentRow(AgreenmentExeActivity execute) {
@@ -167,18 +155,9 @@ public class AgreementExecuteJobTest {
 
     @Test
     public void goodsAgreementReturnsGiftsOfAMonthWithTheirDelivery() throws Exception {
-        MainActivity main = steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "冬季货架陈列协议");
-        PromoSteps.tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), "翠苑超市");
-        final AgreenmentExeActivity execute = steps.follow(main, AgreenmentExeActivity.class);
-        PromoSteps.waitUntil("the agreement", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return PromoSteps.textsOf(execute).contains("7000000002");
-            }
-        });
+        steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
+        steps.openExecutionTab("冬季货架陈列协议");
+        AgreenmentExeActivity execute = steps.openAgreement("翠苑超市", "7000000002");
         assertFalse(execute.findViewById(R.id.btn_normal_pay).isShown());
 
         int month = LocalDate.now().minusDays(1).getMonthValue();

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.Toolbar;
-import android.widget.ListView;
-import android.widget.Spinner;
 
-import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.promotion.PromoSteps;
 import com.melritro.android.saleshelper.features.promotion.agreement.execute.AgreenmentExeActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
@@ -121,18 +118,9 @@ public class ReleaseAgreementJobTest {
 
     @Test
     public void agreementFileFromTheExecutionIsShownReadOnly() throws Exception {
-        MainActivity main = steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
-        steps.openDrawerPage("促销活动");
-        PromoSteps.tapText("促销执行");
-        PromoSteps.choose((Spinner) main.findViewById(R.id.sp_promotion_exe), "夏季冰柜陈列协议");
-        PromoSteps.tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), "好邻居便利店");
-        final AgreenmentExeActivity execute = steps.follow(main, AgreenmentExeActivity.class);
-        PromoSteps.waitUntil("the agreement", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return PromoSteps.textsOf(execute).contains("1100000001");
-            }
-        });
+        steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
+        steps.openExecutionTab("夏季冰柜陈列协议");
+        AgreenmentExeActivity execute = steps.openAgreement("好邻居便利店", "1100000001");
 
         ((Toolbar) execute.findViewById(R.id.toolbar_promotion_execute_item)).getMenu()
                 .performIdentifierAction(R.id.action_file, 0);
