@@ -19,11 +19,13 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.util.Date;
+import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.RealmModel;
 
 /**
  * Writes the records that the app's screens leave for the upload service, with the values those
@@ -89,40 +91,37 @@ public final class PendingRecords {
     }
 
     /** The visit of the customer ended as ShopVisitActivity ends it (photos taken before). */
-    public static void endedVisit(final String customerId) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    ShopUploader shop = ShopQuery.findById(customerId, realm);
-                    shop.setStartTime(new Date(System.currentTimeMillis() - 10 * 60 * 1000));
-                    shop.setS1done("X");
-                    shop.setEndTime(new Date());
-                    shop.setZZFLD0001MW(DataProviderFactory.getIOFlag());
-                    shop.setUploadState("UPLOAD");
-                    shop.setS8done("X");
-                }
-            });
-        } finally {
-            realm.close();
-        }
+    public static void endedVisit(String customerId) {
+        changeVisit(customerId, shop -> {
+            shop.setStartTime(new Date(System.currentTimeMillis() - 10 * 60 * 1000));
+            shop.setS1done("X");
+            shop.setEndTime(new Date());
+            shop.setZZFLD0001MW(DataProviderFactory.getIOFlag());
+            shop.setUploadState("UPLOAD");
+            shop.setS8done("X");
+        });
     }
 
     /** Takes the customer's visit back to not started, as a new day's download does. */
-    public static void resetVisit(final String customerId) {
+    public static void resetVisit(String customerId) {
+        changeVisit(customerId, shop -> {
+            shop.setS1done("");
+            shop.setS8done("");
+            shop.setStartTime(null);
+            shop.setEndTime(null);
+            shop.setUploadState("");
+            shop.setUploadMSG("");
+        });
+    }
+
+    /** Changes the stored visit record of the customer in one transaction. */
+    private static void changeVisit(final String customerId, final Consumer<ShopUploader> change) {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    ShopUploader shop = ShopQuery.findById(customerId, realm);
-                    shop.setS1done("");
-                    shop.setS8done("");
-                    shop.setStartTime(null);
-                    shop.setEndTime(null);
-                    shop.setUploadState("");
-                    shop.setUploadMSG("");
+                    change.accept(ShopQuery.findById(customerId, realm));
                 }
             });
         } finally {
@@ -167,19 +166,19 @@ public final class PendingRecords {
 
     /** The stored photo of this name, read afresh. */
     public static PhotoUpLoader storedPhoto(String name) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            return realm.copyFromRealm(realm.where(PhotoUpLoader.class).equalTo("photoName", name).findFirst());
-        } finally {
-            realm.close();
-        }
+        return stored(PhotoUpLoader.class, "photoName", name);
     }
 
     /** The stored order of this customer, read afresh. */
     public static OrderUploader storedOrder(String customerId) {
+        return stored(OrderUploader.class, "customerId", customerId);
+    }
+
+    /** The first stored record of this type whose field has this value, read afresh. */
+    private static <E extends RealmModel> E stored(Class<E> type, String field, String value) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            return realm.copyFromRealm(realm.where(OrderUploader.class).equalTo("customerId", customerId).findFirst());
+            return realm.copyFromRealm(realm.where(type).equalTo(field, value).findFirst());
         } finally {
             realm.close();
         }
