@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -41,8 +44,8 @@ import server.TestServer;
 /**
  * Runs the app the way a user starts it, under Robolectric: the server stand-in on loopback, the
  * Application from the manifest, the launcher activity, typing and tapping, and waiting while the
- * app's background threads work and post back to the main looper. Used by the start command
- * (StartScreens) and the start's tests.
+ * app's background threads work and post back to the main looper, and the app's services run as
+ * the system runs them. Used by the start command (StartScreens) and the tests.
  */
 public class StartDriver {
 
@@ -50,6 +53,7 @@ public class StartDriver {
 
     private ActivityController<? extends Activity> loginController;
     private ActivityController<MainActivity> mainController;
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
     /**
      * Starts the server stand-in on a free loopback port (once for the JVM) and points the app at
@@ -60,7 +64,7 @@ public class StartDriver {
     }
 
     /**
-     * Ends the screens that this driver opened.
+     * Ends the screens that this driver opened and the services it runs.
      */
     public void stop() {
         if (mainController != null) {
@@ -70,6 +74,42 @@ public class StartDriver {
         if (loginController != null && !loginController.get().isDestroyed()) {
             loginController.pause().stop().destroy();
         }
+        for (ServiceController<? extends Service> service : services) {
+            service.destroy();
+        }
+        services.clear();
+    }
+
+    /**
+     * Ends these screens newest first, as the system does, those that the app has not ended.
+     */
+    public static void end(List<? extends ActivityController<? extends Activity>> screens) {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = screens.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    /**
+     * The server stand-in back at its seed data and the app opened at its launcher (see launch).
+     */
+    public LoginActivity start() throws Exception {
+        startServer();
+        TestServer.reset();
+        return launch();
+    }
+
+    /**
+     * The server stand-in back at its seed data, the app started, signed in as this user and
+     * today's data downloaded; returns the main screen.
+     */
+    public MainActivity startSignedIn(String user, String password) throws Exception {
+        start();
+        signIn(user, password);
+        waitForDownload();
+        return main();
     }
 
     /**
@@ -140,18 +180,35 @@ public class StartDriver {
                 return !now.isEmpty() && !loadingShown(login);
             }
         });
-        Intent next = shadowOf(login).getNextStartedActivity();
-        if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            if (login.isFinishing()) {
-                loginController.pause().stop().destroy();
-            }
-            mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
-        }
+        followToMain();
     }
 
     /**
-     * When the login screen has opened the main screen by itself (its auto-login), starts it as
-     * the system would; returns whether it did.
+     * The next activity that this one started, or a failure naming what the screen shows.
+     */
+    public static Intent nextStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
+                    + visibleTexts());
+        }
+        return next;
+    }
+
+    /**
+     * The next activity that this one started, which must be of this type.
+     */
+    public static Intent nextStarted(Activity from, Class<? extends Activity> expected) {
+        Intent next = nextStarted(from);
+        if (!expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("started " + next.getComponent().getClassName() + " instead of " + expected.getName());
+        }
+        return next;
+    }
+
+    /**
+     * When the login screen has opened the main screen (on a sign-in, or by itself on its
+     * auto-login), starts it as the system would; returns whether it did.
      */
     public boolean followToMain() {
         LoginActivity login = login();
@@ -185,6 +242,69 @@ public class StartDriver {
                 return list != null && list.getAdapter() != null && !loadingShown(main);
             }
         });
+    }
+
+    /**
+     * The intent of the service of this type that the app asked the system to start (those asked
+     * for before it are passed over), or null.
+     */
+    public static Intent startedService(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the service of this type that the app asked to start, as the system does. */
+    public <T extends Service> T runStartedService(Class<T> type) {
+        Intent intent = startedService(type);
+        if (intent == null) {
+            throw new AssertionError("the app did not start " + type.getSimpleName());
+        }
+        return runStarted(type, intent);
+    }
+
+    /**
+     * Creates the app's service of this type as the system does for the first bind to it (no
+     * start command); the screens that bind it get its binder.
+     */
+    public <T extends Service> T runBoundService(Class<T> type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        return run(Robolectric.buildService(type, intent).create(), intent);
+    }
+
+    /** Runs every service that the app asked to start, as the system does. */
+    public void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                runStarted(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Creates the service and hands it the start command, as the system does. */
+    private <T extends Service> T runStarted(Class<T> type, Intent intent) {
+        return run(Robolectric.buildService(type, intent).create().startCommand(0, 1), intent);
+    }
+
+    /**
+     * Keeps the created service to destroy at stop; the screens that bind it get this service's
+     * binder, and only they.
+     */
+    private <T extends Service> T run(ServiceController<T> controller, Intent intent) {
+        services.add(controller);
+        IBinder binder = controller.get().onBind(intent);
+        if (binder != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent().setComponent(intent.getComponent()), intent.getComponent(), binder);
+        }
+        return controller.get();
     }
 
     /**
@@ -242,7 +362,10 @@ public class StartDriver {
         settle(500);
     }
 
-    private static View findShown(View view, String text) {
+    /**
+     * The shown text view under the view (the view itself included) with exactly this text, or null.
+     */
+    public static View findShown(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
@@ -261,6 +384,20 @@ public class StartDriver {
         return null;
     }
 
+    /**
+     * The shown view with this id in the top-most window that has one.
+     */
+    public static View shownById(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static boolean loadingShown(Activity activity) {
         View overlay = activity.findViewById(R.id.dialog);
         return overlay != null && overlay.isShown();
@@ -274,7 +411,7 @@ public class StartDriver {
     /**
      * The windows on the screen, bottom first: the activity, then its dialogs and pop-ups.
      */
-    static List<View> windows() {
+    public static List<View> windows() {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
@@ -293,21 +430,34 @@ public class StartDriver {
     public static List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
         for (View root : windows()) {
-            collectTexts(root, texts);
+            collect(root, texts, true);
         }
         return texts;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /**
+     * The texts of the shown text views under the view, in drawing order.
+     */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, false);
+        return texts;
+    }
+
+    /**
+     * Adds the texts of the shown text views under the view; as on the screen, an empty field
+     * shows its hint in brackets and a password field dots.
+     */
+    private static void collect(View view, List<String> texts, boolean asOnScreen) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             String text = textView.getText().toString().trim();
-            if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+            if (asOnScreen && text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
                 text = "[" + textView.getHint() + "]";
-            } else if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            } else if (asOnScreen && textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
                 text = text.replaceAll(".", "*");
             }
             if (text.length() > 0) {
@@ -317,7 +467,7 @@ public class StartDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, asOnScreen);
             }
         }
     }

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
@@ -17,7 +15,6 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
+import com.melritro.android.saleshelper.features.promotion.agreement.execute.AgreenmentExeActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.service.PendingRecords;
@@ -35,7 +33,6 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -67,31 +64,14 @@ public class PromoSteps {
 
     public final StartDriver driver = new StartDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-    private ServiceController<UploadService> uploadService;
 
     /**
      * The server back at its seed, the app started, signed in and today's data downloaded.
      */
     public MainActivity signIn(String user, String password) throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
         clearRecords();
-        driver.launch();
-        bindUploadService();
-        driver.signIn(user, password);
-        driver.waitForDownload();
-        return driver.main();
-    }
-
-    /**
-     * Creates the app's upload service as the system would for the screens that bind to it, and
-     * hands its binder to those bindings.
-     */
-    private void bindUploadService() {
-        Application app = RuntimeEnvironment.getApplication();
-        uploadService = Robolectric.buildService(UploadService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UploadService.class),
-                uploadService.get().onBind(new Intent(app, UploadService.class)));
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn(user, password);
     }
 
     /**
@@ -115,20 +95,11 @@ public class PromoSteps {
     }
 
     /**
-     * Ends the screens and the service that this opened, and leaves no records behind for later
-     * tests of the JVM.
+     * Ends the screens that this opened, and leaves no records behind for later tests of the JVM.
      */
     public void stop() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = opened.get(i);
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
+        StartDriver.end(opened);
         driver.stop();
-        if (uploadService != null) {
-            uploadService.destroy();
-        }
         clearRecords();
     }
 
@@ -188,6 +159,32 @@ public class PromoSteps {
     }
 
     /**
+     * Opens the execution tab of the promotions page with this activity chosen.
+     */
+    public void openExecutionTab(String activity) {
+        openDrawerPage("促销活动");
+        tapText("促销执行");
+        choose((Spinner) driver.main().findViewById(R.id.sp_promotion_exe), activity);
+    }
+
+    /**
+     * Taps the customer's row of the execution tab and waits until the agreement that it opens
+     * shows this text.
+     */
+    public AgreenmentExeActivity openAgreement(String customer, final String shows) {
+        MainActivity main = driver.main();
+        tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), customer);
+        final AgreenmentExeActivity execute = follow(main, AgreenmentExeActivity.class);
+        waitUntil("the agreement", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return textsOf(execute).contains(shows);
+            }
+        });
+        return execute;
+    }
+
+    /**
      * Picks the entry of the spinner whose text holds this text.
      */
     public static void choose(Spinner spinner, String text) {
@@ -207,14 +204,11 @@ public class PromoSteps {
      */
     @SuppressWarnings("unchecked")
     public static <T extends View> T shown(int id) {
-        List<View> roots = windowRoots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = roots.get(i).findViewById(id);
-            if (view != null && view.isShown()) {
-                return (T) view;
-            }
+        View view = StartDriver.shownById(id);
+        if (view == null) {
+            throw new AssertionError("no window shows the view " + id + "; the screen shows " + StartDriver.visibleTexts());
         }
-        throw new AssertionError("no window shows the view " + id + "; the screen shows " + StartDriver.visibleTexts());
+        return (T) view;
     }
 
     /**
@@ -330,9 +324,9 @@ public class PromoSteps {
      * parents that does (a list row with its own click listener, a tab).
      */
     public static void tapText(String text) {
-        TextView found = null;
-        for (View root : windowRoots()) {
-            TextView view = findText(root, text);
+        View found = null;
+        for (View root : StartDriver.windows()) {
+            View view = StartDriver.findShown(root, text);
             if (view != null) {
                 found = view;
             }
@@ -349,64 +343,10 @@ public class PromoSteps {
     }
 
     /**
-     * The windows on the screen, bottom first: activities, then their dialogs and pop-ups.
-     */
-    static List<View> windowRoots() {
-        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        List<View> roots = new ArrayList<>();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
      * The texts that this activity's own window shows.
      */
     public static List<String> textsOf(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (text.length() > 0) {
-                texts.add(text);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        return StartDriver.texts(activity.getWindow().getDecorView());
     }
 
     /**
@@ -454,15 +394,8 @@ public class PromoSteps {
      */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
-        if (!expected.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("started " + next.getComponent().getClassName() + ", not " + expected.getName());
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, StartDriver.nextStarted(from, expected))
+                .setup();
         opened.add(controller);
         return controller.get();
     }

@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.IBinder;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +19,6 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -40,7 +37,6 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.Graphics2D;
@@ -78,54 +74,28 @@ public class ShopVisitDriver {
 
     private final StartDriver start = new StartDriver();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
     private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     /**
-     * Launches the app and signs in as the seed's sales rep, waits for the basic-data download and
-     * starts the services that the login asked for. The camera may be used (the user allowed it
-     * once).
+     * Starts the app on the server's seed data and signs in as the seed's sales rep, waits for the
+     * basic-data download and starts the services that the login asked for. The camera may be
+     * used (the user allowed it once).
      */
     public void signIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        start.launch();
+        start.start();
         start.signIn(USER, PASSWORD);
         if (start.main() == null) {
             throw new AssertionError("the login was refused: " + StartDriver.visibleTexts());
         }
         start.login().getWindow().getDecorView().setVisibility(View.INVISIBLE);
         start.waitForDownload();
-        runStartedServices();
+        start.runStartedServices();
     }
 
     public MainActivity main() {
         return start.main();
-    }
-
-    /**
-     * Creates and starts the services that the app asked to start, as the system would, and hands
-     * their binders to the screens that bind them.
-     */
-    public void runStartedServices() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            try {
-                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Service.class);
-                ServiceController<? extends Service> controller = Robolectric.buildService(type, intent).create()
-                        .startCommand(0, 1);
-                services.add(controller);
-                IBinder binder = controller.get().onBind(intent);
-                if (binder != null) {
-                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                            new Intent().setComponent(intent.getComponent()), intent.getComponent(), binder);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Taps the row of today's route page that shows this customer and opens the visit it starts. */
@@ -171,7 +141,7 @@ public class ShopVisitDriver {
     public static void press(String text) {
         // the topmost window's view with the text; a button before a label of the same text
         View view = null;
-        for (View root : windows()) {
+        for (View root : StartDriver.windows()) {
             List<View> found = new ArrayList<>();
             findAll(root, text, found);
             if (!found.isEmpty()) {
@@ -204,8 +174,8 @@ public class ShopVisitDriver {
     /** Holds a finger on the shown text: the long press goes to the nearest view that takes one. */
     public static void longPress(String text) {
         View view = null;
-        for (View root : windows()) {
-            View found = find(root, text);
+        for (View root : StartDriver.windows()) {
+            View found = StartDriver.findShown(root, text);
             if (found != null) {
                 view = found;
             }
@@ -242,8 +212,8 @@ public class ShopVisitDriver {
      */
     public static void type(String near, String hint, String text) {
         View label = null;
-        for (View root : windows()) {
-            View found = find(root, near);
+        for (View root : StartDriver.windows()) {
+            View found = StartDriver.findShown(root, near);
             if (found != null) {
                 label = found;
             }
@@ -406,11 +376,7 @@ public class ShopVisitDriver {
      * background. A screen that closed itself when it handed over is ended.
      */
     public Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
+        Intent next = StartDriver.nextStarted(from);
         try {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class);
@@ -517,9 +483,6 @@ public class ShopVisitDriver {
             }
         }
         start.stop();
-        for (ServiceController<? extends Service> controller : services) {
-            controller.destroy();
-        }
     }
 
     private static EditText field(View view, String hint) {
@@ -541,24 +504,6 @@ public class ShopVisitDriver {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void findAll(View view, String text, List<View> found) {
         if (!view.isShown()) {
             return;
@@ -571,17 +516,5 @@ public class ShopVisitDriver {
                 findAll(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-    }
-
-    private static List<View> windows() {
-        List<View> roots = new ArrayList<>();
-        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        for (String name : global.getViewRootNames()) {
-            View root = global.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
-            }
-        }
-        return roots;
     }
 }

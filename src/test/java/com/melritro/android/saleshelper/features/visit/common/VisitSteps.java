@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -29,7 +28,6 @@ import com.melritro.platform.screens.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
@@ -56,7 +54,6 @@ public class VisitSteps {
 
     private final StartDriver driver = new StartDriver();
     private final List<ActivityController<?>> opened = new ArrayList<>();
-    private ServiceController<UploadService> upload;
 
     /**
      * The server stand-in with its seed data, the launcher's login, the sign-in and today's
@@ -67,12 +64,8 @@ public class VisitSteps {
     }
 
     public MainActivity signIn(String user, String password) throws Exception {
-        StartDriver.startServer();
-        TestServer.reset();
-        driver.launch();
-        driver.signIn(user, password);
-        driver.waitForDownload();
-        return driver.main();
+        driver.runBoundService(UploadService.class);
+        return driver.startSignedIn(user, password);
     }
 
     public MainActivity main() {
@@ -90,9 +83,6 @@ public class VisitSteps {
             } catch (RuntimeException e) {
                 // already finished and destroyed by the app
             }
-        }
-        if (upload != null) {
-            upload.destroy();
         }
         driver.stop();
     }
@@ -215,26 +205,13 @@ public class VisitSteps {
     }
 
     /**
-     * The next activity that this one started, or a failure naming what the screen shows.
-     */
-    public static Intent nextStarted(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError(activity.getClass().getSimpleName() + " started nothing; the screen shows "
-                    + StartDriver.visibleTexts());
-        }
-        return next;
-    }
-
-    /**
      * Starts the activity that the intent names, as the system does (the screen below it pauses
-     * and stops), and keeps it to end later. Screens that bind UploadService find it running.
+     * and stops), and keeps it to end later.
      */
     public <T extends Activity> T open(Intent intent, Class<T> type) {
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getName() + " but the app started " + intent.getComponent());
         }
-        bindableUploadService();
         if (!opened.isEmpty()) {
             opened.get(opened.size() - 1).pause().stop();
         } else {
@@ -277,20 +254,6 @@ public class VisitSteps {
     }
 
     /**
-     * Lets bindService reach the app's UploadService (created the way the system creates a
-     * service) instead of Robolectric's empty default binding.
-     */
-    private void bindableUploadService() {
-        if (upload != null) {
-            return;
-        }
-        upload = Robolectric.buildService(UploadService.class).create();
-        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), UploadService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
-                upload.get().onBind(new Intent().setComponent(name)));
-    }
-
-    /**
      * Taps the toolbar's navigation (back arrow) button of the screen.
      */
     public static void tapToolbarBack(Activity activity) {
@@ -311,7 +274,7 @@ public class VisitSteps {
      */
     public void takeStorefrontPhoto(ShopVisitActivity visit) throws Exception {
         visit.findViewById(R.id.rl_shop_photo).performClick();
-        TakePhotoActivity photo = open(nextStarted(visit), TakePhotoActivity.class);
+        TakePhotoActivity photo = open(StartDriver.nextStarted(visit), TakePhotoActivity.class);
         takePicture(photo);
         photo.findViewById(R.id.btn_submit).performClick();
         StartDriver.settle(300);
