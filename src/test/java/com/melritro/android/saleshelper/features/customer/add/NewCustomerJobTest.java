@@ -68,6 +68,7 @@ public class NewCustomerJobTest {
         form.findViewById(R.id.et_cust_create_area).performClick();
         StartDriver.settle(300);
         StartDriver.tap("OK");
+        assertEquals("广东省，广州市，天河区", ((EditText) form.findViewById(R.id.et_cust_create_area)).getText().toString());
         ((Spinner) form.findViewById(R.id.sp_cust_create_qudao)).performItemClick(null, 1, 1);
         StartDriver.settle(300);
         ((Spinner) form.findViewById(R.id.sp_cust_create_ziqudao)).performItemClick(null, 1, 1);

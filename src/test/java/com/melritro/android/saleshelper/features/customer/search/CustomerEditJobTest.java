@@ -57,6 +57,7 @@ public class CustomerEditJobTest {
         CustomerNewActivity form = steps.startNext(info, CustomerNewActivity.class);
         assertTrue(info.isFinishing());
         assertEquals("古墩副食店", ((EditText) form.findViewById(R.id.et_cust_create_name)).getText().toString());
+        assertEquals("浙江省，杭州市，拱墅区", ((EditText) form.findViewById(R.id.et_cust_create_area)).getText().toString());
 
         ((EditText) form.findViewById(R.id.et_cust_create_street)).setText("古墩路 317 号");
         ((CheckBox) form.findViewById(R.id.cb_cust_create_week4)).setChecked(false);
