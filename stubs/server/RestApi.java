@@ -745,9 +745,10 @@ final class RestApi {
         int days = store.settings.getIntValue("orderHistoryDays");
         String from = Store.today().minusDays(days <= 0 ? 90 : days).format(DateTimeFormatter.BASIC_ISO_DATE);
         JSONArray rows = new JSONArray();
+        // History ends yesterday: the app holds today's orders as its finished orders (todayorder).
         for (JSONObject o : store.table("crmFinishedOrderQuery")) {
             if (Store.sameUser(o.getString("_user"), user) && !o.getBooleanValue("_deleted")
-                    && o.getString("_day").compareTo(from) >= 0) {
+                    && o.getString("_day").compareTo(from) >= 0 && o.getString("_day").compareTo(Store.todayKey()) < 0) {
                 rows.add(datedOrder(o));
             }
         }

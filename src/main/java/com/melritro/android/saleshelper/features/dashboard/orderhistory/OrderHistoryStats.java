@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Builds the four page data sets from order history. Call load() first; the getters return the
@@ -87,6 +88,7 @@ public class OrderHistoryStats {
         if (!"".equals(startDate) || !"".equals(endDate)) {  // 不是"今天"就同步
             OrderHistoryParams p = new OrderHistoryParams();
             p.I_PARTNER = SalesUtils.padLeft(DataProviderFactory.getUsername(), 10);
+            final CountDownLatch synced = new CountDownLatch(1);
             SynchronizationHelper.syncOrderHistory(p, new MBOManager.FinishedCallBack() {
                 @Override
                 public void success(Object[] responses) {
@@ -102,13 +104,20 @@ public class OrderHistoryStats {
                             }
                         }
                     }
+                    synced.countDown();
                 }
 
                 @Override
                 public void error(Object error) {
-
+                    synced.countDown();
                 }
             });
+            // The sync answers on another thread; the summaries below wait for its records.
+            try {
+                synced.await();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
         hb realm = hb.m();
         finishedOrders = CrmFinishedOrderQueryQuery.findAllByDay(realm);
