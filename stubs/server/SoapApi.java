@@ -266,7 +266,8 @@ final class SoapApi {
             row.put("POSTING_DATE", posting);
             row.put("CREATED_BY", user);
             row.put("ORDERED_PROD", product);
-            row.put("DESCRIPTION", store.lookup("CrmProductUOMQuery", "PRODUCT_ID", product, "DESCRIPTION"));
+            String name = store.lookup("CrmProductUOMQuery", "PRODUCT_ID", product, "DESCRIPTION");
+            row.put("DESCRIPTION", name.isEmpty() ? store.lookup("crmAdproductQuery", "ADPRODUCT_ID", product, "ADPRODUCT_NAME") : name);
             row.put("QUANTITY", item.getString("Quantity"));
             row.put("ZZFLD00000S", item.getString("Zzfld00000s"));
             row.put("NET_VALUE_MAN", item.getString("NetValueMan"));

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Spinner;
 
 import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.features.promotion.PromoSteps;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
@@ -19,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +39,8 @@ import server.TestServer;
 
 /**
  * Job 21: a sales rep places an order for a customer of today's route, from the order card of
- * the visit screen; the app uploads it and the server keeps it.
+ * the visit screen, with an activity gift and a promotional item; the app uploads it, the server
+ * keeps it and today's orders page copies it in its report.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -77,6 +84,15 @@ public class OrderJobTest {
             }
         });
 
+        // one gift of today's activity and one promotional item
+        StartDriver.tap("添加赠品");
+        PromoSteps.choose((Spinner) StartDriver.shownById(R.id.sp_order_add_zp_dz), "纯净水整箱搭赠");
+        SalesSteps.type(rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_order_add_dz), "纯净水 550ml"), R.id.et_order_add_zp_dz_num, "1");
+        ((TabLayout) StartDriver.shownById(R.id.tab_add_gift_title)).getTabAt(1).select();
+        StartDriver.settle(300);
+        SalesSteps.type(rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_gxp), "冰柜贴"), R.id.et_order_add_zp_gxp_num, "6");
+        StartDriver.tap("确定");
+
         StartDriver.tap("提交订单");
         StartDriver.tap("确定");
         SalesSteps.waitUntil("the upload of the order", new BooleanSupplier() {
@@ -86,19 +102,38 @@ public class OrderJobTest {
             }
         });
         List<Map<String, Object>> rows = todaysOrderRows(customer[0]);
-        assertEquals(1, rows.size());
-        assertEquals("100002", rows.get(0).get("ORDERED_PROD"));
-        assertEquals(3, Double.parseDouble((String) rows.get(0).get("QUANTITY")), 0);
-        assertEquals("the city price of the customer's channel", 30, Double.parseDouble((String) rows.get(0).get("ZZFLD00000S")), 0);
-        assertEquals(90, Double.parseDouble((String) rows.get(0).get("NET_VALUE_MAN")), 0);
-        assertEquals("ZC01", rows.get(0).get("ITM_TYPE"));
-        assertEquals("the default distributor of the product's block", "P3", rows.get(0).get("PRESS"));
+        assertEquals(3, rows.size());
+        Map<String, Object> product = line(rows, "100002");
+        assertEquals(3, Double.parseDouble((String) product.get("QUANTITY")), 0);
+        assertEquals("the city price of the customer's channel", 30, Double.parseDouble((String) product.get("ZZFLD00000S")), 0);
+        assertEquals(90, Double.parseDouble((String) product.get("NET_VALUE_MAN")), 0);
+        assertEquals("ZC01", product.get("ITM_TYPE"));
+        assertEquals("the default distributor of the product's block", "P3", product.get("PRESS"));
+        Map<String, Object> gift = line(rows, "100001");
+        assertEquals("ZC02", gift.get("ITM_TYPE"));
+        assertEquals("1100000005", gift.get("CX_ID"));
+        assertEquals("CX2024005", gift.get("CXGH_ID"));
+        assertEquals("纯净水整箱搭赠", gift.get("TEXT1"));
+        assertEquals("ZC02", line(rows, "900001").get("ITM_TYPE"));
 
         assertTrue(order.isFinishing());
         steps.close(order);
         steps.resume(visit);
         assertTrue("the visit screen marks the order step done",
                 visit.findViewById(R.id.rl_shop_order_status).isShown());
+
+        steps.close(visit);
+        SalesSteps.openPage(driver.main(), "今日订单");
+        SalesSteps.waitUntil("the promotional item named in the copied report", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                StartDriver.tap("复制今日订单");
+                ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.CLIPBOARD_SERVICE);
+                return clipboard.getPrimaryClip() != null
+                        && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("(赠品)冰柜贴");
+            }
+        });
     }
 
     /**
@@ -171,6 +206,15 @@ public class OrderJobTest {
             }
         }
         return rows;
+    }
+
+    private static Map<String, Object> line(List<Map<String, Object>> rows, String product) {
+        for (Map<String, Object> row : rows) {
+            if (product.equals(row.get("ORDERED_PROD"))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no line of " + product + " in " + rows);
     }
 
     private static View rowShowing(RecyclerView list, String text) {

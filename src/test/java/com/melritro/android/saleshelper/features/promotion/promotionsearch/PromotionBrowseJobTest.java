@@ -45,8 +45,8 @@ public class PromotionBrowseJobTest {
         List<String> page = PromoSteps.textsOf(main);
         assertTrue(page.toString(), page.containsAll(Arrays.asList("促销活动", "促销执行",
                 "夏季冰柜陈列协议", "CX2024001", "陈列协议", "传统渠道",
-                "柠檬茶买十赠一", "CX2024002", "买赠促销", "冬季货架陈列协议")));
-        assertEquals(3, list.getAdapter().getCount());
+                "纯净水整箱搭赠", "CX2024005", "买赠促销", "冬季货架陈列协议")));
+        assertEquals(4, list.getAdapter().getCount());
 
         PromoSteps.tapRow(list, "夏季冰柜陈列协议");
         final PromotionActDetailActivity detail = steps.follow(main, PromotionActDetailActivity.class);
@@ -83,6 +83,6 @@ public class PromotionBrowseJobTest {
         assertTrue(page.toString(), page.contains("夏季冰柜陈列协议"));
 
         PromoSteps.search(main, "");
-        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(4, list.getAdapter().getCount());
     }
 }
