@@ -41,7 +41,7 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
 			this.callback = callback;
 
 			// Credentials are stored in the application and in DataProviderFactory before the
-			// server call, so they stay set even if registration later fails.
+			// server call; when registration fails, LoginPresenter clears the stored password.
 			CrbrApplication.getInstance().setUserName(uName);
 			CrbrApplication.getInstance().setUserPassword(pwd);
 

@@ -96,6 +96,7 @@ public class LoginPresenter extends GenericHolder<LoginView> {
                                             }
 
                                             view.showMessage(msg);
+                                            DataProviderFactory.setPassword("");
                                         }
                                     }
                                 });

@@ -36,8 +36,8 @@ import server.TestServer;
 
 /**
  * The login's paths besides the first sign-in (LoginStartTest): signing in again with the stored
- * credentials, the auto-login on the day of the download, the city list the login screen
- * prepares, and sync server two.
+ * credentials, a refused password on a later day, the auto-login on the day of the download, the
+ * city list the login screen prepares, and sync server two.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -82,6 +82,28 @@ public class LoginJobTest {
         driver.waitForDownload();
         assertEquals("no second registration", 1, TestServer.rows("registrations").size());
         assertTrue(StartDriver.visibleTexts().toString().contains("上次下载时间"));
+    }
+
+    @Test
+    public void aRefusedPasswordIsNotKeptForTheNextTap() throws Exception {
+        driver.launch();
+        driver.signIn(USER, PASSWORD);
+        driver.waitForDownload();
+        driver.stop();
+
+        DataProviderFactory.setDayType("2000-01-01");
+        driver = new StartDriver();
+        driver.launch();
+        for (int tap = 1; tap <= 2; tap++) {
+            driver.signIn(USER, PASSWORD + "x");
+            assertNull("tap " + tap + " must not open the main screen", driver.main());
+            assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("用户名密码错误, 请检查"));
+            // the next tap's message is told from this one once this one has gone
+            StartDriver.waitUntil("the message to go", () -> !StartDriver.visibleTexts().contains("用户名密码错误, 请检查"));
+        }
+
+        driver.signIn(USER, PASSWORD);
+        assertNotNull("the main screen opens: " + StartDriver.visibleTexts(), driver.main());
     }
 
     @Test
