@@ -224,10 +224,21 @@ public class StartDriver {
     }
 
     /**
-     * Waits until the main screen's basic-data download has ended (its status line says so) and
-     * today's route page has its list.
+     * Waits until the main screen's basic-data download has ended and today's route page has its
+     * list; fails, naming what the screen shows, when the download failed.
      */
     public void waitForDownload() {
+        if (!waitForDownloadEnd()) {
+            throw new AssertionError("the basic-data download failed; the screen shows " + visibleTexts());
+        }
+    }
+
+    /**
+     * Waits until the main screen's basic-data download has ended (its status line says so); when
+     * it failed, until the app's warning offers 重新同步, and returns false; otherwise until today's
+     * route page has its list, and returns true.
+     */
+    public boolean waitForDownloadEnd() {
         final MainActivity main = main();
         waitUntil("the basic-data download", new BooleanSupplier() {
             @Override
@@ -235,6 +246,10 @@ public class StartDriver {
                 return text(main, R.id.tv_sync_status).length() > 0 && !loadingShown(main);
             }
         });
+        if (text(main, R.id.tv_sync_status).contains("下载失败")) {
+            waitUntil("the download's warning", () -> visibleTexts().contains("重新同步"));
+            return false;
+        }
         waitUntil("today's route page", new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
@@ -242,6 +257,7 @@ public class StartDriver {
                 return list != null && list.getAdapter() != null && !loadingShown(main);
             }
         });
+        return true;
     }
 
     /**

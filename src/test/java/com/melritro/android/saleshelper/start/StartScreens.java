@@ -10,7 +10,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see the README): the server stand-in, then the app at its launcher. Prints
  * the visible texts of the login screen and saves target/start/login.png; given -Duser= and
  * -Dpassword=, it signs in, waits for the basic-data download and shows the main screen the same
- * way (target/start/main.png), or the login screen with its message when the login is refused.
+ * way (target/start/main.png), or the login screen with its message when the login is refused,
+ * or the main screen with the app's download warning when the download fails
+ * (target/start/download-failed.png).
  * Its name keeps it out of `mvn verify`; `-Dtest=StartScreens` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,10 @@ public class StartScreens {
                 StartDriver.show("Login refused", "login-refused");
                 return;
             }
-            driver.waitForDownload();
+            if (!driver.waitForDownloadEnd()) {
+                StartDriver.show("Download failed", "download-failed");
+                return;
+            }
             StartDriver.show("Main screen (" + driver.main().getClass().getSimpleName() + ")", "main");
         } finally {
             driver.stop();
