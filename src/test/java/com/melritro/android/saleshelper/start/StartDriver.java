@@ -64,10 +64,14 @@ public class StartDriver {
     }
 
     /**
-     * Ends the screens that this driver opened and the services it runs.
+     * Ends the screens that this driver opened, once the main screen's download has ended, and
+     * the services it runs.
      */
     public void stop() {
         if (mainController != null) {
+            // a download still running would post to the ended screen in the next test
+            final MainActivity main = mainController.get();
+            waitUntil("the main screen's download to end", () -> !loadingShown(main));
             mainController.pause().stop().destroy();
         }
         // a login screen left open would still take the app's events in the next test
