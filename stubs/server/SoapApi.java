@@ -284,7 +284,7 @@ final class SoapApi {
             row.put("COMMENT", header.get("Comment"));
             row.put("TEXT1", store.lookup("crmTPAct", "OBJECT_ID", item.getString("Zzfld0000f2"), "TEXT1"));
             row.put("PRESS", item.getString("Press"));
-            row.put("PRESSTXT", store.lookup("crmPess", "ZZFLD0001LP", item.getString("Press"), "PSTEXT"));
+            row.put("PRESSTXT", store.lookup("crmPess", "ZZFLD0001LP", item.getString("Press"), "ZZFLD0001LQ"));
             row.put("CX_ID", item.getString("Zzfld0000f2"));
             row.put("_user", user);
             row.put("_day", day);

@@ -134,6 +134,10 @@ public class OrderJobTest {
                         && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("(赠品)冰柜贴");
             }
         });
+        String report = String.valueOf(((ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertTrue("the line names the distributor it was sent with: " + report,
+                report.matches("(?s).*纯净水 1\\.5L[^\n]*\n 配送商 恒信配送\n.*"));
     }
 
     /**
@@ -155,6 +159,8 @@ public class OrderJobTest {
             }
         });
         assertTrue(StartDriver.texts(window).toString(), StartDriver.texts(window).contains("纯净水 550ml"));
+        assertNotNull("the reopened line shows its distributor", StartDriver.findShown(
+                rowShowing((RecyclerView) edit.findViewById(R.id.lv_order), "纯净水 550ml"), "饮品直送"));
 
         StartDriver.tap("添加本品");
         View row = rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_sku), "矿泉水 350ml");
@@ -173,6 +179,8 @@ public class OrderJobTest {
             products.add((String) line.get("ORDERED_PROD"));
         }
         assertTrue(products.toString(), products.containsAll(java.util.Arrays.asList("100001", "200001", "100003")));
+        assertEquals("the reopened line keeps its distributor", "饮品直送", line(orderLines(order), "100001").get("PRESSTXT"));
+        assertEquals("the added line names its distributor", "恒信配送", line(orderLines(order), "100003").get("PRESSTXT"));
     }
 
     /**
