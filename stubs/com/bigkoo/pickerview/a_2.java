@@ -30,6 +30,7 @@ public class a_2<T> {
     private boolean cyclic1, cyclic2, cyclic3;
     private int select1, select2, select3;
     private a_3 listener;
+    private Dialog shown;
 
     public a_2(Context context) {
         this.context = context;
@@ -73,9 +74,12 @@ public class a_2<T> {
         this.listener = listener;
     }
 
-    /** show */
+    /** show; while this picker's dialog is showing, opens no other */
     public void d() {
-        final Dialog dialog = new Dialog(context);
+        if (shown != null && shown.isShowing()) {
+            return;
+        }
+        final Dialog dialog = shown = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         LinearLayout root = new LinearLayout(context);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -65,10 +67,14 @@ public class NewCustomerJobTest {
         ((EditText) form.findViewById(R.id.et_cust_create_street)).setText("文二路 8 号");
         ((EditText) form.findViewById(R.id.et_cust_create_contact_name1)).setText("林峰");
         ((EditText) form.findViewById(R.id.et_cust_create_contact_phone1)).setText("13905711099");
-        form.findViewById(R.id.et_cust_create_area).performClick();
+        View area = form.findViewById(R.id.et_cust_create_area);
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        area.performClick();
         StartDriver.settle(300);
         StartDriver.tap("OK");
-        assertEquals("广东省，广州市，天河区", ((EditText) form.findViewById(R.id.et_cust_create_area)).getText().toString());
+        assertEquals("广东省，广州市，天河区", ((EditText) area).getText().toString());
+        assertFalse(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("选择城市"));
         ((Spinner) form.findViewById(R.id.sp_cust_create_qudao)).performItemClick(null, 1, 1);
         StartDriver.settle(300);
         ((Spinner) form.findViewById(R.id.sp_cust_create_ziqudao)).performItemClick(null, 1, 1);
