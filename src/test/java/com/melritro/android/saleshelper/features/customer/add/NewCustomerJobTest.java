@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -60,6 +62,10 @@ public class NewCustomerJobTest {
         SalesSteps.openPage(main, "客户查询");
         StartDriver.tap("新建客户");
         CustomerNewActivity form = steps.startNext(main, CustomerNewActivity.class);
+        // the bundled city list and the downloaded rows together name each district once
+        for (List<String> districts : form.regionMap.get("浙江").values()) {
+            assertEquals(districts.toString(), new HashSet<>(districts).size(), districts.size());
+        }
 
         ((EditText) form.findViewById(R.id.et_cust_create_name)).setText(NAME);
         ((EditText) form.findViewById(R.id.et_cust_create_street)).setText("文二路 8 号");
