@@ -29,7 +29,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Builds the four page data sets from order history. Call load() first; the getters return the
- * lists from the last load that reached the summary step.
+ * lists from the last load.
  */
 public class OrderHistoryStats {
     public hn<CrmOrderHistoryQuery> orderHistory;
@@ -122,9 +122,8 @@ public class OrderHistoryStats {
         hb realm = hb.m();
         finishedOrders = CrmFinishedOrderQueryQuery.findAllByDay(realm);
         realm.close();
-        // All summaries are rebuilt only inside this branch. With no finished order in the local
-        // database, the page lists, counts and errorMessage keep the values from the previous
-        // load.
+        // Only the merge of today's finished orders depends on this branch; the summaries below
+        // are rebuilt on every load, from the history records alone when there is none.
         if (finishedOrders != null && finishedOrders.size() > 0) {  // 本地数据库中已完成的订单合并进来
             CrmFinishedOrderQuery crmFinishedOrderQuery;
             for (int i = 0; i < finishedOrders.size(); i++) {
@@ -159,6 +158,7 @@ public class OrderHistoryStats {
                 orderHistoryRecords.add(record);
 
             }
+        }
             long start = new Date().getTime();
             // The merge loops below only append to these three lists, so they are recreated here.
             // The page lists are replaced by the build results.
@@ -306,7 +306,6 @@ public class OrderHistoryStats {
             // shows as "1".
             errorMessage = "查询完成，共耗时：" + decimalFormat.format((end - start) / 1000) + "秒";
 
-        }
     }
 
     /**

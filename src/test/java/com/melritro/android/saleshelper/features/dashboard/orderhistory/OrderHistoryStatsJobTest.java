@@ -28,7 +28,8 @@ import java.util.function.BooleanSupplier;
 /**
  * Job 41: the order-history statistics of a date range, from the drawer page 历史订单统计. The seed
  * holds the rep's orders of 3 and 10 days ago inside the range, one of 40 days ago and today's
- * outside it; today's, once the range reaches today, come from the app's own finished orders.
+ * outside it; today's, once the range reaches today, come from the app's own finished orders. Rep
+ * 10001005 has one order of 2 days ago and none finished today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -77,6 +78,29 @@ public class OrderHistoryStatsJobTest {
         });
         assertEquals(Arrays.asList(Arrays.asList("陈列项10", "销量:15.00箱,赠:1.00自然箱"),
                         Arrays.asList("包装水", "销量:6.00箱,赠:0.00自然箱"), Arrays.asList("茶饮料", "销量:2.00箱,赠:0.00自然箱")),
+                DashboardSteps.rows((ListView) page.getView().findViewById(R.id.list)));
+    }
+
+    @Test
+    public void rangeTotalsShowWithNoOrderFinishedToday() throws Exception {
+        MainActivity main = driver.startSignedIn("10001005", "Pass1005");
+        DashboardSteps.openDrawerPage(main, "历史订单统计");
+        Fragment page = main.getCurrentFragment();
+
+        pick(page, R.id.sales_start_Date, -3);
+        pick(page, R.id.sales_end_Date, -1);
+        DashboardSteps.tapOnPage(page, "查询");
+        final TextView summary = (TextView) page.getView().findViewById(R.id.tj);
+        StartDriver.waitUntil("the statistics", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return summary.getText().length() > 0;
+            }
+        });
+
+        // the order of 2 days ago: 柠檬茶 500ml, 10 and 1 gift
+        assertEquals("成交家数:1,订单数量:1", summary.getText().toString());
+        assertEquals(Arrays.asList(Arrays.asList("茶饮料", "销量:10.00箱,赠:1.00自然箱")),
                 DashboardSteps.rows((ListView) page.getView().findViewById(R.id.list)));
     }
 
