@@ -354,7 +354,8 @@ public class StartDriver {
      */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
+        // on a slow machine fewer rounds fit in the wall time, so the app's clock is counted too
+        for (long idled = 0; idled < millis || System.currentTimeMillis() < end; idled += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(50);

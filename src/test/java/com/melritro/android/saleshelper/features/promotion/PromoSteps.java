@@ -185,12 +185,13 @@ public class PromoSteps {
     }
 
     /**
-     * Picks the entry of the spinner whose text holds this text.
+     * Picks the entry of the spinner whose text holds this text; the listener hears it once, as
+     * from a user's pick (Robolectric's setSelection(int) also calls it directly, a second time).
      */
     public static void choose(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (String.valueOf(spinner.getAdapter().getItem(i)).contains(text)) {
-                spinner.setSelection(i);
+                spinner.setSelection(i, false);
                 StartDriver.settle(300);
                 return;
             }

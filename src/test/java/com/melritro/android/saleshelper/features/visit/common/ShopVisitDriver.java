@@ -250,7 +250,7 @@ public class ShopVisitDriver {
                 if (view instanceof com.rey.material.widget.Spinner) {
                     ((com.rey.material.widget.Spinner) view).performItemClick(null, i, adapter.getItemId(i));
                 } else {
-                    ((AdapterView<?>) view).setSelection(i);
+                    ((android.widget.AbsSpinner) view).setSelection(i, false);
                 }
                 StartDriver.settle(300);
                 return;

@@ -64,7 +64,7 @@ public class AgreementExecuteJobTest {
 
     /** Picks an entry of the content row's execution spinner: 1 未执行, 2 合格, 3 不合格. */
     private static void executeContent(AgreenmentExeActivity execute, int choice) {
-        ((Spinner) contentRow(execute).findViewById(R.id.sp_tp_exe_selected)).setSelection(choice);
+        ((Spinner) contentRow(execute).findViewById(R.id.sp_tp_exe_selected)).setSelection(choice, false);
         StartDriver.settle(300);
     }
 
