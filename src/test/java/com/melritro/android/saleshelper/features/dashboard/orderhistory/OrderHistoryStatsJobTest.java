@@ -49,16 +49,7 @@ public class OrderHistoryStatsJobTest {
         assertEquals("历史订单统计", DashboardSteps.title(main));
         Fragment page = main.getCurrentFragment();
 
-        pick(page, R.id.sales_start_Date, -12);
-        pick(page, R.id.sales_end_Date, -2);
-        DashboardSteps.tapOnPage(page, "查询");
-        final TextView summary = (TextView) page.getView().findViewById(R.id.tj);
-        StartDriver.waitUntil("the statistics", new BooleanSupplier() {
-            @Override
-            public boolean getAsBoolean() {
-                return summary.getText().length() > 0;
-            }
-        });
+        final TextView summary = query(page, -12, -2);
 
         assertEquals("成交家数:2,订单数量:2", summary.getText().toString());
         // 纯净水 550ml (10 and 1 gift) and 纯净水 1.5L (6) by their catalog category; 橙汁 has none
@@ -87,8 +78,18 @@ public class OrderHistoryStatsJobTest {
         DashboardSteps.openDrawerPage(main, "历史订单统计");
         Fragment page = main.getCurrentFragment();
 
-        pick(page, R.id.sales_start_Date, -3);
-        pick(page, R.id.sales_end_Date, -1);
+        TextView summary = query(page, -3, -1);
+
+        // the order of 2 days ago: 柠檬茶 500ml, 10 and 1 gift
+        assertEquals("成交家数:1,订单数量:1", summary.getText().toString());
+        assertEquals(Arrays.asList(Arrays.asList("茶饮料", "销量:10.00箱,赠:1.00自然箱")),
+                DashboardSteps.rows((ListView) page.getView().findViewById(R.id.list)));
+    }
+
+    /** Picks the range in days from today, taps 查询 and returns the summary once it shows. */
+    private static TextView query(Fragment page, int fromDays, int toDays) {
+        pick(page, R.id.sales_start_Date, fromDays);
+        pick(page, R.id.sales_end_Date, toDays);
         DashboardSteps.tapOnPage(page, "查询");
         final TextView summary = (TextView) page.getView().findViewById(R.id.tj);
         StartDriver.waitUntil("the statistics", new BooleanSupplier() {
@@ -97,11 +98,7 @@ public class OrderHistoryStatsJobTest {
                 return summary.getText().length() > 0;
             }
         });
-
-        // the order of 2 days ago: 柠檬茶 500ml, 10 and 1 gift
-        assertEquals("成交家数:1,订单数量:1", summary.getText().toString());
-        assertEquals(Arrays.asList(Arrays.asList("茶饮料", "销量:10.00箱,赠:1.00自然箱")),
-                DashboardSteps.rows((ListView) page.getView().findViewById(R.id.list)));
+        return summary;
     }
 
     /** Opens the date button's picker, sets the day this many days from today and confirms it. */
