@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.melritro.android.saleshelper.features.promotion.PromoSteps;
+import com.melritro.android.saleshelper.features.setting.JobSteps;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
@@ -216,10 +217,10 @@ public class AgreementExecuteJobTest {
         // a photo only once the execution is chosen, and an executed content needs its photo
         contentRow(execute).findViewById(R.id.iv_tp_exe_take_photo).performClick();
         StartDriver.settle(300);
-        assertTrue(StartDriver.visibleTexts().contains("请选择执行情况, 再拍照"));
+        JobSteps.waitForText("请选择执行情况, 再拍照");
         executeContent(execute, 2);
         submit(execute);
-        assertTrue(StartDriver.visibleTexts().contains("所执行的促销内容, 照片必拍"));
+        JobSteps.waitForText("所执行的促销内容, 照片必拍");
 
         // last month was paid back already; this month not above its planned amount
         execute.findViewById(R.id.btn_normal_pay).performClick();
