@@ -103,11 +103,13 @@ public class InboxJobTest {
     public void markingAllReadClearsEveryDotAndTheCount() {
         shadowOf(main).clickMenuItem(R.id.action_inbox);
         EmailActivity inbox = JobSteps.startNext(main, EmailActivity.class).get();
+        // the messages are there before the tap, as the user sees them
+        final RecyclerView list = (RecyclerView) inbox.findViewById(R.id.email_list);
+        StartDriver.waitUntil("the messages", () -> list.getAdapter() != null);
 
         shadowOf(inbox).clickMenuItem(R.id.email_read);
         StartDriver.settle(300);
 
-        RecyclerView list = (RecyclerView) inbox.findViewById(R.id.email_list);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             assertEquals(View.INVISIBLE, row(list, i).findViewById(R.id.email_id).getVisibility());
         }
