@@ -265,6 +265,9 @@ final class RestApi {
                 rows = todayOrders(user);
             } else if (key.equals("crmTpSKUActual")) {
                 rows = actuals(user, null);
+            } else if (key.equals("crmCity")) {
+                // the app keeps this download's city rows beside the ones it has; city/getdata serves them
+                rows = new JSONArray();
             } else {
                 rows = new JSONArray();
                 for (JSONObject row : store.table(key)) {

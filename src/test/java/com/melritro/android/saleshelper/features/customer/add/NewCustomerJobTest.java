@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.order.SalesSteps;
@@ -61,10 +63,14 @@ public class NewCustomerJobTest {
         driver.signIn(USER, PASSWORD);
         driver.waitForDownload();
         final MainActivity main = driver.main();
+        // a second download, as the user re-syncs from the menu
+        ((TextView) main.findViewById(R.id.tv_sync_status)).setText("");
+        shadowOf(main).clickMenuItem(R.id.action_resync);
+        driver.waitForDownload();
         SalesSteps.openPage(main, "客户查询");
         StartDriver.tap("新建客户");
         CustomerNewActivity form = steps.startNext(main, CustomerNewActivity.class);
-        // the bundled city list and the downloaded rows together name each district once
+        // after both downloads the area picker names each district once
         for (List<String> districts : form.regionMap.get("浙江").values()) {
             assertEquals(districts.toString(), new HashSet<>(districts).size(), districts.size());
         }
