@@ -12,6 +12,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.order.SalesSteps;
 import com.melritro.android.saleshelper.features.promotion.PromoSteps;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -40,10 +42,12 @@ import server.TestServer;
 /**
  * Job 21: a sales rep places an order for a customer of today's route, from the order card of
  * the visit screen, with an activity gift and a promotional item; the app uploads it, the server
- * keeps it and today's orders page copies it in its report.
+ * keeps it and today's orders page copies it in its report. Native graphics measure the texts
+ * with fonts, as a phone does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderJobTest {
 
     private static final String USER = "10001001";
@@ -159,8 +163,10 @@ public class OrderJobTest {
             }
         });
         assertTrue(StartDriver.texts(window).toString(), StartDriver.texts(window).contains("纯净水 550ml"));
-        assertNotNull("the reopened line shows its distributor", StartDriver.findShown(
-                rowShowing((RecyclerView) edit.findViewById(R.id.lv_order), "纯净水 550ml"), "饮品直送"));
+        TextView distributor = (TextView) StartDriver.findShown(
+                rowShowing((RecyclerView) edit.findViewById(R.id.lv_order), "纯净水 550ml"), "饮品直送");
+        assertNotNull("the reopened line shows its distributor", distributor);
+        assertEquals("the distributor's name is not cut at a phone's width", "饮品直送", distributor.getLayout().getText().toString());
 
         StartDriver.tap("添加本品");
         View row = rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_sku), "矿泉水 350ml");
