@@ -943,7 +943,7 @@ public class Vault extends VaultBase
         {
             if( ( componentA == null ) || 
                 ( componentA == "" ) ||
-                ( componentB == "" ) ||
+                ( componentB == null ) ||
                 ( componentB == "" ) )
             {
                 throw new VaultException( "Password Violates set password policy",
