@@ -92,6 +92,7 @@ public class ZipUtils {
                 out.putNextEntry(new ZipEntry("0"));
                 out.write(source.getBytes());
                 out.closeEntry();
+                out.finish();
 
                 // converting a byte array
                 byte[] output = outBuffer.toByteArray();
