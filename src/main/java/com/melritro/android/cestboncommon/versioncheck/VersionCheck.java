@@ -315,8 +315,13 @@ public class VersionCheck {
                             } catch (VersionUpdateException e) {
                                 e.printStackTrace();
                                 if (e.code == 1) {
-                                    dialog.dismiss();
-                                    showUpdataDialog(context);
+                                    ThreadManager.mainThreadExecutor(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            dialog.dismiss();
+                                            showUpdataDialog(context);
+                                        }
+                                    });
                                 }
                             }
                         }
