@@ -64,6 +64,8 @@ public class AmountDialog {
 
     public b_2.a_2 getBuilder() {
         return new d.a_2(R.style.SimpleDialogLight) {
+            private EditText amountField;
+
             @Override
             protected void onBuildDone(final b_2 dialog) {
                 dialog.a(
@@ -73,6 +75,7 @@ public class AmountDialog {
 
 
                 final EditText amountInput= (EditText) dialog.findViewById(R.id.et_amount);
+                amountField = amountInput;
                 TextView amountQuickkPayment= (TextView) dialog.findViewById(R.id.amount_quick_payment);
                 // This replaces any filters set in the layout. Input is limited to digits and one
                 // point with at most two decimals.
@@ -146,7 +149,7 @@ public class AmountDialog {
                     }
                     // keyValue is passed back as given, so it may be null.
                     callback.ok(amount,mKeyValue);
-                    ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN, InputMethodManager.HIDE_NOT_ALWAYS);
+                    ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(amountField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 }
             }
@@ -157,7 +160,7 @@ public class AmountDialog {
                 if (callback != null) {
                     callback.cancel();
                 }
-                ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN, InputMethodManager.HIDE_NOT_ALWAYS);
+                ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(amountField.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             }
 
