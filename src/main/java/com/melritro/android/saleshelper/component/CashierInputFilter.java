@@ -44,7 +44,7 @@ public class CashierInputFilter implements InputFilter{
             if(!matcher.matches()){
                 return "";
             }else {
-                if(POINTER.equals(source)){ //只能输入一个小数点
+                if(POINTER.equals(sourceText)){ //只能输入一个小数点
                     return "";
                 }
             }
@@ -62,14 +62,18 @@ public class CashierInputFilter implements InputFilter{
                 return "";
             }else {
                     //小数点在输入字符串的最前头，且存在第一个字符位0的情况，视为非法，不能输入
-                if((POINTER.equals(source)||ZERO.equals(source))&&TextUtils.isEmpty(destText)){
+                if((POINTER.equals(sourceText)||ZERO.equals(sourceText))&&TextUtils.isEmpty(destText)){
                         // An empty field cannot start with 0 or a point.
                         return "";
                 }
             }
         }
         //验证大小
-        if(Double.parseDouble(destText+sourceText)>MAX_VALUE) return dest.subSequence(dstart, dend); //溢出
-        return dest.subSequence(dstart, dend)+sourceText;
+        try {
+            if(Double.parseDouble(destText+sourceText)>MAX_VALUE) return dest.subSequence(dstart, dend); //溢出
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
+        return sourceText;
     }
 }

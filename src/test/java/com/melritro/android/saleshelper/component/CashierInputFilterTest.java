@@ -2,11 +2,14 @@ package com.melritro.android.saleshelper.component;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.InputFilter;
 import android.text.SpannedString;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The amount field of the agreement's return-amount dialog: digits, one point, two decimals. */
@@ -32,5 +35,14 @@ public class CashierInputFilterTest {
         assertEquals("", type("1.5", "."));
         assertEquals("", type("12", "a"));
         assertEquals("", type("1.23", "4").toString());
+    }
+
+    @Test
+    public void typingOverTheSelectedAmountReplacesIt() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setFilters(new InputFilter[]{new CashierInputFilter()});
+        field.setText("12");
+        field.getText().replace(0, 2, "5");
+        assertEquals("5", field.getText().toString());
     }
 }
