@@ -67,7 +67,7 @@ public class ShopDisplayDialog {
                 View promotionTitle = dialog.findViewById(R.id.tv_shop_display_promotion);
                 RecyclerView promotions = (RecyclerView) dialog.findViewById(R.id.rv_shop_display_promotion);
 
-                displayCheck.setVisibility(isS2Display ? View.VISIBLE : View.GONE);
+                displayCheck.setVisibility(isS2Display && !showTpDirectly ? View.VISIBLE : View.GONE);
                 displayCheck.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ShopDisplayDialog {
                         dismiss();
                     }
                 });
-                displayStat.setVisibility(isPartner ? View.VISIBLE : View.GONE);
+                displayStat.setVisibility(isPartner && !showTpDirectly ? View.VISIBLE : View.GONE);
                 displayStat.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
