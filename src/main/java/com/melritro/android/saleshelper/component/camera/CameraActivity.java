@@ -78,6 +78,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             camera.release();
             camera = null;
         }
+        taking = false;
     }
 
     private void startPreview() {
