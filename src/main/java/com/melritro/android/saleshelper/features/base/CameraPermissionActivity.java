@@ -43,14 +43,16 @@ public class CameraPermissionActivity extends AppCompatActivity implements Loadi
     @Override
     public void disMissLoadingDialog() {
         // Before the first showLoadingDialog the overlay does not exist, so hiding does nothing.
-        if (frameLayout != null) {
+        if (frameLayout != null || Thread.currentThread() != Looper.getMainLooper().getThread()) {
             if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
                 frameLayout.setVisibility(View.GONE);
             } else {
                 ThreadManager.mainThreadExecutor(new Runnable() {
                     @Override
                     public void run() {
-                        frameLayout.setVisibility(View.GONE);
+                        if (frameLayout != null) {
+                            frameLayout.setVisibility(View.GONE);
+                        }
                     }
                 });
             }
@@ -80,7 +82,7 @@ public class CameraPermissionActivity extends AppCompatActivity implements Loadi
             case REQUEST_PERMISSION_CAMERA_CODE:
                 // Both requested permissions must be granted for the camera to be reported as
                 // allowed.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "允许授权，可以执行拍照", Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(this, "拒绝授权，无法执行拍照，请到手机设置界面设置本应用权限", Toast.LENGTH_LONG).show();

@@ -3,6 +3,9 @@ package com.melritro.android.saleshelper.features.visit.takephoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -10,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.common.VisitSteps;
@@ -25,7 +29,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -134,5 +141,21 @@ public class TakePhotoJobTest {
         assertEquals(View.GONE, visit.findViewById(R.id.rl_shop_photo_status).getVisibility());
         VisitSteps.tapToolbarBack(visit);
         assertTrue("the visit may be left again", visit.isFinishing());
+    }
+
+    @Test
+    public void anInterruptedCameraPermissionRequestKeepsThePhotoScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        visit.findViewById(R.id.rl_shop_photo).performClick();
+        TakePhotoActivity photo = steps.open(StartDriver.nextStarted(visit), TakePhotoActivity.class);
+        RecyclerView photos = (RecyclerView) photo.findViewById(R.id.rv_photo_list);
+        photos.getChildAt(photos.getChildCount() - 1).findViewById(R.id.rl_take_photo).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(photo).getLastRequestedPermission();
+        assertEquals(CameraPermissionActivity.REQUEST_PERMISSION_CAMERA_CODE, request.requestCode);
+
+        // a request interrupted before the user answered comes back with empty arrays
+        photo.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        assertEquals("拒绝授权，无法执行拍照，请到手机设置界面设置本应用权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(photo.isFinishing());
     }
 }
