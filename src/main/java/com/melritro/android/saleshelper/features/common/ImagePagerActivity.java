@@ -120,6 +120,9 @@ public class ImagePagerActivity extends CameraPermissionActivity {
             // The file name is the current time in milliseconds, so two saves in the same
             // millisecond would get the same name.
             String fileName = String.valueOf((new Date()).getTime());
+            if (bitmap == null) {
+                return false;
+            }
             boolean resultFile = PhotoFiles.saveBitmapPng(bitmap, Constant.picPath, fileName);
             return resultFile;
         }
@@ -136,9 +139,11 @@ public class ImagePagerActivity extends CameraPermissionActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // The bitmap is taken here on the UI thread, before doInBackground runs. The cast
-            // requires that the image view holds a BitmapDrawable.
-            bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+            // The bitmap is taken here on the UI thread, before doInBackground runs. It is only
+            // taken when the image view holds a BitmapDrawable; otherwise it stays null.
+            if (imageView.getDrawable() instanceof BitmapDrawable) {
+                bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+            }
         }
     }
 }
