@@ -334,6 +334,12 @@ public class CompetitorAddActivity extends CameraPermissionActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoName", pendingPhotoName);
+    }
+
+    @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         pendingPhotoName = savedInstanceState.getString("photoName");
@@ -544,7 +550,6 @@ public class CompetitorAddActivity extends CameraPermissionActivity {
                         R.anim.push_right_out);
             }
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     /**

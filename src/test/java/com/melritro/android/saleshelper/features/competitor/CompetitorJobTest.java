@@ -3,8 +3,14 @@ package com.melritro.android.saleshelper.features.competitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
 
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.common.ShopVisitDriver;
@@ -19,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +96,32 @@ public class CompetitorJobTest {
         assertEquals("0020", photo.getPhotoType());
         assertEquals("the photo belongs to the entry", entry.getTimetamp(), photo.getCompetitorTimetamp());
         assertEquals("UPLOAD", photo.getUpLoadStatus());
+    }
+
+    /**
+     * While the camera app is in front, Android ends the screen for memory and starts it again
+     * from its saved state; the photo taken meanwhile is still recorded.
+     */
+    @Test
+    public void aPhotoTakenWhileTheScreenIsStartedAgainIsRecorded() throws Exception {
+        Activity list = openList();
+        ShopVisitDriver.press("添加竞品");
+        Activity add = driver.follow(list);
+        ShopVisitDriver.pressCameraTile(add);
+        Uri output = shadowOf(add).peekNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(add, state);
+        add.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(add.getClass(), add.getIntent()).setup(state);
+        try {
+            ShopVisitDriver.takePicture(again.get());
+            String name = output.getLastPathSegment().replace(".jpg", "");
+            PhotoUpLoader photo = PhotoUploaderQuery.findByPhotoNameCopy(name);
+            assertTrue("the photo " + name + " is recorded", photo != null);
+            assertEquals("0020", photo.getPhotoType());
+        } finally {
+            again.pause().stop().destroy();
+        }
     }
 
     @Test
