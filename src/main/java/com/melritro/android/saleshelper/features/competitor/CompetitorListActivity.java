@@ -138,7 +138,9 @@ public class CompetitorListActivity extends CameraPermissionActivity {
      * written when the customer has no shop record.
      */
     public void saveStatusAndFinish() {
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        try {
+        defaultRealm.a(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -155,6 +157,9 @@ public class CompetitorListActivity extends CameraPermissionActivity {
                 }
             }
         });
+        } finally {
+            defaultRealm.close();
+        }
         // The screen finishes only after the transaction call has returned.
         this.finish();
     }
@@ -344,7 +349,7 @@ public class CompetitorListActivity extends CameraPermissionActivity {
 
                         }
                     }).show(getSupportFragmentManager());
-                    return false;
+                    return true;
                 }
             });
             return convertView;
