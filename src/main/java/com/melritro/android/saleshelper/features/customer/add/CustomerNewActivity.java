@@ -363,9 +363,11 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
         // Status 03 and 04 select the second and third type and drop week lines and the bdq boxes.
         // Any other value, including null, is shown as type 01.
         if("03".equals(customerInfo.getCustStatus())){
+            custType = "03";
             selectCustomerType(custType2);
             hideBdqLayout();
         }else if("04".equals(customerInfo.getCustStatus())){
+            custType = "04";
             selectCustomerType(custType3);
             hideBdqLayout();
         }else {
@@ -377,32 +379,32 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
             if(!"".equals(customerInfo.getLine1())){
                 week1.setChecked(true);
                 // The stored line value only decides whether the day is checked. The value kept in
-                // weekLines always comes from crmLine.
-                weekLines[0] = crmLine.getOBJECT1();
+                // weekLines comes from crmLine, or is "X" when the route has none for that day.
+                weekLines[0] = crmLine.getOBJECT1() == null || crmLine.getOBJECT1().equals("") ?"X":crmLine.getOBJECT1();
             }
             if(!"".equals(customerInfo.getLine2())){
                 week2.setChecked(true);
-                weekLines[1] = crmLine.getOBJECT2();
+                weekLines[1] = crmLine.getOBJECT2() == null || crmLine.getOBJECT2().equals("")?"X":crmLine.getOBJECT2();
             }
             if(!"".equals(customerInfo.getLine3())){
                 week3.setChecked(true);
-                weekLines[2] = crmLine.getOBJECT3();
+                weekLines[2] = crmLine.getOBJECT3() == null || crmLine.getOBJECT3().equals("")?"X":crmLine.getOBJECT3();
             }
             if(!"".equals(customerInfo.getLine4())){
                 week4.setChecked(true);
-                weekLines[3] = crmLine.getOBJECT4();
+                weekLines[3] = crmLine.getOBJECT4() == null || crmLine.getOBJECT4().equals("")?"X":crmLine.getOBJECT4();
             }
             if(!"".equals(customerInfo.getLine5())){
                 week5.setChecked(true);
-                weekLines[4] = crmLine.getOBJECT5();
+                weekLines[4] = crmLine.getOBJECT5() == null || crmLine.getOBJECT5().equals("")?"X":crmLine.getOBJECT5();
             }
             if(!"".equals(customerInfo.getLine6())){
                 week6.setChecked(true);
-                weekLines[5] = crmLine.getOBJECT6();
+                weekLines[5] = crmLine.getOBJECT6() == null || crmLine.getOBJECT6().equals("")?"X":crmLine.getOBJECT6();
             }
             if(!"".equals(customerInfo.getLine7())){
                 week7.setChecked(true);
-                weekLines[6] = crmLine.getOBJECT7();
+                weekLines[6] = crmLine.getOBJECT7() == null || crmLine.getOBJECT7().equals("")?"X":crmLine.getOBJECT7();
             }
 
             // The boxes are set explicitly because weekCheckListener is not attached yet. Nothing
@@ -412,14 +414,17 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
                     bdq1.setChecked(true);
                     bdq2.setChecked(false);
                     bdq3.setChecked(false);
+                    bdqChoice = "1";
                 }else if("2".equals(customerInfo.getBdqNum())){
                     bdq1.setChecked(false);
                     bdq2.setChecked(true);
                     bdq3.setChecked(false);
+                    bdqChoice = "2";
                 }else if("3".equals(customerInfo.getBdqNum())){
                     bdq1.setChecked(false);
                     bdq2.setChecked(false);
                     bdq3.setChecked(true);
+                    bdqChoice = "3";
                 }else{
                     bdq1.setChecked(false);
                     bdq2.setChecked(false);
@@ -465,33 +470,33 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
             weeks.setVisibility(View.VISIBLE);
             bdqlayout.setVisibility(View.VISIBLE);
 
-            if(!"".equals(crmCustomer.getLINE1())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE1())){
                 week1.setChecked(true);
-                weekLines[0] = crmLine.getOBJECT1();
+                weekLines[0] = crmLine.getOBJECT1() == null || crmLine.getOBJECT1().equals("") ?"X":crmLine.getOBJECT1();
             }
-            if(!"".equals(crmCustomer.getLINE2())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE2())){
                 week2.setChecked(true);
-                weekLines[1] = crmLine.getOBJECT2();
+                weekLines[1] = crmLine.getOBJECT2() == null || crmLine.getOBJECT2().equals("")?"X":crmLine.getOBJECT2();
             }
-            if(!"".equals(crmCustomer.getLINE3())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE3())){
                 week3.setChecked(true);
-                weekLines[2] = crmLine.getOBJECT3();
+                weekLines[2] = crmLine.getOBJECT3() == null || crmLine.getOBJECT3().equals("")?"X":crmLine.getOBJECT3();
             }
-            if(!"".equals(crmCustomer.getLINE4())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE4())){
                 week4.setChecked(true);
-                weekLines[3] = crmLine.getOBJECT4();
+                weekLines[3] = crmLine.getOBJECT4() == null || crmLine.getOBJECT4().equals("")?"X":crmLine.getOBJECT4();
             }
-            if(!"".equals(crmCustomer.getLINE5())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE5())){
                 week5.setChecked(true);
-                weekLines[4] = crmLine.getOBJECT5();
+                weekLines[4] = crmLine.getOBJECT5() == null || crmLine.getOBJECT5().equals("")?"X":crmLine.getOBJECT5();
             }
-            if(!"".equals(crmCustomer.getLINE6())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE6())){
                 week6.setChecked(true);
-                weekLines[5] = crmLine.getOBJECT6();
+                weekLines[5] = crmLine.getOBJECT6() == null || crmLine.getOBJECT6().equals("")?"X":crmLine.getOBJECT6();
             }
-            if(!"".equals(crmCustomer.getLINE7())){
+            if(!TextUtils.isEmpty(crmCustomer.getLINE7())){
                 week7.setChecked(true);
-                weekLines[6] = crmLine.getOBJECT7();
+                weekLines[6] = crmLine.getOBJECT7() == null || crmLine.getOBJECT7().equals("")?"X":crmLine.getOBJECT7();
             }
             if(!"".equals(crmCustomer.getZBDQ())){
                 if("1".equals(crmCustomer.getZBDQ())){
