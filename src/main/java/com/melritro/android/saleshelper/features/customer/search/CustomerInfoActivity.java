@@ -275,13 +275,13 @@ public class CustomerInfoActivity extends CameraPermissionActivity implements Vi
             String hasOther = customer.getOTHER();//是否有其他
             // A device icon is replaced only when its flag is exactly "1"; otherwise the layout's
             // default image stays.
-            if (hasFreezer.equals("1")) {
+            if ("1".equals(hasFreezer)) {
                 custdevice1.setImageResource(statusIcons[0]);
             }
-            if (hasWarm.equals("1")) {
+            if ("1".equals(hasWarm)) {
                 custdevice2.setImageResource(statusIcons[1]);
             }
-            if (hasOther.equals("1")) {
+            if ("1".equals(hasOther)) {
                 custdevice3.setImageResource(statusIcons[2]);
             }
             //客户代码
@@ -475,8 +475,9 @@ public class CustomerInfoActivity extends CameraPermissionActivity implements Vi
             }
         } else {
             // Save stage. The contact fields are copied as typed, the record is marked "UPLOAD"
-            // with submit type "CUSTOMER_SUBMIT_EDIT" and persisted, and then the upload service's
-            // runnable is run directly on this thread before the screen closes.
+            // with submit type "CUSTOMER_SUBMIT_EDIT" and persisted, and then, when the service is
+            // connected, the upload service's runnable is run directly on this thread before the
+            // screen closes.
             customerInfo.setName1(contantName1.getText().toString());
             customerInfo.setTel1(contantPhone1.getText().toString());
             customerInfo.setName2(contantName2.getText().toString());
@@ -488,7 +489,9 @@ public class CustomerInfoActivity extends CameraPermissionActivity implements Vi
             CustomerInfoQuery.save(customerInfo);
             // uploadService is assigned only after onServiceConnected has run for the bind made in
             // onStart.
-            uploadService.runnable.run();
+            if (uploadService != null) {
+                uploadService.runnable.run();
+            }
             SnackbarUtils.show(this,
                     getResources().getString(R.string.customer_create_Loading));
             closeWithAnimation();
