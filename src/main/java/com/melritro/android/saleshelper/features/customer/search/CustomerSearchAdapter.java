@@ -161,7 +161,7 @@ public class CustomerSearchAdapter extends BaseAdapter {
             }
 
             // Status "01", "03" and "04" map to statusIMGID[0], [1] and [2]. Any other status
-            // leaves the image the view already had.
+            // shows statusIMGID[0], the layout's default, as a freshly inflated row does.
             String status = items.get(position).getStatus();
             if ("01".equals(status)) {
                 holder.custStatus.setImageResource(Constant.statusIMGID[0]);
@@ -169,6 +169,8 @@ public class CustomerSearchAdapter extends BaseAdapter {
                 holder.custStatus.setImageResource(Constant.statusIMGID[1]);
             } else if ("04".equals(status)) {
                 holder.custStatus.setImageResource(Constant.statusIMGID[2]);
+            } else {
+                holder.custStatus.setImageResource(Constant.statusIMGID[0]);
             }
         }
 
