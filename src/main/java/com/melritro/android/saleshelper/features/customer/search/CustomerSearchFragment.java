@@ -72,7 +72,9 @@ public class CustomerSearchFragment extends LoadingFragment implements CustomerS
         View view = inflater.inflate(R.layout.fragment_customer_search, null);
         helper = new CustomerSearchHelper(this);
         // Pairs with unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         bindViews(view);
         // Runs last because it needs both the helper and the bound views.
         refreshList();
