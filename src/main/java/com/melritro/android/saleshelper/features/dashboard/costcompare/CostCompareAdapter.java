@@ -101,6 +101,7 @@ public class CostCompareAdapter extends BaseAdapter {
         holder.Xyclfhxs.setOnClickListener(clickListener);
         holder.Xyclfhje.setOnClickListener(clickListener);
         holder.Fhjdl.setOnClickListener(clickListener);
+        holder.JHFH.setOnClickListener(clickListener);
 
         // If the row is missing, the views keep the text of the row they were recycled from.
         if (rows != null && rows.size() > position && rows.get(position) != null) {
