@@ -78,6 +78,7 @@ public class CostComparePresenter extends GenericHolder {
     public void queryCost(CostCompareParams params) {
 
         getTableRows().clear();
+        view.onCostDataLoaded();
         view.showLoadingDialog();
 
         SynchronizationHelper.syncCompare(params, new MBOManager.FinishedCallBack() {
@@ -88,6 +89,7 @@ public class CostComparePresenter extends GenericHolder {
                 costRecords = CrmXYXLQuery.findAll();
 
                 if (costRecords != null && costRecords.size() > 0) {
+                    final List<SparseArray<String>> rows = new ArrayList<SparseArray<String>>();
                     for (int i = 0; i < costRecords.size(); i++) {
                         CrmXYXL mbo = costRecords.get(i);
                         SparseArray<String> row = new SparseArray<String>();
@@ -101,7 +103,7 @@ public class CostComparePresenter extends GenericHolder {
                         row.put(5, mbo.getXYCLFHJE());
                         row.put(6, mbo.getFHJDL());
                         row.put(7, mbo.getJHFH());
-                        getTableRows().add(row);
+                        rows.add(row);
 
                     }
                     // Posted to the main thread because the handler touches the adapter and the
@@ -109,6 +111,8 @@ public class CostComparePresenter extends GenericHolder {
                     ThreadManager.mainThreadExecutor(new Runnable() {
                         @Override
                         public void run() {
+                            getTableRows().clear();
+                            getTableRows().addAll(rows);
                             view.onCostDataLoaded();
                         }
                     });
