@@ -83,13 +83,15 @@ public class DisplaySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holderRow.itemDisplaySummaryAim.setText(rowItem.GOALNUM);
             holderRow.itemDisplaySummaryAct.setText(rowItem.ACTUALNUM);
             // A "%" is added only when it is missing, so "85" shows as "85%" and "85%" stays as it
-            // is. When PERCENT is null or empty, the view keeps whatever text it already had.
+            // is. When PERCENT is null or empty, the view is cleared.
             if (!TextUtils.isEmpty(rowItem.PERCENT)) {
                 if (rowItem.PERCENT.contains("%")) {
                     holderRow.itemDisplaySummaryPercent.setText(rowItem.PERCENT);
                 } else {
                     holderRow.itemDisplaySummaryPercent.setText(rowItem.PERCENT + "%");
                 }
+            } else {
+                holderRow.itemDisplaySummaryPercent.setText("");
             }
         } else if (viewType == TYPE_SUMMARY) {
             MyViewHolderSummary holderRow = (MyViewHolderSummary) holder;
