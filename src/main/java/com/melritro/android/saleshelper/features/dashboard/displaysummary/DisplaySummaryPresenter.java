@@ -38,6 +38,9 @@ public class DisplaySummaryPresenter extends GenericHolder<DisplaySummaryFragmen
         SynchronizationHelper.getDisplaySummaryResponse(param, new MBOManager.FinishedCallBack() {
             @Override
             public void success(Object[] result) {
+                if (view == null) {
+                    return;
+                }
                 // A null or empty result, a null first element and a null DATA all lead to the
                 // same path: no_data message, cleared list, dialog dismissed.
                 if (result == null || result.length == 0) {
@@ -188,6 +191,9 @@ public class DisplaySummaryPresenter extends GenericHolder<DisplaySummaryFragmen
 
             @Override
             public void error(Object errorMessage) {
+                if (view == null) {
+                    return;
+                }
                 // Every failure shows network_error, whatever its cause, and clears the list.
                 view.showMessage(view.getString(R.string.network_error));
                 view.showSummary(null);
