@@ -86,6 +86,12 @@ public class NewCustomerPresenter extends GenericHolder {
                     });
                     view.disMissLoadingDialog();
                 }else{
+                    ThreadManager.mainThreadExecutor(new Runnable() {
+                        @Override
+                        public void run() {
+                            view.refreshList();
+                        }
+                    });
                     view.disMissLoadingDialog();
                     Log.d("list.sizes", String.valueOf(NewCustomerPresenter.this.getRows().size()));
                 }
@@ -93,6 +99,12 @@ public class NewCustomerPresenter extends GenericHolder {
 
             @Override
             public void error(Object o) {
+                ThreadManager.mainThreadExecutor(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.refreshList();
+                    }
+                });
                 view.disMissLoadingDialog();
             }
         });
