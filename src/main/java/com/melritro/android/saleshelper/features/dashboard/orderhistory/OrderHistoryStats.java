@@ -68,6 +68,7 @@ public class OrderHistoryStats {
         // This is set on every load; before the first call the format uses DecimalFormat's default
         // HALF_EVEN. With HALF_UP, 0.125 formats as "0.13" rather than "0.12".
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
+        orderHistoryRecords.clear();
         if (startDate != null) {
             this.startDate = startDate;
         }
@@ -130,11 +131,11 @@ public class OrderHistoryStats {
                 crmFinishedOrderQuery = finishedOrders.get(i);
                 Date postDate = null;
                 try {
-                    // On ParseException postDate stays null, and the record is still added with
-                    // that null date.
+                    // On ParseException the record is skipped.
                     postDate = Constant.format.parse(crmFinishedOrderQuery.getPOSTING_DATE());
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    continue;
                 }
                 // Copies the fields the build methods read into the server record type, so both
                 // sources share one list.
