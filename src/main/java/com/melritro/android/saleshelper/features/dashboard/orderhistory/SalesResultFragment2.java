@@ -562,6 +562,8 @@ public class SalesResultFragment2 extends Fragment {
      * tab.
      */
     private class SalesQueryTask extends AsyncTask<String, Void, String> {
+        private OrderHistoryStats loadedData;
+
         @Override
         protected String doInBackground(String... params) {
             return runQuery(params);
@@ -580,16 +582,23 @@ public class SalesResultFragment2 extends Fragment {
         protected String runQuery(String... params) {
             String status = "SUCCESS";
             // A fresh stats object for each query, so no rows carry over from an earlier range.
-            salesData = new OrderHistoryStats();
+            OrderHistoryStats stats = new OrderHistoryStats();
             String startDate = startDateButton.getText().toString();
             String endDate = endDateButton.getText().toString();
             System.out.println(startDate + ":" + endDate);
-            salesData.load(startDate, endDate);
-            hideLoading();
+            stats.load(startDate, endDate);
+            loadedData = stats;
             return status;
         }
 
         protected void onQueryResult(String result) {
+            if (loadedData != null) {
+                salesData = loadedData;
+            }
+            if (getActivity() == null) {
+                hideLoading();
+                return;
+            }
             // "ERR_NETWORK" still shows the data, with an offline notice; any other result besides
             // "SUCCESS" shows only a failure message.
             if (result.equals("SUCCESS") || result.equals("ERR_NETWORK")) {
