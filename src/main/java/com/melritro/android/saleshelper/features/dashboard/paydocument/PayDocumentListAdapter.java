@@ -51,8 +51,8 @@ public class PayDocumentListAdapter extends RecyclerView.Adapter<PayDocumentList
         String product = items.get(position).get(3);
 
 
-        // Date and time are joined by the "\b" control character, not a space.
-        holder.dateTimeTv.setText(date + "\b" + time);
+        // Date and time are joined by a space.
+        holder.dateTimeTv.setText(date + " " + time);
         holder.amountTv.setText("￥" + amount);
         holder.productDetailTv.setText(product);
 
