@@ -45,6 +45,9 @@ public class PayDocumentListFragment extends LoadingFragment implements PayDocum
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (context == null) {
+            context = getActivity();
+        }
         inflater = LayoutInflater.from(context);
         // The presenter must exist before onCreateView, which starts the load.
         presenter = new PayDocumentListPresenter(this);

@@ -77,4 +77,21 @@ public class PayDocumentJobTest {
         assertEquals("no error is shown", toasts, ShadowToast.shownToastCount());
         assertTrue(TestServer.rows("wxPayments").isEmpty());
     }
+
+    @Test
+    public void theVoucherListComesBackWhenThePhoneIsTurned() {
+        vouchers = Robolectric.buildActivity(PayDocumentActivity.class).setup();
+        // turning the phone makes Android build the screen anew, with its list page restored
+        vouchers.recreate();
+        final PayDocumentActivity screen = vouchers.get();
+        DashboardSteps.waitFor("the voucher list", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                RecyclerView list = (RecyclerView) screen.findViewById(R.id.recycle_view);
+                return list != null && list.getAdapter() != null;
+            }
+        });
+        DashboardSteps.waitIdle(screen);
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+    }
 }
