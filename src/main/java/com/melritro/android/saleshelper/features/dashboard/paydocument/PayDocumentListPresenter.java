@@ -17,6 +17,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -24,6 +25,7 @@ public class PayDocumentListPresenter extends GenericHolder<PayDocumentListView>
     public String filterText = "";
     PayDocumentListView view;
     List<SparseArray<String>> payDocList;
+    private Subscription payDocSubscription;
 
     public PayDocumentListPresenter(PayDocumentListView view) {
         setView(view);
@@ -45,9 +47,12 @@ public class PayDocumentListPresenter extends GenericHolder<PayDocumentListView>
         request.store_id = DataProviderFactory.getCustomerId();
         Context context = view.getContext();
         // The list is recreated for each load so repeated loads do not append to earlier records.
+        if (payDocSubscription != null) {
+            payDocSubscription.unsubscribe();
+        }
         payDocList = new ArrayList<>();
 
-        SynchronizationHelper.getPayDoc(request, context)
+        payDocSubscription = SynchronizationHelper.getPayDoc(request, context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
