@@ -218,6 +218,8 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
         previousButton.setOnClickListener(clickListener);
 
         selectDateButton = (Button) v.findViewById(R.id.selectdate_salesresult);
+        lineItems.addAll(jxtjItems);
+        skuItems.addAll(xltjItems);
         // updateDateText both sets the label and starts the first local load. Its result reaches
         // onResult only after initViews returns, by which time the adapters below exist.
         selectDateButton.setText(updateDateText());
@@ -244,8 +246,6 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
 
         // The lists passed to the adapters here are the same objects that onResult later refills.
         // They must not be replaced with new lists.
-        lineItems.addAll(jxtjItems);
-        skuItems.addAll(xltjItems);
 
         lineAdapter = new LineAdapter(lineItems, getActivity());
         skuAdapter = new SkuAdapter(skuItems, getActivity());
@@ -311,6 +311,9 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
 
         //重置
         calendar.setTime(todayCalendar.getTime());
+        spansNextMonth = false;
+        spansPreviousMonth = false;
+        checkMonthSpan(calendar);
         selectDateButton.setText(updateDateText());
         switch(checkedId){
             case R.id.bt_sale1_detail:
@@ -373,6 +376,8 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
                     calendar.setTime(dayFormat.parse(date));
                     // This recomputes the split-week flags for the new date before the week label
                     // is built.
+                    spansNextMonth = false;
+                    spansPreviousMonth = false;
                     checkMonthSpan(calendar);
                     todayCalendar.setTime(dayFormat.parse(date));
                 } catch (ParseException e) {
@@ -419,17 +424,17 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
                                 // Monday.
                                 spansPreviousMonth = true;
                             } else {
-                                // Jump to this week's Sunday, then one week on, and check whether
-                                // that Sunday is in another month.
+                                // Jump to next week's Monday (this Sunday + 1 day), then to its
+                                // Sunday, and check whether the two are in different months.
                                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+                                calendar.add(Calendar.DAY_OF_YEAR, 1);
                                 int month = calendar.get(Calendar.MONTH);
-                                calendar.add(Calendar.WEEK_OF_YEAR, 1);
+                                calendar.add(Calendar.DAY_OF_YEAR, 6);
                                 if (month != calendar.get(Calendar.MONTH)) {
-                                    // The next week starts in this month but ends in the next one.
-                                    // Land on its Monday (this Sunday + 1 day) so that
+                                    // The next week starts in one month but ends in the next one.
+                                    // Land back on its Monday so that
                                     // updateDateText shows the part before the month end first.
-                                    calendar.add(Calendar.WEEK_OF_YEAR, -1);
-                                    calendar.add(Calendar.DAY_OF_YEAR, 1);
+                                    calendar.add(Calendar.DAY_OF_YEAR, -6);
                                     spansNextMonth = true;
                                 } else {
                                     spansNextMonth = false;
@@ -466,17 +471,18 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
                                 // the same week.
                                 spansNextMonth = true;
                             } else {
-                                // Jump to this week's Monday, then one week back, and check
-                                // whether the previous Monday is in another month.
+                                // Jump to the Sunday before this week's Monday, then back to the
+                                // previous week's Monday, and check whether the two are in
+                                // different months.
                                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                                calendar.add(Calendar.DAY_OF_YEAR, -1);
                                 int month = calendar.get(Calendar.MONTH);
-                                calendar.add(Calendar.WEEK_OF_YEAR, -1);
+                                calendar.add(Calendar.DAY_OF_YEAR, -6);
                                 if (month != calendar.get(Calendar.MONTH)) {
                                     // The previous week crosses the month boundary. Land on the
                                     // Sunday just before this week's Monday so that its part in
                                     // the current month is shown first.
-                                    calendar.add(Calendar.WEEK_OF_YEAR, 1);
-                                    calendar.add(Calendar.DAY_OF_YEAR, -1);
+                                    calendar.add(Calendar.DAY_OF_YEAR, 6);
                                     spansPreviousMonth = true;
                                 } else {
                                     spansPreviousMonth = false;
@@ -526,6 +532,9 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
 
 
     class LoadDataTask extends AsyncTask<Boolean, Integer, String> {
+        private ArrayList<Map<String, String>> jxtjSnapshot;
+        private ArrayList<Map<String, String>> xltjSnapshot;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -533,7 +542,10 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
 
         @Override
         protected String doInBackground(Boolean... params) {
-            return loadData(params);
+            String result = loadData(params);
+            jxtjSnapshot = new ArrayList<>(jxtjItems);
+            xltjSnapshot = new ArrayList<>(xltjItems);
+            return result;
         }
 
         @Override
@@ -555,12 +567,14 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
         }
 
         /**
-         * Runs on the main thread. The background lists jxtjItems and xltjItems are copied into
-         * lineItems and skuItems only here. The adapters hold those two lists, and they are
-         * changed only on the main thread.
+         * Runs on the main thread. Copies of the background lists jxtjItems and xltjItems, taken in
+         * doInBackground, are copied into lineItems and skuItems only here. The adapters hold
+         * those two lists, and they are changed only on the main thread.
          */
         protected void onResult(String result) {
             super.onPostExecute(result);
+            ArrayList<Map<String, String>> jxtjItems = jxtjSnapshot;
+            ArrayList<Map<String, String>> xltjItems = xltjSnapshot;
             if (result.equals("S")) {
                 // The first row of buildXltjItems is the overall total when its column 3 is "总销量".
                 // That row feeds the fixed totals bar instead of the list. Without it, the bar is
@@ -864,7 +878,7 @@ public class SalesResultFragment extends LoadingFragment implements MainSyncView
         if (!TextUtils.isEmpty(origin)) {
 
             Double dd = Double.parseDouble(origin);
-            BigDecimal bd = new BigDecimal(dd);
+            BigDecimal bd = BigDecimal.valueOf(dd);
             bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
             Double d1 = bd.doubleValue();
             result = d1.toString();
