@@ -93,21 +93,25 @@ public class EditAssIdFragment extends LoadingFragment {
             assIds.add(assId);
             showLoadingDialog();
 
-            // The pending-bill check runs off the main thread. Its result only drives the loading
-            // dialog, the text field and a snackbar. The device lookup below does not wait for it.
+            // The pending-bill check runs off the main thread. Its result drives the loading
+            // dialog, the text field and a snackbar, and listener is called only when nothing is
+            // pending.
             ThreadManager.execute(new Runnable() {
                 @Override
                 public void run() {
                     ArrayList<HashMap<String, String>> mHashMaps = AssIdStatusChecker.checkAssIds(assIds);
                     String processingBill = "";
 
-                    // A null or empty result means nothing is pending, so the dialog is only
-                    // dismissed.
+                    // A null or empty result means nothing is pending, so the dialog is
+                    // dismissed and the collected fields go to listener.
                     if (mHashMaps == null || mHashMaps.size() == 0) {
                         ThreadManager.mainThreadExecutor(new Runnable() {
                             @Override
                             public void run() {
                                 disMissLoadingDialog();
+                                if (listener != null) {
+                                    listener.onResult(resultFields, hasMatch);
+                                }
                             }
                         });
 
@@ -125,8 +129,8 @@ public class EditAssIdFragment extends LoadingFragment {
                             @Override
                             public void run() {
                                 disMissLoadingDialog();
-                                // This runs on the main thread after sureOnclick has returned, so
-                                // listener.onResult has already received the id by then.
+                                // This runs on the main thread after sureOnclick has returned, and
+                                // listener.onResult is not called for this id.
                                 assIdEditText.setText("");
                                 SnackbarUtils.show((AppCompatActivity) getActivity(),"资产编号有正在处理的" + finalBill + "单据");
                             }
@@ -194,9 +198,8 @@ public class EditAssIdFragment extends LoadingFragment {
                 }
             }
 
-            // Called for every 12-character input. With no match, hasMatch is false and only key 8
-            // is set.
-            listener.onResult(resultFields, hasMatch);
+            // Passed to listener once the pending check finds nothing. With no match, hasMatch is
+            // false and only key 8 is set.
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.device.Screens;
 import com.melritro.android.saleshelper.features.device.devordcheck.devicephoto.ApplyDevicePhotoActivity;
@@ -168,6 +169,25 @@ public class DeviceRequestJobTest {
         // BG2022000108 has a returned abnormal request on the server.
         assertFalse(screen.toString(), screen.contains("BG2022000108"));
         assertFalse(screen.toString(), screen.contains("实时查询超时：使用本地离线数据"));
+    }
+
+    /** A typed asset id with an open request on the server is refused, as the search list leaves it out. */
+    @Test
+    public void typedAssetIdWithAnOpenRequestIsNotTakenForRemoval() {
+        StartDriver.tap("设备撤回申请");
+        UnInstallDevActivity uninstall = screens.opened(driver.main(), UnInstallDevActivity.class);
+        uninstall.findViewById(R.id.img_edit_assid).performClick();
+        StartDriver.settle(300);
+        ((EditText) uninstall.findViewById(R.id.edit_ass_id)).setText("BG2022000108");
+        uninstall.findViewById(R.id.btn_sure).performClick();
+        StartDriver.waitUntil("the open request's message", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return StartDriver.visibleTexts().toString().contains("资产编号有正在处理的");
+            }
+        });
+        assertEquals("", ((TextView) uninstall.findViewById(R.id.tv_device_asset_id)).getText().toString());
+        assertEquals("", ((TextView) uninstall.findViewById(R.id.tv_from_cust_no)).getText().toString());
     }
 
     private static void chooseModel(InstallDeviceActivity install, String model) {
