@@ -119,8 +119,8 @@ public class DeviceCheckExistCheckPresenter extends GenericHolder {
                 errorCodes.add(keyValue);
             }
             if (errorCodes == null || errorCodes.size() == 0) {
-                Toast.makeText((DeviceCheckNewAddedActivity) view, "无法获取异常选择数据", Toast.LENGTH_SHORT).show();
-                ((DeviceCheckNewAddedActivity) view).finish();
+                Toast.makeText(activity, "无法获取异常选择数据", Toast.LENGTH_SHORT).show();
+                activity.finish();
             }
         }
 
