@@ -1,6 +1,7 @@
 package com.melritro.android.saleshelper.features.device.devicecheck;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -131,6 +132,10 @@ public class DeviceCheckListViewAdapter extends BaseAdapter implements AdapterVi
 
             }
 
+        } else {
+            for (int i = 0; i < viewHolder.textViews.length; i++) {
+                viewHolder.textViews[i].setTextColor(viewHolder.defaultTextColors[i]);
+            }
         }
         return convertView;
     }
@@ -165,8 +170,17 @@ public class DeviceCheckListViewAdapter extends BaseAdapter implements AdapterVi
         @Bind(R.id.img_is_checked)
         ImageView isCheckedImageView;
 
+        TextView[] textViews;
+        ColorStateList[] defaultTextColors;
+
         public ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            textViews = new TextView[]{assetIdTextView, deviceTypeTextView, newOldDeviceTextView,
+                    xingHaoTextView, providerdTextView, brandTextView, isExistTextView};
+            defaultTextColors = new ColorStateList[textViews.length];
+            for (int i = 0; i < textViews.length; i++) {
+                defaultTextColors[i] = textViews[i].getTextColors();
+            }
         }
     }
 }
