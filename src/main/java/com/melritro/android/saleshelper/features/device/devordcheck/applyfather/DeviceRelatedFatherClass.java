@@ -337,7 +337,8 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
             // Keys "1" and "2" match the ones loadRequest reads.
             intent.putExtra("1",devRequest.getREQUESTID());
             intent.putExtra("2", type);
-            startActivity(intent);
+            if (intent.getComponent() != null)
+                startActivity(intent);
             finish();
         }else{
             finish();
@@ -347,8 +348,8 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The hardware back key finishes directly and skips exitActivity, so no editor opens.
-        // Returning true consumes every key, not only back.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {finish();}
-        return true;
+        // Other keys go to the default handling.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {finish(); return true;}
+        return super.onKeyDown(keyCode, event);
     }
 }
