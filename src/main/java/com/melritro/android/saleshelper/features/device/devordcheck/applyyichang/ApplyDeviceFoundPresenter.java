@@ -164,7 +164,7 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
 
     /**
      * Returns an empty string for null or empty lists. Otherwise it writes one
-     * serviceName@type@custId@fromTo# block per photo; two photos give
+     * serviceName@type@custId@fromTo# block per photo with an uploader record; two photos give
      * "n1@0018@c1@f1#n2@0018@c1@f1#".
      */
     public String buildPhotoInfo(ArrayList<String> returnedPhotos) {
@@ -176,6 +176,9 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
                 for (int i = 0; i < returnedPhotos.size(); i++) {
 
                     PhotoUpLoader photoUpLoader = PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i));
+                    if (photoUpLoader == null) {
+                        continue;
+                    }
 
                     photoNamesB.append(photoUpLoader.getPhotoServiceName()).append("@").append(photoUpLoader.getPhotoType()).append("@")
                             .append(photoUpLoader.getCustId()).append("@").append(photoUpLoader.getFromTo()).append("#");
