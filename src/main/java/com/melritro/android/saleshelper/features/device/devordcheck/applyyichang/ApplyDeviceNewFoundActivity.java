@@ -355,7 +355,7 @@ public class ApplyDeviceNewFoundActivity extends YiChangDeviceFatherClass implem
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key, so no key event reaches the default handling.
+        // Returns true for the back key, so it does not reach the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isSubmitting) {
                 new CommonDialog("警告", "退出将清除所有已填写的信息（包括照片）！", new CommonDialog.DialogClick() {
@@ -387,8 +387,9 @@ public class ApplyDeviceNewFoundActivity extends YiChangDeviceFatherClass implem
             } else {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     public void saveDeviceOrder() {
