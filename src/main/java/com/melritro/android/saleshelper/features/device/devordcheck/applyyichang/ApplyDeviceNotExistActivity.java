@@ -236,8 +236,7 @@ public class ApplyDeviceNotExistActivity extends YiChangDeviceFatherClass implem
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {     //  捕捉返回事件
-        // Returns true for every key, so no key event, back included, reaches the default
-        // handling.
+        // Back is consumed here; every other key goes on to the default handling.
         if(keyCode==KeyEvent.KEYCODE_BACK){
 
             // While submitting, leaving asks first. On OK each returned photo's file is deleted
@@ -268,8 +267,9 @@ public class ApplyDeviceNotExistActivity extends YiChangDeviceFatherClass implem
             }else {
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
