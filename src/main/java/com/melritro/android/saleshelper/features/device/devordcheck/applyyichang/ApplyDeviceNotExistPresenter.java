@@ -62,11 +62,12 @@ public class ApplyDeviceNotExistPresenter extends GenericHolder {
     }
 
     /**
-     * Appends the findNotExist codes without clearing errorCodes, and refreshOrder calls this
+     * Replaces the contents of errorCodes with the findNotExist codes, and refreshOrder calls this
      * every time it runs.
      */
     public void loadNotExistErrorCodes() {
         List<CrmDevErrCode> crmDevErrCodes = CrmDevErrCodeQuery.findNotExist();
+        errorCodes.clear();
 
         for (CrmDevErrCode crmDevErrCode : crmDevErrCodes) {
             KeyValue keyValue = new KeyValue(crmDevErrCode.getERRORCODE(), crmDevErrCode.getERRORTEXT());
@@ -182,7 +183,8 @@ public class ApplyDeviceNotExistPresenter extends GenericHolder {
 
     /**
      * Returns an empty string for null or empty lists. Otherwise it writes one
-     * serviceName@type@custId@fromTo# block per photo; for example "n1@0019@c1@f1#". Run it after
+     * serviceName@type@custId@fromTo# block per photo that has an uploader record; for example
+     * "n1@0019@c1@f1#". Run it after
      * uploadPhotos so the names and types are already stored.
      */
     public String buildPhotoInfo(ArrayList<String> returnedPhotos) {
@@ -194,6 +196,9 @@ public class ApplyDeviceNotExistPresenter extends GenericHolder {
                 for (int i = 0; i < returnedPhotos.size(); i++) {
 
                     PhotoUpLoader photoUpLoader = PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i));
+                    if (photoUpLoader == null) {
+                        continue;
+                    }
 
                     photoNamesB.append(photoUpLoader.getPhotoServiceName()).append("@").append(photoUpLoader.getPhotoType()).append("@")
                             .append(photoUpLoader.getCustId()).append("@").append(photoUpLoader.getFromTo()).append("#");
