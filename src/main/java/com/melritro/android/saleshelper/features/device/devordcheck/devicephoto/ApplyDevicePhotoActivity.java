@@ -72,8 +72,8 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             UploadService.MyBinder binder = (UploadService.MyBinder) service;
-            // uploadService stays null until this callback arrives, and saveDeviceOrder calls it
-            // directly.
+            // uploadService stays null until this callback arrives, and saveDeviceOrder skips the
+            // call until then.
             uploadService = binder.getUploadService();
         }
     };
@@ -209,6 +209,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
             Intent data = new Intent();
             data.putExtra("RC_PHOTO", newPhotoNames);
             setResult(10, data);
+            finish();
         } else {
             loadPhotoIdList();
             //拼接photo名字
@@ -219,7 +220,6 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
             //   4、修改订单表订单类型为编辑、照片名的拼接、状态upload
             buildSubmitPhotoName();
         }
-        finish();
     }
 
 
@@ -238,7 +238,10 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         // photoName holds the order's existing photos from loadPhotoIdList, and the new ones
         // follow after a '#', e.g. "P1@T1@C1@F" + "#" + "S1@T2@C2@T".
         if (null != state.photoName && !state.photoName.equals("")) {
-            photo.append(state.photoName).append("#").append(state.photoTag);
+            photo.append(state.photoName);
+            if (!state.photoTag.equals("")) {
+                photo.append("#").append(state.photoTag);
+            }
             state.photoTag = photo.toString();
         }
         com.f.b.d.d("最终拼接的图片名字：" + state.photoTag);
@@ -288,8 +291,12 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         if (DeviceOrderInfoQuery.save(deviceOrder)) {
             //启动更新服务
             com.f.b.d.d("保存成功");
-            uploadService.startUpNow();
+            if (uploadService != null) {
+                uploadService.startUpNow();
+            }
             finish();
+        } else {
+            SnackbarUtils.show(this, "保存失败");
         }
     }
 
@@ -401,11 +408,12 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {//重写按键事件
-        // Returning true consumes every key event, not only Back.
+        // Only Back is consumed; other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             exit();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
