@@ -213,8 +213,10 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
      * Every type gets a row, even when empty, so the take-photo entry is always reachable.
      */
     public void showNewPhotos() {
-        sl_normal_ord_layout.setVisibility(View.VISIBLE);
-        sl_yidong_ord_layout.setVisibility(View.GONE);
+        // In "yi" mode addPhotoRow puts every row into tlYiDong, so that scroll view is shown.
+        boolean yi = "yi".equals(model.fromCustName);
+        sl_normal_ord_layout.setVisibility(yi ? View.GONE : View.VISIBLE);
+        sl_yidong_ord_layout.setVisibility(yi ? View.VISIBLE : View.GONE);
         List<PhotoInfo> picInfos = new ArrayList<>();
         model.loadUploadedPhotos(picInfos, "0024", model.fromCustName);
         // The trailing entry must stay last. The click handlers treat position len - 1 as the
