@@ -58,6 +58,9 @@ public class ApplyDevicePhotoModel extends GenericHolder {
     public String findCustomerId() {
 
         CrmDevReq crm = CrmDevReqQuery.findByDeviceRequestId(reqId);
+        if (crm == null || crm.getYCCODE() == null) {
+            return null;
+        }
         String YCCODE = crm.getYCCODE();
         List<CrmDevErrCode> crmDevErrCodes = CrmDevErrCodeQuery.findAll();
         int j = 0;
