@@ -657,16 +657,17 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
     }
 
     /**
-     * Returns true for every key, so no key reaches default handling. Back goes to the exit
-     * confirmation instead of closing the screen.
+     * Back goes to the exit confirmation instead of closing the screen. Other keys get the default
+     * handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //返回键
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             confirmExit();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -818,10 +819,10 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         fromKeHuBossTextView.setText(presenter.reqFromName);
 
         CrmChannel crmChannel = CrmChannelQuery.findById(presenter.reqFromChannel);
-        fromKeHuChanTextView.setText(crmChannel.getDESCS());
+        fromKeHuChanTextView.setText(crmChannel == null ? "" : crmChannel.getDESCS());
 
         CrmSubChannel crmSubChannel = CrmSubChannelQuery.findByPrimaryKey(presenter.reqFromChannel, presenter.reqFromSubChannel);
-        fromKeHuSubChanTextView.setText(crmSubChannel.getDESCS());
+        fromKeHuSubChanTextView.setText(crmSubChannel == null ? "" : crmSubChannel.getDESCS());
 
         toKeHuIdTextView.setText(presenter.reqToCustId);
         toKeHuNameTextView.setText(presenter.reqToCustName);
@@ -831,10 +832,10 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         toKeHuPhoneTextView.setText(presenter.reqToTel);
 
         crmChannel = CrmChannelQuery.findById(presenter.reqToChannel);
-        toKeHuChanTextView.setText(crmChannel.getDESCS());
+        toKeHuChanTextView.setText(crmChannel == null ? "" : crmChannel.getDESCS());
 
         crmSubChannel = CrmSubChannelQuery.findByPrimaryKey(presenter.reqToChannel, presenter.reqToSubChannel);
-        toKeHuSubChanTextView.setText(crmSubChannel.getDESCS());
+        toKeHuSubChanTextView.setText(crmSubChannel == null ? "" : crmSubChannel.getDESCS());
 
         dealerditText.setText(presenter.reqDealer);
 
