@@ -286,9 +286,13 @@ public class SearchCustActivity extends CameraPermissionActivity implements Sear
                     int p = Integer.parseInt(row.get(100));
 
                     SparseArray<String> rowOrg = presenter.rows.get(p);
-                    // Key 1 holds the customer id. The returned customer and device records are
-                    // used without a null check.
+                    // Key 1 holds the customer id. If the customer or device record is missing,
+                    // the screen stays open and no result is set.
                     CrmCustomer crmCustomer = CrmCustomerQuery.findByCustomerId(rowOrg.get(1));
+                    if (crmCustomer == null) {
+                        SnackbarUtils.show(SearchCustActivity.this,"未找到本地记录");
+                        return;
+                    }
 
                     intent.putExtra(EXTRA_NAME,crmCustomer.getNAME_ORG1());
                     intent.putExtra(EXTRA_PARTNER, crmCustomer.getCUSTOMER());
@@ -310,6 +314,10 @@ public class SearchCustActivity extends CameraPermissionActivity implements Sear
 
                     rowOrg = presenter.rows.get(p);
                     CrmDEV crmDEV = CrmDevQuery.findByAssetId(rowOrg.get(8));
+                    if (crmDEV == null) {
+                        SnackbarUtils.show(SearchCustActivity.this,"未找到本地记录");
+                        return;
+                    }
                     intent.putExtra(EXTRA_DEV_ID,crmDEV.getZZFLD000010());
                     intent.putExtra(EXTRA_DEV_ZZFLD0000C6,crmDEV.getZZFLD0000C6());
                     intent.putExtra(EXTRA_DEV_TYPE_DESC,crmDEV.getZSBLX_DESC());
