@@ -518,9 +518,9 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
         } else if (jiHuaDateTextDate.getText().toString() == null || (jiHuaDateTextDate.getText().toString()).equals("")) {
             SnackbarUtils.show(this, "请选择计划日期");
         } else if (fromKeHuIdTextView.getText().toString() == null || (fromKeHuIdTextView.getText().toString()).equals("")) {
-            SnackbarUtils.show(this, "请选择仓库");
+            SnackbarUtils.show(this, "请选择从客户");
         } else if (cangKuIdTextView.getText().toString() == null || (cangKuIdTextView.getText().toString()).equals("")) {
-            SnackbarUtils.show(this, "请选择到客户");
+            SnackbarUtils.show(this, "请选择仓库");
         } else if (dealerditText.getText().toString() == null || (dealerditText.getText().toString()).equals("")) {
             SnackbarUtils.show(this, "请选择到经销商");
         }
@@ -537,12 +537,12 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back goes through confirmExit instead of closing. Returning true for every key keeps all
-        // key presses from the default handling.
+        // Back goes through confirmExit instead of closing. Other keys get the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             confirmExit();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
     /**
      * 准备提交数据
@@ -658,9 +658,9 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
         // Converts the stored channel and sub-channel codes back to the descriptions that
         // prepareSubmitData maps again on submit.
         CrmChannel crmChannel = CrmChannelQuery.findById(presenter.reqFromChannel);
-        fromKeHuChanTextView.setText(crmChannel.getDESCS());
+        fromKeHuChanTextView.setText(crmChannel == null ? "" : crmChannel.getDESCS());
         CrmSubChannel crmSubChannel = CrmSubChannelQuery.findByPrimaryKey(presenter.reqFromChannel,presenter.reqFromSubChannel);
-        fromKeHuSubChanTextView.setText(crmSubChannel.getDESCS());
+        fromKeHuSubChanTextView.setText(crmSubChannel == null ? "" : crmSubChannel.getDESCS());
 
         cangKuIdTextView.setText(presenter.reqToCustId);
         cangKuNameTextView.setText(presenter.reqToCustName);
