@@ -57,12 +57,15 @@ public class EmailFragment extends LoadingFragment implements EmailView {
     public void showEmails(List<CrmInbox> inboxes) {
         // A null or empty list is ignored, leaving earlier rows on screen.
         if (inboxes != null && inboxes.size() > 0) {
-            // The adapter is built once. Later loads only swap its list.
+            // The adapter is built once. Later loads swap its list and attach it to a recreated view.
             if (adapter == null) {
                 adapter = new EmailAdapter(inboxes, this);
                 listView.setAdapter(adapter);
             } else {
                 adapter.updateEmails(inboxes);
+                if (listView.getAdapter() != adapter) {
+                    listView.setAdapter(adapter);
+                }
             }
         }
     }
