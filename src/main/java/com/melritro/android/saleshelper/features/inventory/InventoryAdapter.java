@@ -34,6 +34,7 @@ public class InventoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public InventoryActivity activity;
     public PreFourPresenter presenter;
+    private boolean binding;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -69,16 +70,18 @@ public class InventoryAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Each setText fires that field's text watcher, so binding a row also calls the matching
-     * *Changed handler and adds the row's skuId to changedSkuIds.
+     * Each setText fires that field's text watcher. The binding flag makes the matching
+     * *Changed handler ignore it, so binding does not add the row's skuId to changedSkuIds.
      */
     public void bindItem(final ViewHolder viewHolder, int position) {
 
+        binding = true;
         viewHolder.sku.setText(items.get(position).getSku());
         viewHolder.black.setText(items.get(position).getBlack());
         viewHolder.green.setText(items.get(position).getGreen());
         viewHolder.yellow.setText(items.get(position).getYellow());
         viewHolder.red.setText(items.get(position).getRed());
+        binding = false;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -102,10 +105,11 @@ public class InventoryAdapter extends RecyclerView.Adapter {
 
         /**
          * The row is looked up by getAdapterPosition at call time, so a recycled holder writes to
-         * the item it currently shows. The skuId is added on every change.
+         * the item it currently shows. The skuId is added on every change made outside bindItem.
          */
         @OnTextChanged(value = R.id.et_yellow, callback = OnTextChanged.Callback.TEXT_CHANGED)
         void yellowChanged(CharSequence text) {
+            if (binding) return;
             items.get(getAdapterPosition()).setYellow(text.toString());
             presenter.changedSkuIds.add(items.get(getAdapterPosition()).getSkuId());
 
@@ -113,18 +117,21 @@ public class InventoryAdapter extends RecyclerView.Adapter {
 
         @OnTextChanged(value = R.id.et_red, callback = OnTextChanged.Callback.TEXT_CHANGED)
         void et_redChanged(CharSequence text) {
+            if (binding) return;
             items.get(getAdapterPosition()).setRed(text.toString());
             presenter.changedSkuIds.add(items.get(getAdapterPosition()).getSkuId());
         }
 
         @OnTextChanged(value = R.id.et_black, callback = OnTextChanged.Callback.TEXT_CHANGED)
         void blackChanged(CharSequence text) {
+            if (binding) return;
             items.get(getAdapterPosition()).setBlack(text.toString());
             presenter.changedSkuIds.add(items.get(getAdapterPosition()).getSkuId());
         }
 
         @OnTextChanged(value = R.id.et_green, callback = OnTextChanged.Callback.TEXT_CHANGED)
         void greenChanged(CharSequence text) {
+            if (binding) return;
             items.get(getAdapterPosition()).setGreen(text.toString());
             presenter.changedSkuIds.add(items.get(getAdapterPosition()).getSkuId());
         }
