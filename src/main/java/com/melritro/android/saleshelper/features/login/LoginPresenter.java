@@ -131,8 +131,9 @@ public class LoginPresenter extends GenericHolder<LoginView> {
         File file = new File(rootDir, "city.json");
         if (!file.exists()) {
             InputStream inputStream = context.getResources().openRawResource(R.raw.city);
+            OutputStream outputStream = null;
             try {
-                OutputStream outputStream = new FileOutputStream(file);
+                outputStream = new FileOutputStream(file);
 
                 byte[] buffer = new byte[1024];
                 int len;
@@ -144,9 +145,18 @@ public class LoginPresenter extends GenericHolder<LoginView> {
                 outputStream.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                file.delete();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             } finally {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 try {
                     inputStream.close();
                 } catch (IOException e) {
