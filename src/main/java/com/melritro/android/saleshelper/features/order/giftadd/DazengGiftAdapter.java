@@ -68,9 +68,10 @@ public class DazengGiftAdapter extends RecyclerView.Adapter<DazengGiftAdapter.Vi
             }else {
                 feeList = DataMemoryProvider.getFeeList(fragment.getRealm());
                 items.get(position).setFeeList(feeList);
-                // If the provider returns an empty list, get(0) throws and the catch below skips
-                // the rest of this bind.
-                items.get(position).setFee(feeList.get(0).getFYGS());
+                // If the provider returns an empty list, no fee is set.
+                if(feeList.size()>0) {
+                    items.get(position).setFee(feeList.get(0).getFYGS());
+                }
                 items.get(position).setFeeListPosition(0);
             }
 
@@ -87,8 +88,8 @@ public class DazengGiftAdapter extends RecyclerView.Adapter<DazengGiftAdapter.Vi
                 items.get(position).setUnitList(unitList);
                 int unitPosition=0;
                 // Preselects the unit with code "KAR", otherwise the first unit. An empty list
-                // makes get below throw, which the catch handles.
-                if(unitList!=null) {
+                // leaves the unit unset.
+                if(unitList!=null&&unitList.size()>0) {
                     for (int i = 0; i < unitList.size(); i++) {
                         if ("KAR".equals(unitList.get(i).getUNIT())) {
                             unitPosition = i;
@@ -148,6 +149,7 @@ public class DazengGiftAdapter extends RecyclerView.Adapter<DazengGiftAdapter.Vi
         void onUomSelected(int pos) {
             if (pos == -1 || getAdapterPosition() == -1) return;
             items.get(getAdapterPosition()).setUnit(items.get(getAdapterPosition()).getUnitList().get(pos).getUNIT());
+            items.get(getAdapterPosition()).setUnitDesc(items.get(getAdapterPosition()).getUnitList().get(pos).getUNIT_DESC());
             items.get(getAdapterPosition()).setUnitListPosition(pos);
         }
 
@@ -156,7 +158,7 @@ public class DazengGiftAdapter extends RecyclerView.Adapter<DazengGiftAdapter.Vi
          */
         @OnTextChanged(R.id.et_order_add_zp_dz_num)
         void onNumTextChanged(CharSequence s) {
-            if(s==null||"".equals(s)||".".equals(s)){
+            if(s==null||".".equals(s)){
                 return;
             }
             // 小数点后最多保留两位
@@ -169,8 +171,9 @@ public class DazengGiftAdapter extends RecyclerView.Adapter<DazengGiftAdapter.Vi
                     mNum.setSelection(s.toString().length());
                 }
             }
+            if (getAdapterPosition() == -1) return;
             items.get(getAdapterPosition()).setNum(s.toString());
-            if(s==null||s.equals("")){
+            if(s==null||s.toString().equals("")){
                 fragment.getSelectedPositions().remove(getAdapterPosition());
             }else {
                 // Rows with a quantity are added to the host's selected positions.
