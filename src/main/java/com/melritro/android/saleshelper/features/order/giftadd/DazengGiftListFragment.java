@@ -56,7 +56,6 @@ public class DazengGiftListFragment extends LoadingFragment implements DazengSel
         // results are rebuilt on every start.
         realm = Realm.getDefaultInstance();
         loadActs();
-        setupList();
     }
 
     @Override
@@ -73,6 +72,7 @@ public class DazengGiftListFragment extends LoadingFragment implements DazengSel
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_add_zp_dz, container, false);
         ButterKnife.bind(this, view);
+        setupList();
         return view;
     }
 
@@ -124,7 +124,8 @@ public class DazengGiftListFragment extends LoadingFragment implements DazengSel
                 skuItems.add(item);
             }
             // Each selection installs a new adapter over a new skuItems list. selectedPositions is
-            // not reset here, and onOk reads its entries against whichever skuItems is current.
+            // reset here, and onOk reads its entries against whichever skuItems is current.
+            selectedPositions.clear();
             mList.setAdapter(new DazengGiftAdapter(getActivity(), skuItems, this));
         }
     }

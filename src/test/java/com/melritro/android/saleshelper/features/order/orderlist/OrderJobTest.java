@@ -144,6 +144,33 @@ public class OrderJobTest {
                 report.matches("(?s).*纯净水 1\\.5L[^\n]*\n 配送商 恒信配送\n.*"));
     }
 
+    @Test
+    public void promotionalItemIsAddedAfterTheActivityGiftIsUnchosen() throws Exception {
+        String[] customer = routeCustomerWithoutOrderToday();
+        SalesSteps.tapRow((android.widget.AdapterView<?>) driver.main().findViewById(R.id.lv_inline), customer[1]);
+        ShopVisitActivity visit = steps.startNext(driver.main(), ShopVisitActivity.class);
+        visit.findViewById(R.id.card_shop_order).performClick();
+        OrderListActivity order = steps.startNext(visit, OrderListActivity.class);
+        StartDriver.tap("添加本品");
+        SalesSteps.type(rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_sku), "纯净水 1.5L"), R.id.et_add_num, "3");
+        StartDriver.tap("确定");
+
+        // a gift of the activity is typed, then the activity is unchosen again
+        StartDriver.tap("添加赠品");
+        Spinner activities = (Spinner) StartDriver.shownById(R.id.sp_order_add_zp_dz);
+        PromoSteps.choose(activities, "纯净水整箱搭赠");
+        SalesSteps.type(rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_order_add_dz), "纯净水 550ml"), R.id.et_order_add_zp_dz_num, "1");
+        PromoSteps.choose(activities, "请选择一个搭赠活动");
+        ((TabLayout) StartDriver.shownById(R.id.tab_add_gift_title)).getTabAt(1).select();
+        StartDriver.settle(300);
+        SalesSteps.type(rowShowing((RecyclerView) StartDriver.shownById(R.id.rv_gxp), "冰柜贴"), R.id.et_order_add_zp_gxp_num, "6");
+        StartDriver.tap("确定");
+
+        List<String> shown = StartDriver.texts(order.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("冰柜贴"));
+        assertFalse(shown.toString(), shown.contains("纯净水 550ml"));
+    }
+
     /**
      * Today's order opened from the order page is loaded as an edit of that order; the added line
      * goes to the server under the same order id.
