@@ -58,10 +58,12 @@ public class GuangxuanpinAdapter extends RecyclerView.Adapter<GuangxuanpinAdapte
             } else {
                 fees = DataMemoryProvider.getFeeList(selectionHost.getRealm());
                 items.get(position).setFeeList(fees);
-                // An empty fee list throws here. The catch below absorbs it, and the row still
-                // gets its name and quantity.
-                items.get(position).setFee(fees.get(0).getFYGS());
-                items.get(position).setFeeListPosition(0);
+                // An empty fee list leaves the row without a default fee; the spinner is still
+                // given the (empty) list below.
+                if (!fees.isEmpty()) {
+                    items.get(position).setFee(fees.get(0).getFYGS());
+                    items.get(position).setFeeListPosition(0);
+                }
             }
             holder.mFeeSpinner.setAdapter(new ArrayAdapter<CrmTPFYGS>(context, R.layout.item_simple_spinner, fees));
             // The saved position brings back the row's earlier fee choice when a recycled view is
@@ -127,7 +129,7 @@ public class GuangxuanpinAdapter extends RecyclerView.Adapter<GuangxuanpinAdapte
                     mNum.setSelection(s.toString().length());
                 }
                 items.get(getAdapterPosition()).setNum(s.toString());
-                if(s != null && !s.equals("")){
+                if(s != null && !s.toString().equals("")){
                     // Positions are recorded in the host's set. onOk later drops rows whose number
                     // is null, empty or ".".
                     selectionHost.getSelectedPositions().add(getAdapterPosition());
