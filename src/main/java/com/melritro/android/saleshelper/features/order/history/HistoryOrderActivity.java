@@ -204,8 +204,8 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
                         calendar.set(Calendar.MILLISECOND, 0);
 
                         startDate = calendar.getTime();
-                        // The button shows the picked text even when the date was clamped above.
-                        mStartTimeBtn.setText(formatStr);
+                        // The button shows the start date actually queried, clamped or not.
+                        mStartTimeBtn.setText(Constant.format.format(startDate));
                         break;
                     case R.id.btn_start_end:
                         // Rejected picks return before the emit below, so the list keeps the
