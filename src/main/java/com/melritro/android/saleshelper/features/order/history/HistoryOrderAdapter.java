@@ -265,7 +265,7 @@ public class HistoryOrderAdapter extends BaseExpandableListAdapter {
                     SparseArray<String> item=new SparseArray<>();
                     //sku
                     if(!details1.get(i).getITM_TYPE().equals("ZC02")){
-                        str_bp_val+=Float.valueOf(details1.get(i).getQUANTITY_ZRX());//本品：箱数
+                        str_bp_val+=parseQuantity(details1.get(i).getQUANTITY_ZRX());//本品：箱数
                     }
                     //gift
                     else{
@@ -285,11 +285,11 @@ public class HistoryOrderAdapter extends BaseExpandableListAdapter {
                         List<CrmAdproductQuery> crmAdproductQueries=CrmAdproductQueryQuery.findByProductId(details1.get(i).getORDERED_PROD(),realm);
                         if(crmAdproductQueries!=null&&crmAdproductQueries.size()>0&&crmAdproductQueries.get(0)!=null){
                             if(crmAdproductQueries.size()>0){
-                                str_ad_val+=Float.valueOf(details1.get(i).getQUANTITY_ZRX());//广宣品数量
+                                str_ad_val+=parseQuantity(details1.get(i).getQUANTITY_ZRX());//广宣品数量
                             }
                         }
                         else{
-                            str_gp_val+=Float.valueOf(details1.get(i).getQUANTITY_ZRX());//赠品：箱数
+                            str_gp_val+=parseQuantity(details1.get(i).getQUANTITY_ZRX());//赠品：箱数
                         }
                     }
                     //hide
@@ -307,6 +307,8 @@ public class HistoryOrderAdapter extends BaseExpandableListAdapter {
             }
         }catch (Throwable throwable){
             throw throwable;
+        }finally {
+            realm.close();
         }
 
         // Example: two non-"ZC02" rows with QUANTITY_ZRX "3" and "2.5" give "本品:5.5箱". An empty
@@ -321,6 +323,14 @@ public class HistoryOrderAdapter extends BaseExpandableListAdapter {
             }
         });
         return convertView;
+    }
+
+    private static float parseQuantity(String value) {
+        try {
+            return Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     @Override
