@@ -276,16 +276,16 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
                                 }
                             }
                             sb.append("\n合计：");
-                            if (map.get("bpshu") != null && !"0".equals(((Double) map.get("bpshu")).toString())) {
+                            if (map.get("bpshu") != null && !"0.0".equals(((Double) map.get("bpshu")).toString())) {
                                 sb.append(" 本品" + ((Double) map.get("bpshu")).toString() + " 箱 ");
                             }
-                            if (map.get("zpshu") != null && !"0".equals(((Double) map.get("zpshu")).toString())) {
+                            if (map.get("zpshu") != null && !"0.0".equals(((Double) map.get("zpshu")).toString())) {
                                 sb.append(" 赠品" + ((Double) map.get("zpshu")).toString() + " 箱 ");
                             }
-                            if (map.get("gxpshu") != null && !"0".equals(((Double) map.get("gxpshu")).toString())) {
+                            if (map.get("gxpshu") != null && !"0.0".equals(((Double) map.get("gxpshu")).toString())) {
                                 sb.append(" 广宣品" + ((Double) map.get("gxpshu")).toString() + " 件 ");
                             }
-                            if (map.get("zhekou") != null && !"0".equals(((Double) map.get("zhekou")).toString())) {
+                            if (map.get("zhekou") != null && !"0.0".equals(((Double) map.get("zhekou")).toString())) {
                                 sb.append(" 折扣" + ((Double) map.get("zhekou")).toString() + " 元 ");
                             }
                             sb.append("\n订单备注：" + list.get(0).getCOMMENT());
@@ -315,7 +315,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
     public Double formatMoney(Double money) {
         Double d = 0.0;
 
-        BigDecimal b = new BigDecimal(money);
+        BigDecimal b = BigDecimal.valueOf(money);
         d = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         return d;
