@@ -68,6 +68,12 @@ public class OrderAddBenPinCategoryAdapter extends RecyclerView.Adapter<OrderAdd
             selectedPosition = 0;
             holder.mCategory.setBackground(ContextCompat.getDrawable(context, normalIcons[0]));
         }
+        if (position == selectedPosition) {
+            currentHolder = holder;
+            holder.mCategory.setBackground(ContextCompat.getDrawable(context, normalIcons[position % 8]));
+        } else if (currentHolder == holder) {
+            currentHolder = null;
+        }
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
@@ -89,9 +95,11 @@ public class OrderAddBenPinCategoryAdapter extends RecyclerView.Adapter<OrderAdd
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The previous row is repainted before currentHolder is replaced. This depends
-                    // on currentHolder having been set when position 0 was first bound.
-                    currentHolder.mCategory.setBackground(ContextCompat.getDrawable(context, selectedIcons[selectedPosition % 8]));
+                    // The previous row is repainted before currentHolder is replaced, if it is still
+                    // bound to the chosen position; otherwise its next bind paints it.
+                    if (currentHolder != null) {
+                        currentHolder.mCategory.setBackground(ContextCompat.getDrawable(context, selectedIcons[selectedPosition % 8]));
+                    }
                     mCategory.setBackground(ContextCompat.getDrawable(context, normalIcons[getAdapterPosition() % 8]));
                     selectedPosition = getAdapterPosition();
                     currentHolder = ViewHolder.this;
