@@ -43,6 +43,7 @@ public class OrderAddFragment extends LoadingFragment implements OrderAddView {
     RecyclerView mSkuList;
     OrderAddPresenter presenter;
     Realm realm;
+    private DividerItemDecoration mSkuDivider;
 
     public static OrderAddFragment newInstance() {
         return new OrderAddFragment();
@@ -88,7 +89,11 @@ public class OrderAddFragment extends LoadingFragment implements OrderAddView {
     private void setupSkuList() {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         mSkuList.setLayoutManager(manager);
-        mSkuList.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        if (mSkuDivider != null) {
+            mSkuList.removeItemDecoration(mSkuDivider);
+        }
+        mSkuDivider = new DividerItemDecoration(getActivity(), 1);
+        mSkuList.addItemDecoration(mSkuDivider);
         // The first SKU load uses no category code and index 0.
         presenter.loadItems(null, 0);
     }
