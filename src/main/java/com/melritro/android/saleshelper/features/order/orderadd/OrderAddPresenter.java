@@ -63,15 +63,15 @@ public class OrderAddPresenter extends GenericHolder<OrderAddView> {
                 Collections.swap(crmClasses, topLines, j);
                 topLines++;
             }
-            if ("24".equals(crmClasses.get(j).getCode())) {
+            if (crmClasses.get(j) != null && "24".equals(crmClasses.get(j).getCode())) {
                 Collections.swap(crmClasses, topLines, j);
                 topLines++;
             }
-            if ("22".equals(crmClasses.get(j).getCode())) {
+            if (crmClasses.get(j) != null && "22".equals(crmClasses.get(j).getCode())) {
                 Collections.swap(crmClasses, topLines, j);
                 topLines++;
             }
-            if ("23".equals(crmClasses.get(j).getCode())) {
+            if (crmClasses.get(j) != null && "23".equals(crmClasses.get(j).getCode())) {
                 Collections.swap(crmClasses, topLines, j);
                 topLines++;
             }
