@@ -25,6 +25,7 @@ import com.melritro.platform.screens.R;
 import io.realm.Realm;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -96,6 +97,8 @@ public class OrderBenpinSkuAdapter extends RecyclerView.Adapter<OrderBenpinSkuAd
             holder.mUnit.setSelection(skuList.get(position).getUnitListPosition(), true);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.mPrice.setText(skuList.get(position).getPrice());
+            holder.mUnit.setAdapter(new ArrayAdapter(context, R.layout.item_simple_spinner, new ArrayList<CrmProductUOMQuery>()));
         }
         holder.mNum.setText(skuList.get(position).getNum());
     }
@@ -158,10 +161,10 @@ public class OrderBenpinSkuAdapter extends RecyclerView.Adapter<OrderBenpinSkuAd
             // Encodes category and row into one id, so category 3, row 7 gives 307.
             // OrderAddFragment.onOk decodes it, which needs row < 100.
             int temp = listener.getSelectedIndex() * 100 + getAdapterPosition();
-            if (s != null && !s.equals("")) {
+            if (s != null && !"".equals(s.toString())) {
                 listener.getCheckedIds().add(temp);
             } else {
-                listener.getCheckedIds().remove(getAdapterPosition());
+                listener.getCheckedIds().remove(Integer.valueOf(temp));
             }
         }
 
