@@ -104,6 +104,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
 
 
     private UploadService uploadService;
+    private boolean uploadBound;
     private ServiceConnection uploadConnection = new ServiceConnection() {
         @Override
         public void onServiceDisconnected(ComponentName name) {
@@ -180,6 +181,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         // BIND_AUTO_CREATE starts the service if needed; uploadService is set once it connects and
         // is unbound in onDestroy.
         this.bindService(intent, uploadConnection, BIND_AUTO_CREATE);
+        uploadBound = true;
     }
 
     private void loadOrderItems() {
@@ -296,9 +298,10 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         }
 
         model = null;
-        // Unbinds only if the service ever connected.
-        if (uploadService != null) {
+        // Unbinds whenever a bind was made in onStart.
+        if (uploadBound) {
             unbindService(uploadConnection);
+            uploadBound = false;
         }
         realm.close();
     }
@@ -520,7 +523,9 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
                         @Override
                         public void ok() {
                             model.saveOrder();
-                            uploadService.startUpNow();
+                            if (uploadService != null) {
+                                uploadService.startUpNow();
+                            }
 
                             try {
                                 // Marks the shop with S7done "X" after saving; any failure is only
