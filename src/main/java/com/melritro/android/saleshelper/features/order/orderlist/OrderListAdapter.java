@@ -111,9 +111,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     List<CrmProductUOMQuery> unti = DataMemoryProvider.getUomListWitGXP(items.get(position).getSkuid(), callback.getRealm());
 
                     items.get(position).setUnitList(unti);
-                    if (unti!=null){
+                    if (unti!=null && !unti.isEmpty()){
                         // With no usable stored unit, the default is "KAR", else the first entry.
-                        // An empty list throws at get(0).
+                        // An empty list leaves the unit unset.
                         if (items.get(position).getUnitListPosition()==-1|| items.get(position).getUnit()==null||items.get(position).getUnit().equals("")){
                             int i = 0;
                             for (;i < unti.size();i ++){
@@ -174,6 +174,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 .getGiftPriceTable(), callback.getCustomer());
 
                     items.get(position).setPessPosition(pessPosition);
+                    if (pessPosition != -1){
+                        items.get(position).setPess(items.get(position).getPessList().get(pessPosition).getZZFLD0001LP());
+                    }
 
                 }
                 // Fills Zzfld0001n7 from the selected entry's ZZFLD0001LQ. An unresolved index of
@@ -389,6 +392,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
            // does nothing here.
            if (position != items.get(getAdapterPosition()).getUnitListPosition()){
                items.get(getAdapterPosition()).setUnit(items.get(getAdapterPosition()).getUnitList().get(position).getUNIT());
+               items.get(getAdapterPosition()).setUnitDesc(items.get(getAdapterPosition()).getUnitList().get(position).getUNIT_DESC());
                items.get(getAdapterPosition()).setUnitListPosition(position);
 
                try {
@@ -619,6 +623,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 items.get(getAdapterPosition()).setUnit(items.get
                         (getAdapterPosition()).getUnitList().get(position).getUNIT());
+                items.get(getAdapterPosition()).setUnitDesc(items.get
+                        (getAdapterPosition()).getUnitList().get(position).getUNIT_DESC());
                 items.get(getAdapterPosition()).setUnitListPosition(position);
 
 
