@@ -82,9 +82,10 @@ public class OrderSearchAdapter extends RecyclerView.Adapter <OrderSearchAdapter
                     holder.delete.setVisibility(View.VISIBLE);
                 }
                 holder.checkSelect.setVisibility(View.GONE);
-                // setChecked fires check() through the bound listener, which writes false back to
-                // the order at this holder's adapter position.
+                // setChecked only fires check() when the state changes, so the stored flag is
+                // cleared on the order directly as well.
                 holder.checkSelect.setChecked(false);
+                orders.get(position).setIsCheck(false);
             } else {
                 holder.checkSelect.setVisibility(View.VISIBLE);
             }
@@ -110,7 +111,7 @@ public class OrderSearchAdapter extends RecyclerView.Adapter <OrderSearchAdapter
         holder.customerId.setText(orders.get(position).getCustomerId());
         holder.customerName.setText(orders.get(position).getCustomerName());
 
-        // With a null or empty status, address, order id and label are not set in this method.
+        // With a null or empty status, the order's address and id are shown with the order-number label.
         if (orders.get(position).getUploadStatus() != null && !"".equals(orders.get(position).getUploadStatus())){
             //如果上传状态为"SUCCESS","FAIL"
             if ("SUCCESS".equals(orders.get(position).getUploadStatus())||"FAIL".equals(orders.get(position).getUploadStatus())) {
@@ -132,6 +133,10 @@ public class OrderSearchAdapter extends RecyclerView.Adapter <OrderSearchAdapter
                 holder.orderId.setText(" ");
                 holder.address.setText(" ");
             }
+        } else {
+            holder.address.setText(orders.get(position).getAddress());
+            holder.orderId.setText(orders.get(position).getOrderId());
+            holder.text1.setText("订单号：");
         }
 
 
@@ -169,7 +174,11 @@ public class OrderSearchAdapter extends RecyclerView.Adapter <OrderSearchAdapter
             {
                 // The customer id is handed over through DataProviderFactory. The intent carries
                 // no extras.
-                DataProviderFactory.setCustomerId(orders.get(getAdapterPosition()).getCustomerId());
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                DataProviderFactory.setCustomerId(orders.get(pos).getCustomerId());
                 Intent intent = new Intent(context, OrderListActivity.class);
                 context.startActivity(intent);
             }
