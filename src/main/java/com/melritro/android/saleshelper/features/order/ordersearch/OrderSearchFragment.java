@@ -54,6 +54,7 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
     RelativeLayout Layout1;
     @Bind(R.id.HistoryOrderLayout2)RelativeLayout Layout2;
     private UploadService uploadService;
+    private boolean uploadBound;
 
     @OnClick(R.id.HistoryOrderBtn)
     public void history(){
@@ -75,7 +76,9 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
                     presenter.deleteSelectedOrders(presenter.uploaders);
                     // uploadService is set only after the service binding from onStart has
                     // connected.
-                    uploadService.startUpNow();
+                    if (uploadService != null) {
+                        uploadService.startUpNow();
+                    }
                 }
                 @Override
                 public void cancel() {
@@ -120,7 +123,9 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
         /**
          * 注册EventBus类，并添加订阅方法，用于接收消息
          */
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 
@@ -211,6 +216,7 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
         Intent intent = new Intent();
         intent.setClass(getActivity(), UploadService.class);
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        uploadBound = true;
 
         //将MVP绑定在一起
         presenter = new OrderSearchPresenter();
@@ -240,8 +246,9 @@ public class OrderSearchFragment extends LoadingFragment implements StatusCallba
             subscription.unsubscribe();
         }
         presenter = null;
-        if (uploadService != null) {
+        if (uploadBound) {
             getActivity().unbindService(serviceConnection);
+            uploadBound = false;
         }
 
     }
