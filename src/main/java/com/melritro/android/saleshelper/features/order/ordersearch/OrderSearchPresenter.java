@@ -246,6 +246,7 @@ public class OrderSearchPresenter extends GenericHolder {
 
     public void buildReport() {
 
+        List<OrderUploader> taken = new ArrayList<>();
         try {
             List<CrmFinishedOrderQuery> customCustomers = null;
             Map<String, String> productCounter = new HashMap<>();
@@ -269,6 +270,7 @@ public class OrderSearchPresenter extends GenericHolder {
                     // The row is unchecked as soon as it is taken, so a second call does not
                     // repeat it.
                     uploaders.get(i).setIsCheck(false);
+                    taken.add(uploaders.get(i));
 
                     // Totals are reset for every customer block.
                     productCounter.clear();
@@ -412,6 +414,9 @@ public class OrderSearchPresenter extends GenericHolder {
 
 
         } catch (NumberFormatException e) {
+            for (OrderUploader u : taken) {
+                u.setIsCheck(true);
+            }
             e.printStackTrace();
         }
 
