@@ -503,6 +503,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
                                             // ones, so it still replaces the entry it was built
                                             // from after its unit or fee changed.
                                             if ("1".equals(lists.get(index2).getIsTPDelected()) && giftLists.get(i).get(index).isMBO() &&
+                                                    giftLists.get(i).get(index).getSkuid().equals(lists.get(index2).getSkuid()) &&
                                                     giftLists.get(i).get(index).getUnit().equals(lists.get(index2).getBeforeUnit()) &&
                                                     giftLists.get(i).get(index).getFee().equals(lists.get(index2).getBeforeFee())) {
                                                 isExist = true;
