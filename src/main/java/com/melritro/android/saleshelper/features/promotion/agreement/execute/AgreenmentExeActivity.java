@@ -207,6 +207,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
      * confirms.
      */
     private UploadService uploadService;
+    private boolean uploadBound = false;
 
     ReturnAmountAdapter returnAmountAdapter;
 
@@ -226,9 +227,9 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
         super.onStart();
         Intent intent = new Intent();
         intent.setClass(this, UploadService.class);
-        // The service is bound on every onStart. onDestroy unbinds only when a connection
-        // delivered the service.
-        bindService(intent, uploadConnection, BIND_AUTO_CREATE);
+        // The service is bound on every onStart. onDestroy unbinds whenever a bind call
+        // succeeded.
+        uploadBound |= bindService(intent, uploadConnection, BIND_AUTO_CREATE);
     }
 
     @Override
@@ -557,11 +558,12 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
             // Calendar.MONTH is zero-based, hence the +1. For example, BEGDA in March and ENDDA in
             // June give entries 3, 4, 5 and 6, labelled "3月份" to "6月份".
             int startMonth = calendar.get(Calendar.MONTH) + 1;
-            int endMonth = calendar1.get(Calendar.MONTH) + 1;
+            int endMonth = (calendar1.get(Calendar.YEAR) - calendar.get(Calendar.YEAR)) * 12 + calendar1.get(Calendar.MONTH) + 1;
             for (int i = startMonth; i <= endMonth; i++) {
-                KeyValue keyValue = new KeyValue(i + "", i + "月份");
-                // Every entry takes the year of the start date.
-                keyValue.setValue1(calendar.get(Calendar.YEAR) + "");
+                int m = (i - 1) % 12 + 1;
+                KeyValue keyValue = new KeyValue(m + "", m + "月份");
+                // Every entry takes the year its month falls in.
+                keyValue.setValue1((calendar.get(Calendar.YEAR) + (i - 1) / 12) + "");
                 keyValue.setValueInt(2);//可选赠品
                 monthList.add(keyValue);
             }
@@ -627,8 +629,9 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (uploadService != null) {
+        if (uploadBound) {
             unbindService(uploadConnection);
+            uploadBound = false;
         }
         // Both chains are unsubscribed so no result arrives after the activity is gone.
         if (amountSubscription != null && !amountSubscription.isUnsubscribed()) {
@@ -853,7 +856,9 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
                 public void ok() {
                     FileLogger.appendWithTime("tpexe click ok");
                     presenter.saveExecution();
-                    uploadService.startUpNow();
+                    if (uploadService != null) {
+                        uploadService.startUpNow();
+                    }
                     // When pay rows exist, the page stays open until a WeChatPay success or fail
                     // event arrives; otherwise it closes at once.
                     if (presenter.execSubmit.getTpPayUploaders() != null &&

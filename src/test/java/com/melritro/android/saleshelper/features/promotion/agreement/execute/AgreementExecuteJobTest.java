@@ -14,6 +14,7 @@ import com.melritro.android.saleshelper.features.visit.common.ShopVisitActivity;
 import com.melritro.android.saleshelper.features.visit.takephoto.TakePhotoActivity;
 import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.TPExecSubmit;
+import com.melritro.android.saleshelper.smp.mbo.CrmTPCust;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -183,6 +184,42 @@ public class AgreementExecuteJobTest {
         assertEquals("P3", gift.get("ZZFLD0001N6"));
         assertTrue(TestServer.rows("wxPayRequests").isEmpty());
         PromoSteps.awaitServerRow("tpExecutions", "agreementId", "7000000002");
+    }
+
+    @Test
+    public void goodsAgreementRunningIntoTheNextYearReturnsGiftsOfItsFirstMonth() throws Exception {
+        steps.signIn(PromoSteps.AGREEMENT_USER, PromoSteps.AGREEMENT_PASSWORD);
+        final int lastYear = LocalDate.now().getYear() - 1;
+        // the downloaded agreement runs from December into January
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    CrmTPCust agreement = realm.where(CrmTPCust.class).equalTo("AGREEMENT_ID", "7000000002").findFirst();
+                    agreement.setBEGDA(lastYear + "-12-01");
+                    agreement.setENDDA((lastYear + 1) + "-01-31");
+                }
+            });
+        } finally {
+            realm.close();
+        }
+        steps.openExecutionTab("冬季货架陈列协议");
+        AgreenmentExeActivity execute = steps.openAgreement("翠苑超市", "7000000002");
+
+        StartDriver.tap("添加赠品");
+        PromoSteps.tapText("12月份");
+        PromoSteps.typeInRow((RecyclerView) execute.findViewById(R.id.lv_relate_gift_wrap), "纯净水 550ml",
+                R.id.et_order_add_zp_dz_num, "4");
+        execute.findViewById(R.id.tv_ok).performClick();
+        StartDriver.settle(500);
+        PromoSteps.choose((Spinner) execute.findViewById(R.id.sp_tp_sku_pess), "恒信配送");
+        submit(execute);
+        StartDriver.tap("确定");
+
+        Map<String, Object> gift = PromoSteps.awaitServerRow("crmTPCustSKURet", "AGREEMENT_ID", "7000000002");
+        assertEquals("12", gift.get("ZMONTH"));
+        assertEquals(String.valueOf(lastYear), gift.get("ZYEAR"));
     }
 
     @Test
