@@ -150,8 +150,8 @@ public class TPContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 String num2 = items.get(position).num2;
                 String unit2 = items.get(position).unitDes2;
 
-                String camp_FORM = crmTPForm.getCAMP_FORM();
-                if (camp_FORM.equals("B050") || camp_FORM.equals("B055")) {
+                String camp_FORM = crmTPForm != null ? crmTPForm.getCAMP_FORM() : null;
+                if ("B050".equals(camp_FORM) || "B055".equals(camp_FORM)) {
                     vHolder.tvNum.setVisibility(View.VISIBLE);
                     vHolder.tvUnit.setVisibility(View.VISIBLE);
                     vHolder.tvNum2.setVisibility(View.VISIBLE);
@@ -254,7 +254,7 @@ public class TPContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The binder delivers programmatic selections too, so binding a row calls this with
             // the index of the stored key. The equality check makes those echoes do nothing, and
             // only a real user change goes on.
-            if (!items.get(getAdapterPosition()).exeSelected.equals(exeOptions.get(selectedIndex).getKey())) {
+            if (!exeOptions.get(selectedIndex).getKey().equals(items.get(getAdapterPosition()).exeSelected)) {
                 // When photos are already attached, the change waits for the user to confirm. On
                 // ok, the photo uploader records matching each stored photo name are cleared in
                 // one Realm transaction, and then the photo list is emptied.
