@@ -58,6 +58,8 @@ public class AgreenmentExeAddGiftAdapter extends RecyclerView.Adapter<Agreenment
 
     public void bindSku(AgreenmentExeAddGiftAdapter.ViewHolder holder, final int position){
         holder.mSku.setText(skuList.get(position).getSkuName());
+        holder.mFee.setAdapter(null);
+        holder.mUnit.setAdapter(null);
         // Any exception while filling the spinners is swallowed, so the quantity below is still
         // bound.
         try {
@@ -149,7 +151,7 @@ public class AgreenmentExeAddGiftAdapter extends RecyclerView.Adapter<Agreenment
         void onNumTextChanged(CharSequence num){
             // Runs on every keystroke with the whole current text.
             skuList.get(getAdapterPosition()).setNum(num.toString());
-            if (num!=null&&!num.equals("")){
+            if (num!=null&&num.length()>0){
                 callback.getSelectedPositions().add(getAdapterPosition());
             }else {
                 callback.getSelectedPositions().remove(getAdapterPosition());
@@ -172,6 +174,7 @@ public class AgreenmentExeAddGiftAdapter extends RecyclerView.Adapter<Agreenment
         void onUomSelected(int position){
             if (getAdapterPosition()!=-1){
                 skuList.get(getAdapterPosition()).setUnit(skuList.get(getAdapterPosition()).getUnitList().get(position).getUNIT());
+                skuList.get(getAdapterPosition()).setUnitDesc(skuList.get(getAdapterPosition()).getUnitList().get(position).getUNIT_DESC());
                 skuList.get(getAdapterPosition()).setUnitListPosition(position);
             }
         }
