@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -92,6 +93,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tp_exe_add_gift, container, false);
         ButterKnife.bind(this, view);
+        mLvRelateGiftWrap.addItemDecoration(new DividerItemDecoration(getActivity(),1));
         bindHeader();
         return view;
     }
@@ -99,7 +101,6 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
     private void loadGifts() {
         LinearLayoutManager layoutManager=new LinearLayoutManager(getActivity());
         mLvRelateGiftWrap.setLayoutManager(layoutManager);
-        mLvRelateGiftWrap.addItemDecoration(new DividerItemDecoration(getActivity(),1));
         CrmTPCustSKUQuery.findByAgreementIdObservable(presenter.getObjectId(), realm).subscribe(new Subscriber<List<CrmTPCustSKU>>() {
             @Override
             public void onCompleted() {
@@ -108,7 +109,10 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
@@ -146,6 +150,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
         mTvName.setText(presenter.getTpAct().getTEXT1());
 
         // Shows the period as "BEGDA ~ ENDDA".
+        if (presenter.getTpCustomer()!=null)
         mTvTime.setText(presenter.getTpCustomer().getBEGDA() + " ~ " + presenter.getTpCustomer().getENDDA());
     }
 
