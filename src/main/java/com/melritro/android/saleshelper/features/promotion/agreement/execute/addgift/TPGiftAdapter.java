@@ -75,7 +75,7 @@ public class TPGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     fyList = DataMemoryProvider.getFeeList(realm);
                     uploaders.get(position).setFeeList(fyList);
                     // With no saved fee, the first fee entry becomes the default at position 0.
-                    if (uploaders.get(position).getUnitListPosition()==-1||uploaders.get(position).getFee()==null||uploaders.get(position).getFee().equals("")){
+                    if (uploaders.get(position).getFee()==null||uploaders.get(position).getFee().equals("")){
                         uploaders.get(position).setFee(fyList.get(0).getFYGS());
                         uploaders.get(position).setFeeListPosition(0);
                     }else {
@@ -277,6 +277,7 @@ public class TPGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             uploaders.get(getAdapterPosition()).setIsTPDelected("1");
             uploaders.get(getAdapterPosition()).setUnit( uploaders.get(getAdapterPosition()).getUnitList().get(position).getUNIT());
+            uploaders.get(getAdapterPosition()).setUnitDesc( uploaders.get(getAdapterPosition()).getUnitList().get(position).getUNIT_DESC());
             uploaders.get(getAdapterPosition()).setUnitListPosition(position);
         }
         /**
