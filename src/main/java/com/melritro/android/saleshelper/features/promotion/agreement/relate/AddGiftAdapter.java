@@ -109,6 +109,8 @@ public class AddGiftAdapter extends RecyclerView.Adapter<AddGiftAdapter.ViewHold
                     .setSelection(skuItems.get(position).getUnitListPosition(), true);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.sp_unit.setAdapter(new ArrayAdapter<CrmProductUOMQuery>(
+                    context, R.layout.item_simple_spinner, new ArrayList<CrmProductUOMQuery>()));
         }
     }
 
@@ -166,6 +168,7 @@ public class AddGiftAdapter extends RecyclerView.Adapter<AddGiftAdapter.ViewHold
             // position indexes the same unit list that was handed to the spinner adapter in
             // onBindViewHolder.
             skuItems.get(getAdapterPosition()).setUnit(skuItems.get(getAdapterPosition()).getUnitList().get(position).getUNIT());
+            skuItems.get(getAdapterPosition()).setUnitDesc(skuItems.get(getAdapterPosition()).getUnitList().get(position).getUNIT_DESC());
             skuItems.get(getAdapterPosition()).setUnitListPosition(position);
         }
     }
