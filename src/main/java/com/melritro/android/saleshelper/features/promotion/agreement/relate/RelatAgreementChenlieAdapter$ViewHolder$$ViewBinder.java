@@ -31,9 +31,8 @@ public class RelatAgreementChenlieAdapter$ViewHolder$$ViewBinder<T extends Relat
     target.tv_form = finder.castView(view, R.id.tv_form, "field 'tv_form'");
     view = finder.findRequiredView(source, R.id.et_des, "field 'et_des'");
     target.et_des = finder.castView(view, R.id.et_des, "field 'et_des'");
-    // et_count is looked up only to attach the watcher. It is still required in the row layout,
-    // and no field keeps it.
-    view = finder.findRequiredView(source, R.id.et_count, "method 'onNumberChange'");
+    view = finder.findRequiredView(source, R.id.et_count, "field 'et_count' and method 'onNumberChange'");
+    target.et_count = finder.castView(view, R.id.et_count, "field 'et_count'");
     ((TextView) view).addTextChangedListener(new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
@@ -52,12 +51,10 @@ public class RelatAgreementChenlieAdapter$ViewHolder$$ViewBinder<T extends Relat
     });
   }
 
-  /**
-   * et_count is not in this list because no field holds it. Its watcher stays on the view.
-   */
   @Override public void unbind(T target) {
     target.cb_relate = null;
     target.tv_form = null;
     target.et_des = null;
+    target.et_count = null;
   }
 }

@@ -1,5 +1,6 @@
 package com.melritro.android.saleshelper.features.promotion.agreement.relate;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -27,6 +28,10 @@ public class RelatAgreementChenlieAdapter extends RecyclerView.Adapter<RelatAgre
     private ArrayList<SparseArray<String>> items;
     private LayoutInflater inflater;
 
+    public RelatAgreementChenlieAdapter(Context context, ArrayList<SparseArray<String>> items) {
+        this.inflater = LayoutInflater.from(context);
+        this.items = items;
+    }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -35,9 +40,10 @@ public class RelatAgreementChenlieAdapter extends RecyclerView.Adapter<RelatAgre
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Only key 12 is read back here. Keys 13 and 14 are written by the listeners and never
-        // applied to the views on bind.
+        // Keys 13 and 14 are written by the listeners and applied back to the views on bind.
         holder.tv_form.setText(items.get(position).get(12));
+        holder.cb_relate.setChecked("true".equals(items.get(position).get(14)));
+        holder.et_count.setText(items.get(position).get(13));
     }
 
     @Override
@@ -52,6 +58,8 @@ public class RelatAgreementChenlieAdapter extends RecyclerView.Adapter<RelatAgre
         CheckBox cb_relate;
         @Bind(R.id.et_des)
         EditText et_des;
+        @Bind(R.id.et_count)
+        EditText et_count;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -59,8 +67,8 @@ public class RelatAgreementChenlieAdapter extends RecyclerView.Adapter<RelatAgre
         }
 
         /**
-         * et_count has no field in this holder. It is reached only through the binder's listener
-         * lookup.
+         * et_count is bound as a field in this holder and also reached through the binder's
+         * listener lookup.
          */
         @OnTextChanged(R.id.et_count)
         void onNumberChange(CharSequence text) {
