@@ -256,7 +256,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
 
             // Once the plan start is past the GLTS day offset, only cash is allowed, so the switch
             // is hidden and forced on.
-            if (!SalesUtils.isBeforeDateOffset(presenter.tpAct.getPLANSTART(), (DataProviderFactory.getGLTSDay()))) {
+            if (presenter.tpAct != null && !SalesUtils.isBeforeDateOffset(presenter.tpAct.getPLANSTART(), (DataProviderFactory.getGLTSDay()))) {
                 Toast.makeText(this, "该活动已经超过" + (DataProviderFactory.getGLTSDay())+ "天, 只能现金关联", Toast.LENGTH_LONG).show();
                 mOnlineSwitch.setVisibility(View.GONE);
                 mOnlineDesc.setText("现金");
@@ -266,7 +266,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
             }
             // Both age checks run in turn. When both offsets are exceeded, this later block wins
             // and leaves goods mode with the switch unchecked.
-            if (!SalesUtils.isBeforeDateOffset(presenter.tpAct.getPLANSTART(), (DataProviderFactory.getPayDay()))) {
+            if (presenter.tpAct != null && !SalesUtils.isBeforeDateOffset(presenter.tpAct.getPLANSTART(), (DataProviderFactory.getPayDay()))) {
                 Toast.makeText(this, "该活动已经超过" + (DataProviderFactory.getPayDay()) + "天, 只能实物关联", Toast.LENGTH_LONG).show();
                 mOnlineSwitch.setVisibility(View.GONE);
                 mOnlineDesc.setText("实物");
@@ -962,7 +962,9 @@ public class RelateAgreementActivity extends CameraPermissionActivity
                                     // started. uploadService is set only once the binding made in
                                     // onStart has connected.
                                     TPRelateAgreemetnUploadrQuery.save(uploader, realm);
-                                    uploadService.startUpNow();
+                                    if (uploadService != null) {
+                                        uploadService.startUpNow();
+                                    }
                                     finish();
                                 }
                             }
