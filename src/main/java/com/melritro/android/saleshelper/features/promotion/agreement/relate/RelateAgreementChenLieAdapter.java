@@ -61,6 +61,12 @@ public class RelateAgreementChenLieAdapter extends RecyclerView.Adapter<RelateAg
         }
         boxUnits=new ArrayList<>();
         boxUnits.add("箱");
+        // Rows that come in checked count from the start, as binding them no longer counts them.
+        for (int i = 0; i < items.size(); i++) {
+            if ("true".equals(items.get(i).get(14))) {
+                checkedCount++;
+            }
+        }
     }
 
     @Override
@@ -71,10 +77,15 @@ public class RelateAgreementChenLieAdapter extends RecyclerView.Adapter<RelateAg
     @Override
     public void onBindViewHolder(RelateAgreementChenLieAdapter.ViewHolder holder, int position) {
         holder.tv_form.setText(items.get(position).get(12));
-        // Rows with a value under key 14 restore the checkbox, the description (13) and the number
-        // (17). setText fires the text watchers, which write the text back to those keys.
-        if (items.get(position).get(14)!=null){
+        // Rows with "true" under key 14 restore a checked checkbox, others an unchecked one. Every row
+        // restores the description (13) and the number (17). setText fires the text watchers, which
+        // write the text back to those keys.
+        if ("true".equals(items.get(position).get(14))){
             holder.cb_relate.setChecked(true);
+            holder.et_des.setText(items.get(position).get(13,""));
+            holder.et_num.setText(items.get(position).get(17,""));
+        } else {
+            holder.cb_relate.setChecked(false);
             holder.et_des.setText(items.get(position).get(13,""));
             holder.et_num.setText(items.get(position).get(17,""));
         }
@@ -174,7 +185,7 @@ public class RelateAgreementChenLieAdapter extends RecyclerView.Adapter<RelateAg
         void onChecked(boolean checked) {
             // Past five checked rows this only shows a toast. The row stays checked and key 14 is
             // still set.
-            if (checked) {
+            if (checked && !"true".equals(items.get(getAdapterPosition()).get(14))) {
                 items.get(getAdapterPosition()).put(14, "true");
                 checkedCount++;
                 if (checkedCount > 5) {
