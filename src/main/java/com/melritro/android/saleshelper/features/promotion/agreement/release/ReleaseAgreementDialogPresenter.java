@@ -85,12 +85,14 @@ public class ReleaseAgreementDialogPresenter extends GenericHolder<ReleaseAgreem
                 // Key 13 joins both dates, for example begin "B" and end "E" give "B~E".
                 actInfo.put(13,  beginDate + "~" + endDate);
 
-                // This also sets the customer field that loadForms reads. If no row matches, the
-                // next line throws and the catch skips showActDetail.
+                // This also sets the customer field that loadForms reads. If no row matches, keys
+                // 17 and 0 are left unset.
                 customer = CrmTPCustQuery.findByObjectidAndCustid(objectId, DataProviderFactory.getCustomerId(), view.getRealm());
 
-                actInfo.put(17, customer.getISELECAGREE());
-                actInfo.put(0, customer.getAGREEMENT_ID());
+                if (customer != null) {
+                    actInfo.put(17, customer.getISELECAGREE());
+                    actInfo.put(0, customer.getAGREEMENT_ID());
+                }
 
                 List<CrmTPActType> types = CrmTPActTypeQuery.findByObjectId(act.getOBJECT_ID(), view.getRealm());
                 // Key 4 is set only when the act has types. Types that don't resolve are skipped,
