@@ -276,6 +276,8 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                     }
                 }
 
+                realm.close();
+
                 final String type = typestr;
                 if ((null != itemSource) && (itemSource.size() > 0)) {
                     if ("Z001".equals(type)) {
