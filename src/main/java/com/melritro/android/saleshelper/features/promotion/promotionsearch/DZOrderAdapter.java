@@ -164,15 +164,15 @@ public class DZOrderAdapter extends BaseExpandableListAdapter {
 
                     List<CrmAdproductQuery> crman = CrmAdproductQueryQuery.findByProductId(groups.get(groupPosition).get(i).getORDERED_PROD(),realm);
                     if (crman.size() > 0 && crman.get(0) != null) {
-                        adQuantity+=Float.valueOf(groups.get(groupPosition).get(i).getQUANTITY_ZRX());
+                        adQuantity+=parseQuantity(groups.get(groupPosition).get(i).getQUANTITY_ZRX());
                     } else{
-                        giftQuantity+= Float.valueOf(groups.get(groupPosition).get(i).getQUANTITY_ZRX());
+                        giftQuantity+= parseQuantity(groups.get(groupPosition).get(i).getQUANTITY_ZRX());
                     }
 
 
 
                 } else {
-                    productQuantity+=Float.valueOf( groups.get(groupPosition).get(i).getQUANTITY_ZRX());
+                    productQuantity+=parseQuantity( groups.get(groupPosition).get(i).getQUANTITY_ZRX());
 
                 }
 
@@ -212,6 +212,15 @@ public class DZOrderAdapter extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
+    }
+
+    private static float parseQuantity(String value) {
+        try {
+            return Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return 0f;
+        }
     }
     /**
      * Holds the header views, stored as the view tag so recycled headers skip the lookup.
