@@ -71,9 +71,9 @@ public class DZOrderChildAdapter extends BaseAdapter {
         holder.tv_type.setText(items.get(position).get(7));
         holder.tv_press_vl.setText(items.get(position).get(4));
         holder.tv_zeng.setText(items.get(position).get(8));
-        // Key 9 must be present. ZC01 rows hide the promotion fields and every other type shows
+        // Key 9 must be present. Rows other than ZC02 hide the promotion fields and ZC02 rows show
         // them. Both branches set visibility, because rows are recycled.
-        if (items.get(position).get(9).equals("ZC01")){
+        if (!items.get(position).get(9).equals("ZC02")){
             holder.tv_ghid.setVisibility(View.GONE);
             holder.tv_zeng.setVisibility(View.GONE);
             holder.tv_cxid.setVisibility(View.GONE);
