@@ -38,7 +38,10 @@ public class DZOrderPresenter extends GenericHolder<DZOrderView> {
 
             @Override
             public void onNext(ArrayList<ArrayList<CrmTPDZ>> groups){
-                showGroups(groups);
+                // A failed query gives null, and the list keeps what it shows.
+                if (groups != null) {
+                    showGroups(groups);
+                }
             }
 
             @Override
@@ -85,13 +88,15 @@ public class DZOrderPresenter extends GenericHolder<DZOrderView> {
                     List<CrmTPDZ> allDZs = CrmTPDZQuery.findDate(view.getFilterValues().get(DATE_INDEX),view.getFilterValues().get(CUSTOMER_INDEX), realm);
                     if (allDZs != null) {
                         for(CrmTPDZ dz : allDZs){
-                            postingDates.add(dz.getPOSTING_DATE());
+                            if (!postingDates.contains(dz.getPOSTING_DATE())) {
+                                postingDates.add(dz.getPOSTING_DATE());
+                            }
                         }
                     }
 
 
                     // Groups follow the order findDate returned. Records that share a posting date
-                    // each produce their own group with the same contents.
+                    // fall into one group.
                     for (int i = 0;i< postingDates.size();i++){
                         ArrayList<CrmTPDZ> queryResult = new ArrayList<>();
                         queryResult.addAll(CrmTPDZQuery.findBycustidanddate(view.getFilterValues().get(CUSTOMER_INDEX), postingDates.get(i), realm));
@@ -99,7 +104,10 @@ public class DZOrderPresenter extends GenericHolder<DZOrderView> {
                     }
 
                 }catch(Exception e){
+                    // Ending the stream here would stop every later date pick, so the error
+                    // yields null instead.
                     e.printStackTrace();
+                    return null;
                 }finally{
                     realm.close();
                 }
