@@ -99,7 +99,7 @@ public class PromotionActivityPresenter extends GenericHolder<PromotionActivityV
                 }
                 // Only the first type decides the ordering. Activities whose first type is "Z002"
                 // are listed after all others, and each group keeps query order.
-                if(crmTPActTypes.get(0).getZZFLD0000FG().equals("Z002")){
+                if("Z002".equals(crmTPActTypes.get(0).getZZFLD0000FG())){
                     items2.add(sparseArray);
                 }else items1.add(sparseArray);
             }
@@ -179,7 +179,7 @@ public class PromotionActivityPresenter extends GenericHolder<PromotionActivityV
                     if(crmTPActTypes == null||crmTPActTypes.size()==0){
                         continue;
                     }
-                    if(crmTPActTypes.get(0).getZZFLD0000FG().equals("Z002")){
+                    if("Z002".equals(crmTPActTypes.get(0).getZZFLD0000FG())){
                         items2.add(sparseArray);
                     }else items1.add(sparseArray);
                 }
