@@ -103,7 +103,7 @@ public class PromotionExecuteFragment extends LoadingFragment implements Promoti
                             // If no type row exists, get(0) throws and the catch only prints it,
                             // so activityType and the list stay as they were.
                             List<CrmTPActType> actTypes = CrmTPActTypeQuery.findByObjectId(keyValues.get(arg2).getKey(), realm);
-                            if (actTypes.get(0).getZZFLD0000FG().equals("Z002")) {
+                            if ("Z002".equals(actTypes.get(0).getZZFLD0000FG())) {
                                 presenter.loadDzCustomers(keyValues.get(arg2).getKey());
                                 selectedActivityId = keyValues.get(arg2).getKey();
                                 activityType = actTypes.get(0).getZZFLD0000FG();
@@ -239,6 +239,7 @@ public class PromotionExecuteFragment extends LoadingFragment implements Promoti
                     intent.putExtra("objectid", customerList.get(position).get("objectid"));
 
                     DataProviderFactory.setCustomerId(customerList.get(position).get("custid"));
+                    DataProviderFactory.setCustomerName(customerList.get(position).get("custName"));
                     intent.putExtra("agreenment_id", customerList.get(position).get("agreementid"));
                     startActivity(intent);
                 }

@@ -126,4 +126,16 @@ public class PromotionExecuteJobTest {
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(PromoSteps.textsOf(main).contains("好邻居便利店"));
     }
+
+    @Test
+    public void rowOfASearchOpensTheAgreementForThatCustomersName() throws Exception {
+        MainActivity main = steps.signIn(PromoSteps.USER, PromoSteps.PASSWORD);
+        steps.openExecutionTab("夏季冰柜陈列协议");
+        PromoSteps.search(main, "好邻居");
+
+        PromoSteps.tapRow((ListView) main.findViewById(R.id.lv_promotion_exe), "好邻居便利店");
+        steps.follow(main, AgreenmentExeActivity.class);
+        assertEquals("3000000101", DataProviderFactory.getCustomerId());
+        assertEquals("好邻居便利店", DataProviderFactory.getCustomerName());
+    }
 }
