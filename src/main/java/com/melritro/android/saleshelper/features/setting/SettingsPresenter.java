@@ -100,7 +100,7 @@ public class SettingsPresenter extends GenericHolder {
 
             try {
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.HOUR, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
                 instance.set(Calendar.MINUTE, 0);
                 instance.set(Calendar.SECOND, 0);
 
