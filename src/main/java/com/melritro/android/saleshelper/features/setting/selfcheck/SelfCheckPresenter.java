@@ -184,7 +184,7 @@ public class SelfCheckPresenter extends GenericHolder<SelfCheckView> {
                 } else {
                     view.setCheckResult(2, false);
                     postStep(3, selfCheckContentCheck);
-                    view.appendResult(0, "请检查SD卡状态是否正常\n");
+                    view.appendResult(2, "请检查SD卡状态是否正常\n");
                 }
             }
         }
