@@ -39,7 +39,7 @@ public class SelfSelfCheckActivity extends CameraPermissionActivity implements S
      * Starts true so the animation thread waits at a score of 0 instead of exiting before the
      * first score arrives.
      */
-    private boolean checking = true;
+    private volatile boolean checking = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
