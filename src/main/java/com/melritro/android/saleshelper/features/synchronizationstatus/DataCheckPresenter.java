@@ -72,9 +72,20 @@ public class DataCheckPresenter extends GenericHolder {
                 }
             }
 
-            // Errors are ignored, so the user gets no feedback when the check fails.
+            // On failure, a short message on the main thread asks the user to try again later.
             @Override
             public void error(Object o) {
+                ThreadManager.mainThreadExecutor(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            Toast.makeText(CrbrApplication.getInstance(), "请稍后再试", Toast.LENGTH_SHORT).show();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            CrashReport.postCatchedException(e);
+                        }
+                    }
+                });
             }
         });
     }
