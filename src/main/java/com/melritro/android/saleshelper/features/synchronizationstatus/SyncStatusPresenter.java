@@ -662,7 +662,12 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                                 }else if(orders.get(i).getIsDeleteOrder() == 0 && !orders.get(i).isEditOrder()){
                                     UploadService.submitOrderCreate(orders.get(i), realm, view.getHostActivity(), tag);
                                 }else{
-                                    Toast.makeText(view.getHostActivity(),"订单状态有误, 请尝试清除数据重新创建或者修改订单",Toast.LENGTH_SHORT);
+                                    view.getHostActivity().runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            Toast.makeText(view.getHostActivity(),"订单状态有误, 请尝试清除数据重新创建或者修改订单",Toast.LENGTH_SHORT).show();
+                                        }
+                                    });
                                 }
                             }
                         }
@@ -683,7 +688,12 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             }else if(orders.get(position).getIsDeleteOrder() == 0 && !orders.get(position).isEditOrder()){
                                 UploadService.submitOrderCreate(orders.get(position), realm, view.getHostActivity(), tag);
                             }else{
-                                Toast.makeText(view.getHostActivity(),"订单状态有误, 请尝试清除数据重新创建或者修改订单",Toast.LENGTH_SHORT);
+                                view.getHostActivity().runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(view.getHostActivity(),"订单状态有误, 请尝试清除数据重新创建或者修改订单",Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         }
                     }
