@@ -60,6 +60,9 @@ public class CasualVisitFragment extends LoadingFragment implements StatusCallba
    * is merged.
    */
   @Override public void showLines(ArrayList<ArrayList<SparseArray<String>>> dataSet) {
+    if (getActivity() == null) {
+      return;
+    }
     adapter = new CasualVisitAdapter(getActivity(), dataSet);
     mList.setAdapter(adapter);
   }
