@@ -109,6 +109,8 @@ public class QRCodeActivity extends CameraPermissionActivity {
                     ActivityCompat.requestPermissions(QRCodeActivity.this, new String[]{Manifest.permission.WRITE_SETTINGS}, CODE_WRITE_SETTINGS_PERMISSION);
                 }
             }
+        } else {
+            raiseScreenBrightness();
         }
     }
 
@@ -220,6 +222,7 @@ public class QRCodeActivity extends CameraPermissionActivity {
         WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
         float f = paramInt / 255.0F;
         localLayoutParams.screenBrightness = f;
+        localWindow.setAttributes(localLayoutParams);
     }
 
     private void bindCustomerInfo() {
