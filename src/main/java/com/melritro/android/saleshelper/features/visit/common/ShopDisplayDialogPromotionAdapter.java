@@ -53,7 +53,8 @@ public class ShopDisplayDialogPromotionAdapter extends RecyclerView.Adapter<Shop
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The Realm is closed in finally on every bind, even when the lookup throws. tv_name is
-        // left unchanged when no activity matches the row's OBJECT_ID.
+        // cleared when no activity matches the row's OBJECT_ID.
+        holder.tv_name.setText("");
         Realm ralRealm = Realm.m();
         try {
             CrmTPAct crmTPAct = CrmTPActQuery.findById(customers.get(position).getOBJECT_ID(), ralRealm);
