@@ -84,8 +84,8 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
 
     /**
      * Row keys: 1 CXGH_ID, 2 TEXT1, 3 OBJECT_ID, 4 fixed label, 5 channel name, 6/7 formatted
-     * start/finish, 8 "true"/"false" for already linked. Any exception is swallowed, and then no
-     * rows are shown.
+     * start/finish, 8 "true"/"false" for already linked. Any exception shows a failure message, and
+     * then no rows are shown.
      */
     public void loadRelatableActivities(String custId) {
         try {
@@ -110,11 +110,11 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
                         if (SalesUtils.isBeforeDateOffset(act.getPLANSTART(), DataProviderFactory.getGLTSDay()) || SalesUtils.isBeforeDateOffset(act.getPLANSTART(), DataProviderFactory.getPayDay())) {
                             activityTypes = CrmTPActTypeQuery.findByObjectId(act.getOBJECT_ID(), view.getRealm());
                             if (activityTypes != null && activityTypes.size() > 0) {
-                                // An activity is added once per matching "Z001" type row. Two such
-                                // rows produce a duplicate display row.
+                                // An activity is added once, at its first matching "Z001" type row.
                                 for (CrmTPActType type : activityTypes) {
                                     if (type.getZZFLD0000FG().equals("Z001")) {
                                         validActivities.add(act);
+                                        break;
                                     }
                                 }
                             }
@@ -128,6 +128,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
                                 for (CrmTPActType type : activityTypes) {
                                     if (type.getZZFLD0000FG().equals("Z001")) {
                                         validActivities.add(act);
+                                        break;
                                     }
                                 }
                             }
@@ -182,6 +183,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            SnackbarUtils.show(view.getActivity(), "活动加载失败");
         }
     }
 
@@ -203,10 +205,10 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
                         CrmTPAct crmTPAct = CrmTPActQuery.findById(crmTPCust.getOBJECT_ID(), view.getRealm());
                         // && binds tighter than ||. A row is included when XYLX is non-empty and
                         // not "Z2", or when the plan start passes the GLTS day offset.
-                        if (crmTPCust.getXYLX() != null&&!"".equals(crmTPCust.getXYLX())&&!"Z2".equals(crmTPCust.getXYLX())||SalesUtils.isBeforeDateOffset(crmTPAct.getPLANSTART(), DataProviderFactory.getGLTSDay())){
+                        if (crmTPCust.getXYLX() != null&&!"".equals(crmTPCust.getXYLX())&&!"Z2".equals(crmTPCust.getXYLX())||crmTPAct != null&&SalesUtils.isBeforeDateOffset(crmTPAct.getPLANSTART(), DataProviderFactory.getGLTSDay())){
                             // "Z1" must also pass the pay day offset, or the link is skipped.
                             if ("Z1".equals(crmTPCust.getXYLX())){
-                                if (!SalesUtils.isBeforeDateOffset(crmTPAct.getPLANSTART(), DataProviderFactory.getPayDay())){
+                                if (crmTPAct == null || !SalesUtils.isBeforeDateOffset(crmTPAct.getPLANSTART(), DataProviderFactory.getPayDay())){
                                     continue;
                                 }
                             }
@@ -257,6 +259,7 @@ public class ShopDisplayPresenter extends GenericHolder<ShopDisplayView> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            SnackbarUtils.show(view.getActivity(), "活动加载失败");
         }
     }
 
