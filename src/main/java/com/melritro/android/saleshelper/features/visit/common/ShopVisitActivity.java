@@ -158,6 +158,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     TextView tvDangYueSheBeiJianChaCiShu;
 
     private UploadService uploadService;
+    private boolean uploadBound = false;
     Realm realm;
     boolean forceDeviceCheck = false;
 
@@ -170,7 +171,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         super.onStart();
         Intent serviceIntent = new Intent();
         serviceIntent.setClass(this, UploadService.class);
-        bindService(serviceIntent, uploadConnection, Service.BIND_AUTO_CREATE);
+        uploadBound |= bindService(serviceIntent, uploadConnection, Service.BIND_AUTO_CREATE);
     }
 
     private ServiceConnection uploadConnection = new ServiceConnection() {
@@ -185,12 +186,12 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     };
 
     /**
-     * Unbinds only if the connection was made, and closes the Realm obtained in onCreate.
+     * Unbinds if the bind was accepted, and closes the Realm obtained in onCreate.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (uploadService != null) {
+        if (uploadBound) {
             unbindService(uploadConnection);
         }
         EventBus.getDefault().unregister(this);
@@ -439,10 +440,10 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         // The display step counts as done in three cases. Case one: S2 and S2done are "X", ACTNUM
         // > 0 and S21done is "X". Case two: S2 and S2done are "X" and ACTNUM == 0. Case three:
         // ACTNUM > 0, S21done is "X" and S2 is not "X". So S2 "X", S2done "X", ACTNUM "2", S21done
-        // "" stays hidden. ACTNUM must parse as an integer, or Integer.valueOf throws.
-        if (("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && Integer.valueOf(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done())) ||
-                ("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && Integer.valueOf(shopUploader.getACTNUM()) == 0) ||
-                (Integer.valueOf(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done()) && !"X".equals(shopUploader.getS2()))) {
+        // "" stays hidden. A missing or empty ACTNUM counts as 0.
+        if (("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done())) ||
+                ("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && agreementCount(shopUploader.getACTNUM()) == 0) ||
+                (agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done()) && !"X".equals(shopUploader.getS2()))) {
             shopDisplay.setVisibility(View.VISIBLE);
         } else {
             shopDisplay.setVisibility(View.GONE);
@@ -574,13 +575,13 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
 
     /**
      * Passes the customer's S2, whether ACTNUM > 0, S2A and whether config "Z006" is in effect to
-     * the display dialog. ACTNUM must parse as an integer.
+     * the display dialog. A missing or empty ACTNUM counts as 0.
      */
     @OnClick(R.id.card_shop_display)
     void step2Display() {
         FileLogger.appendWithTime("click step2display");
         boolean isS2Display = "X".equals(visitPresenter.getCustomer().getS2());
-        boolean isDisplay = Integer.valueOf(visitPresenter.getCustomer().getACTNUM()) > 0;
+        boolean isDisplay = agreementCount(visitPresenter.getCustomer().getACTNUM()) > 0;
         boolean isPartner = "X".equals(visitPresenter.getCustomer().getS2A());
         String customerId = visitPresenter.getCustomer().getQNO();
         boolean pushApp = SalesUtils.isConfInEffect("Z006", null, null);
@@ -767,7 +768,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     @Override
     public void showCustomerForRelease(CrmCustomer customer) {
         if (customer != null) {
-            if ("X".equals(customer.getS2()) || Integer.valueOf(customer.getACTNUM()) > 0) {
+            if ("X".equals(customer.getS2()) || agreementCount(customer.getACTNUM()) > 0) {
                 mCardShopDisplay.setVisibility(View.VISIBLE);
             } else {
                 mCardShopDisplay.setVisibility(View.GONE);
@@ -845,5 +846,9 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     @OnClick(R.id.qr_code)
     void showQRCode() {
         visitPresenter.loadQrCode();
+    }
+
+    private static int agreementCount(String actnum) {
+        return actnum == null || actnum.isEmpty() ? 0 : Integer.valueOf(actnum);
     }
 }
