@@ -34,6 +34,7 @@ import de.greenrobot.event.ThreadMode;
 
 import java.util.ArrayList;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -49,6 +50,8 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
 
     private InLinePresenter presenter;
 
+    private Subscription filterSubscription;
+
     public static Fragment newInstance() {
         return new InLineFragment();
     }
@@ -59,6 +62,9 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
         // is read.
         View root = inflater.inflate(R.layout.fragment_inline, container, false);
         ButterKnife.bind(this, root);
+        if (adapter != null) {
+            mList.setAdapter(adapter);
+        }
         presenter = new InLinePresenter();
         presenter.setView(this);
         String title = presenter.getTitle();
@@ -84,6 +90,9 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
         // gone.
         if (presenter.subscription != null && !presenter.subscription.isUnsubscribed()) {
             presenter.subscription.unsubscribe();
+        }
+        if (filterSubscription != null && !filterSubscription.isUnsubscribed()) {
+            filterSubscription.unsubscribe();
         }
     }
 
@@ -168,8 +177,11 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
     @Override
     public void onStatus(String status) {
         // Results are delivered on the main thread, so the observer may update views. Each call
-        // starts a new subscription that is not kept here.
-        CrmCustomerQuery.filterCustomerInlineObserver(status)
+        // starts a new subscription, which is kept here and ended at destroy.
+        if (filterSubscription != null && !filterSubscription.isUnsubscribed()) {
+            filterSubscription.unsubscribe();
+        }
+        filterSubscription = CrmCustomerQuery.filterCustomerInlineObserver(status)
                 .map(presenter.createCustomerMapper())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(presenter.createObserver());
