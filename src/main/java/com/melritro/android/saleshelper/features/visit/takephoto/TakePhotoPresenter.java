@@ -93,7 +93,8 @@ public class TakePhotoPresenter extends GenericHolder<TakePhotoView> {
                                         pendingPhotos.get(i).setUpLoadStatus("UPLOAD");
                                     }
                                 }
-                                shopUploader.setS1done("X");
+                                if (shopUploader != null)
+                                    shopUploader.setS1done("X");
                             }
                         }, new Realm.Transaction.Callback() {
                             @Override
