@@ -104,7 +104,7 @@ public class UnusualPriceAdapter extends BaseAdapter{
         holder.shopDesc.setText(items.get(position).get(22));
         holder.beforePrice.setText(items.get(position).get(23));
         // A missing photo count shows as "0".
-        if (items.get(position).get(8) != null && items.get(position).get(8) != "") {
+        if (items.get(position).get(8) != null && !items.get(position).get(8).isEmpty()) {
             holder.photoNum.setText(items.get(position).get(8));
         } else {
             holder.photoNum.setText("0");
