@@ -214,7 +214,7 @@ public class DataProviderFactory {
 
     public static String getEndPoint() {
         SharedPreferences prefs = CrbrApplication.getInstance().getSharedPreferences(DBNAME, Context.MODE_PRIVATE);
-        return prefs.getString(SMPCONNID, null);
+        return prefs.getString(ENDPOINT, null);
     }
 
     public static void setEndpoint(String endPoint) {
