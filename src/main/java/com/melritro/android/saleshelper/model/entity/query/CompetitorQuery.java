@@ -69,6 +69,9 @@ public class CompetitorQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             realm.close();
         }
 
@@ -85,12 +88,17 @@ public class CompetitorQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             realm.close();
         }
         return null;
     }
     public static void clear(final String time) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<CompetitorUploader> rs = null;
@@ -107,6 +115,9 @@ public class CompetitorQuery {
                 }
             }
         });
+        } finally {
+            realm.close();
+        }
     }
     /**
      * Deleting first removes every row that shares s's custId, jpppCode and dayType, whatever its
