@@ -24,6 +24,7 @@ public class CustomerInfoQuery {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        realm.commitTransaction();
         return result;
     }
     public static void save(final CustomerInfo s) {
@@ -100,10 +101,13 @@ public class CustomerInfoQuery {
     public static RealmResults<CustomerInfo> clearByCustId(String custId) {
         final Realm realm = Realm.getDefaultInstance();
         try{
+            realm.beginTransaction();
             RealmResults<CustomerInfo> rrs = realm.where(CustomerInfo.class).equalTo("custId",custId).findAll();
             rrs.deleteAllFromRealm();
+            realm.commitTransaction();
         }catch (Exception e){
             e.printStackTrace();
+            if (realm.isInTransaction()) realm.cancelTransaction();
         }finally {
             realm.close();
         }
@@ -144,6 +148,7 @@ public class CustomerInfoQuery {
         }catch (Exception e){
             e.printStackTrace();
         }
+        realm.commitTransaction();
         return result;
     }
     //是否新增数据网点信息
@@ -156,6 +161,7 @@ public class CustomerInfoQuery {
         } catch (Exception e){
             e.printStackTrace();
         }
+        realm.commitTransaction();
         return result;
     }
     //是否修改过网点信息
@@ -168,6 +174,7 @@ public class CustomerInfoQuery {
         }catch (Exception e){
             e.printStackTrace();
         }
+        realm.commitTransaction();
         return result;
     }
 
