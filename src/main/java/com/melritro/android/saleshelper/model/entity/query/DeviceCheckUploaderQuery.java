@@ -234,6 +234,9 @@ public class DeviceCheckUploaderQuery {
             e.printStackTrace();
         } finally {
             try {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
                 realm.close();
             } catch (Exception e) {
                 e.printStackTrace();
