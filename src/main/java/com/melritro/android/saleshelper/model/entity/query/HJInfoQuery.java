@@ -48,7 +48,7 @@ public class HJInfoQuery {
     }
     /**
      * Opens no transaction, so the caller must already be inside a write transaction on real. The
-     * delete matches custId, ppId, skuId and dayType, but not bk, which the lookups above also
+     * delete matches custId, ppId, skuId, dayType and bk, which the lookups above also
      * filter on.
      */
     public static void save(final HJInfo s,final Realm real) {
@@ -56,7 +56,8 @@ public class HJInfoQuery {
             real.where(HJInfo.class).equalTo("custId",s.getCustId())
                     .equalTo("ppId",s.getPpId())
                     .equalTo("skuId",s.getSkuId())
-                    .equalTo("dayType",s.getDayType()).findAll().deleteAllFromRealm();
+                    .equalTo("dayType",s.getDayType())
+                    .equalTo("bk",s.getBk()).findAll().deleteAllFromRealm();
             real.copyToRealmOrUpdate(s);
         }catch (Exception e){
             e.printStackTrace();
