@@ -25,6 +25,8 @@ public class InventoryUploaderQuery {
             });
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
     }
 
@@ -42,6 +44,8 @@ public class InventoryUploaderQuery {
                     .findAll());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return qino;
     }
