@@ -267,6 +267,7 @@ public class PhotoUploaderQuery {
      */
     public static void clear(final String photoName){
         Realm realm = Realm.m();
+        try {
         realm.a(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -276,15 +277,16 @@ public class PhotoUploaderQuery {
                             .e().e();
                         }catch (Exception e){
                             e.printStackTrace();
-                        }finally {
-                            try {
-                                realm.close();
-                            }catch (Exception e){
-                                e.printStackTrace();
-                            }
                         }
                     }
                 });
+        } finally {
+            try {
+                realm.close();
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -306,9 +308,12 @@ public class PhotoUploaderQuery {
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
+            } finally {
+                realm.close();
             }
             return true;
         }
+        realm.close();
         return false;
     }
 
@@ -698,6 +703,8 @@ public class PhotoUploaderQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return null;
     }
