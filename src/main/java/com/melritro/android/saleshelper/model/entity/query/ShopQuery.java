@@ -275,7 +275,8 @@ public class ShopQuery {
         // pairing.
         shopUploader.setZZFLX(crmCustomer.getZFLX());
         shopUploader.setZGXY(crmCustomer.getZGXY());
-        Realm.m().a(shopUploader);
+        realm.a(shopUploader);
+        realm.close();
     }
 
     /**
