@@ -116,12 +116,12 @@ public class DeviceRequestEdit {
 
     /**
      * Replaces the five XML-special characters with entities, so a&b<c becomes a&amp;b&lt;c. Null
-     * input returns null rather than an empty string. Every other character, including control
+     * input returns an empty string. Every other character, including control
      * characters, is copied unchanged.
      */
     private static String escapeXml(String value) {
         if (value == null) {
-            return null;
+            return "";
         }
         StringBuilder sb = new StringBuilder(value.length());
         for (int i = 0; i < value.length(); i++) {
