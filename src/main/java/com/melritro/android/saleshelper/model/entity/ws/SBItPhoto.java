@@ -25,11 +25,11 @@ public class SBItPhoto {
 	}
 
 	/**
-	 * Same five-character escaping as the request class. Null input is returned as null.
+	 * Same five-character escaping as the request class. Null input is returned as an empty string.
 	 */
 	private static String escapeXml(String value) {
 		if (value == null) {
-			return null;
+			return "";
 		}
 		StringBuilder sb = new StringBuilder(value.length());
 		for (int i = 0; i < value.length(); i++) {
