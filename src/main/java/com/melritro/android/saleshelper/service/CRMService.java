@@ -32,6 +32,7 @@ import com.logger.debug.Logger2;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -269,15 +270,18 @@ public class CRMService {
     private static String sendHttpClientPost(String soapAction,
                                              String url, String strxml) {
         System.out.println("sendHttpClientPost:" + url);
-        System.out.println("xml->:" + strxml);
-        FileLogger.appendWithTime(">>>");
-        FileLogger.appendLine(strxml);
+        if (!SOAPACTION_EDIT_PASSWORD.equals(soapAction)) {
+            System.out.println("xml->:" + strxml);
+            FileLogger.appendWithTime(">>>");
+            FileLogger.appendLine(strxml);
+        }
 
         String response = "";
+        HttpURLConnection conn = null;
         try {
             URL targetUrl = new URL(url);
             byte[] xmlbytes = strxml.toString().getBytes("UTF-8");
-            HttpURLConnection conn = (HttpURLConnection) targetUrl
+            conn = (HttpURLConnection) targetUrl
                     .openConnection();
             conn.setConnectTimeout(60000);
             conn.setReadTimeout(60000);
@@ -302,7 +306,7 @@ public class CRMService {
             if (conn.getResponseCode() == 200) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(
                         conn.getInputStream()));
-                response = in.readLine();
+                response = readAll(in);
                 String code = String.valueOf(conn.getResponseCode());
             } else if (conn.getResponseCode() ==401) {
                 System.out.println("401开始走验证,重新提交///");
@@ -310,6 +314,10 @@ public class CRMService {
             } else if (conn.getResponseCode()==500) {
                 CrashLogger.record("response500", strxml);
                 FileLogger.appendWithTime("<<<" + "response500");
+                InputStream err = conn.getErrorStream();
+                if (err != null) {
+                    response = readAll(new BufferedReader(new InputStreamReader(err)));
+                }
             } else {
                 response = String.valueOf(conn.getResponseCode());
             }
@@ -321,6 +329,10 @@ public class CRMService {
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         Log.e("jerry-----response:", response);
 
@@ -337,10 +349,11 @@ public class CRMService {
         FileLogger.appendLine(strxml);
 
         String response = "";
+        HttpURLConnection conn = null;
         try {
             URL targetUrl = new URL(url);
             byte[] xmlbytes = strxml.toString().getBytes("UTF-8");
-            HttpURLConnection conn = (HttpURLConnection) targetUrl
+            conn = (HttpURLConnection) targetUrl
                     .openConnection();
             conn.setConnectTimeout(timeout);
             conn.setReadTimeout(timeout);
@@ -365,7 +378,7 @@ public class CRMService {
             if (conn.getResponseCode() == 200) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(
                         conn.getInputStream()));
-                response = in.readLine();
+                response = readAll(in);
                 String code = String.valueOf(conn.getResponseCode());
             } else if (conn.getResponseCode() ==401) {
                 System.out.println("401开始走验证,重新提交///");
@@ -384,6 +397,10 @@ public class CRMService {
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.debug("webservice 请求超市");
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         Log.e("jerry-----response:", response);
 
@@ -398,9 +415,11 @@ public class CRMService {
     private static String sendHttpClientPostAuth(String soapAction,
                                                  String url, String strxml) {
         System.out.println("sendHttpClientPost:" + url);
-        System.out.println("xml->:" + strxml);
-        FileLogger.appendWithTime("Auth>>>");
-        FileLogger.appendLine(strxml);
+        if (!SOAPACTION_EDIT_PASSWORD.equals(soapAction)) {
+            System.out.println("xml->:" + strxml);
+            FileLogger.appendWithTime("Auth>>>");
+            FileLogger.appendLine(strxml);
+        }
 
         String response = "";
         URL targetUrl;
@@ -431,7 +450,7 @@ public class CRMService {
             if (conn.getResponseCode() == 200) {
                 in = new BufferedReader(new InputStreamReader(
                         conn.getInputStream()));
-                response = in.readLine();
+                response = readAll(in);
                 String code = String.valueOf(conn.getResponseCode());
 
                 try {
@@ -465,6 +484,19 @@ public class CRMService {
         FileLogger.appendWithTime("Auth<<<");
         FileLogger.appendLine(response);
         return response;
+    }
+
+    private static String readAll(BufferedReader in) throws IOException {
+        try {
+            StringBuilder sb = new StringBuilder();
+            String line;
+            while ((line = in.readLine()) != null) {
+                sb.append(line).append('\n');
+            }
+            return sb.toString();
+        } finally {
+            in.close();
+        }
     }
 
     public static Response deviceOrderCreatReqest(DeviceRequest request) {
