@@ -60,6 +60,7 @@ public class PersistentCookieStore implements CookieStore {
             hostCookies.remove(cookie.getName());
         } else {
             hostCookies.put(cookie.getName(), cookie);
+            prefs.edit().putString(COOKIE_PREFIX + host + "_" + cookie.getName(), encode(cookie)).commit();
         }
         save(host);
     }
@@ -151,7 +152,9 @@ public class PersistentCookieStore implements CookieStore {
                     names.append(',');
                 }
                 names.append(entry.getKey());
-                editor.putString(COOKIE_PREFIX + host + "_" + entry.getKey(), encode(entry.getValue()));
+                if (!prefs.contains(COOKIE_PREFIX + host + "_" + entry.getKey())) {
+                    editor.putString(COOKIE_PREFIX + host + "_" + entry.getKey(), encode(entry.getValue()));
+                }
             }
         }
         editor.putString(COOKIE_PREFIX + host, names.toString());
