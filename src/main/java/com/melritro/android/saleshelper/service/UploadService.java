@@ -175,11 +175,12 @@ public class UploadService extends Service {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
     /**
-     * Each call triggers onStartCommand, which starts another timer chain.
+     * Each call triggers onStartCommand, which restarts the timer chain.
      */
     public static void startUpload(Context context) {
         Intent intent = new Intent(context, UploadService.class);
@@ -188,9 +189,8 @@ public class UploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start request posts the runnable again. Handler does not merge repeated posts of
-        // the same Runnable, and each posted copy re-posts itself, so every start request adds its
-        // own repeating chain.
+        // Each start request posts the runnable again. startUp removes any pending post of the
+        // same Runnable first, so only one repeating chain runs.
         startUp();
         // Because of START_NOT_STICKY, the system does not recreate the service after the process
         // is killed. The timer resumes only when startService is called again.
@@ -202,6 +202,7 @@ public class UploadService extends Service {
      */
     public void startUp() {
 
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, DELAY_TIME);
     }
 
@@ -276,10 +277,10 @@ public class UploadService extends Service {
             boolean flag = false;
             for (int i = 0; i < submitList.size(); i++) {
                 ShopUploader shopSubmit = submitList.get(i);
-                flag = submitDCWJ(shopSubmit, realm, this, tag);
+                flag |= submitDCWJ(shopSubmit, realm, this, tag);
             }
 
-            // The follow-up syncs run only when flag, the last questionnaire's result, is true.
+            // The follow-up syncs run when at least one questionnaire was accepted.
             if (flag) {
                 DRTJParams params = new DRTJParams();
                 // The user name is padded on the left to ten characters before it is sent as
@@ -732,7 +733,7 @@ public class UploadService extends Service {
             boolean flag = false;
             for (int i = 0; i < submitList.size(); i++) {
                 OrderUploader orderSubmit = submitList.get(i);
-                flag = submitDelectOrder(orderSubmit, realm, this, tag);
+                flag |= submitDelectOrder(orderSubmit, realm, this, tag);
             }
             // After a successful delete, the user's orders are synced so the list reflects the
             // removal.
@@ -841,11 +842,11 @@ public class UploadService extends Service {
                 // non-empty order id; edited orders without one are skipped and do not change
                 // flag.
                 if (!orderSubmit.isEditOrder()) {
-                    flag = submitOrderCreate(orderSubmit, realm, this, tag);
+                    flag |= submitOrderCreate(orderSubmit, realm, this, tag);
                 } else {
                     if (orderSubmit.getOrderId() != null) {
                         if (!orderSubmit.getOrderId().equals("")) {
-                            flag = submitOrderEdit(orderSubmit, realm, this, tag);
+                            flag |= submitOrderEdit(orderSubmit, realm, this, tag);
                         }
                     }
                 }
@@ -889,12 +890,17 @@ public class UploadService extends Service {
             // unset.
             if (orderSubmit.getOrderType() == null || orderSubmit.getOrderType().equals("")) {
                 if (orderSubmit.getZZFLD0001MW() != null) {
-                    if ("I".equals(orderSubmit.getZZFLD0001MW())) {
+                    realm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            if ("I".equals(orderSubmit.getZZFLD0001MW())) {
 
-                        orderSubmit.setOrderType(Constant.ORDER_TYPE_S1);
-                    } else if ("O".equals(orderSubmit.getZZFLD0001MW()) || "U".equals(orderSubmit.getZZFLD0001MW())) {
-                        orderSubmit.setOrderType(Constant.ORDER_TYPE_S2);
-                    }
+                                orderSubmit.setOrderType(Constant.ORDER_TYPE_S1);
+                            } else if ("O".equals(orderSubmit.getZZFLD0001MW()) || "U".equals(orderSubmit.getZZFLD0001MW())) {
+                                orderSubmit.setOrderType(Constant.ORDER_TYPE_S2);
+                            }
+                        }
+                    });
                 }
             }
             header.setZzfld00000c(orderSubmit.getOrderType());
@@ -1084,7 +1090,7 @@ public class UploadService extends Service {
                 boolean flag = false;
                 for (int i = 0; i < createList.size(); i++) {
                     CustomerInfo customerInfo = createList.get(i);
-                    flag = submitCustomerCreate(customerInfo, realm, this, tag);
+                    flag |= submitCustomerCreate(customerInfo, realm, this, tag);
                 }
 
                 // After a successful creation, the user's customer list is synced so the new
@@ -1210,7 +1216,7 @@ public class UploadService extends Service {
             boolean flag = false;
             for (int i = 0; i < modifyList.size(); i++) {
                 CustomerInfo customerInfo = modifyList.get(i);
-                flag = submitCustomerEdit(customerInfo, realm, this, tag);
+                flag |= submitCustomerEdit(customerInfo, realm, this, tag);
             }
 
             if (flag) {
@@ -1307,7 +1313,7 @@ public class UploadService extends Service {
             boolean flag = false;
             for (int i = 0; i < modifyList.size(); i++) {
                 CustomerInfo customerInfo = modifyList.get(i);
-                flag = submitCustomerEditAll(customerInfo, realm, this, tag);
+                flag |= submitCustomerEditAll(customerInfo, realm, this, tag);
             }
 
             if (flag) {
@@ -1802,7 +1808,7 @@ public class UploadService extends Service {
                 NotificationHelper.showNotification(context, submitTemp.getCustName() + "_照片上传成功....");
                 EventBus.getDefault().post(new EventBusParams.UploadPhotoStatus());
             } else if (response.getType() != null && "E".equals(response.getType())) {
-                Log.d("photo_message", response.getMessage());
+                Log.d("photo_message", response.getMessage() != null ? response.getMessage() : "");
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -1848,13 +1854,13 @@ public class UploadService extends Service {
 
                 for (int i = 0; i < list.size(); i++) {
                     DeviceOrderInfo orderSubmit = list.get(i);
-                    flag = submitDevCreate(orderSubmit, realm, this, tag);
+                    flag |= submitDevCreate(orderSubmit, realm, this, tag);
 
                 }
 
             }
 
-            // flag holds the result of the last submitted device request.
+            // flag is true when at least one device request was accepted.
             if (flag) {
 
                 SynchronizationHelper.syncDevReq(new MBOManager.FinishedCallBack() {
@@ -2002,7 +2008,7 @@ public class UploadService extends Service {
 
                 for (int i = 0; i < list.size(); i++) {
                     DeviceOrderInfo orderSubmit = list.get(i);
-                    flag = submitDevEdit(orderSubmit, realm, this, tag);
+                    flag |= submitDevEdit(orderSubmit, realm, this, tag);
 
                 }
 
@@ -2290,11 +2296,11 @@ public class UploadService extends Service {
             }
             boolean flag = false;
 
-            // flag holds the result of the last submission when the loop ends. The log line runs
-            // after every record, including records with no payment step.
+            // flag is true when at least one submission was accepted. The log line runs after
+            // every record, including records with no payment step.
             for (int i = 0; i < list.size(); i++) {
                 TPExecSubmit orderSubmit = list.get(i);
-                flag = submitTPExe(orderSubmit, realm, this, tag);
+                flag |= submitTPExe(orderSubmit, realm, this, tag);
                 FileLogger.appendLine("end wechat pay request");
             }
 

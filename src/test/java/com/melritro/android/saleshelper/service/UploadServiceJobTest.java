@@ -7,6 +7,7 @@ import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.setting.JobSteps;
 import com.melritro.android.saleshelper.model.entity.OrderUploader;
 import com.melritro.android.saleshelper.model.entity.PhotoUpLoader;
+import com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
 
 import org.junit.After;
@@ -137,6 +138,27 @@ public class UploadServiceJobTest {
         assertEquals("FAIL", after.getUploadStatus());
         assertEquals("a refused order is not sent again", refused.getUploadTime(), after.getUploadTime());
         assertEquals(1, sent(photo));
+    }
+
+    @Test
+    public void anAcceptedOrderReachesTheLocalOrderListWhenTheRunsLastOrderIsRefused() throws Exception {
+        PendingRecords.order(CUSTOMER, CUSTOMER_NAME, "100001", "KAR", "2", "24");
+        PendingRecords.order(UNKNOWN_CUSTOMER, "无此客户", "100001", "KAR", "1", "24");
+
+        JobSteps.passTime(Duration.ofMinutes(3));
+        waitForOrder("FAIL");
+        final String id = PendingRecords.storedOrder(CUSTOMER).getOrderId();
+        StartDriver.waitUntil("order " + id + " in the local order list", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+                try {
+                    return realm.where(CrmFinishedOrderQuery.class).equalTo("OBJECT_ID", id).count() > 0;
+                } finally {
+                    realm.close();
+                }
+            }
+        });
     }
 
     private static void waitForStatus(final String photo, final String status) {
