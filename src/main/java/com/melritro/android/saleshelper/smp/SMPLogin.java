@@ -70,6 +70,11 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
             d.a("ApplicationConnectionId"+manager.getApplicationConnectionId(), new Object[0]);
 		} catch (SMPException e) {
 			mSuccess = false;
+			if (callback != null) {
+				MessageException msgException = new MessageException();
+				msgException.setErrorMessage("注册失败 --" + e.toString());
+				callback.onError(msgException);
+			}
 		}
 	}
 
@@ -132,7 +137,11 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
 				
 			} catch (SMPException e) {
 				e.printStackTrace();
-				callback.onSuccess(e.toString());
+				if (callback != null) {
+					MessageException msgException = new MessageException();
+					msgException.setErrorMessage("注册失败 --" + e.toString());
+					callback.onError(msgException);
+				}
 			}
 		} else {
             // Failures are reported only when a callback was supplied.
