@@ -68,7 +68,7 @@ public class BasicSyncGroupQuery {
 
     /**
      * Runs on the caller's realm, which this method never closes. Any exception is printed and
-     * swallowed, so the caller gets no signal that the group was not stored.
+     * rethrown, so the caller learns that the group was not stored.
      */
     public static void save(final BasicSyncGroup basicSyncGroup, Realm realm) {
         try{
@@ -84,6 +84,7 @@ public class BasicSyncGroupQuery {
             // Catches everything, including failures raised while opening or committing the
             // transaction.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
