@@ -20,7 +20,7 @@ public class CrmChannelQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        }finally {
+            channels = null;
             realm.close();
         }
 
