@@ -45,7 +45,6 @@ public class CrmCityQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return results;
@@ -105,7 +104,12 @@ public class CrmCityQuery {
     public static void clear() {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.where(CrmCity.class).findAll().deleteAllFromRealm();
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(CrmCity.class).findAll().deleteAllFromRealm();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
