@@ -20,7 +20,7 @@ public class CrmConfQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
+            configs = null;
             realm.close();
         }
 
