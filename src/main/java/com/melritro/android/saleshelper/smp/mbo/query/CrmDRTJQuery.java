@@ -51,6 +51,7 @@ public class CrmDRTJQuery {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
