@@ -75,6 +75,7 @@ public class CrmDevReqQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
@@ -99,6 +100,7 @@ public class CrmDevReqQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
@@ -118,6 +120,8 @@ public class CrmDevReqQuery {
             objects = (ArrayList<CrmDevReq>) realm.copyFromRealm(devReq);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm.isInTransaction()) realm.cancelTransaction();
         }
         return objects;
     }
@@ -131,6 +135,7 @@ public class CrmDevReqQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
