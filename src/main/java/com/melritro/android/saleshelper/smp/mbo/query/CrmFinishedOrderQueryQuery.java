@@ -36,6 +36,8 @@ public class CrmFinishedOrderQueryQuery {
             gps = realm.copyFromRealm(realm.where(CrmFinishedOrderQuery.class).equalTo("POSTING_DATE", DataProviderFactory.getDayType()).findAllSorted("PARTNER"));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return gps;
     }
@@ -72,6 +74,9 @@ public class CrmFinishedOrderQueryQuery {
             gps = realm.copyFromRealm(cfu);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
+            realm.close();
         }
         return gps;
     }
@@ -128,6 +133,7 @@ public class CrmFinishedOrderQueryQuery {
                 cfqs.deleteAllFromRealm();
             }
         });
+        realm.close();
     }
 
 }
