@@ -16,7 +16,6 @@ public class CrmLeaveListQuery {
      * Deletes every CrmLeaveList row and reports the result of deleteAllFromRealm.
      */
     public static boolean clearAll(Realm realm) {
-        realm.beginTransaction();
         // A one-element array lets the anonymous transaction write its result back. A captured
         // local must be final, so it cannot be reassigned. If the transaction throws, the initial
         // true is returned.
@@ -40,7 +39,6 @@ public class CrmLeaveListQuery {
      * printed.
      */
     public static void insertAll(final RealmList<CrmLeaveList> crmLeaveLists, final Realm realms) {
-        realms.beginTransaction();
         final boolean[] isOK = {true};
         try {
             realms.executeTransaction(new Realm.Transaction() {
@@ -67,6 +65,7 @@ public class CrmLeaveListQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return leaveLists;
@@ -84,6 +83,7 @@ public class CrmLeaveListQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return leaveLists;
