@@ -26,7 +26,6 @@ public class CrmLevelQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
 
