@@ -31,7 +31,7 @@ public class CrmLineQuery {
         Realm realm = Realm.getDefaultInstance();
         CrmLine crmLine = null;
         try {
-            crmLine = realm.where(CrmLine.class).equalTo("PARTNER", ID).findFirst();
+            crmLine = realm.copyFromRealm(realm.where(CrmLine.class).equalTo("PARTNER", ID).findFirst());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -45,9 +45,11 @@ public class CrmLineQuery {
         Realm realm = Realm.getDefaultInstance();
         CrmLine crmLine = null;
         try {
-            crmLine = realm.where(CrmLine.class).findFirst();
+            crmLine = realm.copyFromRealm(realm.where(CrmLine.class).findFirst());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return crmLine;
     }
