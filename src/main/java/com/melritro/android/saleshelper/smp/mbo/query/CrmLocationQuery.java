@@ -20,6 +20,9 @@ public class CrmLocationQuery {
 
         try {
             crmLocation = realm.where(CrmLocation.class).equalTo("ZEARE", ID).findFirst();
+            if (crmLocation != null) {
+                crmLocation = realm.copyFromRealm(crmLocation);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
