@@ -19,6 +19,7 @@ public class CrmNewCustomerStatisticsQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return query;
