@@ -40,7 +40,7 @@ public class CrmOrderHistoryQueryQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            realm.close();
+            realm.cancelTransaction();
         }
         return query;
     }
@@ -77,7 +77,7 @@ public class CrmOrderHistoryQueryQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            realm.close();
+            realm.cancelTransaction();
         }
         return result;
     }
@@ -93,6 +93,8 @@ public class CrmOrderHistoryQueryQuery {
             query = realm.copyFromRealm(realm.where(CrmOrderHistoryQuery.class).equalTo("POSTING_DATE", date).equalTo("PARTNER", custId).findAll());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return query;
     }
@@ -107,6 +109,8 @@ public class CrmOrderHistoryQueryQuery {
             query = realm.copyFromRealm(queryChain.findAllSorted("POSTING_DATE", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return query;
     }
@@ -128,6 +132,8 @@ public class CrmOrderHistoryQueryQuery {
             query = realm.copyFromRealm(queryChain);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return query;
     }
@@ -144,6 +150,8 @@ public class CrmOrderHistoryQueryQuery {
                     .distinct("OBJECT_ID"));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
 
         return query;
@@ -163,6 +171,8 @@ public class CrmOrderHistoryQueryQuery {
                     .distinct("OBJECT_ID"));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
 
         return query;
@@ -180,6 +190,8 @@ public class CrmOrderHistoryQueryQuery {
             query = realm.copyFromRealm(realm.where(CrmOrderHistoryQuery.class).equalTo("PARTNER", custid).equalTo("POSTING_DATE", POSTING_DATE).findAll());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
 
         return query;
