@@ -41,6 +41,8 @@ public class CrmProductUOMQueryQuery {
                     : "";
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return unitdes;
     }
