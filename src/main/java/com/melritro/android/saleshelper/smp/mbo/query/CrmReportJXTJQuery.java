@@ -28,6 +28,7 @@ public class CrmReportJXTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return all;
@@ -50,6 +51,7 @@ public class CrmReportJXTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return all;
@@ -70,6 +72,8 @@ public class CrmReportJXTJQuery {
                     .findAll();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return crmReportJXTJS;
     }
@@ -87,6 +91,9 @@ public class CrmReportJXTJQuery {
             all = realm.copyFromRealm(crmReportJXTJRealmResults);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
+            realm.close();
         }
         return all;
     }
