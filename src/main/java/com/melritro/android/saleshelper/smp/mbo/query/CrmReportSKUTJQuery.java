@@ -25,6 +25,8 @@ public class CrmReportSKUTJQuery {
                     .findAll();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return crmReportSKUTJRealmResults;
     }
@@ -42,6 +44,9 @@ public class CrmReportSKUTJQuery {
             all = realm.copyFromRealm(crmReportSKUTJRealmResults);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
+            realm.close();
         }
         return all;
     }
@@ -66,6 +71,7 @@ public class CrmReportSKUTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return byCategoryid;
