@@ -28,6 +28,7 @@ public class CrmReportXLTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return distinct;
@@ -53,6 +54,7 @@ public class CrmReportXLTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return byCategoryid;
@@ -78,6 +80,7 @@ public class CrmReportXLTJQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return distinct;
@@ -95,6 +98,9 @@ public class CrmReportXLTJQuery {
             all = realm.copyFromRealm(crmReportXLTJRealmResults);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
+            realm.close();
         }
         return all;
     }
