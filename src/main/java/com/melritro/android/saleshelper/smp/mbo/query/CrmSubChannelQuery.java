@@ -50,8 +50,8 @@ public class CrmSubChannelQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
+            querys = null;
         }
         return querys;
     }
