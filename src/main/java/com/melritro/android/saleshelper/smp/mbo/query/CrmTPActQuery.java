@@ -24,6 +24,8 @@ public class CrmTPActQuery {
             all = realm.copyFromRealm(crmTPActRealmResults);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return all;
     }
@@ -47,6 +49,8 @@ public class CrmTPActQuery {
             all = realm.copyFromRealm(crmTPActRealmResults);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return all;
     }
@@ -122,6 +126,8 @@ public class CrmTPActQuery {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return result;
     }
