@@ -37,9 +37,10 @@ public class CrmTPCustQuery {
         final Realm realm =Realm.getDefaultInstance();
         realm.beginTransaction();
         try{
-            return realm.where(CrmTPCust.class)
+            CrmTPCust first = realm.where(CrmTPCust.class)
                     .equalTo("AGREEMENT_ID",agreementId)
                     .findFirst();
+            return first == null ? null : realm.copyFromRealm(first);
 
         }catch(Exception e){
             e.printStackTrace();
@@ -71,6 +72,8 @@ public class CrmTPCustQuery {
             observable = Observable.just(crmTPCust_copy);
         } catch ( Exception e ) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return observable;
     }
@@ -134,6 +137,8 @@ public class CrmTPCustQuery {
             list = realm.copyFromRealm(CrmTPCusts);
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
         return list;
     }
@@ -167,6 +172,8 @@ public class CrmTPCustQuery {
             list = realm.copyFromRealm(CrmTPCusts);
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
         return list;
     }
@@ -186,6 +193,8 @@ public class CrmTPCustQuery {
             CrmTPCust = realm.copyFromRealm(CrmTPCust);
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
         return CrmTPCust;
 
