@@ -20,7 +20,6 @@ public class CrmTPCustSKUQuery {
             CrmTPCustSKUs = realm.where(CrmTPCustSKU.class).equalTo("OBJECT_ID",id).findAll();
         }catch(Exception e){
             e.printStackTrace();
-        } finally{
             realm.close();
         }
         return CrmTPCustSKUs;
