@@ -53,11 +53,12 @@ public class CrmTPCustSKURetQuery {
             CrmTPCustSKURets =realm.where(CrmTPCustSKURet.class)
                     .equalTo("AGREEMENT_ID",id)
                     .findAll();
-            Realm realmmm =Realm.getDefaultInstance();
+            Realm realmmm =realm;
             target = realmmm.copyFromRealm(CrmTPCustSKURets);
         }catch(Exception e){
             e.printStackTrace();
         } finally{
+            realm.cancelTransaction();
             realm.close();
         }
         return target;
