@@ -28,6 +28,8 @@ public class CrmTPDZQuery {
             list = realm.copyFromRealm(CrmTPDZs);
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
 
         return list;
@@ -63,6 +65,8 @@ public class CrmTPDZQuery {
             list = realm.copyFromRealm(CrmTPDZs);
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
         return list;
     }
@@ -124,6 +128,8 @@ public class CrmTPDZQuery {
             list = DZmsg;
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.cancelTransaction();
         }
         return list;
     }
