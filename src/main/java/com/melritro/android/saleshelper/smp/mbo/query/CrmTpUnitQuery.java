@@ -27,6 +27,8 @@ public class CrmTpUnitQuery {
             }
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.close();
         }
 
         return target;
@@ -45,6 +47,8 @@ public class CrmTpUnitQuery {
             }
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            realm.close();
         }
 
         return target;
