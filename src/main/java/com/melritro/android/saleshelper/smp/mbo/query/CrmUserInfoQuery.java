@@ -103,7 +103,7 @@ public class CrmUserInfoQuery {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<CrmUserInfo> all = realm.where(CrmUserInfo.class).findAllAsync();
+                    RealmResults<CrmUserInfo> all = realm.where(CrmUserInfo.class).findAll();
                     all.deleteAllFromRealm();
                 }
             });
