@@ -21,6 +21,9 @@ public class CrmXYXLQuery {
         }catch(Exception e){
             e.printStackTrace();
         } finally{
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             realm.close();
         }
         return crmXYXLs;
