@@ -28,9 +28,8 @@ public class CrmYDXLQuery {
         } catch (Exception e) {
 
             e.printStackTrace();
-
-        } finally {
             realm.close();
+
         }
 
         return all;
