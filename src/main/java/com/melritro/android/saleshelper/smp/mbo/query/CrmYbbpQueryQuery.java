@@ -88,6 +88,8 @@ public class CrmYbbpQueryQuery {
 
             e.printStackTrace();
 
+        } finally {
+            realm.close();
         }
 
 
