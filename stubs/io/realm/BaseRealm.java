@@ -31,6 +31,8 @@ public abstract class BaseRealm implements Closeable {
     final RealmConfiguration configuration;
     final RealmStore store;
     private volatile boolean closed;
+    /** Whether this handle began the write transaction that is open (close() puts it back). */
+    private boolean writing;
     private final List<RealmChangeListener> listeners = new CopyOnWriteArrayList<RealmChangeListener>();
     private Handler handler;
     private final RealmStore.Watcher watcher = new RealmStore.Watcher() {
@@ -93,13 +95,30 @@ public abstract class BaseRealm implements Closeable {
         c();
     }
 
-    /**
-     * The app calls this before reads and never commits (no commitTransaction or
-     * cancelTransaction exists in it; its obfuscated twins call refresh() in the same places), so
-     * it is taken as refresh(). All writes go through executeTransaction.
-     */
+    /** Begins a write transaction: it holds the store's write lock until commit, cancel or close. */
     public void beginTransaction() {
-        c();
+        g();
+        store.beginWrite();
+        writing = true;
+    }
+
+    public void commitTransaction() {
+        g();
+        store.checkInWrite();
+        writing = false;
+        store.commitWrite();
+    }
+
+    /** Puts back every change made since beginTransaction and ends the transaction. */
+    public void cancelTransaction() {
+        g();
+        store.checkInWrite();
+        writing = false;
+        store.cancelWrite();
+    }
+
+    public boolean isInTransaction() {
+        return store.isInWrite();
     }
 
     /** The stored object at a row of its class's table (a link's target, as the proxies read it). */
@@ -133,6 +152,10 @@ public abstract class BaseRealm implements Closeable {
 
     @Override
     public void close() {
+        if (writing && store.isInWrite()) {
+            writing = false;
+            store.cancelWrite();
+        }
         if (!closed) {
             closed = true;
             listeners.clear();
