@@ -52,6 +52,8 @@ public class DeviceOrderInfoQuery {
             orderInfos = realm.where(DeviceOrderInfo.class).equalTo("uploadStatus", "UPLOAD").equalTo("isEdit","N").findAll();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return orderInfos;
     }
@@ -62,6 +64,8 @@ public class DeviceOrderInfoQuery {
             orderInfos = realm.where(DeviceOrderInfo.class).equalTo("uploadStatus", "UPLOAD").equalTo("isEdit","Y").findAll();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.cancelTransaction();
         }
         return orderInfos;
     }
