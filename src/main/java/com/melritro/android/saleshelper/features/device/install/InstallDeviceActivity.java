@@ -567,15 +567,16 @@ public class InstallDeviceActivity extends CameraPermissionActivity implements D
     }
 
     /**
-     * Returns true for every key, so all key events are consumed. Back shows the exit confirmation
-     * instead of finishing directly.
+     * Back shows the exit confirmation instead of finishing directly. Other keys get the default
+     * handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showExitConfirm();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
