@@ -651,9 +651,9 @@ public class InstallDeviceActivity extends CameraPermissionActivity implements D
         toKeHuPhoneTextView.setText(presenter.reqToTel);
         // 客户的渠道和子渠道需要根据ID查询获取描述
         CrmChannel channelCust = CrmChannelQuery.findByPrimaryKey(presenter.reqToChannel);
-        toKeHuChanTextView.setText(channelCust.getDESCS());
+        toKeHuChanTextView.setText(channelCust == null ? "" : channelCust.getDESCS());
         CrmSubChannel subChannelCust = CrmSubChannelQuery.findByPrimaryKey(presenter.reqToChannel, presenter.reqToSubChannel);
-        toKeHuSubChanTextView.setText(subChannelCust.getDESCS());
+        toKeHuSubChanTextView.setText(subChannelCust == null ? "" : subChannelCust.getDESCS());
         // 经销商
         dealerditText.setText(presenter.reqDealer);
         // 备注
