@@ -250,14 +250,14 @@ public class DevOrdStatueActivity extends CameraPermissionActivity implements De
     }
 
     /**
-     * Consumes every key, not just back, so no key reaches the default handling. Back closes the
-     * screen.
+     * Back closes the screen. Other keys get the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             closeActivity();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
