@@ -124,7 +124,6 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
             formState.comment = savedInstanceState.getString("SELECTED_COMMENT");
             formState.deviceTypeCode = savedInstanceState.getString("PTTYPE");
             formState.sessionId = savedInstanceState.getString("SESSIONID");
-            formState.uploader = (DeviceCheckUploader) savedInstanceState.getParcelable("DEVICERECORD");
             formState.fromItemClick = savedInstanceState.getBoolean("ISFROMITEMCLICK");
             formState.equipmentPandian = savedInstanceState.getBoolean("ISQIANGHUAJIANCHA");
             formState.remark = savedInstanceState.getString("PAIZHAOPHOTONAME");

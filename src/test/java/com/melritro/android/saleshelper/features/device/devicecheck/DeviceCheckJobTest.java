@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -26,7 +29,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -160,6 +165,39 @@ public class DeviceCheckJobTest {
         assertEquals("A2", found.getDeviceType());
         assertEquals("Y", found.getIsNewAdd());
         assertEquals("E03", found.getZzfld0000hr());
+    }
+
+    /**
+     * A recorded newly found device is opened again and its screen is started anew by Android (as
+     * when the camera app covers it and memory is short); the edit is still saved to the record.
+     */
+    @Test
+    public void aNewlyFoundDeviceIsEditedAfterItsScreenIsStartedAgain() {
+        ShopVisitActivity visit = driver.openCustomer(ShopVisitDriver.PLAIN_CUSTOMER);
+        Activity list = openList(visit, "设备检查");
+        ShopVisitDriver.press("新发现设备");
+        Activity added = driver.follow(list);
+        ShopVisitDriver.type("资产编号", "请输入资产编号", "BG2024999120");
+        ShopVisitDriver.choose(added, R.id.sp_yicangreason, "发现未登记设备");
+        ShopVisitDriver.press("完成");
+        list = driver.follow(added);
+        waitForStatus("BG2024999120", "新发现");
+
+        ShopVisitDriver.press("BG2024999120");
+        Activity edit = driver.follow(list);
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(edit, state);
+        edit.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        ActivityController<? extends Activity> again = Robolectric.buildActivity(edit.getClass(), edit.getIntent()).setup(state);
+        try {
+            StartDriver.settle(300);
+            ShopVisitDriver.type("异常说明", "请输入异常说明", "在仓库后面");
+            ShopVisitDriver.press("完成");
+            assertTrue("the edit is saved: " + StartDriver.visibleTexts(), again.get().isFinishing());
+            assertEquals("在仓库后面", checks(ShopVisitDriver.PLAIN_CUSTOMER_ID).get("BG2024999120").getComment());
+        } finally {
+            again.pause().stop().destroy();
+        }
     }
 
     /**
