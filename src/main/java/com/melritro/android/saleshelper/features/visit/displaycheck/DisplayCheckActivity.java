@@ -22,6 +22,7 @@ import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
 import com.melritro.android.saleshelper.features.visit.unusualprice.PageListAdapter;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.model.entity.HJInfo;
+import com.melritro.android.saleshelper.model.entity.ShopUploader;
 import com.melritro.android.saleshelper.model.entity.query.HJInfoQuery;
 import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.android.saleshelper.smp.mbo.CrmClass;
@@ -413,7 +414,9 @@ public class DisplayCheckActivity extends CameraPermissionActivity implements Di
                     }
                     // Marking the shop done is in the same transaction, so it commits only
                     // together with the rows.
-                    ShopQuery.findById(DataProviderFactory.getCustomerId(), realm).setS2done("X");
+                    ShopUploader shopUploader = ShopQuery.findById(DataProviderFactory.getCustomerId(), realm);
+                    if (shopUploader != null)
+                        shopUploader.setS2done("X");
                 }
             });
         } catch (Exception e){
