@@ -87,11 +87,11 @@ public class DeviceRequest {
     /**
      * Only the five predefined XML entities are replaced, and every other character passes through
      * unchanged. For example, a<b & 'c' becomes a&lt;b &amp; &apos;c&apos;. The builder starts at
-     * the input length and grows as entities lengthen the text.
+     * the input length and grows as entities lengthen the text. Null input returns an empty string.
      */
     private static String escapeXml(String value) {
         if (value == null) {
-            return null;
+            return "";
         }
         StringBuilder sb = new StringBuilder(value.length());
         for (int i = 0; i < value.length(); i++) {
