@@ -77,7 +77,7 @@ public class PromotionSearchPresenter extends GenericHolder<PromotionExecuteView
                     if(actTypes != null && actTypes.size() != 0){
                         // Only the first type record decides the group, even when an activity has
                         // several types.
-                        if(actTypes.get(0).getZZFLD0000FG().equals("Z002")){
+                        if("Z002".equals(actTypes.get(0).getZZFLD0000FG())){
                             z002tpacts.add(act);
                         }else{
                             normaltpacts.add(act);
