@@ -48,7 +48,7 @@ public class GuangxuanpinListFragment extends LoadingFragment implements Guangxu
         // getRealm, so rows must be bound inside that window.
         realm = Realm.getDefaultInstance();
         // setupList runs on each start, so skuItems and the adapter are replaced and quantities
-        // typed before a stop are not kept. selectedPositions is not reset.
+        // typed before a stop are not kept. selectedPositions is reset with them.
         setupList();
     }
 
@@ -66,13 +66,13 @@ public class GuangxuanpinListFragment extends LoadingFragment implements Guangxu
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_add_zp_guangxuanpin, container, false);
         ButterKnife.bind(this, view);
+        mList.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
         return view;
     }
 
     private void setupList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mList.setLayoutManager(layoutManager);
-        mList.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
         final List<CrmAdproductQuery> adproducts = CrmAdproductQueryQuery.findAll(realm);
         skuItems = new ArrayList<OrderSkuItemUploader>(adproducts.size());
         for (int i = 0; i < adproducts.size(); i++) {
@@ -96,6 +96,7 @@ public class GuangxuanpinListFragment extends LoadingFragment implements Guangxu
             item.setUnitListPosition(0);
             skuItems.add(item);
         }
+        selectedPositions.clear();
         mList.setAdapter(new GuangxuanpinAdapter(getActivity(), skuItems, this));
     }
 
