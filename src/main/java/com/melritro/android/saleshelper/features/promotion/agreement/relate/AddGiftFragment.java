@@ -120,6 +120,8 @@ public class AddGiftFragment extends LoadingFragment implements RelateAgreementS
         View view = inflater.inflate(R.layout.fragment_relate_add, null);
 
         ButterKnife.bind(this, view);
+        lv_gift.addItemDecoration(new DividerItemDecoration(
+                getActivity(), 1));
         presenter = new RelateAgreementSkuPresenter();
         presenter.setView(this);
 
@@ -130,8 +132,6 @@ public class AddGiftFragment extends LoadingFragment implements RelateAgreementS
     public void showSkuItems(ArrayList<OrderSkuItemUploader> skuItems) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         lv_gift.setLayoutManager(linearLayoutManager);
-        lv_gift.addItemDecoration(new DividerItemDecoration(
-                getActivity(), 1));
         adapter = new AddGiftAdapter(getActivity(), skuItems, controller);
         lv_gift.setAdapter(adapter);
 
