@@ -401,7 +401,9 @@ public class ReleaseAgreementActivity extends CameraPermissionActivity implement
                     TPReleaseAgreemetnUploadrQuery.save(uploader, realm);
                     // uploadService is assigned only in onServiceConnected. Until the bind
                     // completes it is null.
-                    uploadService.startUpNow();
+                    if (uploadService != null) {
+                        uploadService.startUpNow();
+                    }
                     ReleaseAgreementActivity.this.finish();
                 }
 
