@@ -109,8 +109,9 @@ public class OrderJobTest {
         assertEquals(3, rows.size());
         Map<String, Object> product = line(rows, "100002");
         assertEquals(3, Double.parseDouble((String) product.get("QUANTITY")), 0);
-        assertEquals("the city price of the customer's channel", 30, Double.parseDouble((String) product.get("ZZFLD00000S")), 0);
-        assertEquals(90, Double.parseDouble((String) product.get("NET_VALUE_MAN")), 0);
+        double price = cityPrice(customer[2], "100002");
+        assertEquals("the city price of the customer's channel", price, Double.parseDouble((String) product.get("ZZFLD00000S")), 0);
+        assertEquals(3 * price, Double.parseDouble((String) product.get("NET_VALUE_MAN")), 0);
         assertEquals("ZC01", product.get("ITM_TYPE"));
         assertEquals("the default distributor of the product's block", "P3", product.get("PRESS"));
         Map<String, Object> gift = line(rows, "100001");
@@ -273,10 +274,20 @@ public class OrderJobTest {
         for (Map<String, Object> customer : TestServer.rows("crmCustomer")) {
             if (USER.equals(customer.get("_sales")) && "X".equals(customer.get(line))
                     && todaysOrderRows((String) customer.get("PARTNER")).isEmpty()) {
-                return new String[]{(String) customer.get("PARTNER"), (String) customer.get("NAME_ORG1")};
+                return new String[]{(String) customer.get("PARTNER"), (String) customer.get("NAME_ORG1"), (String) customer.get("ZZFLD000004")};
             }
         }
         throw new AssertionError("no route customer today");
+    }
+
+    /** The server's price of a product in the user's area for a channel (today's customer's). */
+    private static double cityPrice(String channel, String product) {
+        for (Map<String, Object> price : TestServer.rows("crmPriceQuery")) {
+            if ("1010".equals(price.get("_area")) && channel.equals(price.get("ZFIRST")) && product.equals(price.get("PRODUCT_ID"))) {
+                return Double.parseDouble((String) price.get("NET_PRICE"));
+            }
+        }
+        throw new AssertionError("no price of " + product + " for channel " + channel);
     }
 
     static List<Map<String, Object>> todaysOrderRows(String partner) {
