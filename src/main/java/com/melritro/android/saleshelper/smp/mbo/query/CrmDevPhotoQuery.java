@@ -23,6 +23,7 @@ public class CrmDevPhotoQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
@@ -46,6 +47,7 @@ public class CrmDevPhotoQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
@@ -66,6 +68,7 @@ public class CrmDevPhotoQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             try {
                 realm.close();
             } catch (Exception e) {
