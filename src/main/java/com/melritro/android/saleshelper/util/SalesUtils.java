@@ -899,6 +899,11 @@ public class SalesUtils {
         return ret;
     }
 
+    /** An agreement count (ACTNUM) as a number; a missing or empty count is 0. */
+    public static int agreementCount(String value) {
+        return value == null || value.isEmpty() ? 0 : Integer.valueOf(value);
+    }
+
     public static int compareDecimal(String qty1, String qty2) {
         BigDecimal bd1;
         try {

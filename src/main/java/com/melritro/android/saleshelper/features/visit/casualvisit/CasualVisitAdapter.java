@@ -219,13 +219,13 @@ public class CasualVisitAdapter extends BaseExpandableListAdapter {
             holder.group1.setImageResource(R.drawable.checknon);
         }
         //group2
-        if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) || agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0) {
+        if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) || SalesUtils.agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0) {
             holder.group2.setVisibility(View.VISIBLE);
-            if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(21)) && agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0 && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(337))) {
+            if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(21)) && SalesUtils.agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0 && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(337))) {
                 holder.group2.setImageResource(R.drawable.checked);
-            } else if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(21)) && agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) == 0) {
+            } else if (("X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(21)) && SalesUtils.agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) == 0) {
                 holder.group2.setImageResource(R.drawable.checked);
-            } else if (agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0 && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(337)) &&!"X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) {
+            } else if (SalesUtils.agreementCount(visitGroups.get(groupPosition).get(childPosition).get(34)) > 0 && "X".equals(visitGroups.get(groupPosition).get(childPosition).get(337)) &&!"X".equals(visitGroups.get(groupPosition).get(childPosition).get(8))) {
                 holder.group2.setImageResource(R.drawable.checked);
             } else {
                 holder.group2.setImageResource(R.drawable.checknon);
@@ -377,10 +377,6 @@ public class CasualVisitAdapter extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
-    }
-
-    private static int agreementCount(String value) {
-        return (value == null || value.isEmpty()) ? 0 : Integer.valueOf(value);
     }
 
     /**

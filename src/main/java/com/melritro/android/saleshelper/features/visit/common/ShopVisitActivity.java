@@ -441,9 +441,9 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         // > 0 and S21done is "X". Case two: S2 and S2done are "X" and ACTNUM == 0. Case three:
         // ACTNUM > 0, S21done is "X" and S2 is not "X". So S2 "X", S2done "X", ACTNUM "2", S21done
         // "" stays hidden. A missing or empty ACTNUM counts as 0.
-        if (("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done())) ||
-                ("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && agreementCount(shopUploader.getACTNUM()) == 0) ||
-                (agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done()) && !"X".equals(shopUploader.getS2()))) {
+        if (("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && SalesUtils.agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done())) ||
+                ("X".equals(shopUploader.getS2()) && "X".equals(shopUploader.getS2done()) && SalesUtils.agreementCount(shopUploader.getACTNUM()) == 0) ||
+                (SalesUtils.agreementCount(shopUploader.getACTNUM()) > 0 && "X".equals(shopUploader.getS21done()) && !"X".equals(shopUploader.getS2()))) {
             shopDisplay.setVisibility(View.VISIBLE);
         } else {
             shopDisplay.setVisibility(View.GONE);
@@ -581,7 +581,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     void step2Display() {
         FileLogger.appendWithTime("click step2display");
         boolean isS2Display = "X".equals(visitPresenter.getCustomer().getS2());
-        boolean isDisplay = agreementCount(visitPresenter.getCustomer().getACTNUM()) > 0;
+        boolean isDisplay = SalesUtils.agreementCount(visitPresenter.getCustomer().getACTNUM()) > 0;
         boolean isPartner = "X".equals(visitPresenter.getCustomer().getS2A());
         String customerId = visitPresenter.getCustomer().getQNO();
         boolean pushApp = SalesUtils.isConfInEffect("Z006", null, null);
@@ -768,7 +768,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     @Override
     public void showCustomerForRelease(CrmCustomer customer) {
         if (customer != null) {
-            if ("X".equals(customer.getS2()) || agreementCount(customer.getACTNUM()) > 0) {
+            if ("X".equals(customer.getS2()) || SalesUtils.agreementCount(customer.getACTNUM()) > 0) {
                 mCardShopDisplay.setVisibility(View.VISIBLE);
             } else {
                 mCardShopDisplay.setVisibility(View.GONE);
@@ -846,9 +846,5 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
     @OnClick(R.id.qr_code)
     void showQRCode() {
         visitPresenter.loadQrCode();
-    }
-
-    private static int agreementCount(String actnum) {
-        return actnum == null || actnum.isEmpty() ? 0 : Integer.valueOf(actnum);
     }
 }

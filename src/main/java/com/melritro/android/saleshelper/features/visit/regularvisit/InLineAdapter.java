@@ -176,7 +176,7 @@ if( items.get(position).get(36)!=null&& !items.get(position).get(36).equals(""))
         }
 
             //协议数量和检查标记决定是否显示及是否勾选
-            if (!"X".equals(items.get(position).get(8)) && countOf(items.get(position).get(34)) <= 0) {
+            if (!"X".equals(items.get(position).get(8)) && SalesUtils.agreementCount(items.get(position).get(34)) <= 0) {
                 // Group 2 is hidden only when key 8 is not "X" and key 34 is 0 or less. Key 34 is
                 // parsed as an integer, and a missing or empty value counts as 0.
                 holder.group2.setVisibility(View.GONE);
@@ -185,9 +185,9 @@ if( items.get(position).get(36)!=null&& !items.get(position).get(36).equals(""))
                 // Group 2 is checked in three cases: 8 and 21 are "X", 34 > 0 and 337 is "X"; or 8
                 // and 21 are "X" and 34 == 0; or 34 > 0, 337 is "X" and 8 is not "X". For example
                 // 8 = "", 34 = "2" and 337 = "X" gives a visible, checked icon.
-                if ("X".equals(items.get(position).get(8)) && "X".equals(items.get(position).get(21)) && countOf(items.get(position).get(34)) > 0 && "X".equals(items.get(position).get(337))
-                        || "X".equals(items.get(position).get(8)) && "X".equals(items.get(position).get(21)) && countOf(items.get(position).get(34)) == 0
-                        || countOf(items.get(position).get(34)) > 0 && "X".equals(items.get(position).get(337)) && !"X".equals(items.get(position).get(8)))
+                if ("X".equals(items.get(position).get(8)) && "X".equals(items.get(position).get(21)) && SalesUtils.agreementCount(items.get(position).get(34)) > 0 && "X".equals(items.get(position).get(337))
+                        || "X".equals(items.get(position).get(8)) && "X".equals(items.get(position).get(21)) && SalesUtils.agreementCount(items.get(position).get(34)) == 0
+                        || SalesUtils.agreementCount(items.get(position).get(34)) > 0 && "X".equals(items.get(position).get(337)) && !"X".equals(items.get(position).get(8)))
                 {
                     holder.group2.setImageResource(R.drawable.checked);
                 } else {
@@ -268,10 +268,6 @@ if( items.get(position).get(36)!=null&& !items.get(position).get(36).equals(""))
             holder.iv_online_cloud.setVisibility(View.GONE);
         }
         return convertView;
-    }
-
-    private static int countOf(String value) {
-        return value == null || value.isEmpty() ? 0 : Integer.valueOf(value);
     }
 
     class ViewHolder {
