@@ -22,7 +22,9 @@ public class SalesResultSyncGroupQuery {
                 public void execute(Realm realm) {
 
                     // Only the first JXTJ entry is stamped with the current time.
-                    group.getCrmJXTJ().b(0).setSynTime(new Date());
+                    if (group.getCrmJXTJ() != null && !group.getCrmJXTJ().isEmpty()) {
+                        group.getCrmJXTJ().b(0).setSynTime(new Date());
+                    }
 
                     realm.a(group);
                 }
