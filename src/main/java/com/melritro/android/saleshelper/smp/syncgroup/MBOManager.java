@@ -357,6 +357,7 @@ public class MBOManager {
                     public void call(final EmailSyncGroup group) {
 
                         Realm realm = Realm.getDefaultInstance();
+                        try {
                         if (group != null) {
                             if (S.equals(group.getTYPE())) {
                                 // This runs outside the try below, so a null DATA throws here and
@@ -385,6 +386,9 @@ public class MBOManager {
 
                             }
 
+                        }
+                        } finally {
+                            realm.close(); // 关闭Realm
                         }
                     }
                 })
@@ -891,7 +895,7 @@ public class MBOManager {
 
                     @Override
                     public void onNext(TPCustDZSyncGroup tpCustDZSyncGroup) {
-                        if (callBacks.length > 0)
+                        if (callBacks.length > 0 && S.equals(tpCustDZSyncGroup.getTYPE()))
                             callBacks[0].success(tpCustDZSyncGroup);
                     }
                 });
@@ -1092,10 +1096,15 @@ public class MBOManager {
                                 realm.close(); // 关闭Realm
                             }
                         } else {
-                            // This doOnNext runs before observeOn, so here error is called on the
-                            // io thread rather than the main thread.
-                            Exception e = new Exception("同步出错，请检查网络");
-                            callBacks[0].error(e);
+                            // This doOnNext runs before observeOn, on the io thread, so the error
+                            // is posted to the main thread explicitly.
+                            final Exception e = new Exception("同步出错，请检查网络");
+                            ThreadManager.mainThreadExecutor(new Runnable() {
+                                @Override
+                                public void run() {
+                                    callBacks[0].error(e);
+                                }
+                            });
                         }
                     }
                 }).
@@ -1103,7 +1112,7 @@ public class MBOManager {
                 doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        callBacks[0].error(throwable);
+                        throwable.printStackTrace();
                     }
                 }).
                 subscribe(new Subscriber<SynLeaveListGroup>() {
@@ -1121,7 +1130,8 @@ public class MBOManager {
                     public void onNext(SynLeaveListGroup leaveListData) {
                         // success is called with no arguments, which the varargs T... result
                         // allows.
-                        callBacks[0].success();
+                        if ("success".equals(leaveListData.getInfo()))
+                            callBacks[0].success();
                     }
                 });
     }
@@ -1216,7 +1226,8 @@ public class MBOManager {
 
                     @Override
                     public void onNext(SynUnScheduleGroupRespone synUnScheduleGroupRespone) {
-                        callBacks[0].success();
+                        if (S.equals(synUnScheduleGroupRespone.TYPE))
+                            callBacks[0].success();
                     }
                 });
     }
