@@ -206,10 +206,11 @@ public class SynchronizationHelper {
                                 setSpecialDuty(realm);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                return null;
                             } finally {
                                 realm.close();
                             }
-                            //保存出错时也返回该数据组
+                            //保存成功时返回该数据组
                             success = basicSyncGroup;
                         }
                         return success;
@@ -253,8 +254,8 @@ public class SynchronizationHelper {
                             int DAY_OF_WEEK = calendar.get(Calendar.DAY_OF_WEEK) - 1;
                             DataProviderFactory.setWeek(DAY_OF_WEEK == 0 ? 7 : DAY_OF_WEEK);
 
-                            // This flag is set whenever a basic group was stored, even when its
-                            // save threw inside the map step.
+                            // This flag is set only when a basic group was stored without an
+                            // exception inside the map step.
                             DataProviderFactory.setMBOBasicSynced(true);//基础数据下载成功
 
                             if (callBacks.length > 0) {
@@ -367,10 +368,11 @@ public class SynchronizationHelper {
                                 setSpecialDuty(realm);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                return null;
                             } finally {
                                 realm.close();
                             }
-                            //保存出错时也返回该数据组
+                            //保存成功时返回该数据组
                             success = basicSyncGroup;
                         }
                         return success;
@@ -521,6 +523,7 @@ public class SynchronizationHelper {
      * onNext still runs for every emitted group, whatever its TYPE.
      */
     public static void syncDevReq(final MBOManager.FinishedCallBack... callBacks) {
+        final DevReqSynGroup[] saved = {null};
         MBOManager.getDevReqObserver()
                 .subscribeOn(Schedulers.io())
                 .doOnNext(new Action1<DevReqSynGroup>() {
@@ -534,6 +537,7 @@ public class SynchronizationHelper {
                                 // previous set.
                                 DevReqSynGroupQuery.clearGroupAll();
                                 DevReqSynGroupQuery.save(deviceReqSynGroup);
+                                saved[0] = deviceReqSynGroup;
 
                             } else if (callBacks.length > 0) {
                                 ThreadManager.mainThreadExecutor(new Runnable() {
@@ -575,9 +579,9 @@ public class SynchronizationHelper {
 
                     @Override
                     public void onNext(DevReqSynGroup synSuccess) {
-                        // With no callback given, neither success nor the pending count event is
-                        // sent.
-                        if (callBacks.length > 0) {
+                        // With no callback given, or when this group was not stored, neither
+                        // success nor the pending count event is sent.
+                        if (callBacks.length > 0 && saved[0] == synSuccess) {
                             callBacks[0].success(synSuccess);
 
 
