@@ -27,8 +27,9 @@ public class CityGroupQuery {
                 }
             });
         } catch (Exception e) {
-            // Failures are only printed, so the caller cannot tell whether anything was cleared.
+            // Failures are printed and rethrown, so the caller knows the tables were not cleared.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -45,6 +46,7 @@ public class CityGroupQuery {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
