@@ -131,6 +131,10 @@ public class TimingService extends Service implements TimingView{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if(timer != null){
+            timer.cancel();
+            timer = null;
+        }
         if(realm != null && !realm.l()){
             realm.close();
         }
