@@ -75,7 +75,7 @@ public class FileManager {
 	 * directory already exists.
 	 */
 	public boolean mkdirsParent(File endFile) {
-		while (!endFile.getParentFile().exists()) {
+		if (!endFile.getParentFile().exists()) {
 			mkdirsParent(endFile.getParentFile());
 		}
 		return endFile.mkdir();
