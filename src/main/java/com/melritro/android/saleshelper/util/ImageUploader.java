@@ -144,6 +144,7 @@ public class ImageUploader {
                 FileOutputStream fileOutputStream = new FileOutputStream(new File(tempFile));
                 // Quality 50 is used in both modes. isHighQuality only changes the sample size.
                 resizeBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fileOutputStream);
+                fileOutputStream.close();
 
                 // The hash is taken from the compressed temp file, which is also the file streamed
                 // as the file part below, not the original photo.
@@ -296,6 +297,7 @@ public class ImageUploader {
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(new File(tempFile));
                 resizeBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fileOutputStream);
+                fileOutputStream.close();
 
                 String type = MD5.calculateMD5(file1);
                 params.put("md5", type);
@@ -437,7 +439,7 @@ public class ImageUploader {
             try {
                 FileLogger.appendLine("needDetailLog filePath:" + fullPath + ", isHightQuality" + isHightQuality);
                 File file = new File(fullPath);
-                int permission = android.support.v4.b.a_2.b(CrbrApplication.getInstance(), Manifest.permission_group.STORAGE);
+                int permission = android.support.v4.b.a_2.b(CrbrApplication.getInstance(), Manifest.permission.READ_EXTERNAL_STORAGE);
                 boolean exists = file.exists();
                 FileManager.getInstance();
                 FileLogger.appendLine("file exists?" + exists + ", sdcart" + FileManager.isSdCardMounted() + "permission:" + permission);
@@ -457,8 +459,8 @@ public class ImageUploader {
      */
     public Bitmap decodeSampledBitmap(String fullPath, boolean isHightQuality) {
         // First pass: with inJustDecodeBounds set, no bitmap is returned and only outWidth and
-        // outHeight are filled with the raw image size. The sample size set here does not change
-        // them.
+        // outHeight are filled. The sample size set here divides them, so a 3000x4000 photo gives
+        // 300x400; the gap of 10 below scales them back.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         options.inSampleSize = 10;
