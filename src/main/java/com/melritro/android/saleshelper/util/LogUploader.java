@@ -121,7 +121,7 @@ public class LogUploader {
      */
     public static Observable<CommentResponse> uploadFile(File zipFile) {
         LogUploadService logUploadService = MBOService.getUploadFileService();
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), zipFile);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), zipFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", zipFile.getName(), requestBody);
         RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), zipFile.getName());
         RequestBody username = RequestBody.create(MediaType.parse("multipart/form-data"), DataProviderFactory.getUsername());
