@@ -50,8 +50,10 @@ public final class PhotoFiles {
                 // PNG is lossless, so the quality value of 100 has no effect.
                 if (null != b && b.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                     out.flush();
+                    result = true;
+                } else {
+                    tmpFile.delete();
                 }
-                result = true;
             } catch (FileNotFoundException e) {
                 // The file created for writing is removed when opening or writing fails.
                 tmpFile.delete();
@@ -139,9 +141,11 @@ public final class PhotoFiles {
         // An existing file with the same name is overwritten.
         FileOutputStream out = new FileOutputStream(tmpFile);
 
-        out.write(b, 0, b.length);
-
-        StreamUtils.close(out);
+        try {
+            out.write(b, 0, b.length);
+        } finally {
+            StreamUtils.close(out);
+        }
 
         return tmpFile.getPath();
     }
