@@ -217,6 +217,7 @@ public class SalesUtils {
                 // are ignored. An empty input string gives an empty list.
                 if (column != null && column.length > 2) {
                     OrderSkuItemUploader uploader = new OrderSkuItemUploader();
+                    // The SKU id goes into skuName, where UploadService reads the product id.
                     uploader.setSkuName(column[0]);
                     uploader.setUnit(column[1]);
                     uploader.setNum(column[2]);
@@ -648,7 +649,11 @@ public class SalesUtils {
             File[] files = dir.listFiles();
             for (int i = 0; i < files.length; i++) {
                 //取名字 戳 删除
-                String tmpName = files[i].getName().substring(0, files[i].getName().indexOf("."));//名字
+                int dotIndex = files[i].getName().indexOf(".");
+                if (dotIndex < 0) {
+                    continue;
+                }
+                String tmpName = files[i].getName().substring(0, dotIndex);//名字
                 Log.d("files.name", tmpName);
                 Long tmp = null;
                 try {
@@ -662,7 +667,9 @@ public class SalesUtils {
                 // Both bounds are inclusive.
                 if (tmp >= from && tmp <= to) {
                     try {
-                        files[i].delete();//删除
+                        if (!files[i].delete()) {//删除
+                            return tip = "清除失败！请到" + Constant.picPath + "手动删除";
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                         return tip = "清除失败！请到" + Constant.picPath + "手动删除";
@@ -756,7 +763,6 @@ public class SalesUtils {
         FileInputStream fis = null;
         try {
             if (!f.exists()) {
-                f.createNewFile();
                 Log.e("获取文件大小", "文件不存在!");
             } else {
                 fis = new FileInputStream(f);
