@@ -104,6 +104,17 @@ public class SslHelper {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // Every stream is closed, even when parsing stops early.
+            for (InputStream cert : certFiles) {
+                if (cert != null) {
+                    try {
+                        cert.close();
+                    } catch (IOException ignore) {
+                        // ignore
+                    }
+                }
+            }
         }
         // On any failure null is returned, which createSslContext treats the same as having no
         // custom certificates.
@@ -126,19 +137,19 @@ public class SslHelper {
             factory.init(keyStore, p12Password.toCharArray());
             keyManagers = factory.getKeyManagers();
         } catch (KeyStoreException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         } catch (UnrecoverableKeyException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         } catch (CertificateException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
-        // On any failure null is returned and no client key is used.
+        // On any failure an AssertionError is thrown.
         return keyManagers;
     }
 
