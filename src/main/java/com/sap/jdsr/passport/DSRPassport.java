@@ -6,6 +6,7 @@ import com.sap.jdsr.writer.DsrIPassport;
 import com.sap.jdsr.writer.DsrISubRecordCert;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -459,14 +460,14 @@ public class DSRPassport implements DsrIPassport {
   }
 
   /**
-   * The length limit counts characters, but the copy is from the UTF-8 bytes. The string field
+   * The length limit counts the UTF-8 bytes, which are what is copied. The string field
    * keeps the whole value while only the bytes are limited to 32, so getCompName can return more
    * than was stored as bytes.
    */
   public void setSystemIdInternal(String systemId) {
     int len = 32;
     if (systemId != null) {
-      len = systemId.length();
+      len = systemId.getBytes(StandardCharsets.UTF_8).length;
       if (len > 32) {
         len = 32;
       }
@@ -487,7 +488,7 @@ public class DSRPassport implements DsrIPassport {
   public void setUserIdInternal(String userId) {
     int len = 32;
     if (userId != null) {
-      len = userId.length();
+      len = userId.getBytes(StandardCharsets.UTF_8).length;
       if (len > 32) {
         len = 32;
       }
@@ -504,7 +505,7 @@ public class DSRPassport implements DsrIPassport {
   public void setActionInternal(String action) {
     int len = 40;
     if (action != null) {
-      len = action.length();
+      len = action.getBytes(StandardCharsets.UTF_8).length;
       if (len > 40) {
         len = 40;
       }
@@ -525,7 +526,7 @@ public class DSRPassport implements DsrIPassport {
   public void setPrevSystemIdInternal(String prevSystemId) {
     int len = 32;
     if (prevSystemId != null) {
-      len = prevSystemId.length();
+      len = prevSystemId.getBytes(StandardCharsets.UTF_8).length;
       if (len > 32) {
         len = 32;
       }
@@ -542,7 +543,7 @@ public class DSRPassport implements DsrIPassport {
   public void setTransIdInternal(String transId) {
     int len = 32;
     if (transId != null) {
-      len = transId.length();
+      len = transId.getBytes(StandardCharsets.UTF_8).length;
       if (len > 32) {
         len = 32;
       }
@@ -613,8 +614,8 @@ public class DSRPassport implements DsrIPassport {
   }
 
   /**
-   * Appends the source's variable items to this passport's lists rather than replacing them, but
-   * overwrites both length counters with the source's values. Items are shared, not copied. The
+   * Appends the source's variable items to this passport's lists rather than replacing them, and
+   * adds the source's length counters to its own. Items are shared, not copied. The
    * connection id is passed as null, so it is left as it was, while the connection counter becomes
    * 0.
    */
@@ -624,6 +625,7 @@ public class DSRPassport implements DsrIPassport {
         passport.getUserIdBytes(), passport.getActionBytes(), passport.getActionType(), passport.getPrevSystemIdBytes(),
         passport.getTransIdBytes(), passport.getClientNumberBytes(), passport.getSystemType(),
         passport.getRootContextIdBytes(), null, 0);
+    systemId = prevSystemId = action = userId = transId = client = rootContextId = null;
     DSRPassportApplVarPart[] vItems = passport.getVarItems();
     if (vItems.length > 0) {
       for (int i = 0; i < vItems.length; i++) {
@@ -637,8 +639,8 @@ public class DSRPassport implements DsrIPassport {
       }
       // Only updated when the source has items. A source with no items leaves the counters
       // unchanged.
-      sysVarItemsLength = passport.getSysVarItemsLength();
-      appVarItemsLength = passport.getAppVarItemsLength();
+      sysVarItemsLength += passport.getSysVarItemsLength();
+      appVarItemsLength += passport.getAppVarItemsLength();
     }
 
   }
