@@ -51,8 +51,8 @@ public class LogonAuthFlowsConfigurator implements LogonListener, IManagerConfig
   private Context ctx;
 
   /**
-   * Count 1 and never replaced. After the first onBackendPasswordChanged, later challenges do not
-   * wait for the UI.
+   * Count 1 and replaced once used up, before the backend password UI is shown, so every
+   * challenge waits for the UI and challenges waiting together are released together.
    */
   private CountDownLatch bpwdLatch = new CountDownLatch(1);
 
@@ -125,6 +125,9 @@ public class LogonAuthFlowsConfigurator implements LogonListener, IManagerConfig
 
         MAFLogger.e(LOG_TAG, "Cant read username or password from lgogn core.", e);
 
+        if (bpwdLatch.getCount() == 0) {
+          bpwdLatch = new CountDownLatch(1);
+        }
         // Run it on the UI-Thread
         new Handler(Looper.getMainLooper()).post(new Runnable() {
           @Override
