@@ -828,6 +828,7 @@ public class LogonCore implements LogonCoreListener {
 			if (this.urlValidationListener != null && (!this.urlValidationListener.isValidURL(urlForRequest))) {
 
 				this.lcListener.backendPasswordChanged(false);
+				return;
 			} else {
 
 				LogonCore.getServiceDoc.setRequestUrl(urlForRequest);
@@ -838,6 +839,7 @@ public class LogonCore implements LogonCoreListener {
 				if (this.urlValidationListener != null && (!this.urlValidationListener.isValidURL(this.lgcCtx.getAppEndPointUrl()))) {
 
 					this.lcListener.backendPasswordChanged(false);
+					return;
 				} else {
 
 					LogonCore.getServiceDoc.setRequestUrl(this.lgcCtx.getAppEndPointUrl());
@@ -855,6 +857,7 @@ public class LogonCore implements LogonCoreListener {
 				if (this.urlValidationListener != null && (!this.urlValidationListener.isValidURL(this.lgcCtx.getAppEndPointUrl()))) {
 
 					this.lcListener.backendPasswordChanged(false);
+					return;
 				} else {
 					LogonCore.getServiceDoc.setRequestUrl(this.lgcCtx.getAppEndPointUrl());
 					MAFLogger.i(LOG_TAG, "GATEWAY changeBackendPassword request sent to: " + this.lgcCtx.getAppEndPointUrl());
@@ -1037,7 +1040,7 @@ public class LogonCore implements LogonCoreListener {
 			if (this.keyMan != null) {
 
 				String[] aliases = this.keyMan.getClientAliases(PKI_RSA, null);
-				if (aliases.length == 1) {
+				if (aliases != null && aliases.length == 1) {
 					clientCert = this.keyMan.getCertificateChain(aliases[0])[0];
 					pkey = this.keyMan.getPrivateKey(aliases[0]);
 				} else {
@@ -1107,8 +1110,8 @@ public class LogonCore implements LogonCoreListener {
 		// This static entry point works on the singleton, so appId is compared with the one passed
 		// to init.
 		Map<String, Object> cInfoMap = getInstance().getInnerClientCertInfoMap(appId);
-		X509Certificate clientCert = (X509Certificate) cInfoMap.get(X509_KEY);
-		PrivateKey pkey = (PrivateKey) cInfoMap.get(PK_KEY);
+		X509Certificate clientCert = cInfoMap == null ? null : (X509Certificate) cInfoMap.get(X509_KEY);
+		PrivateKey pkey = cInfoMap == null ? null : (PrivateKey) cInfoMap.get(PK_KEY);
 		return new HttpsTrustManager.HttpsClientCertInfo(clientCert, pkey);
 
 	}
