@@ -22,6 +22,7 @@ import com.sap.mobile.lib.clientHubSLL.ConnectionSettings;
 import com.sap.mobile.lib.clientHubSLL.UserCredentials;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,10 +95,14 @@ public class ConfigurationManager {
 				try {
 					is = new BufferedInputStream(new FileInputStream(uri));
 					byte[] contents = new byte[1024];
-					// A single read fills at most 1024 bytes; bytes it does not fill stay zero,
-					// and trim() strips those NUL characters along with whitespace.
-					is.read(contents);
-					String tmp = new String(contents, "UTF-8").trim();
+					// The file is read in chunks of at most 1024 bytes until its end, and the
+					// whole content is decoded at once; trim() strips surrounding whitespace.
+					ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+					int count;
+					while ((count = is.read(contents)) != -1) {
+						buffer.write(contents, 0, count);
+					}
+					String tmp = new String(buffer.toByteArray(), "UTF-8").trim();
 					// trim() leaves the byte-order mark in place because U+FEFF is above the space
 					// character, so it has to be removed separately before splitting.
 					if (tmp.startsWith(UTF8_BOM)) {
@@ -109,9 +114,8 @@ public class ConfigurationManager {
 							// Only the text between the first and second '=' becomes the value,
 							// and a later duplicate key overwrites an earlier one. For example,
 							// "servername=h;serverport=443;ishttps=true" gives three entries. A
-							// pair with nothing after '=' throws here, which ends parsing, and the
-							// pairs stored so far are kept.
-							hash.put(s.split("=")[0], s.split("=")[1]);
+							// pair with nothing after '=' gets an empty value.
+							hash.put(s.split("=", -1)[0], s.split("=", -1)[1]);
 						}
 					}
 				} catch (Exception e) {
@@ -136,10 +140,10 @@ public class ConfigurationManager {
 				String resourcePath = hash.get(KEY_RESOURCEPATH);
 				String httpsStatus = hash.get(KEY_HTTPS);
 
-				// The port "0" and a missing ishttps entry both count as invalid. Any present
-				// ishttps value other than "true" later means plain HTTP.
+				// The port "0", a non-numeric port and a missing ishttps entry all count as invalid.
+				// Any present ishttps value other than "true" later means plain HTTP.
 				if (serverURL == null || serverURL.isEmpty() || serverPort == null || serverPort.equals("0") ||
-						httpsStatus == null) {
+						!isValidPort(serverPort) || httpsStatus == null) {
 					MAFLogger.e(LOG_TAG, "Afaria returned invalid credentials");
 					afariaStatus = AfariaStatus.kAfariaStatusProvisionDataNotAvailable;
 
@@ -389,6 +393,15 @@ public class ConfigurationManager {
 		return sharedPref.getBoolean(key.toString(), defaultValue);
 	}
 
+	private static boolean isValidPort(String port) {
+		try {
+			Integer.valueOf(port);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	/**
 	 * This uses the context stored by init, so init must run first.
 	 */
@@ -446,7 +459,8 @@ public class ConfigurationManager {
 						&& 
 						mcimReturnStatusCredentials == MCIMStatus.mcimNoInformation) {
 					overallMcimStatus = MCIMStatus.mcimProvisionedLogonData;
-				} else if(mcimReturnStatusLogonData == MCIMStatus.mcimProvisionUnexpectedError
+				} else if((mcimReturnStatusLogonData == MCIMStatus.mcimProvisionUnexpectedError
+						|| mcimReturnStatusLogonData == MCIMStatus.mcimNoInformation)
 						&& 
 						mcimReturnStatusCredentials == MCIMStatus.mcimProvisionedCredentials){
 					overallMcimStatus = MCIMStatus.mcimProvisionedCredentials;
@@ -538,7 +552,7 @@ public class ConfigurationManager {
 				// Domain and resource path are not checked and may be stored as null. The security
 				// config may be empty.
 				if (host!=null && !host.isEmpty() &&
-						port!=null && !port.isEmpty() &&
+						port!=null && !port.isEmpty() && isValidPort(port) &&
 						farmID!=null && !farmID.isEmpty() &&
 						securityConfig!=null &&
 						userCreationPolicy!=null && !userCreationPolicy.isEmpty()) {
@@ -560,8 +574,7 @@ public class ConfigurationManager {
 						setLogonSharedPreferenceString(context, SharedPreferenceKeys.PREFERENCE_ID_USERCREATIONPOLICY, userCreationPolicy);
 
 						coreContext.setHost(host);
-						// A non-numeric port throws NumberFormatException, which is not caught in
-						// this method.
+						// The port was checked as numeric above.
 						coreContext.setPort(Integer.valueOf(port));
 						coreContext.setFarmId(farmID);
 						coreContext.setDomain(domain);
