@@ -141,8 +141,9 @@ import org.apache.http.Header;
 
   private static void makeServerRequest(Context ctx, String host, Integer port,
       String path) {
-    // With no host or port no request is sent and no callback follows.
+    // With no host or port no request is sent; the result is handled as if no response came.
     if ((host == null) || (port == null)) {
+      handleServerRequest(null, null);
       return;
     }
 
@@ -190,8 +191,6 @@ import org.apache.http.Header;
       }
       sb.append(path);
       if (!path.endsWith("/")) {
-        sb.append("/");
-      } else {
         sb.append("/");
       }
     }
@@ -257,7 +256,7 @@ import org.apache.http.Header;
         // check cookie
         String cookie1 = cookie;
         if (searchInString(cookie1, PATTERN_GW_NetWeaver)
-            || (searchInRequest(headers, (PATTERN_GW_J2EE)))) {
+            || (searchInString(cookie1, (PATTERN_GW_J2EE)))) {
           isChannelDetected = true;
           channel = LogonCore.Channel.GATEWAY;
         } else if (searchInString(cookie1, PATTERN_SUP)) {
