@@ -165,6 +165,10 @@ public class GatewayChannel implements LogonChannel {
       }
     } catch (PreferencesException e1) {
      e1.printStackTrace();
+     mLogonCoreListener.registrationFinished(false,
+         "Registration failed with exception!",
+         -2, null);
+     return;
     }
 
     IConnectivityParameters connParams = new ConnectivityParameters();
@@ -204,9 +208,9 @@ public class GatewayChannel implements LogonChannel {
     
     // A null or empty ping path falls back to "sap/bc/ping".
     if ((respUrl != null) && (respUrl.length() > 0)) {
-      uriBuilder.path(respUrl);
+      uriBuilder.appendEncodedPath(Uri.encode(respUrl, "/"));
     } else {
-      uriBuilder.path(DEFAULT_PING_PATH);
+      uriBuilder.appendEncodedPath(Uri.encode(DEFAULT_PING_PATH, "/"));
     }
     // creating the only end point here without any parameters
     final String epURL = uriBuilder.toString();
