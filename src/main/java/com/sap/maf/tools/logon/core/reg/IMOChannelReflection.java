@@ -182,10 +182,13 @@ public class IMOChannelReflection {
         }
         catch (IllegalArgumentException e) {
             MAFLogger.e(LOG_TAG, e.getLocalizedMessage());
+            throw e;
         } catch (IllegalAccessException e) {
             MAFLogger.e(LOG_TAG, e.getLocalizedMessage());
+            throw e;
         } catch (InvocationTargetException e) {
             MAFLogger.e(LOG_TAG, e.getLocalizedMessage());
+            throw e;
         }
     }
 }
