@@ -153,6 +153,10 @@ public class RegistrationManager {
         if (logonChannel == null) {
             logonChannel = createChannel(lgcCtx.getChannel());
         }
+        if (logonChannel == null) {
+            lcListener.deregistrationFinished(false);
+            return;
+        }
         logonChannel.deregister(lgcCtx);
         if (!logonChannel.isUserRegistered()) {
             lcListener.deregistrationFinished(true);
@@ -173,7 +177,12 @@ public class RegistrationManager {
             lgcCtx.setChannel(LogonCore.Channel.IMO);
             logonChannel = imoChannel.getIMOChannelInstance(ctx, lgcCtx, appId, lcListener, this);
             MAFLogger.i(LOG_TAG, "Falling back from Rest to IMO");
-            logonChannel.register(lgcCtx);
+            if (logonChannel != null) {
+                logonChannel.register(lgcCtx);
+            } else {
+                lcListener.registrationFinished(false, "No IMO library!",
+                        -3, null);
+            }
             // Cleared so further calls return false until the next register().
             fallbackEnabled = false;
             didFallback = true;
@@ -313,7 +322,7 @@ public class RegistrationManager {
             // Path for a key manager set earlier: exactly one RSA client alias is accepted.
             // Otherwise the manager is dropped, and the next call fetches a new certificate.
             String aliases[] = keyManager.getClientAliases(PKI_RSA, null);
-            if (aliases.length != 1) {
+            if (aliases == null || aliases.length != 1) {
                 MAFLogger.e(LOG_TAG, "Exactly a single alias should be present in the X509KeyManager!");
                 keyManager = null;
             }
