@@ -355,14 +355,16 @@ public class SecureStoreManager {
 			if(getPwdOn()){
 				if(oldPassword==null){
 					VaultBase.PasswordPolicy policy = dataVault.getPasswordPolicy();
-			        if(policy.getMaxRetries()<=changePasscodeRetryCount){
+			        if(policy.getMaxRetries()>0 && policy.getMaxRetries()<=changePasscodeRetryCount){
+			        	lockStore();
 			        }
 			        changePasscodeRetryCount++;
 					throw new VaultException("Invalid passcode.", 5);
 				}
 				if(!dataVault.getString(MAF_INTERNAL_LOGON_MANAGER_VAULT_PW).equals(Integer.toString(oldPassword.hashCode()))){
 					VaultBase.PasswordPolicy policy = dataVault.getPasswordPolicy();
-			        if(policy.getMaxRetries()<=changePasscodeRetryCount){
+			        if(policy.getMaxRetries()>0 && policy.getMaxRetries()<=changePasscodeRetryCount){
+			        	lockStore();
 			        }
 			        changePasscodeRetryCount++;
 					throw new VaultException("Invalid passcode", 5);
