@@ -5,6 +5,7 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sap.maf.tools.logon.core.LogonCore;
 import com.sap.maf.tools.logon.logonui.api.LogonListener;
@@ -91,11 +92,12 @@ public class BackendPassChangeDialog extends MAFDialog {
 			public void onClick(View v) {
 				try {
 					// The entered text is passed on as is, even when it is empty. A
-					// PreferencesException is only logged, and this handler does not dismiss the
-					// dialog.
+					// PreferencesException is logged and shown to the user, and this handler does
+					// not dismiss the dialog.
 					LogonCore.getInstance().changeBackendPassword(pwInput.getText().toString());
 				} catch (PreferencesException e) {
 					MAFLogger.e(LOG_TAG, e.getLocalizedMessage());
+					Toast.makeText(context, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
 				}
 			}
 		});
