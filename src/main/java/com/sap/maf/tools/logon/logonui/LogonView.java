@@ -245,6 +245,7 @@ public class LogonView extends LinearLayout {
     public LogonView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.ctx = context;
+        setWillNotDraw(false);
         xlarge = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
         large = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE;
         internalInit(context);
@@ -1018,11 +1019,11 @@ public class LogonView extends LinearLayout {
     private void enableLoginButtonOnVaultInputScreen() {
         boolean Enabled = true;
 
-        // Input is required only for defaulton. alwaysoff, alwayson and defaultoff all leave
-        // Enabled true, so Done is offered at once.
+        // Input is required for defaulton and alwayson. alwaysoff and defaultoff leave Enabled
+        // true, so Done is offered at once.
         if (!DVType.alwaysoff.equals(lgCtx.getLogonConnection().getDvType())) {
             // only checked when the passcode is enabled
-            if (!DVType.defaulton.equals(lgCtx.getLogonConnection().getDvType())) {
+            if (!DVType.defaulton.equals(lgCtx.getLogonConnection().getDvType()) && !DVType.alwayson.equals(lgCtx.getLogonConnection().getDvType())) {
                 // noop
 
             } else {
@@ -1968,7 +1969,8 @@ public class LogonView extends LinearLayout {
                                 LogonManager logonManager = LogonManager.getInstance();
                                 // The mp_ fields read below are set by the listener in
                                 // initMobilePlace. They are instance fields, so values from an
-                                // earlier call stay until they are overwritten.
+                                // earlier call stay until they are overwritten or, for error
+                                // details, until they have been shown.
                                 initMobilePlace(ctx);
                                 if (mp_authConfList != null && mp_authConfList.size() > 0) {
                                     AuthConfig saml2Config = extractSAML2Config(mp_authConfList);
@@ -1981,6 +1983,7 @@ public class LogonView extends LinearLayout {
                                         if (mp_code != null || mp_message != null || mp_lang != null || mp_logtoken != null) {
                                             String toastMessage = "Code: " + mp_code + "\r\nMessage: " + mp_message + "\r\nLanguage: " + mp_lang + "\r\nLog Token: " + mp_logtoken;
                                             Toast.makeText(ctx, toastMessage, Toast.LENGTH_LONG).show();
+                                            clearMobilePlaceErrors();
                                             resolveLogonContext(lgCtx, lgCtxListener, ctx);
                                         } else {
                                             showAutomaticWithoutAfaria();
@@ -2009,6 +2012,7 @@ public class LogonView extends LinearLayout {
                                         } else if (mp_code != null || mp_message != null || mp_lang != null || mp_logtoken != null) {
                                             String toastMessage = "Code: " + mp_code + "\r\nMessage: " + mp_message + "\r\nLanguage: " + mp_lang + "\r\nLog Token: " + mp_logtoken;
                                             Toast.makeText(ctx, toastMessage, Toast.LENGTH_LONG).show();
+                                            clearMobilePlaceErrors();
                                             resolveLogonContext(lgCtx, lgCtxListener, ctx);
                                         } else {
                                             // With auth configs but no connection data and no
@@ -2024,6 +2028,7 @@ public class LogonView extends LinearLayout {
                                     if (mp_code != null || mp_message != null || mp_lang != null || mp_logtoken != null) {
                                         String toastMessage = "Code: " + mp_code + "\r\nMessage: " + mp_message + "\r\nLanguage: " + mp_lang + "\r\nLog Token: " + mp_logtoken;
                                         Toast.makeText(ctx, toastMessage, Toast.LENGTH_LONG).show();
+                                        clearMobilePlaceErrors();
                                         resolveLogonContext(lgCtx, lgCtxListener, ctx);
                                     } else {
                                         showAutomaticWithoutAfaria();
@@ -2083,6 +2088,13 @@ public class LogonView extends LinearLayout {
             }
         }
         return null;
+    }
+
+    private void clearMobilePlaceErrors() {
+        mp_code = null;
+        mp_message = null;
+        mp_lang = null;
+        mp_logtoken = null;
     }
 
     private void initMobilePlace(final Context ctx) {
@@ -2243,9 +2255,8 @@ public class LogonView extends LinearLayout {
         boolean afariaActive = afariaCredentialsLayout.getVisibility() == android.view.View.VISIBLE;
 
         boolean fieldIsInvalid = false;
-        // The throw sits inside this loop, so processing ends in the iteration that finds an
-        // invalid field. Entries that HashMap iteration puts after that point are neither stored
-        // nor validated in that run.
+        // The throw follows this loop, so every entry is stored and validated before an invalid
+        // field ends processing.
         for (Entry<String, String> entry : idMap.entrySet()) {
 
             // Every value in the map must name an EditText in the inflated layout. A missing id
@@ -2366,10 +2377,10 @@ public class LogonView extends LinearLayout {
                 boolean useHttp = !httpsToggle.isChecked();
                 lgCtx.getLogonConnection().setHttps(useHttp);
             }
+        }
 
-            if (fieldIsInvalid) {
-                throw new LogonViewException(ERROR_INVALID_INPUT_DATA, getStringResource("login_screen_error_invalid_input_data"));
-            }
+        if (fieldIsInvalid) {
+            throw new LogonViewException(ERROR_INVALID_INPUT_DATA, getStringResource("login_screen_error_invalid_input_data"));
         }
     }
 
