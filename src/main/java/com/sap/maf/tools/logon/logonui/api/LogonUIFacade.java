@@ -297,8 +297,9 @@ public class LogonUIFacade {
         // With DV type alwaysoff, no dialog is shown and no listener is notified.
         if (!LogonCore.DVType.alwaysoff.equals(type)) {
             // Once showPasscodeChangeScreen has stored an activity, that activity is used instead
-            // of the context argument, on every later call.
-            Context c = (logonPassChangeActivity != null) ? logonPassChangeActivity : context;
+            // of the context argument while it is not finishing.
+            Context c = (logonPassChangeActivity != null && !logonPassChangeActivity.isFinishing())
+                    ? logonPassChangeActivity : context;
             new MAFAppPassDialog(c, logonManager, type, isOldAppPassSet).show();
         }
     }
@@ -462,8 +463,8 @@ public class LogonUIFacade {
         /**
          * Single add and remove calls on the synchronized set are atomic, but iteration must hold
          * the set's monitor, which is why each callback loops inside synchronized(listenerSet).
-         * The monitor is reentrant, so a listener that adds or removes listeners from within a
-         * callback modifies the set mid-iteration.
+         * Each callback iterates over a snapshot, so a listener may add or remove listeners from
+         * within a callback.
          */
         private Set<LogonListener> listenerSet = java.util.Collections.synchronizedSet(new HashSet<LogonListener>());
 
@@ -473,7 +474,7 @@ public class LogonUIFacade {
             synchronized (listenerSet) {
                 // HashSet iteration order is unspecified, so listeners are notified in no fixed
                 // order.
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onLogonFinished(
                             errorMessage, success, logonContext);
                 }
@@ -500,7 +501,7 @@ public class LogonUIFacade {
         @Override
         public void onSecureStorePasswordChanged(boolean status, String errorMessage) {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onSecureStorePasswordChanged(
                             status, errorMessage);
                 }
@@ -511,7 +512,7 @@ public class LogonUIFacade {
         @Override
         public void onBackendPasswordChanged(boolean status) {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onBackendPasswordChanged(
                             status);
                 }
@@ -521,7 +522,7 @@ public class LogonUIFacade {
         @Override
         public void onUserDeleted() {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onUserDeleted();
                 }
             }
@@ -530,7 +531,7 @@ public class LogonUIFacade {
         @Override
         public void onApplicationSettingsUpdated() {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onApplicationSettingsUpdated();
                 }
             }
@@ -539,7 +540,7 @@ public class LogonUIFacade {
         @Override
         public void registrationInfo() {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.registrationInfo();
                 }
             }
@@ -548,7 +549,7 @@ public class LogonUIFacade {
         @Override
         public void objectFromSecureStoreForKey() {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.objectFromSecureStoreForKey();
                 }
             }
@@ -557,7 +558,7 @@ public class LogonUIFacade {
         @Override
         public void onRefreshCertificate(boolean success, String message) {
             synchronized (listenerSet) {
-                for (LogonListener listener : listenerSet) {
+                for (LogonListener listener : listenerSet.toArray(new LogonListener[0])) {
                     listener.onRefreshCertificate(
                             success, message);
                 }
