@@ -69,7 +69,7 @@ public class LogonManager implements LogonCoreListener, LogonContextListener {
 	 * Accepts 1 to 65535 without leading zeros. For example, "8080" matches, while "0", "080" and
 	 * "65536" do not. The field's maximum length of 5 fits 65535.
 	 */
-	private static final String REGEXP_SERVER_PORT = "^([1-9]|[1-9][0-9]|[1-9][0-9][0-9]|[1-9][0-9][0-9][0-9]|[1-5][0-9][0-9][0-9][0-9]|6[0-4][0-9][0-9][0-9]|65[0-4][0-9][0-9]|655[0-2][0-9]|6553[0-6])$";
+	private static final String REGEXP_SERVER_PORT = "^([1-9]|[1-9][0-9]|[1-9][0-9][0-9]|[1-9][0-9][0-9][0-9]|[1-5][0-9][0-9][0-9][0-9]|6[0-4][0-9][0-9][0-9]|65[0-4][0-9][0-9]|655[0-2][0-9]|6553[0-5])$";
 	/**
 	 * Accepts dot-separated labels of letters, digits and hyphens, with no hyphen at either end of
 	 * a label. For example, "my-host.example.com" matches. "-host", "host." and anything with a
@@ -517,8 +517,18 @@ public class LogonManager implements LogonCoreListener, LogonContextListener {
 					logonContextListener.onLogonFailed(logonContext, e.getErrorCode(), e);
 				}
 			}
-		} catch (LogonCoreException e) {
+		} catch (final LogonCoreException e) {
 			MAFLogger.e(LOG_TAG, "failed to validate SSO Pincode from MCIM!");
+			if (useAsync) {
+				threadPool.execute(new Runnable() {
+					@Override
+					public void run() {
+						logonContextListener.onLogonFailed(logonContext, ERROR_SSO_PASS_UNEXPECTED, e);
+					}
+				});
+			} else {
+				logonContextListener.onLogonFailed(logonContext, ERROR_SSO_PASS_UNEXPECTED, e);
+			}
 		}
 	}
 
@@ -1573,15 +1583,15 @@ public class LogonManager implements LogonCoreListener, LogonContextListener {
 	
 	/**
 	 * This loads lazily, once; after that the list is kept even if it is empty. The loop reads
-	 * only index 0, stops when that entry is missing, and skips entries that are unreadable or not
-	 * AuthConfig.
+	 * from index 0 upward, stops at the first missing entry or store error, and skips entries that
+	 * are unreadable or not AuthConfig.
 	 */
 	public List<AuthConfig> getAuthConfigs() {
 		if (authConfs == null) {
 			authConfs = new ArrayList<AuthConfig>();
 			ByteArrayInputStream bis = null;
 			ObjectInputStream in;
-			for (int i = 0; i < 1; i++) {
+			for (int i = 0; ; i++) {
 				in = null;
 				try {
 					byte[] authConfBytes = lgCore.getByteObjectFromStore("AUTH_CONF_" + i);
@@ -1601,6 +1611,7 @@ public class LogonManager implements LogonCoreListener, LogonContextListener {
 					e.printStackTrace();
 				} catch (LogonCoreException e) {
 					e.printStackTrace();
+					break;
 				} finally {
 					try {
 						if (bis != null) bis.close();
