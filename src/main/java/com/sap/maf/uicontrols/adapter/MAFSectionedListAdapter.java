@@ -274,11 +274,11 @@ public class MAFSectionedListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Item ids are the list positions and therefore stable.
+	 * Item ids are the list positions and therefore not stable.
 	 */
 	@Override
 	public boolean hasStableIds() {
-		return true;
+		return false;
 	}
 
 	/**
@@ -362,8 +362,8 @@ public class MAFSectionedListAdapter extends BaseAdapter {
 								.setTextColor(MAFColorPalette.getInstance()
 										.getListView_SectionTextColor(flavor));
 
-						((TextView) section).setText((String) ((TextView) section)
-								.getText());
+						((TextView) section).setText(((TextView) section)
+								.getText().toString());
 					}
 				}
 
