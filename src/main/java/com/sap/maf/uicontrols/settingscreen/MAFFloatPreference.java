@@ -124,10 +124,9 @@ public class MAFFloatPreference extends DialogPreference {
 
 				super.onTextChanged(s, start, before, count);
 
-				// The setText below reports its change with start 0 and returns here. Without this
-				// guard the rewrite would call itself again. Edits at the first position are not
-				// normalized.
-				if ((s.toString().length() == 0) || (start == 0)) {
+				// The setText below reports its change and comes back here. The text is then already
+				// normalized, so it is not set again and the rewrite does not call itself again.
+				if (s.toString().length() == 0) {
 					return;
 				}
 				String inputText = s.toString().trim().toLowerCase(Locale.ENGLISH);
@@ -138,15 +137,17 @@ public class MAFFloatPreference extends DialogPreference {
 				}
 
 				// filter '.' if not valid
-				if ((inputText.indexOf('e') != -1) && (inputText.endsWith("."))) {
-					inputText = inputText.substring(0,
-							inputText.length() - 1);
+				if (inputText.indexOf('e') != -1) {
+					inputText = inputText.substring(0, inputText.indexOf('e') + 1)
+							+ inputText.substring(inputText.indexOf('e') + 1).replace(".", "");
 				}
 
 				// Lowercasing with a fixed locale turns 'E' into 'e' in every locale. The cursor
 				// is moved to the end after the rewrite.
-				et.setText(inputText);
-				et.setSelection(inputText.length());
+				if (!inputText.equals(s.toString())) {
+					et.setText(inputText);
+					et.setSelection(inputText.length());
+				}
 
 			}
 		};
