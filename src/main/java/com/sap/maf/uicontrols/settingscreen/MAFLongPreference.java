@@ -179,10 +179,11 @@ public class MAFLongPreference extends DialogPreference
 					} catch (NumberFormatException x) 
 					{
 						MAFLogger.e(mLogTag,"NumberFormatException thrown in onDialogClosed(). Probably too high long was given.");
-						// Any unparsable text is stored as Long.MAX_VALUE. For example,
-						// "9223372036854775808" is one above 9223372036854775807, and an empty
-						// field also ends up here.
-						e.putLong(getKey(), Long.MAX_VALUE);
+						// Any other unparsable text is stored as Long.MAX_VALUE. For example,
+						// "9223372036854775808" is one above 9223372036854775807. An empty
+						// field keeps the stored value.
+						if (s.length() > 0)
+							e.putLong(getKey(), Long.MAX_VALUE);
 					}
 					// commit writes synchronously before returning.
 					e.commit();
