@@ -146,7 +146,7 @@ abstract class MAFPreferenceStyleHelper
 		@SuppressWarnings({ "deprecation", "unused" })
 		public static void colorize(ViewGroup topgroup,Context c)
 			{
-		    	// The sizes below are dp values scaled by density, e.g. 3 * 2.0 = 6 pixels on a
+		    	// The paddings below are dp values scaled by density, e.g. 3 * 2.0 = 6 pixels on a
 		    	// density-2.0 screen. The int cast truncates.
 		    	float dichte = c.getResources().getDisplayMetrics(). density;
 		    		ViewGroup pref_gesamtview;
@@ -181,7 +181,7 @@ abstract class MAFPreferenceStyleHelper
 		    		//TITEL
 		    		pref_sbg.getChildAt(0).setVisibility(View.GONE);
 		    		((TextView)pref_sbg.getChildAt(1)).setTextColor(MAFColorPalette.getInstance().getDialog_TitleTextColor());
-		    		((TextView)pref_sbg.getChildAt(1)).setTextSize((int)(22*dichte));
+		    		((TextView)pref_sbg.getChildAt(1)).setTextSize(22);
 		    		pref_sbg.getChildAt(1).setPadding((int)(20*dichte),(int)(16*dichte) , (int)(20*dichte),(int)(16*dichte));
 		    		
 		    		
