@@ -239,8 +239,9 @@ public class MAFButton extends Button {
 		MAFLogger.i(TAG, "setTextColorStates() DONE.");
 		setTextStyle(flavor);
 		MAFLogger.i(TAG, "setTextStyle() DONE.");
-		// fontStyle is assigned last, so text set before this point has no style span.
+		// fontStyle is assigned last, so text set before this point is set again to get its style span.
 		fontStyle = MAFColorPalette.getInstance().getButton_FontStyle(flavor);
+		setText(getText());
 	}
 
 	/*
