@@ -392,9 +392,9 @@ public class MAFDialog extends Dialog implements View.OnClickListener {
 
         neutralButton = setButton(text, onClick);
         neutralButton.setId(BUTTON_NEUTRAL);
-        // Inserted just before the last child, for example between negative and positive. With no
-        // buttons yet the index is -1, which ViewGroup treats as append.
-        mButtonLayout.addView(neutralButton, mButtonLayout.getChildCount() - 1);
+        // Inserted just before the positive button, for example between negative and positive. With
+        // no positive button the index is -1, which ViewGroup treats as append.
+        mButtonLayout.addView(neutralButton, mButtonLayout.indexOfChild(mButtonLayout.findViewById(BUTTON_POSITIVE)));
 
         readjustMargins();
         return this;
