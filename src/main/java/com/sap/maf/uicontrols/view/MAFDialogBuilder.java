@@ -68,6 +68,8 @@ public class MAFDialogBuilder extends AlertDialog.Builder implements DialogInter
 
         if (dlg.equals(alertDialog)) {
             final AlertDialog dialog = (AlertDialog) dlg;
+            // Styling is applied once per created dialog; later shows of it keep the first result.
+            alertDialog = null;
             // colorizeDialog walks the platform's dialog view tree by fixed child positions, so
             // any other layout throws. The exception is logged here so showing the dialog does not
             // fail, though the dialog may be left partly styled.
