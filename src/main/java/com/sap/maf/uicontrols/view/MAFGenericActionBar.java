@@ -138,7 +138,7 @@ public class MAFGenericActionBar extends RelativeLayout {
 		this.context = context;
 		this.isDefault = isDefault;
 
-		init("");
+		init(flavor);
 	}
 
 	protected MAFGenericActionBar(Context context, String flavor,
@@ -358,7 +358,7 @@ public class MAFGenericActionBar extends RelativeLayout {
 				if(appIconBar.getContentDescription() == null){
 					appIconBar.setContentDescription(aLabel + " icon");
 				}
-			} else {
+			} else if (context instanceof Activity) {
 				actName.setText(((Activity) context).getTitle());
 				if(appIconBar.getContentDescription() == null){
 					appIconBar.setContentDescription(((Activity) context).getTitle() + " icon");
@@ -702,7 +702,8 @@ public class MAFGenericActionBar extends RelativeLayout {
 		} else {
 			this.aBMP = theaBMP;
 		}
-		this.appIcon.setImageBitmap(theaBMP);
+		this.bmp = this.aBMP;
+		this.appIcon.setImageBitmap(this.aBMP);
 	}
 
 	protected Class<?> getParentActivity() {
@@ -741,6 +742,7 @@ public class MAFGenericActionBar extends RelativeLayout {
 						(int) image_size,
 						(int) image_size);
 				appIconIconParams.addRule(RelativeLayout.CENTER_VERTICAL);
+				appIconIconParams.addRule(RelativeLayout.RIGHT_OF, BACK_ICON_ID);
 				appIconIconParams.setMargins(front_padding, 0, 0, 0);
 				appIcon.setLayoutParams(appIconIconParams);				
 				appIconBar.setContentDescription(context.getString(ResourceIdResolver.getResourceId(context, ResourceGroupEnum.string, "back_button")));
