@@ -261,21 +261,21 @@ public class MAFNumberPicker extends FrameLayout implements View.OnKeyListener, 
             @Override
             public void onClick(View v) {
                 if (v == mIncrementButton) {
-                	if (mCurrentItem == mEnd) {
+                	if (mCurrentItem == mEnd - mStart) {
                 		if (wrapping) {
-                			snapScroll(mStart);
+                			snapScroll(0);
                 		} else {
-                			snapScroll(mEnd);
+                			snapScroll(mEnd - mStart);
                 		}
                 	} else {
                     snapScroll(mCurrentItem + 1);
                 	}
                 } else if (v == mDecrementButton) {
-                	if (mCurrentItem == mStart) {
+                	if (mCurrentItem == 0) {
                 		if (wrapping) {
-                			snapScroll(mEnd);
+                			snapScroll(mEnd - mStart);
                 		} else {
-						snapScroll(mStart);
+						snapScroll(0);
                 		}
                 	} else {
                 		snapScroll(mCurrentItem - 1);
@@ -432,7 +432,7 @@ public class MAFNumberPicker extends FrameLayout implements View.OnKeyListener, 
           	   this.numberArrayAdapter.setWrappingEnabled(true);
            } else {
                addEmptyItems(tmpList, EMPTY_ITEMS_TOP, EMPTY_ITEMS_BOTTOM);
-               this.mCurrentItem = EMPTY_ITEMS_TOP;
+               this.mCurrentItem = 0;
            }
            // Set in both modes; the adapter ignores it while wrapping.
            this.numberArrayAdapter.setTopEmptyItems(EMPTY_ITEMS_TOP);
@@ -606,6 +606,7 @@ public class MAFNumberPicker extends FrameLayout implements View.OnKeyListener, 
                 
             case MotionEvent.ACTION_UP:                
                 // Make handles visible again
+            case MotionEvent.ACTION_CANCEL:
                 this.mIncrementButton.startAnimation(AnimationUtils.loadAnimation(mContext,android.R.anim.fade_in));
                 this.mDecrementButton.startAnimation(AnimationUtils.loadAnimation(mContext,android.R.anim.fade_in));
                 
@@ -617,7 +618,7 @@ public class MAFNumberPicker extends FrameLayout implements View.OnKeyListener, 
                 // Trigger the value changed callback
                 notifyChange();
                 
-                return true;
+                return event.getAction() == MotionEvent.ACTION_UP;
                                 
             default:
                 break;
@@ -784,6 +785,7 @@ if(view.hasFocus() && (event.getAction() != KeyEvent.ACTION_UP)) {
              		paint.setStrokeWidth(3);
              	
 				// The arrows are pushed 1.6 × scaled10 up for UP and down for DOWN.
+				canvas.save();
 				canvas.translate(middle, (float) (mType == UP ? scaled10 * -1.6 : scaled10 * 1.6));
              	canvas.drawPath((mType == UP ? triangle : triangleDown), paint);
              	canvas.restore();
@@ -793,6 +795,7 @@ if(view.hasFocus() && (event.getAction() != KeyEvent.ACTION_UP)) {
              	paint.setColor(mButtonColor);
              	
              	paint.setStrokeWidth(1);
+				canvas.save();
 				canvas.translate(middle, (float) (mType == UP ? scaled10 * -1.6 : scaled10 * 1.6));
              	canvas.drawPath((mType == UP ? triangle : triangleDown), paint);
              	canvas.restore();
