@@ -110,7 +110,7 @@ public class MAFProgressBar extends ProgressBar {
     public MAFProgressBar(Context context, int style, String flavor) {
         // style is passed as the default style attribute, so
         // android.R.attr.progressBarStyleHorizontal reaches the horizontal case in applyStyle.
-        super(context, null, style);
+        super(context, null, style == android.R.style.Widget_ProgressBar_Horizontal ? android.R.attr.progressBarStyleHorizontal : style);
         this.mStyle = style;
         applyStyle(flavor);
     }
@@ -146,13 +146,13 @@ public class MAFProgressBar extends ProgressBar {
             switch (mLayer){
                 case android.R.id.progress:
                     paint.setColor(colorPalette.getProgressBar_ProgressColor(flavor));
-                    // Treats progress as a percentage of the canvas width: on a 300 px canvas,
+                    // Scales progress by the maximum: on a 300 px canvas with max 100,
                     // progress 40 draws a 120 px line.
-                    canvas.drawLine(0,0, width/100*progress, 0, paint);
+                    canvas.drawLine(0,0, width*progress/MAFProgressBar.this.getMax(), 0, paint);
                     break;
                 case android.R.id.secondaryProgress:
                     paint.setColor(colorPalette.getProgressBar_SecondaryProgressColor(flavor));
-                    canvas.drawLine(0,0, width/100*secondaryProgress, 0, paint);
+                    canvas.drawLine(0,0, width*secondaryProgress/MAFProgressBar.this.getMax(), 0, paint);
                     break;
                 case android.R.id.background:
                     paint.setColor(colorPalette.getProgressBar_BackgroundColor(flavor));
