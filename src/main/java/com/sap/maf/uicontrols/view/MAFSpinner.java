@@ -171,7 +171,7 @@ public class MAFSpinner extends Spinner
     public void setAdapter(SpinnerAdapter adapter)
     {
         // Every adapter is wrapped, so getAdapter() returns the wrapper, not the object passed in.
-        super.setAdapter(new MAFSpinnerAdapter(adapter));
+        super.setAdapter(adapter == null ? null : new MAFSpinnerAdapter(adapter));
     }
 
 
