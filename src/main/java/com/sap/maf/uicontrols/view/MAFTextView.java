@@ -73,6 +73,7 @@ public class MAFTextView extends TextView {
 			flavor = "Default";
 		}
 		applyStyleSettings(flavor);
+		setText(getText());
 	}
 
 	@Override
