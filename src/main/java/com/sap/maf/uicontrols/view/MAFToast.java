@@ -98,8 +98,8 @@ public class MAFToast extends Toast {
         int padding = new Float(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, dimension, display)).intValue();
         
-        // Stored statically. makeText() has already styled the text before calling this, so the
-        // value takes effect on the next makeText() call.
+        // Stored statically. makeText() has already looked up this value and styled the text
+        // before calling this.
         fontStyle = MAFColorPalette.getInstance().getToast_FontStyle(FLAVOR);
         
         tv.setTextColor(cp.getToast_TextColor(FLAVOR));
@@ -178,8 +178,9 @@ public class MAFToast extends Toast {
     public static Toast makeText(final Context context,
             final CharSequence text,
             final int duration) {
-    	// text must not be null. toString() drops the caller's spans, and only the style stored by
-    	// the previous customizeToast() call is applied.
+    	// text must not be null. toString() drops the caller's spans, and only the style of the
+    	// "Default" flavor, which customizeToast() uses here, is applied.
+    	fontStyle = MAFColorPalette.getInstance().getToast_FontStyle("Default");
     	SpannableString spanText = new SpannableString(text.toString());
 		if (fontStyle != null && fontStyle.equalsIgnoreCase("italic")) {
 			spanText.setSpan(new StyleSpan(Typeface.ITALIC), 0, spanText.length(), 0);
@@ -211,8 +212,9 @@ public class MAFToast extends Toast {
     public static Toast makeText(final Context context,
             final CharSequence text,
             final int duration, final String flavor) {
-    	// The style comes from the previous call, not from flavor. This call's customizeToast()
-    	// stores the style for flavor afterwards.
+    	// The style comes from flavor, the same value this call's customizeToast() stores
+    	// afterwards.
+    	fontStyle = MAFColorPalette.getInstance().getToast_FontStyle(flavor);
     	SpannableString spanText = new SpannableString(text.toString());
 		if (fontStyle != null && fontStyle.equalsIgnoreCase("italic")) {
 			spanText.setSpan(new StyleSpan(Typeface.ITALIC), 0, spanText.length(), 0);
