@@ -129,10 +129,10 @@ public class MAFToggleButton extends ToggleButton {
         if (border_color != 0 && border_width != 0) {
             // The border goes at this inset and shape1 pads the rest, so dg1 always starts
             // mBorder_width1 px from the edge whether or not there is a border. At density 1 with
-            // mBorder_width2 (2 px): offset = (int)((4 - 2) * 1 + 0.5) = 2, so 2 px of border show
+            // mBorder_width2 (2 px): offset = 4 - 2 = 2, so 2 px of border show
             // inside the 2 px offset. With border_width equal to mBorder_width1 the offset is 0
             // and the border fills the full inset.
-            navtiveOffset = (int) ((mBorder_width1 - border_width) * density + 0.5f);
+            navtiveOffset = mBorder_width1 - border_width;
             shape_border = new ShapeDrawable(new RectShape());
             shape_border.getPaint().setColor(Color.TRANSPARENT);
             shape_border.setPadding(navtiveOffset, navtiveOffset, navtiveOffset, navtiveOffset);
