@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -117,7 +118,7 @@ public class ClientHub {
 			int resource_id= context.getResources().getIdentifier(MCIM_PROPERTIES_FILE, MCIM_PROPERTIES_FILE_TYPE, context.getPackageName());
 			// Properties.load adds to the shared table without clearing it, so keys from an
 			// earlier load survive a reload that omits them.
-			mcimProperties.load(context.getResources().openRawResource(resource_id));
+			loadProperties(resource_id);
 			
 			if(mcimProperties.getProperty(SECCONFIG) != null){
 				securityConfig = mcimProperties.getProperty(SECCONFIG);
@@ -330,7 +331,7 @@ public class ClientHub {
 			int resource_id= context.getResources().getIdentifier(MCIM_PROPERTIES_FILE, MCIM_PROPERTIES_FILE_TYPE, context.getPackageName());
 			// The properties are reloaded on each call, so edits to the shared table from earlier
 			// loads are refreshed for these keys.
-			mcimProperties.load(context.getResources().openRawResource(resource_id));
+			loadProperties(resource_id);
 			
 			cs.setHost(mcimProperties.getProperty(HOST));
 			cs.setPort(mcimProperties.getProperty(PORT));
@@ -411,8 +412,10 @@ public class ClientHub {
 			responseReceiver.unregisterForBroadcast();
 		}
 
-		// When the service could not be reached, no exception is thrown and the method returns
-		// null.
+		// When the service could not be reached, a ClientHubException is thrown.
+		if(!response) {
+			throw new ClientHubException(1014);
+		}
 		if(response) {
 			if(responseReceiver.result) {
 				userCredentials = responseReceiver.userCredentials;
@@ -480,9 +483,8 @@ public class ClientHub {
 			responseReceiver.unregisterForBroadcast();
 		}
 
-		// Only a reply that reports failure throws. A failure to reach the service returns without
-		// an error.
-		if(response && !responseReceiver.result) {
+		// A reply that reports failure throws, and so does a failure to reach the service.
+		if(!response || !responseReceiver.result) {
 			Log.i(LOG_TAG, "UserCredentials settings failed!");
 			throw new ClientHubException(1001);
 		}
@@ -496,7 +498,7 @@ public class ClientHub {
 		String midcPolicy;
 		try {
 			int resource_id= context.getResources().getIdentifier(MCIM_PROPERTIES_FILE, MCIM_PROPERTIES_FILE_TYPE, context.getPackageName());
-			mcimProperties.load(context.getResources().openRawResource(resource_id));
+			loadProperties(resource_id);
 			midcPolicy = mcimProperties.getProperty(USER_CREATION_POLICY);
 			
 			// A missing or empty UserCreationPolicy falls back to "certificate".
@@ -509,6 +511,15 @@ public class ClientHub {
 			throw new ClientHubException(1003);
 		}
 		return midcPolicy;
+	}
+
+	private static void loadProperties(int resource_id) throws IOException {
+		InputStream in = context.getResources().openRawResource(resource_id);
+		try {
+			mcimProperties.load(in);
+		} finally {
+			in.close();
+		}
 	}
 
 	private Boolean isMcimConfigured(){
@@ -535,12 +546,14 @@ public class ClientHub {
 	private static void waitOn(ResponseReceiver responseReceiver){
 		synchronized(responseReceiver){
 			// The loop ends only after onReceive clears shouldWait under the same monitor; an
-			// interrupt is logged and the wait resumes.
+			// interrupt is logged and ends the wait with an exception.
 			while(responseReceiver.shouldWait()){
 				try {
 					responseReceiver.wait();
 				} catch (InterruptedException e) {
 					Log.e(LOG_TAG, "InterruptedException was thrown.");
+					Thread.currentThread().interrupt();
+					throw new IllegalStateException("Interrupted while waiting for Client Hub reply");
 				}
 			}
 		}
