@@ -88,7 +88,7 @@ public class JSONParser {
 		// Passes the already parsed object, so the string is not parsed a second time.
 		entries = parseODataEntries(jsonString, collectionId, schema, jsonObject);
 		JsonObject jsonObjectD = jsonObject.get(JSON_TAG_D).getAsJsonObject();
-		String delta = "";
+		String delta = null;
 		if (jsonObjectD.has(JSON_TAG_DELTA)) {
 			delta = jsonObjectD.get(JSON_TAG_DELTA).getAsString();
 		}
@@ -257,6 +257,8 @@ public class JSONParser {
 			// Takes the child document named complexName from the entry's properties.
 			entryReturnValue.putDocument(entry.getPropertiesDocument().getDocument(complexName));
 			result.add(entryReturnValue);
+		} catch (IllegalArgumentException exception) {
+			throw exception;
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
@@ -299,8 +301,8 @@ public class JSONParser {
 			for (IODataEntry entry : entries) {
 				entryReturnValue = new ODataReturnTypeEntry(true);
 
-				// If the lookup fails partway through the loop, the entries already added to
-				// result are still returned.
+				// A missing complex type throws to the caller. If a later step fails partway
+				// through the loop, the entries already added to result are still returned.
 				IODataComplexType complexType = schema.getComplexType(complexTypeName);
 
 				if (complexType == null) {
@@ -328,6 +330,8 @@ public class JSONParser {
 				result.add(entryReturnValue);
 
 			}
+		} catch (IllegalArgumentException exception) {
+			throw exception;
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
