@@ -164,8 +164,8 @@ public class ODataCollection extends ParserDocument implements IODataCollection 
 	public int getDisplayOrder() {
 		int displayOrder = 0;
 		try {
-			displayOrder = Integer.parseInt(prefixMapping.get("http://www.sap.com/Protocols/SAPData/GenericPlayer") + ":"
-					+ getAttribute("display-order"));
+			displayOrder = Integer.parseInt(getAttribute(prefixMapping.get("http://www.sap.com/Protocols/SAPData/GenericPlayer")
+					+ ":display-order"));
 		} catch (Exception exception) {
 		}
 		// If parsing fails for any reason, the default of 0 is returned.
@@ -278,7 +278,7 @@ public class ODataCollection extends ParserDocument implements IODataCollection 
 		// in the same order.
 		super.write(out);
 		try {
-			out.write(baseUrl);
+			out.write(baseUrl != null ? baseUrl : "");
 			out.newLine();
 		} catch (IOException ioException) {
 			throw new PersistenceException(ioException);
@@ -293,8 +293,12 @@ public class ODataCollection extends ParserDocument implements IODataCollection 
 		// Reads exactly one line after super.read, which mirrors write.
 		BufferedReader bin = new BoundedBufferedReader(in);
 		try {
-			// This is null if the stream ends before the baseUrl line.
+			// This is null if the stream ends before the baseUrl line, or if the line is empty,
+			// as write leaves it for a collection without a base URL.
 			baseUrl = bin.readLine();
+			if (baseUrl != null && baseUrl.length() == 0) {
+				baseUrl = null;
+			}
 		} catch (IOException ioException) {
 			throw new PersistenceException(ioException);
 		}
