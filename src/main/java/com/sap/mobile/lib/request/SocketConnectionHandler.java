@@ -34,7 +34,6 @@ import org.apache.http.ProtocolVersion;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicStatusLine;
-import org.apache.http.util.EntityUtils;
 
 /**
  * Worker thread that takes requests from the request manager's queue and sends them one at a time,
@@ -49,9 +48,11 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
     boolean sendAuthenticaFailed = false;
     String m_realm;
     String m_schemaName = "";
+    // The redirect target is taken from the Location header
+    String m_location;
 
     protected ConnectionFactory mConnectionFactory = null;
-    private boolean finishCurrentRequest = false;
+    private volatile boolean finishCurrentRequest = false;
 
     private Timer mTimer;
     private boolean mLetThreadTimeOut;
@@ -198,6 +199,7 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                     // a 307 is sent again to the resolved url and the loop repeats
                     if (code == 307) {
                         try {
+                            url = m_location;
                             // A relative redirect target takes its scheme and host from the base
                             // URL. A base URL shorter than five characters makes substring throw,
                             // which lands in the catch below.
@@ -212,7 +214,6 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                             }
                             url = processUrl(url);
 
-                            state = performRequest(url);
                             continue;
                         } catch (Exception e) {
                             mLogger.e("Connectivity", "Error", e);
@@ -239,9 +240,9 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                     }
 
                     // Error code -1 marks success and 4 marks a 401. Neither is reported here,
-                    // because 401 gets its own handling below.
+                    // nor is a 407, because 401 and 407 get their own handling below.
                     if (state.getErrorCode() != -1
-                            && state.getErrorCode() != 4) {
+                            && state.getErrorCode() != 4 && code != 407) {
                         mRequest.getListener().onError(mRequest, (IResponse) state.getHttpResponse(), state);
                     }
                     if (containsCode(code, codeArray)) {
@@ -271,6 +272,9 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                                 // sent again by recursion. This call still returns 2561 whatever
                                 // the retry returned.
                                 this.makeHttpRequest();
+                            } else {
+                                mRequest.getListener().onError(mRequest,
+                                        (IResponse) state.getHttpResponse(), state);
                             }
                         } else {
                             mRequestManager.terminate();
@@ -302,6 +306,8 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                             if (credential != null) {
                                 schema.processChallenge(credential, mRequest);
                             }
+                            mRequest.getListener().onError(mRequest,
+                                    (IResponse) state.getHttpResponse(), state);
                         } else {
                             mRequestManager.terminate();
                             mRequest.getListener().onError(mRequest,
@@ -482,6 +488,10 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                     InputStream in = null;
 
                     Header[] resHeaders = httpt.getAllHeaders();
+                    sendAuthenticaFailed = false;
+                    m_realm = null;
+                    m_schemaName = "";
+                    m_location = null;
                     // Headers are walked last to first, so when a name repeats, the first
                     // occurrence is the one kept.
                     for (int i = resHeaders.length - 1; i >= 0; --i) {
@@ -502,12 +512,14 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                                sendAuthenticaFailed = true;
                                String[] arr = hvalue.split(" ", 2);
                                m_schemaName = arr[0];
-                               Pattern p = Pattern.compile("\"([^\"]*)\"");
+                               Pattern p = Pattern.compile("realm=\"([^\"]*)\"", Pattern.CASE_INSENSITIVE);
                                Matcher m = p.matcher(hvalue);
-                               while (m.find()) {
+                               if (m.find()) {
                                    m_realm = m.group(1);
                                }
                            }
+                        } else if (hname.equalsIgnoreCase("Location")) {
+                            m_location = hvalue;
                         }
                     }
 
@@ -524,11 +536,13 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                         						 getContentType().getValue();
                         
                     }
-                    // A 202 body has to be read twice, as the response stream and as batch text.
+                    // A 202 body, or any body while tracing is on, has to be read twice, as the
+                    // response stream and as batch or trace text.
                     // So it is buffered once into memory and two independent streams are made from
                     // the bytes.
                     if ((httpt.getEntity() != null) &&
-                            httpt.getStatusLine().getStatusCode()==202){
+                            (httpt.getStatusLine().getStatusCode()==202
+                            || BusTransXmlWriter.getInstance().isBusinessTransactionTracingStarted())){
                         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 
                         InputStream entityStream = httpt.getEntity().getContent();
@@ -670,10 +684,8 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                         long sentBytes = 0;
                         if (mRequest.getData() != null)
                         {
-                            // get already added request body from E2E4CSDK
-                            String req = new String(mRequest.getData(), Charset.forName("UTF-8"));
-                            // Counts characters of the body decoded as UTF-8.
-                            sentBytes = req.length();
+                            // Counts the bytes of the body as sent.
+                            sentBytes = mRequest.getData().length;
                         }
                         currentStep.setSentBytes(sentBytes);
 
@@ -696,11 +708,11 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
 
                         String cont = "";
                         long length = 0;
-                        // A body that cannot be read is traced as empty with length 0.
+                        // The body was buffered above; its UTF-8 bytes are counted.
                         try 
                         {
-                        	cont = EntityUtils.toString(httpt.getEntity());
-                        	length = cont.length();
+                        	cont = batchResult;
+                        	length = cont.getBytes(Charset.forName("UTF-8")).length;
                         }
                         catch (Exception e) 
                         {
@@ -953,7 +965,7 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                             // Sections are split on blank lines: part headers, then the status
                             // line with response headers, then the body. Example: "HTTP/1.1 200
                             // OK" gives code 200 and status "OK " with a trailing space.
-                            String[] batchResponseStr = part.split("\r\n\r\n");
+                            String[] batchResponseStr = part.split("\r\n\r\n", 3);
                             String[] contents = batchResponseStr[1].split("\r\n");
                             Header[] batchResponseHeadersArray = new BasicHeader[contents.length-1];
                             String[] responseHeader= contents[0].trim().split(" ");
@@ -964,12 +976,12 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
 
                             for(int k=1;k<contents.length;k++){
 
-                                String[] response1 = contents[k].split(": ");
+                                String[] response1 = contents[k].split(":", 2);
                                 batchResponseHeadersArray[k-1] = new BasicHeader(response1[0].trim(),response1[1].trim());
                             }
                             String responseBody1 = "";
-                            // The body is kept only when there are exactly three sections. A body
-                            // containing a blank line splits further and is dropped.
+                            // The body is kept only when there are three sections. Blank lines
+                            // inside the body stay part of it.
                             if(batchResponseStr.length==3) {
                                 responseBody1=  batchResponseStr[2].trim();
                             }
@@ -1010,7 +1022,7 @@ final class SocketConnectionHandler extends AbstractConnectionHandler {
                                 }
 
                                 public long getContentLength() {
-                                    return responseBody.length();
+                                    return responseBody.getBytes(Charset.forName("UTF-8")).length;
                                 }
 
                                 public boolean isStreaming() {
