@@ -218,7 +218,7 @@ public class JSONParser {
         JsonObject root = parser.parse(stringToParse).getAsJsonObject();
         JsonObject d = root.get(JSON_TAG_D).getAsJsonObject();
         JsonElement dresults = d.get(JSON_TAG_RESULTS);
-        if(dresults.isJsonArray()){
+        if(dresults != null && dresults.isJsonArray()){
             JsonArray resultsArray = dresults.getAsJsonArray();
 
             for(int i=0; i<resultsArray.size(); i++){
