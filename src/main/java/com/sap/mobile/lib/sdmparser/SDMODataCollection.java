@@ -98,7 +98,7 @@ public class SDMODataCollection extends SDMParserDocument implements ISDMODataCo
 	 * @see com.sap.mobile.lib.sdmparser.ISDMODataCollection#getId() 
 	 */
 	public String getId(){
-        String url = getAttribute("href");
+        String url = getHref();
         if (url.contains("://")) { // found the protocol signature
             // assume absolute URL or URI (no leading slash), get ID from end
             int index = url.lastIndexOf('/');
