@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.sap.mobile.lib.sdmpersistence.SDMPersistenceException;
 import com.sap.smp.client.httpc.utils.BoundedBufferedReader;
 
+import android.util.Base64;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -193,9 +195,9 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
         SDMParserDocument properties;
         String prefixAtom = prefixMapping.get("http://www.w3.org/2005/Atom");
         String prefixData = prefixMapping.get("http://schemas.microsoft.com/ado/2007/08/dataservices/metadata");
-        // The layout test runs once and is cached in a field shared with getPropertyValue;
-        // putDocument resets it.
-        if (arePropertiesUnderContent == NOT_TESTED) {
+        // The layout test runs until it finds properties under content, and that result is
+        // cached in a field shared with getPropertyValue; putDocument resets it.
+        if (arePropertiesUnderContent != TRUE) {
             properties = getDocument(prefixAtom + ":content", prefixData + ":properties");
             if (properties != null) {
                 arePropertiesUnderContent = TRUE;
@@ -265,7 +267,7 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
             int pathLength = path.length;
             String[] longPath;
 
-            if (arePropertiesUnderContent == NOT_TESTED) {
+            if (arePropertiesUnderContent != TRUE) {
                 arePropertiesUnderContent = (getDocument(prefixAtom + ":content", prefixData + ":properties") != null)
                         ? TRUE : FALSE;
             }
@@ -324,8 +326,8 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
                 // below, so it is not converted to ClassCastException.
                 throw new IllegalAccessError("Invalid state, schema is not set for the entry.");
             }
-            // Uses the collectionId field as it stands; it is not parsed from the id here.
-            ISDMODataEntityType type = schema.getEntityTypeForCollection(collectionId);
+            // Parses the collection id from the id if it is not yet known.
+            ISDMODataEntityType type = schema.getEntityTypeForCollection(getCollectionId());
             if (type == null) { // the entry type has not been defined
                 throw new IllegalAccessError("Invalid state, invalid schema or collectionId is set for the entry.");
             }
@@ -376,9 +378,8 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
                                 result = (T) Byte.valueOf(strValue);
                                 break;
                             case BINARY:
-                                // The text is returned as its UTF-8 bytes, with no decoding
-                                // applied.
-                                result = (T) strValue.getBytes(Charset.forName("UTF-8"));
+                                // The text is Base64-decoded into the binary content.
+                                result = (T) Base64.decode(strValue, Base64.DEFAULT);
                                 break;
                             case DATETIME:
                                 // Patterns are tried in order and the first that parses wins.
@@ -474,6 +475,9 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
         String minute = match.group(11);
         String second = match.group(13);
         String milisecond = match.group(15);
+        if (milisecond != null) {
+            milisecond = (milisecond + "00").substring(0, 3);
+        }
 
         //put the values into the given Date object depending on its existence (in the order it is written):
         result = addToDateField(result, Calendar.YEAR, year);
@@ -601,7 +605,7 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
         // For example, base "svc", collection "Products" and key ProductID 5 give
         // "svc/Products?$filter=ProductID eq '5'". Several keys are joined with " and " in HashMap
         // order, so their order is not fixed.
-        filterUrl.append(collectionId);
+        filterUrl.append(getCollectionId());
         filterUrl.append('?');
         filterUrl.append(FILTER);
         filterUrl.append('=');
@@ -711,12 +715,14 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
             filterAttributeValue = property.getAttribute(attributeName);
             // Attribute values are compared ignoring case, and a missing attribute never matches.
             if (attributeValue.equalsIgnoreCase(filterAttributeValue) && (!isMustExist || filterAttributeValue != null)) {
-                // Only complex matches get data filled in; a matching primitive property is added
-                // without its value being set here.
+                // Complex matches get their children filled in; a matching primitive property gets
+                // its own value.
                 if (property.isComplex()) {
                     // Children are filled with isMustExist fixed to true, whatever the caller
                     // passed.
                     fillPropertyDataWithAttribute(property, attributeName, attributeValue, true);
+                } else {
+                    property.setValue(getPropertyValue(property.getName()));
                 }
                 filteredProperties.add(property);
             }
@@ -755,21 +761,21 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
                 return; // no values to return
             }
 
-            // At complex levels the path segment is the complex type's name.
-            fullPath[parentLength] = complexTypeName;
+            // At complex levels the path segment is the property's name.
+            fullPath[parentLength] = property.getName();
             List<ISDMODataProperty> properties = complexType.getProperties();
             String filterAttributeValue;
             for (int i = 0, size = properties.size(); i < size; i++) {
                 final ISDMODataProperty subProperty = properties.get(i);
                 // Every child is attached. Complex children are always descended into, but a
                 // primitive child gets a value only if it matches the attribute, or lacks it while
-                // isMustExist is set.
+                // isMustExist is not set.
                 property.putChildPropertyData(subProperty);
                 if (subProperty.isComplex()) {
                     fillPropertyDataWithAttribute(subProperty, attributeName, attributeValue, isMustExist, fullPath);
                 } else {
                     filterAttributeValue = subProperty.getAttribute(attributeName);
-                    if (attributeValue.equalsIgnoreCase(filterAttributeValue) || (isMustExist && filterAttributeValue == null)) {
+                    if (attributeValue.equalsIgnoreCase(filterAttributeValue) || (!isMustExist && filterAttributeValue == null)) {
                         fillPropertyDataWithAttribute(subProperty, attributeName, attributeValue, isMustExist, fullPath);
                     }
                 }
@@ -914,7 +920,7 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
             // this entry's collection.
             if (separatorPos >= 0 && separatorPos < rel.length() - 1) {
                 String navPropertyName = rel.substring(separatorPos + 1);
-                result = schema.getTargetCollectionIdForNavigationProperty(collectionId, navPropertyName);
+                result = schema.getTargetCollectionIdForNavigationProperty(getCollectionId(), navPropertyName);
                 link.setTargetCollectionId(result);
             }
         }
@@ -1064,30 +1070,30 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
             throw new IllegalArgumentException("Argument 'propertyValue' must not be null.");
         }
 
+        // first qualify the property name if necessary
+        String prefixProperty = propertyName;
         if (mustQualify) {
-            // first qualify the property name if necessary
-            String prefixProperty = propertyName;
             // A name without ':' gets the data services namespace prefix, so "Name" becomes
             // "<prefix>:Name".
             if (prefixProperty.indexOf(":") < 0) {
                 prefixProperty = getPrefix("http://schemas.microsoft.com/ado/2007/08/dataservices") + ":" + prefixProperty;
             }
+        }
 
-            // A top-level properties element marks the reduced layout. Otherwise the value goes
-            // under content, which also receives the entry type attribute.
-            String prefixAtom = prefixMapping.get("http://www.w3.org/2005/Atom");
-            String prefixData = prefixMapping.get("http://schemas.microsoft.com/ado/2007/08/dataservices/metadata");
+        // A top-level properties element marks the reduced layout. Otherwise the value goes
+        // under content, which also receives the entry type attribute.
+        String prefixAtom = prefixMapping.get("http://www.w3.org/2005/Atom");
+        String prefixData = prefixMapping.get("http://schemas.microsoft.com/ado/2007/08/dataservices/metadata");
 
-            // first search for the OData metadata properties
-            if (getDocument(prefixData + ":properties") != null) {
-                //this is reduced OData XML document style
-                putValue(propertyValue, prefixData + ":properties", prefixProperty);
-            } else {
-                //this is full OData XML document style
-                putValue(propertyValue, prefixAtom + ":content", prefixData + ":properties", prefixProperty);
-                // put also attribute type to content element
-                putAttribute(content_type, prefixAtom + ":content", "type");
-            }
+        // first search for the OData metadata properties
+        if (getDocument(prefixData + ":properties") != null) {
+            //this is reduced OData XML document style
+            putValue(propertyValue, prefixData + ":properties", prefixProperty);
+        } else {
+            //this is full OData XML document style
+            putValue(propertyValue, prefixAtom + ":content", prefixData + ":properties", prefixProperty);
+            // put also attribute type to content element
+            putAttribute(content_type, prefixAtom + ":content", "type");
         }
     }
 
@@ -1313,11 +1319,15 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
                         link.putAttribute(parentName, "title");
                         putDocument(link.getDocument());
                     }
-                } else {
+                } else if (!element.getValue().isJsonNull()) {
                     String element2 = element.getValue().getAsString();
                     if (element2.contains("/Date(")) {
                         element2 = element2.replace("/Date(", "").replace(
                                 ")/", "");
+                        int offsetIndex = Math.max(element2.lastIndexOf('+'), element2.lastIndexOf('-'));
+                        if (offsetIndex > 0) {
+                            element2 = element2.substring(0, offsetIndex);
+                        }
                         element2 = getDate(Long.parseLong(element2),
                                 "yyyy-MM-dd'T'HH:mm:ss");
                     }
