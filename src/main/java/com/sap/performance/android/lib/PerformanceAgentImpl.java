@@ -42,6 +42,7 @@ public class PerformanceAgentImpl implements PerformanceAgent {
 	private Map<String, BaseInterval> started = new HashMap<String, BaseInterval>();
 	private List<BaseInterval> stopped = new ArrayList<BaseInterval>();
 	private PhoneStateService.LocalBinder localBinder;
+	private ServiceConnection serviceConnection;
 	private MyBatteryStateReceiver batteryReceiver;
 	private DataLogger dataLogger = new DataLogger();
 
@@ -103,11 +104,33 @@ public class PerformanceAgentImpl implements PerformanceAgent {
 		};
 
 		// BIND_AUTO_CREATE starts PhoneStateService if it is not already running.
+		serviceConnection = mConnection;
 		boolean bindSuccess = context.bindService(bindIntent, mConnection,
 				Context.BIND_AUTO_CREATE);
 
 		if (!bindSuccess) {
 			Log.v("Service Binding", "Service Binding not successful");
+		}
+	}
+
+	private void releasePreviousRegistrations() {
+		if (context == null) {
+			return;
+		}
+		if (serviceConnection != null) {
+			try {
+				context.unbindService(serviceConnection);
+			} catch (IllegalArgumentException e) {
+				Log.e("PerformanceAgent", "Unbind failed: " + e.getMessage());
+			}
+			serviceConnection = null;
+		}
+		if (batteryReceiver != null) {
+			try {
+				context.unregisterReceiver(batteryReceiver);
+			} catch (IllegalArgumentException e) {
+				Log.e("PerformanceAgent", "Unregister failed: " + e.getMessage());
+			}
 		}
 	}
 
@@ -136,8 +159,9 @@ public class PerformanceAgentImpl implements PerformanceAgent {
 
 	@Override
 	public void setContext(Context context) {
-		// The context is assigned first because both registrations below use it. Each call binds
-		// the service and registers the receiver again.
+		// The context is assigned first because both registrations below use it. Each call releases
+		// the previous binding and receiver, then binds the service and registers the receiver again.
+		releasePreviousRegistrations();
 		this.context = context;
 		registerServices();
 		registerIntentReceiver();
@@ -487,13 +511,13 @@ public class PerformanceAgentImpl implements PerformanceAgent {
 	@Override
 	public String getIntervalDescriptionAsString(String intervalName) {
 		MeasurementInterval interval = getInterval(intervalName);
-		return interval.getIntervalDescriptionAsString();
+		return interval != null ? interval.getIntervalDescriptionAsString() : null;
 	}
 
 	@Override
 	public String getIntervalDataAsString(String intervalName) {
 		MeasurementInterval interval = getInterval(intervalName);
-		return interval.getIntervalDataAsString();
+		return interval != null ? interval.getIntervalDataAsString() : null;
 	}
 
 	@Override
