@@ -476,7 +476,7 @@ public class DSRPassport implements DsrIPassport, Serializable {
      */
     public void setTransIdInternal(String transId) {
         if (transId != null) {
-            int len = transId.length();
+            int len = transId.getBytes().length;
             if (len > 32) {
                 len = 32;
             }
