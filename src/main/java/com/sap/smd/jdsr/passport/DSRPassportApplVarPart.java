@@ -3,6 +3,7 @@ package com.sap.smd.jdsr.passport;
 import com.sap.smd.jdsr.util.ConvertHelper;
 
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -130,10 +131,10 @@ public class DSRPassportApplVarPart  implements Serializable {
 
     public void setLength(String str) {
         try {
-        	// Counts UTF-8 bytes, not characters: "é" gives 2 + 7 = 9. On an exception length
-        	// keeps its previous value.
+        	// Counts UTF-8 bytes, not characters: "é" gives 2 + 7 = 9. A null string throws
+        	// NullPointerException.
         	length = str.getBytes("UTF-8").length + 7;
-		} catch (Exception e) {
+		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
     }
