@@ -72,7 +72,6 @@ final class HttpConversationImpl implements IHttpConversation {
 					HttpMethod.POST, 
 					HttpMethod.PUT, 
 					HttpMethod.OPTIONS, 
-					HttpMethod.HEAD, 
 					HttpMethod.TRACE, 
 					HttpMethod.CONNECT, 
 					HttpMethod.PATCH, 
@@ -422,7 +421,7 @@ final class HttpConversationImpl implements IHttpConversation {
 				addAmpersand = true;
 			}
 			
-			String originURL = url.toString();
+			String originURL = targetUrl.toString();
 			int indexQuestionMark = originURL.indexOf('?');
 			int indexHash = originURL.indexOf('#');
 			StringBuilder newURL = new StringBuilder();
