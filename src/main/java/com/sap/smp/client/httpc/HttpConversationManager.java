@@ -610,8 +610,10 @@ public final class HttpConversationManager {
 		copy.setDefaultFlowListener(defaultFlowListener);
 		copy.setHostnameVerifierListener(hostnameVerifierListener);
 		copy.setSSLSocketFactoryListener(sslSocketFactoryListener);
-		copy.trustManagers = trustManagers;
-		copy.keyManagers = keyManagers;
+		copy.setExecutor(executor);
+		copy.setRedirectWhitelist(redirectWhitelist);
+		copy.trustManagers = trustManagers == null ? null : new ArrayList<X509TrustManager>(trustManagers);
+		copy.keyManagers = keyManagers == null ? null : new ArrayList<X509KeyManager>(keyManagers);
 		copy.setProxyProviderListener(proxyProviderListener);
 		// Locks on this manager, as addObserver does when it creates the list.
 		synchronized (this) {
@@ -950,10 +952,10 @@ public final class HttpConversationManager {
 							// step 4: evaluation and processing of the final response
 							// (here the decision for temporary redirection is also performed)
 							int responseStatusCode = prepareResult.getReceiveEvent().getResponseStatusCode();
-							// Every 3xx status is handled as a redirect, and the loop runs again
+							// Every 3xx status except 304 is handled as a redirect, and the loop runs again
 							// with the Location URL. Redirects do not use restartCount, so the
 							// maximum number of restarts does not bound them.
-							if (responseStatusCode >= 300 && responseStatusCode < 400) {
+							if (responseStatusCode >= 300 && responseStatusCode < 400 && responseStatusCode != HttpURLConnection.HTTP_NOT_MODIFIED) {
 								// temporary redirect can result here, then restart
 								List<String> locationList = prepareResult.getReceiveEvent().getResponseHeaders().get("Location"); //$NON-NLS-1$
 								// Exactly one Location value is required; none or several end the
