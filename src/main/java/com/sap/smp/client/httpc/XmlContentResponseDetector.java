@@ -72,7 +72,7 @@ public final class XmlContentResponseDetector implements ITextBasedResponseDetec
 		// for each detection code, try to create a string
 		for (String detectCode : detectCodes) {
 			// create detection string
-			final String detectStr = new String(buf, 0, len, detectCode);
+			final String detectStr = new String(buf, 0, len + 1, detectCode);
 			
 			// detect xml tag and set the encoding
 			Matcher matcher = XML_ENCODING_PATTERN.matcher(detectStr);
