@@ -29,6 +29,7 @@ import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 /**
@@ -38,6 +39,14 @@ import java.net.URLEncoder;
  */
 public class OAuth2BearerTokenWebFlowActivity extends Activity {
     private static final int MENU_ITEM_CANCEL = 0;
+
+    private static String decodeParam(final String value) {
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (final UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -92,7 +101,7 @@ public class OAuth2BearerTokenWebFlowActivity extends Activity {
                     if(end > urlLength)
                         authorizationCode = null;
                     else
-                        authorizationCode = url.substring(begin, end);
+                        authorizationCode = decodeParam(url.substring(begin, end));
 
                     if(authorizationCode != null) {
 
