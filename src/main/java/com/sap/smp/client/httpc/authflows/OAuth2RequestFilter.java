@@ -134,8 +134,13 @@ final class OAuth2RequestFilter implements IRequestFilter {
      * opens, so woken callers that retake the lock find no flow running.
      */
     static void oAuth2AuthenticationCompleted() {
-        currentEndpoint = null;
-        cdl.countDown();
+        LOCK.lock();
+        try {
+            currentEndpoint = null;
+            cdl.countDown();
+        } finally {
+            LOCK.unlock();
+        }
     }
 
     private final List<OAuth2ConfigProvider> providers;
