@@ -87,7 +87,8 @@ public class SAML2AuthActivity extends Activity {
                         final CookieStore store = new MyCookieStore();
 
                         final List<HttpCookie> httpCookies = new LinkedList<HttpCookie>();
-                        parseCookieString(cookieString, httpCookies);
+                        if(cookieString != null)
+                            parseCookieString(cookieString, httpCookies);
 
 
                         final URI uri;
