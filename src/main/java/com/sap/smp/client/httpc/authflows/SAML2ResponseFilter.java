@@ -150,8 +150,13 @@ class SAML2ResponseFilter implements IResponseFilter {
     static void saml2AuthenticationCompleted() {
         // Clear the endpoint before counting down, so that woken waiters for another endpoint find
         // no running flow and can start their own.
-        currentEndpoint = null;
-        cdl.countDown();
+        LOCK.lock();
+        try {
+            currentEndpoint = null;
+            cdl.countDown();
+        } finally {
+            LOCK.unlock();
+        }
     }
 
     /** List of providers that this filter will ask for a SAML2Config. */
