@@ -18,6 +18,7 @@ public class BoundedBufferedReader extends BufferedReader {
 
     private List<String> finishedLineQueue;
     private StringBuilder unfinishedLine;
+    private boolean skipLF;
 
     public BoundedBufferedReader(Reader in, int sz) {
         super(in, sz);
@@ -56,11 +57,15 @@ public class BoundedBufferedReader extends BufferedReader {
             }
 
             int lineStart = 0;
+            if (skipLF && bytesRead > 0 && buf[0] == '\n') {
+                lineStart = 1;
+            }
+            skipLF = false;
             resultLine = null;
 
             // currPos runs one past bytesRead so that the text after the last separator in the
             // block is saved as an unfinished line.
-            for (int currPos = 0; currPos <= bytesRead; currPos++) {
+            for (int currPos = lineStart; currPos <= bytesRead; currPos++) {
 
                 int currLineLen = currPos - lineStart;
                 if (currPos >= bytesRead) {//incomplete line; save it for cat with next block
@@ -101,9 +106,10 @@ public class BoundedBufferedReader extends BufferedReader {
                         //check EOL character
                         if (c == '\r' && currPos + 1 < bytesRead && buf[currPos + 1] == '\n') {//consume both \r and \n
                             // A "\r\n" pair inside one block is one separator. If '\r' ends a
-                            // block, the '\n' that starts the next block yields an extra empty
-                            // line.
+                            // block, a '\n' that starts the next block is skipped.
                             currPos++;
+                        } else if (c == '\r' && currPos + 1 == bytesRead) {
+                            skipLF = true;
                         }
                         lineStart = currPos + 1;
                     }
