@@ -82,6 +82,9 @@ public class LinearBufferedInputStream extends FilterInputStream {
 
     @Override
     public int read(byte[] buffer, int off, int len) throws IOException {
+        if (len == 0) {
+            return 0;
+        }
         int resultBytes = -1;
         /*
         We'll use local buffer for three ways:
