@@ -65,7 +65,7 @@ abstract public class MultipartRequestFacade implements IRequestListener {
                 headers.put("Content-Type", "multipart/mixed; boundary=" + MULTIPART_BOUNDARY);
                 break;
             case FormData:
-                headers.put("Content-Type", "multipart/form-data, boundary=" + MULTIPART_BOUNDARY);
+                headers.put("Content-Type", "multipart/form-data; boundary=" + MULTIPART_BOUNDARY);
                 break;
             default:
         }
