@@ -159,12 +159,12 @@ public abstract class MultipartResponseFacade implements IResponseListener {
                         if (headerLine == null) {
                             throw new IOException("Malformed multipart message: Unexpected end of content");
                         } else {
-                            // The value keeps its leading space. "Content-Type: text/plain;
-                            // charset=utf-8" yields " text/plain". Lines without ": " are ignored.
+                            // The value starts after ": ". "Content-Type: text/plain;
+                            // charset=utf-8" yields "text/plain". Lines without ": " are ignored.
                             int colon = headerLine.indexOf(": ");
                             if (colon > -1) {
                                 final String key = headerLine.substring(0, colon);
-                                final String value = headerLine.substring(colon + 1);
+                                final String value = headerLine.substring(colon + 2);
                                 List<String> headerValues = headers.get(key);
                                 if (headerValues == null) {
                                     headerValues = new LinkedList<String>();
