@@ -17,6 +17,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.InvalidParameterException;
 import java.util.Properties;
 
@@ -36,7 +38,8 @@ public final class ConfigurationController {
 	
 	/**
 	 * Two %s slots, filled by String.format in order: the combined app config ID first, then the
-	 * email address. Both are inserted exactly as given.
+	 * email address. The app config ID is inserted as given; the email address has its quotes doubled and is
+	 * percent-encoded, except "@".
 	 */
 	private final static String SERVER_PARAMS = "/ApplicationConfigurations/getApplicationConfiguration(AppConfigID='%s',EmailAddress='%s')";
 
@@ -221,12 +224,23 @@ public final class ConfigurationController {
 			url = "https://" + host + SERVER_PARAMS;
 		}
 		try {
-			url = String.format(url, appConfigID, email);
+			url = String.format(url, appConfigID, encodeKeyValue(email));
 			return new URL(url);
 		} catch (MalformedURLException e) {
 			// Turns the checked exception into an unchecked one, so callers get no declared
 			// exception.
 			throw new IllegalStateException("Error parsing raw URL: " + url , e);
+		}
+	}
+
+	private static String encodeKeyValue(final String value) {
+		if (value == null) {
+			return null;
+		}
+		try {
+			return URLEncoder.encode(value.replace("'", "''"), "UTF-8").replace("+", "%20").replace("%40", "@");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -236,12 +250,16 @@ public final class ConfigurationController {
 		String resultHost = null;
 		try {
 			final InputStream stream = assets.open(MOBILE_PLACE_HOST_FILE);
-			final Properties props = new Properties();
-			props.load(stream);
-			// A key that is present with an empty value returns "", which is then used as the
-			// host.
-			if (props.containsKey(MOBILE_PLACE_KEY)) {
-				resultHost = props.getProperty(MOBILE_PLACE_KEY);
+			try {
+				final Properties props = new Properties();
+				props.load(stream);
+				// A key that is present with an empty value returns "", which is then used as the
+				// host.
+				if (props.containsKey(MOBILE_PLACE_KEY)) {
+					resultHost = props.getProperty(MOBILE_PLACE_KEY);
+				}
+			} finally {
+				stream.close();
 			}
 		} catch (IOException e) {
 			// Logged at debug level without checking logDebugEnabled. A missing asset is the
