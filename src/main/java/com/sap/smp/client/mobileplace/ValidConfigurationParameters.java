@@ -117,6 +117,9 @@ public final class ValidConfigurationParameters implements IValidConfigurationPa
 					generic.setConfigJSON(json);
 					return result;
 				}
+				if (key == null) {
+					continue;
+				}
 				switch (key) {
 				case oauth2_authorizationEndpoint:
 					result.setAuthorizationEndpont(json.getString(names.getString(i)));
@@ -186,6 +189,9 @@ public final class ValidConfigurationParameters implements IValidConfigurationPa
 					generic.setAuthType(authType);
 					generic.setConfigJSON(json);
 					return result;
+				}
+				if (key == null) {
+					continue;
 				}
 				switch (key) {
 				case SAML2_AUTHCHALLENGEHEADER_NAME:
