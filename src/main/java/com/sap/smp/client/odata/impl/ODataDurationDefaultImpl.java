@@ -119,18 +119,24 @@ public class ODataDurationDefaultImpl implements ODataDuration {
 		int result = 0;
 		// The same instance always compares equal without reading any field.
 		if (this != o) {
-			if(0 != this.seconds.compareTo(o.getSeconds())){
-				result = this.seconds.compareTo(o.getSeconds());
-			} else if(0 != (this.minutes - o.getMinutes())){
-				result = this.minutes - o.getMinutes();
-			} else if(0 != (this.hours - o.getHours())){
-				result = this.hours - o.getHours();
-			} else if(0 != (this.days - o.getDays())){
-				result = this.days - o.getDays();
+			if (this.isNegative != o.isNegative()) {
+				return this.isNegative ? -1 : 1;
+			}
+			if(0 != (this.years - o.getYears())){
+				result = this.years - o.getYears();
 			} else if(0 != (this.months - o.getMonths())){
 				result = this.months - o.getMonths();
-			} else if(0 != (this.years - o.getYears())){
-				result = this.years - o.getYears();
+			} else if(0 != (this.days - o.getDays())){
+				result = this.days - o.getDays();
+			} else if(0 != (this.hours - o.getHours())){
+				result = this.hours - o.getHours();
+			} else if(0 != (this.minutes - o.getMinutes())){
+				result = this.minutes - o.getMinutes();
+			} else if(0 != this.seconds.compareTo(o.getSeconds())){
+				result = this.seconds.compareTo(o.getSeconds());
+			}
+			if (this.isNegative) {
+				result = -result;
 			}
 		}
 		return result;
@@ -177,7 +183,7 @@ public class ODataDurationDefaultImpl implements ODataDuration {
 			}
 			if(seconds.compareTo(BigDecimal.ZERO) != 0){
 				// Trailing zeros are removed from seconds, e.g. 6.500 is written as "6.5S".
-				buffer.append(seconds.stripTrailingZeros() + "S");
+				buffer.append(seconds.stripTrailingZeros().toPlainString() + "S");
 			}
 		}
 		return buffer.toString();
