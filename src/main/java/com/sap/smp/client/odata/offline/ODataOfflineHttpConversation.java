@@ -180,11 +180,14 @@ class ODataOfflineHttpConversation
         gatewayConversation.start();
         
         // Blocks the calling thread, polling every 100 ms, until either a response or completion
-        // arrives; interrupts are ignored.
+        // arrives, or until the thread is interrupted.
         while (done[0] == false) {
         	try {
         		Thread.sleep(100);
-        	} catch (InterruptedException e) {}
+        	} catch (InterruptedException e) {
+        		Thread.currentThread().interrupt();
+        		return;
+        	}
         }
 	}
 	
