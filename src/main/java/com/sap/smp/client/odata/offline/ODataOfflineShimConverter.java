@@ -16,16 +16,16 @@ class ODataOfflineShimConverter
     private static final int MILLISECONDS_PER_HOUR = 60 * 60 * 1000;
     private static final int MILLISECONDS_PER_MINUTE = 60 * 1000;
 
-    // Formats the calendar with millis and the raw offset of its time zone as +hh:mm
+    // Formats the calendar with millis and the offset of its time zone at that instant as +hh:mm
     public static String dateTimeoffsetToString(Calendar cal)
     {
         assert (cal != null) : "null datetime provided to datetimeoffsettostring";
 
         StringBuilder builder = new StringBuilder();
 
-        int offset = cal.getTimeZone().getRawOffset();
+        int offset = cal.getTimeZone().getOffset(cal.getTimeInMillis());
 
-        // Example: a raw offset of 19800000 ms gives 5 hours and 30 minutes, printed "+05:30".
+        // Example: an offset of 19800000 ms gives 5 hours and 30 minutes, printed "+05:30".
         int offsetHours = offset / MILLISECONDS_PER_HOUR;
         int offsetMinutes = (offset - (offsetHours * MILLISECONDS_PER_HOUR)) / MILLISECONDS_PER_MINUTE;
 
