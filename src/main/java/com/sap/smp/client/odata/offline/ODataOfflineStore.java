@@ -72,6 +72,7 @@ public class ODataOfflineStore implements ODataStoreAsync, ODataStoreSync {
     public static void removeStore(Context context, ODataOfflineStoreOptions options) throws ODataException {
       LodataError error = new LodataError();
       StoreInfo storeInfo = new StoreInfo();
+      try {
       
       ODataOfflineLogger.setContext(context);
       
@@ -104,6 +105,9 @@ public class ODataOfflineStore implements ODataStoreAsync, ODataStoreSync {
       
       Manager.DropStore(storeInfo, error);
       if (!error.isOK()) throw ODataOfflineException.createWithError(error);
+      } finally {
+        storeInfo.close();
+      }
     }
 
     /**
@@ -262,12 +266,12 @@ public class ODataOfflineStore implements ODataStoreAsync, ODataStoreSync {
       for (String name: options.customHeaders.keySet()) {
         String value = options.customHeaders.get(name);
         ODataOfflineLogger.log(
-            4, MessageCode.LOG_CUSTOM_HEADER, name, value);
+            4, MessageCode.LOG_CUSTOM_HEADER, name, "***");
       }
       for (String name: options.customCookies.keySet()) {
         String value = options.customCookies.get(name);
         ODataOfflineLogger.log(
-            4, MessageCode.LOG_CUSTOM_COOKIE, name, value);
+            4, MessageCode.LOG_CUSTOM_COOKIE, name, "***");
       }
             
       if(options.serviceRoot != null) storeInfo.setServiceRoot(options.serviceRoot);
@@ -499,7 +503,7 @@ public class ODataOfflineStore implements ODataStoreAsync, ODataStoreSync {
       // inside Open then sees closed as soon as Open returns.
       this.closed.set(true);
       this.open.set(false);
-      this.conversation.fini();
+      if (this.conversation != null) this.conversation.fini();
 
       // store is null when no open was ever attempted. In that case only the flags and the
       // conversation are torn down.
