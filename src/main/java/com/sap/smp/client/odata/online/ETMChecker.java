@@ -15,7 +15,7 @@ public final class ETMChecker {
             // absent.
             Class.forName("com.sap.smp.client.etm.ElapsedTimeMeter");
             present = true;
-        } catch (Exception exp) {
+        } catch (Exception | LinkageError exp) {
             present = false;
         }
         return present;
