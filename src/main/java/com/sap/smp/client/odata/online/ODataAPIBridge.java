@@ -689,7 +689,7 @@ public enum ODataAPIBridge {
 					timeCal.set(Calendar.HOUR_OF_DAY, localTime.getHour());
 					timeCal.set(Calendar.MINUTE, localTime.getMinute());
 					timeCal.set(Calendar.SECOND, localTime.getSecond());
-					timeCal.set(Calendar.MILLISECOND, localTime.getNano() / 1000);
+					timeCal.set(Calendar.MILLISECOND, localTime.getNano() / 1000000);
 					javaValue = timeCal;
 					break;
 				case 24:
@@ -720,7 +720,7 @@ public enum ODataAPIBridge {
 					localDateTimeCal.set(Calendar.SECOND,
 							localDateTime.getSecond());
 					localDateTimeCal.set(Calendar.MILLISECOND,
-							localDateTime.getNano() / 1000);
+							localDateTime.getNano() / 1000000);
 					javaValue = localDateTimeCal;
 					break;
 				case 25:
@@ -751,7 +751,7 @@ public enum ODataAPIBridge {
 					globalDateTimeCal.set(Calendar.SECOND,
 							globalDateTime.getSecond());
 					globalDateTimeCal.set(Calendar.MILLISECOND,
-							globalDateTime.getNano() / 1000);
+							globalDateTime.getNano() / 1000000);
 					javaValue = globalDateTimeCal;
 					break;
 				case 26:
@@ -902,7 +902,7 @@ public enum ODataAPIBridge {
 							localTimeCal.get(Calendar.HOUR_OF_DAY),
 							localTimeCal.get(Calendar.MINUTE),
 							localTimeCal.get(Calendar.SECOND),
-							localTimeCal.get(Calendar.MILLISECOND) * 1000);
+							localTimeCal.get(Calendar.MILLISECOND) * 1000000);
 					break;
 				case 24:
 					final Calendar localDateTimeCal = (Calendar) xsValue;
@@ -921,7 +921,7 @@ public enum ODataAPIBridge {
 							localDateTimeCal.get(Calendar.HOUR_OF_DAY),
 							localDateTimeCal.get(Calendar.MINUTE),
 							localDateTimeCal.get(Calendar.SECOND),
-							localDateTimeCal.get(Calendar.MILLISECOND) * 1000);
+							localDateTimeCal.get(Calendar.MILLISECOND) * 1000000);
 					break;
 				case 25:
 					final Calendar globalDateTimeCal = (Calendar) xsValue;
@@ -940,7 +940,7 @@ public enum ODataAPIBridge {
 							globalDateTimeCal.get(Calendar.HOUR_OF_DAY),
 							globalDateTimeCal.get(Calendar.MINUTE),
 							globalDateTimeCal.get(Calendar.SECOND),
-							globalDateTimeCal.get(Calendar.MILLISECOND) * 1000, 0);
+							globalDateTimeCal.get(Calendar.MILLISECOND) * 1000000, 0);
 					break;
 				case 26:
 					final ODataDuration oDataDayTimeDuration = (ODataDuration) xsValue;
@@ -950,7 +950,7 @@ public enum ODataAPIBridge {
 							oDataDayTimeDuration.getHours(),
 							oDataDayTimeDuration.getMinutes(),
 							oDataDayTimeDuration.getSeconds().intValue(),
-							oDataDayTimeDuration.getSeconds().intValue() * 1000);
+							oDataDayTimeDuration.getSeconds().remainder(BigDecimal.ONE).movePointRight(9).intValue());
 					break;
 				case 27:
 					final ODataDuration oDataYearMonthDuration = (ODataDuration) xsValue;
