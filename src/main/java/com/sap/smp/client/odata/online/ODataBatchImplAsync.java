@@ -341,7 +341,8 @@ import java.util.Map;
                 httpRequestParms.url = new URL(baseStr + requestSingle.getResourcePath());
                 // The first URL only checks that base plus path parse. In the one kept, only the
                 // scheme and host of the base remain and the resource path sits directly under the
-                // root.
+                // root. MultipartRequestFacade writes only that path, without its leading "/", as the
+                // part's request line, so the part is resolved against the service root.
                 httpRequestParms.url = new URL(httpRequestParms.url.getProtocol() + "://" + httpRequestParms.url.getHost() + "/"
                         + requestSingle.getResourcePath());
             } catch (MalformedURLException e) {
@@ -448,10 +449,8 @@ import java.util.Map;
             // Check that the request was not cancelled (by the developer or by the actual cancellation of
             // the request until that point).
             if (requestExecution.getStatus().equals(Status.Canceled)) {
-                // notify the developer and return.
-                requestListener.requestFinished(requestExecution);
-                // A cancelled execution gets requestFinished, and this part is dropped without
-                // consuming a request slot.
+                // A cancelled execution gets requestFinished once, from onResponseHandlingFinished,
+                // and this part is dropped without consuming a request slot.
                 return;
             }
             // take the next request
