@@ -5,6 +5,8 @@ import com.sap.smp.client.odata.store.ODataRequestExecution;
 import com.sap.smp.client.odata.store.ODataRequestParam;
 import com.sap.smp.client.odata.store.ODataResponse;
 
+import java.util.UUID;
+
 /**
  * Implementation of ODataRequestExecution. This class is used to help developers cancel requests.
  */
@@ -27,6 +29,7 @@ class ODataRequestExecutionImpl implements ODataRequestExecution {
    */
   public ODataRequestExecutionImpl(final ODataRequestParam requestIn) {
     request = requestIn;
+    uniqueId = UUID.randomUUID().toString();
     // An execution starts as Initialized; scheduleRequest moves it to InProgress before any
     // network work begins.
     status = Status.Initialized;
