@@ -235,7 +235,7 @@ public class OnlineODataStore implements ODataStoreAsync, ODataStoreSync {
 				// Every download failure leaves metadataXml null, so the open stops here without
 				// building a store.
 				if (metadataXml == null) { //error during metadata download
-					openListener.storeOpenError(new ODataNetworkException(ODataNetworkException.ErrorCode.NetworkError));
+					// downloadMetadata has already reported the error to openListener.
 					return;
 				}
 
@@ -930,7 +930,7 @@ public class OnlineODataStore implements ODataStoreAsync, ODataStoreSync {
 
 		final SyncODataRequestListener syncListener = new SyncODataRequestListener();
 		final ODataRequestListener listenerWrapper = decorateRequestListener(syncListener, null);
-		scheduleUpdateEntity(entity, syncListener, customHeaders);
+		scheduleUpdateEntity(entity, listenerWrapper, customHeaders);
 
 		return (ODataResponseSingle) syncGetResponse(syncListener, new WeakReference<ODataRequestListener>(listenerWrapper));
 
@@ -941,7 +941,7 @@ public class OnlineODataStore implements ODataStoreAsync, ODataStoreSync {
 			throws ODataNetworkException, ODataParserException, ODataContractViolationException {
 
 		final SyncODataRequestListener syncListener = new SyncODataRequestListener();
-		final ODataRequestListener listenerWrapper = decorateRequestListener(syncListener, Type.Entity);
+		final ODataRequestListener listenerWrapper = decorateRequestListener(syncListener, null);
 		schedulePatchEntity(entity, listenerWrapper, customHeaders);
 
 		return (ODataResponseSingle) syncGetResponse(syncListener, new WeakReference<ODataRequestListener>(listenerWrapper));
