@@ -29,6 +29,7 @@ import com.sap.xscript.xml.XmlDocument;
 import com.sap.xscript.xml.XmlElement;
 
 import java.net.URL;
+import java.util.Locale;
 
 /**
  * Utility class for deserializing the payload of the HttpResponse.
@@ -320,7 +321,7 @@ class PayloadHandler {
 		} else {
 			// Uppercasing makes matching case-insensitive. For example,
 			// "application/json;odata=verbose" matches "JSON".
-			contentType = contentType.toUpperCase();
+			contentType = contentType.toUpperCase( Locale.ROOT );
 			// ATOM and plain XML both select the ATOM handlers. This test runs first, so a content
 			// type that mentions both XML and JSON goes to ATOM.
 			if( contentType.contains( "APPLICATION/ATOM+XML" ) || contentType.contains( "APPLICATION/XML" ) ) {
