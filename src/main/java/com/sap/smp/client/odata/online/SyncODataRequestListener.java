@@ -62,7 +62,7 @@ final class SyncODataRequestListener implements ODataRequestListener {
     ODataResponse getResults() throws ODataNetworkException, ODataParserException, ODataContractViolationException {
         if( exception != null ) {
             if( exception instanceof ODataNetworkException ) {
-                Map<ODataResponse.Headers, String> headers = response.getHeaders();
+                Map<ODataResponse.Headers, String> headers = response != null ? response.getHeaders() : null;
                 // A missing Code header gives the string "null", not null. For example, a 404
                 // response yields "404".
                 String code = headers != null ? String.valueOf( headers.get( ODataResponse.Headers.Code ) ) : null;
