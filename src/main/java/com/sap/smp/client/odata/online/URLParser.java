@@ -135,7 +135,7 @@ public class URLParser {
 					// navigation to a list gives Entity on Create or with keys, otherwise
 					// EntitySet. For example, a Read of Customers('ALFKI')/Orders gives EntitySet.
 					final ODataPayload.Type odataType =
-							url.indexOf( "/$links/" ) != -1 || url.indexOf( "/$ref" ) != -1 ? ( (type.isEntity())
+							url.indexOf( "/$links/" ) != -1 || url.indexOf( "/$ref" ) != -1 ? ( (type == null ? gotTheKeys : type.isEntity())
 									? Type.Link : Type.LinkList )
 									// /$value --> raw value
 									: url.indexOf( "$value" ) != -1 ? Type.Raw
@@ -237,7 +237,7 @@ public class URLParser {
 		int bracketIndex = returnToken.indexOf( "(" );
 		if( bracketIndex != -1 ) {
 			if( returnToken.indexOf( ")" ) == -1 ) {
-				returnToken = returnToken.substring( bracketIndex );
+				returnToken = returnToken.substring( 0, bracketIndex );
 			} else {
 				returnToken = returnToken.substring( 0, bracketIndex );
 			}
