@@ -58,7 +58,8 @@ public final class Supportability {
     private volatile boolean isLogManLoadAttempted;
     private volatile ClientLogManager logMan;
     /**
-     * Kept apart from creation so init runs only once, outside the lock.
+     * Kept apart from creation so init runs only once, outside the lock on this. It is set after
+     * init has run, under its own lock, so no caller gets a manager before its init has finished.
      */
     private final AtomicBoolean isLogManInitialized = new AtomicBoolean();
 
@@ -226,8 +227,16 @@ public final class Supportability {
             throw new IllegalStateException(NO_CLM_MSG);
         }
         // init the new ClientLogManager instance
-        if(isLogManInitialized.compareAndSet(false, true)) {
-            logMan.init(context);
+        if (!isLogManInitialized.get()) {
+            synchronized (isLogManInitialized) {
+                if (!isLogManInitialized.get()) {
+                    try {
+                        logMan.init(context);
+                    } finally {
+                        isLogManInitialized.set(true);
+                    }
+                }
+            }
         }
     }
 
@@ -277,9 +286,17 @@ public final class Supportability {
         if (traceMan == null) {
             throw new IllegalStateException(NO_ETM);
         }
-        if (isTraceManInitialized.compareAndSet(false, true)) {
-            // init the new E2ETraceManager instance with the context
-            traceMan.init(context);
+        if (!isTraceManInitialized.get()) {
+            synchronized (isTraceManInitialized) {
+                if (!isTraceManInitialized.get()) {
+                    try {
+                        // init the new E2ETraceManager instance with the context
+                        traceMan.init(context);
+                    } finally {
+                        isTraceManInitialized.set(true);
+                    }
+                }
+            }
         }
     }
 
