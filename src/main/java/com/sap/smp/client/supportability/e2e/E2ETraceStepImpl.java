@@ -90,9 +90,9 @@ class E2ETraceStepImpl implements E2ETrace, E2ETraceStep {
     public List<E2ETraceRequest> getRequests() {
         this.rwl.readLock().lock();
         try {
-            // The view is read-only but backed by the live list, so requests started later show up
-            // in it.
-            return Collections.unmodifiableList(this.requests);
+            // The view is a read-only copy taken under the lock, so requests started later do not
+            // show up in it.
+            return Collections.unmodifiableList(new ArrayList<E2ETraceRequest>(this.requests));
         } finally {
             this.rwl.readLock().unlock();
         }
