@@ -1121,15 +1121,17 @@ public final class AtomValue
                         }
 
                         // A deleted entry has no id or content of its own. An id element is built
-                        // from its "ref" attribute, and an empty content/properties pair is added,
-                        // so that getEntity's checks for a required id and properties element
-                        // pass. This changes the parsed XML tree in place.
+                        // from its "ref" attribute, and an empty properties element is added both
+                        // inside a new content element and directly on the entry, so that
+                        // getEntity's checks for a required id and properties element pass for
+                        // media and other types alike. This changes the parsed XML tree in place.
                         if (isDeleted)
                         {
                             String entryId = childEntryElement.getAttribute(REF);
 
                             childEntryElement.addElement(XmlElement.withName(ID).addText(NullableString.toString(entryId)));
                             childEntryElement.addElement(XmlElement.withName(CONTENT).addElement(XmlElement.withName(PROPERTIES)));
+                            childEntryElement.addElement(XmlElement.withName(PROPERTIES));
                         }
 
                         EntityValue entityValue;
