@@ -361,6 +361,10 @@ public final class GeoATOM
       {
         p = findOne(element, COORDINATES); // find `gml:coordinates` element
       }
+      if (p == null)
+      {
+        throw cannotParse(element);
+      }
       StringList list = parseList(p.getText());
       // Exactly two values are required. Anything else, including a third ordinate, ends in
       // cannotParse.
