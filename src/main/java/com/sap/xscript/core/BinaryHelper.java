@@ -90,7 +90,7 @@ public final class BinaryHelper {
 		CharBuffer buffer = CharBuffer.withCapacity(valueLength);
 		int end = valueLength;
 		for (int index = 0; index < end; ++index) {
-			buffer.add((char) value[index]);
+			buffer.add((char) (value[index] & 0xFF));
 		}
 		return buffer.toString();
 	}
