@@ -28,14 +28,18 @@ public class DataFileReader
 	public static byte[] readAll(String parameter) {
 		DataFileReader reader = DataFileReader.open(FileSystem.resolveName(parameter));
 		ByteBuffer buffer = new ByteBuffer();
-		for(;;) {
-			final int b = reader.readByte();
-			if(b == -1) {
-				break;
+		try {
+			for(;;) {
+				final int b = reader.readByte();
+				if(b == -1) {
+					break;
+				}
+				buffer.add((byte) b);
 			}
-			buffer.add((byte) b);
 		}
-		reader.close();
+		finally {
+			reader.close();
+		}
 		return buffer.toBinary();
 	}
 
