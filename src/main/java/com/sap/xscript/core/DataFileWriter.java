@@ -32,8 +32,19 @@ public class DataFileWriter
 	public static void writeAll(String name, byte[] bytes)
 	{
 		DataFileWriter writer = DataFileWriter.open(name);
-		writer.write(bytes);
-		writer.close();
+		try {
+			writer.write(bytes);
+			writer.close();
+		}
+		finally {
+			try {
+				// Closing an already closed stream has no effect.
+				writer.output.close();
+			}
+			catch(IOException exception) {
+				// Any earlier failure is the one reported.
+			}
+		}
 	}
 
 	// ----------------------------------------
@@ -98,13 +109,18 @@ public class DataFileWriter
 	// ----------------------------------------
 	public void close()
 	{
-		// Pending bytes are written before the stream closes.
-		flush();
+		// Pending bytes are written before the stream closes; the stream closes even when that
+		// write fails.
 		try {
-			output.close();
+			flush();
 		}
-		catch(IOException exception) {
-			throw FileSystemException.withCause(exception);
+		finally {
+			try {
+				output.close();
+			}
+			catch(IOException exception) {
+				throw FileSystemException.withCause(exception);
+			}
 		}
 	}
 
