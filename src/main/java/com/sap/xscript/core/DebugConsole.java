@@ -188,12 +188,12 @@ public final class DebugConsole {
 
 	public static void error(final String message, final Throwable cause) {
 		synchronized(DebugConsole.class) {
-			// No timestamp or thread prefix, unlike error(message). A null message prints "ERROR:
-			// null" and drops the cause.
+			// No timestamp or thread prefix, unlike error(message). A null cause prints the message
+			// alone.
 			log(
 				CharBuffer.append2(
 					"ERROR: ",
-					message == null ? message
+					cause == null ? message
 					: CharBuffer.append3(
 						message,
 						": ",
@@ -329,8 +329,10 @@ public final class DebugConsole {
 
 	public static void flush() {
 		// Only the file is flushed; a partial line in the buffer stays there.
-		if(getWriter() != null) {
-			getWriter().flush();
+		synchronized(DebugConsole.class) {
+			if(getWriter() != null) {
+				getWriter().flush();
+			}
 		}
 	}
 
