@@ -27,9 +27,9 @@ public final class DecimalHelper {
 	}
 
     public static java.math.BigDecimal remainder(java.math.BigDecimal x, java.math.BigDecimal y) {
-		// Built on the truncating divide, so the sign follows x: -7 rem 2 gives -7 - (-3 * 2) =
+		// Built on a truncating integral divide, so the sign follows x: -7 rem 2 gives -7 - (-3 * 2) =
 		// -1.
-		return subtract(x, multiply(divide(x, y), y));
+		return subtract(x, multiply(x.divideToIntegralValue(y), y));
     }
 
     public static java.math.BigDecimal negate(java.math.BigDecimal x) {
