@@ -29,12 +29,12 @@ public final class FileSystem {
     }
 
     /**
-     * A relative path is always placed under the app files directory, so the placeholder branches
-     * only apply to absolute paths.
+     * A relative path without a placeholder is placed under the app files directory; the
+     * placeholder branches apply whether or not the path is absolute.
      */
     public static String resolveName(String path) {
         java.io.File file = new java.io.File(path);
-        if (!file.isAbsolute()) {
+        if (!file.isAbsolute() && path.indexOf("${InternalFiles}") == -1 && path.indexOf("${ExternalFiles}") == -1) {
             android.content.Context context = AndroidSystem.getRequiredContext();
             path = context.getFilesDir().getPath() + "/" + path;
         } else if (path.indexOf("${InternalFiles}") != -1) {
