@@ -22,8 +22,14 @@ public class TextFileWriter
 	public static void writeAll(String path, String value)
 	{
 		TextFileWriter writer = TextFileWriter.open(path);
-		writer.write(value);
-		writer.close();
+		try
+		{
+			writer.write(value);
+		}
+		finally
+		{
+			writer.close();
+		}
 	}
 
 	public static TextFileWriter append(String filePath)
@@ -46,11 +52,10 @@ public class TextFileWriter
 	}
 
 	/**
-	 * Flushes before closing so that buffered output is written first.
+	 * The wrapped writer flushes buffered output before closing, and closes even when that fails.
 	 */
 	public void close()
 	{
-		flush();
 		my_writer.close();
 	}
 
