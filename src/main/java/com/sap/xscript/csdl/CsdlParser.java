@@ -753,6 +753,7 @@ public class CsdlParser {
 		finalEntity = new EntityTypeMap();
 		finalContainer = new EntityContainerMap();
 		v3Associations = new ObjectMap();
+		primitives = null;
 
 		// Start the parser
 		resolveReferences(rootElement, url);
@@ -844,11 +845,12 @@ public class CsdlParser {
 		// Load, parse and prune references
 		if (!alreadyLoaded.has(NullableString.toString(Url))) {
 			String saveURL = myURL;
-			// Errors raised while fetching or parsing the reference are prefixed with its URL. The
-			// finally block restores the referrer's URL even when the fetch or parse fails.
-			myURL = NullableString.toString(Url);
+			// The fetch runs with the referrer's URL, the base for a relative reference. Errors
+			// raised while parsing the reference are prefixed with its URL. The finally block
+			// restores the referrer's URL even when the fetch or parse fails.
 			try {
 				String reference = fetch(NullableString.toString(Url));
+				myURL = NullableString.toString(Url);
 				XmlDocument document = XmlDocument.parse(reference);
 				XmlElement external = document.getRootElement();
 				if (StringHelper.notEqual(external.getLocalName(), "Edmx")) {
@@ -865,8 +867,8 @@ public class CsdlParser {
 				doc.setChildNodes(new XmlNodeList());
 				doc.getChildNodes().addAll(external.getChildNodes());
 				doc.getChildNodes().addAll(saveChildren);
-				resolveReferences(external, NullableString.toString(Url));
 				alreadyLoaded.set(NullableString.toString(Url), Url);
+				resolveReferences(external, NullableString.toString(Url));
 			} catch (XmlException e) {
 				throw errorWithCause(e);
 			} finally {
@@ -1360,6 +1362,9 @@ public class CsdlParser {
 	 */
 	private void parseComplexType(ComplexType complexType,
 			XmlElement currentNode) {
+		if (finalComplex.has(complexType.getQualifiedName())) {
+			return;
+		}
 		PropertyInfoList infos = new PropertyInfoList();
 		PropertyInfoMap infoMap = new PropertyInfoMap();
 		PropertyInfoList insertedInfos = new PropertyInfoList();
@@ -1463,6 +1468,9 @@ public class CsdlParser {
 	 * numbering, and add keys and the HasStream="true" media flag.
 	 */
 	private void parseEntityType(EntityType entityType, XmlElement currentNode) {
+		if (finalEntity.has(entityType.getQualifiedName())) {
+			return;
+		}
 		// Media entity flag
 		entityType.setMedia(NullableString.hasValue(getOptionalAttribute(
 				currentNode, "HasStream"), "true"));
@@ -1612,6 +1620,11 @@ public class CsdlParser {
 			if (baseType == null) {
 				baseType = context.getEntityContainers().get(
 						NullableString.toString(qualifiedName));
+			}
+			if (baseType == null) {
+				throw errorWithMessage("Undefined " + ENTITY_CONTAINER + " '"
+						+ NullableString.toString(baseName) + "' referenced by "
+						+ ENTITY_CONTAINER + " '" + container.getQualifiedName() + "'.");
 			}
 			if (!finalContainer.has(baseType.getQualifiedName())) {
 				// Must wait for base-type to be finalized
