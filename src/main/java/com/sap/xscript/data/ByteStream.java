@@ -92,8 +92,8 @@ public abstract class ByteStream extends DataValue
     
     public void write(ByteBuffer data, int index, int count)
     {
-        for (int i = index; i < count; ++i)
-            writeByte(data.byteAt(i));
+        for (int i = 0; i < count; ++i)
+            writeByte(data.byteAt(index + i));
     }
     
     public static ByteStream fromBinary(byte[] binary)
