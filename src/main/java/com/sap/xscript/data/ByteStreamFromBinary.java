@@ -39,7 +39,7 @@ class ByteStreamFromBinary extends ByteStream
     {
         ByteStreamFromBinary result = new ByteStreamFromBinary();
         result.my_binary = binary;
-        result.my_length = length;
+        result.my_length = index + length;
         result.my_offset = index;
         return result;
     }
