@@ -29,6 +29,19 @@ public class CharStreamToOutput extends CharStream
   }
 
   @Override
+  public void flush()
+  {
+    java.io.Writer output = my_output;
+    if (output != null) {
+      try {
+        output.flush();
+      } catch (java.io.IOException exception) {
+        throw DataStreamException.withCause(exception);
+      }
+    }
+  }
+
+  @Override
   public void writeChar(char chr)
   {
   	java.io.Writer output = my_output;
