@@ -120,9 +120,8 @@ class DateTimeParser
 		if( reversed )
 		{
 			// scale a fraction up to nine digits
-			while( c < 9 )
+			for( int k = c; k < 9; ++k )
 			{
-				++c;
 				n *= 10;
 			}
 		}
