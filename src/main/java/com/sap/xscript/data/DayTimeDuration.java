@@ -168,6 +168,10 @@ public class DayTimeDuration
 					}
 				}
 			}
+			if( this.my_sign < 0 )
+			{
+				result = -result;
+			}
 		}
 		return result;
 	}
@@ -364,6 +368,7 @@ public class DayTimeDuration
 			{
 				parser.assertNext( '.' );
 				int nanos = parser.nextNumberN();
+				parser.assertNext( 'S' );
 				parser.assertDone();
 				return DayTimeDuration.of( sign, days, hours, minutes, seconds, nanos );
 			}
@@ -382,7 +387,7 @@ public class DayTimeDuration
 	/** Returns a stable hash code suitable for this object. */
 	public int hashCode()
 	{
-		return PearsonHashing.hashString( this.toString() );
+		return PearsonHashing.hashString( this.normalize().toString() );
 	}
 
 	/** Returns a person-readable string representation of this object. */
