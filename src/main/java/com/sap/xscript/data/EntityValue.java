@@ -253,7 +253,7 @@ public class EntityValue extends DataValue {
   public DataValueList getKeyValues() {
     EntityType entityType = getEntityType();
     PropertyInfoList keys = entityType.getKeyProperties();
-    int count = keys.length();
+    int count = keys == null ? 0 : keys.length();
     DataValueList result = new DataValueList(count);
     count = keys == null ? 0 : keys.length();
     for (int i = 0; i < count; i++) {
