@@ -31,7 +31,7 @@ extends DataValue {
       result = ((value1 == null ? 0 : 1) - (value2 == null ? 0 : 1));
     }
     else {
-      long diff = value1.longValue() - value2.longValue();
+      long diff = Long.compare(value1.longValue(), value2.longValue());
       if (diff < 0) {
         result = -1;
       }
