@@ -193,7 +193,7 @@ public class GlobalDateTime extends DataValue {
 		if (hour < 0 || hour > 23)
 			throw AssertionException
 					.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1733);
-		if (minute < 0 || minute > 60)
+		if (minute < 0 || minute > 59)
 			throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1734);
 		if (second < 0 || second > 60)
 			throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1735);
@@ -552,8 +552,8 @@ public class GlobalDateTime extends DataValue {
 	 */
 	@Override
 	public int hashCode() {
-		// Hashes the text form, which includes the offset.
-		return PearsonHashing.hashString(this.toString());
+		// Hashes the text form of the normalized value, so equal instants hash alike.
+		return PearsonHashing.hashString(this.normalize().toString());
 	}
 
 	/**
