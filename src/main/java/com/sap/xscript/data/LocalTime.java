@@ -49,7 +49,7 @@ public class LocalTime extends DataValue {
 		if (hour < 0 || hour > 23) {
 			throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 583);
 		}
-		if (minute < 0 || minute > 60) {
+		if (minute < 0 || minute > 59) {
 			throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 584);
 		}
 		if (second < 0 || second > 60) {
@@ -97,7 +97,7 @@ public class LocalTime extends DataValue {
 				// Java's % keeps the dividend's sign, so a negative total is folded back into the
 				// day. For example, 00:00:00 minus 1 s gives diff -1000000000 and result
 				// 86399000000000, which is 23:59:59.
-				result = TimeNumber .toLocalTime(86400000000000L - (-diff % 86400000000000L));
+				result = TimeNumber .toLocalTime((86400000000000L - (-diff % 86400000000000L)) % 86400000000000L);
 			} else {
 				result = TimeNumber .toLocalTime(diff % 86400000000000L);
 			}
