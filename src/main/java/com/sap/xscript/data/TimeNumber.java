@@ -21,19 +21,23 @@ final class TimeNumber {
     public TimeNumber() {
     }
 
-    public static long fromFields(int hours, int minutes, int seconds, long nanos, int messageCode) {
-        long totalSeconds = getSeconds(hours, minutes, seconds, messageCode);
+    public static long fromFields(int hours, int minutes, int seconds, long nanos, int offset) {
+        long totalSeconds = getSeconds(hours, minutes, seconds, offset);
         // Nanoseconds are added after scaling: fromFields(1, 2, 3, 5, 0) = 3723 * 10^9 + 5.
         return (totalSeconds * NANOS_PER_SECOND) + nanos;
     }
 
-    public static int getMillis(int hours, int minutes, int seconds, int nanos, int messageCode) {
-        return (hours * 3600000) + ((minutes + messageCode) * 60000) +
+    /**
+     * The last argument is a zone offset in minutes (GlobalDateTime passes its own), subtracted so
+     * that times in different zones count from the same instant: 10:00 at +02:00 gives 08:00.
+     */
+    public static int getMillis(int hours, int minutes, int seconds, int nanos, int offset) {
+        return (hours * 3600000) + ((minutes - offset) * 60000) +
                 (seconds * 1000) + (nanos / 1000000);
     }
 
-    public static int getSeconds(int hours, int minutes, int seconds, int messageCode) {
-        return (hours * 3600) + ((minutes + messageCode) * 60) + seconds;
+    public static int getSeconds(int hours, int minutes, int seconds, int offset) {
+        return (hours * 3600) + ((minutes - offset) * 60) + seconds;
     }
 
     /**
