@@ -234,7 +234,8 @@ public final class UrlConventions
     EntitySet entitySet = context.topEntity();
     if (entitySet == null) return null;
 
-    // The whole URL is percent-decoded once before splitting.
+    // The whole URL is percent-decoded once before splitting, so encoded quotes, parentheses and
+    // commas split alike; the quote helpers do not decode again.
     String url = StringHelper.percentDecode(urlEscaped);
 
     int keyStartIndex;
@@ -283,6 +284,7 @@ public final class UrlConventions
 
     // convert keys into values
     DataValueList keyValues = new DataValueList(keyParts.length());
+    PropertyInfo[] partKeys = new PropertyInfo[keyParts.length()];
     for (int i = 0; i < keyParts.length(); i++)
     {
       String keyPart1 = keyParts.get(i);
@@ -304,6 +306,7 @@ public final class UrlConventions
         key = keyProps.get(i);
       }
 
+      partKeys[i] = key;
       DataValue keyValue = UrlConventions.parseDataValue(keyPart1, key.getType(), context);
       keyValues.add(keyValue);
     }
@@ -314,7 +317,7 @@ public final class UrlConventions
     int keySize = keyProps != null ? keyProps.length() : 0;
     for (int k = 0; k < keySize; k++)
     {
-      PropertyInfo keyProperty = keyProps.get(k);
+      PropertyInfo keyProperty = partKeys[k];
       entity.setValue(keyProperty, keyValues.get(p++));
     }
     // An entity addressed by URL is marked as existing, not new.
@@ -323,7 +326,7 @@ public final class UrlConventions
   }
 
   /*
-  * Parses a data value from its URL form; the text "null" gives null.
+  * Parses a data value from its URL form, already percent-decoded; the text "null" gives null.
   */
   public static DataValue parseDataValue(String urlEscaped, DataType dataType, DataContext context)
   {
@@ -527,8 +530,8 @@ public final class UrlConventions
   }
 
   /**
-   * Takes the text between the first and last quote, percent-decodes it and undoubles quotes; text
-   * without quotes is returned unchanged.
+   * Takes the text between the first and last quote and undoubles quotes; text without quotes is
+   * returned unchanged. The text is already percent-decoded.
    */
   private static String removeQuotesFrom(String s)
   {
@@ -536,7 +539,7 @@ public final class UrlConventions
     int last = StringHelper.lastIndexOf(s, "'");
     if (first != -1 && last != -1)
     {
-      s = StringHelper.replaceAll2(StringHelper.percentDecode(StringHelper.substring2(s, first + 1, last)), "''", "'");
+      s = StringHelper.replaceAll2(StringHelper.substring2(s, first + 1, last), "''", "'");
     }
     return s;
   }
@@ -570,6 +573,6 @@ public final class UrlConventions
     {
       throw DataServiceException.withMessage(CharBuffer.append2("Expected quoted string in URL, found: ", s));
     }
-    return StringHelper.replaceAll2(StringHelper.percentDecode(StringHelper.substring2(s, first + 1, last)), "''", "'");
+    return StringHelper.replaceAll2(StringHelper.substring2(s, first + 1, last), "''", "'");
   }
 }
