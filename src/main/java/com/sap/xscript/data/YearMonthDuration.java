@@ -106,6 +106,10 @@ public class YearMonthDuration extends DataValue
       {
         result = t1.my_months - t2.my_months;
       }
+      if (my_sign < 0)
+      {
+        result = -result;
+      }
     }
     return result;
   }
@@ -268,20 +272,28 @@ public class YearMonthDuration extends DataValue
     if (p.lookingAt('Y'))
     {
       years = months;
-      months = p.nextNumberP();
-      p.assertNext('M');
+      months = 0;
+      if (!aString.endsWith("Y"))
+      {
+        months = p.nextNumberP();
+        p.assertNext('M');
+      }
+    }
+    else
+    {
+      p.lookingAt('M');
     }
     p.assertDone();
     return YearMonthDuration.of(sign, years, months);
   }
 
   /**
-   * Hashes the string form of this <code>YearMonthDuration</code> value.
+   * Hashes the string form of the normalized <code>YearMonthDuration</code> value.
    **/
   @Override
   public int hashCode()
   {
-    return PearsonHashing.hashString(toString());
+    return PearsonHashing.hashString(createWithFields(my_months % 12, my_sign, my_years + my_months / 12).toString());
   }
 
   /**
