@@ -47,7 +47,8 @@ public final class GeoJSON {
 
   /**
    * Returns null for a null object. Otherwise the "type" member must name exactly the expected
-   * kind: the found code has to equal the expected code. Any mismatch, including an unknown or
+   * kind: the found code has to equal the expected code, except that an expected 31 or 41 (any
+   * geography or geometry) accepts any kind of its family. Any mismatch, including an unknown or
    * missing name, ends in a JsonException that names both types.
    */
   public static DataValue parseObject(JsonObject jsonValue, DataType expectedType) {
@@ -72,12 +73,17 @@ public final class GeoJSON {
       foundCode = expectedType.isGeography() ? 36 : 46;
     } else if (StringHelper.equal(typeName, "MultiPolygon")) {
       foundCode = expectedType.isGeography() ? 37 : 47;
-    } else if (StringHelper.equal(typeName, "Collection")) {
+    } else if (StringHelper.equal(typeName, "Collection") || StringHelper.equal(typeName, "GeographyCollection")
+        || StringHelper.equal(typeName, "GeometryCollection")) {
       foundCode = expectedType.isGeography() ? 38 : 48;
     } else {
       // An unrecognised or missing type name gets 0. No case accepts 0, so it falls through to the
       // exception below.
       foundCode = 0;
+    }
+
+    if ((expectedType.getCode() == 31 || expectedType.getCode() == 41) && foundCode != 0) {
+      expectedType = DataType.forCode(foundCode);
     }
 
     // Each case creates a fresh empty value of the matching class, and parseGeography or
