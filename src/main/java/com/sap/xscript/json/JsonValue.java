@@ -305,6 +305,7 @@ public final class JsonValue {
                 }
 
             case 26:
+            case 27:
                 return fromString(value.toString());
 
             case 32:
@@ -910,7 +911,7 @@ public final class JsonValue {
                 value.setEditLink(uri);
                 value.setEntityTag(metadata.getNullableString("etag"));
                 if (superType.isMedia()) {
-                    value.setMediaType(json.getNullableString("content_type"));
+                    value.setMediaType(metadata.getNullableString("content_type"));
                 }
             }
         }
@@ -950,7 +951,7 @@ public final class JsonValue {
                         continue;
                     }
                     case 75: {
-                        EntitySet nestedSet2 = nestedSet.getPathBindings().get(pi.getName());
+                        EntitySet nestedSet2 = nestedSet != null ? nestedSet.getPathBindings().get(pi.getName()) : null;
                         if (nestedSet2 != null) {
                             if (propertyJson instanceof JsonObject) {
                                 JsonObject deferredJson = ((JsonObject) propertyJson).getObject("__deferred");
@@ -1175,14 +1176,16 @@ public final class JsonValue {
                                 changedLink.setTarget(target);
                             }
 
-                            if (value.getChangedLinks() == null) {
-                                value.setChangedLinks(new ChangedLinkList());
+                            if (changedLink != null) {
+                                if (value.getChangedLinks() == null) {
+                                    value.setChangedLinks(new ChangedLinkList());
+                                }
+
+                                value.getChangedLinks().add(changedLink);
+
+                                // Link items never produce an entity in the list.
+                                continue;
                             }
-
-                            value.getChangedLinks().add(changedLink);
-
-                            // Link items never produce an entity in the list.
-                            continue;
                         }
                     }
                 }
@@ -1555,11 +1558,11 @@ public final class JsonValue {
         // The offset is in minutes and is subtracted for '+' and added for '-'. For example,
         // "/Date(3600000+60)/" gives 3600000 − 60 × 60 × 1000 = 0, the epoch. The length minus 2
         // excludes the closing ")/".
-        long ticks = indexOfPlus != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, indexOfPlus))
+        long ticks = indexOfPlus != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, 6, indexOfPlus))
                                             - SchemaFormat.parseInt(StringHelper.substring2(s, indexOfPlus + 1, s.length() - 2)) * 60 * 1000
-                   : indexOfMinus2 != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, indexOfMinus2))
+                   : indexOfMinus2 != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, 6, indexOfMinus2))
                                             + SchemaFormat.parseInt(StringHelper.substring2(s, indexOfMinus2 + 1, s.length() - 2)) * 60 * 1000
-                   : SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, s.length() - 2));
+                   : SchemaFormat.parseLong(StringHelper.substring2(s, 6, s.length() - 2));
 
         // The ticks are milliseconds. Their product in nanoseconds fits a long only up to about
         // ±9.2e12 ms from the epoch.
@@ -1575,11 +1578,11 @@ public final class JsonValue {
         int indexOfPlus = StringHelper.indexOf2(s, "+", indexOfMinus);
         int indexOfMinus2 = indexOfPlus == -1 ? StringHelper.indexOf2(s, "-", indexOfMinus) : -1;
 
-        long ticks = indexOfPlus != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, indexOfPlus))
+        long ticks = indexOfPlus != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, 6, indexOfPlus))
                                             - SchemaFormat.parseInt(StringHelper.substring2(s, indexOfPlus + 1, s.length() - 2)) * 60 * 1000
-                   : indexOfMinus2 != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, indexOfMinus2))
+                   : indexOfMinus2 != -1 ? SchemaFormat.parseLong(StringHelper.substring2(s, 6, indexOfMinus2))
                                             + SchemaFormat.parseInt(StringHelper.substring2(s, indexOfMinus2 + 1, s.length() - 2)) * 60 * 1000
-                   : SchemaFormat.parseLong(StringHelper.substring2(s, indexOfMinus, s.length() - 2));
+                   : SchemaFormat.parseLong(StringHelper.substring2(s, 6, s.length() - 2));
 
         return GDT_1970.plusNanos(ticks * 1000 * 1000);
     }
