@@ -176,9 +176,11 @@ public class XmlParser
 			{
 				if(readMatch('?', false))
 				{
+					String pending = buffer.toString();
 					String declaration = readXmlPI();
 
 					buffer.clear();
+					buffer.append(pending);
 
 					// The declaration must start exactly with "<?xml " and is accepted only once,
 					// before the root element. Other processing instructions are dropped.
