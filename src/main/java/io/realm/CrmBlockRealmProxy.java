@@ -183,9 +183,13 @@ public class CrmBlockRealmProxy extends CrmBlock
                     " threads cannot be copied into this Realm instance.");
         }
         // An object bound to a realm with the same h() is returned unchanged. Any other object is
-        // copied into a new row.
+        // copied into a new row, unless the cache already holds a copy of it.
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
             return object;
+        }
+        io.realm.internal.k cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmBlock) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }
