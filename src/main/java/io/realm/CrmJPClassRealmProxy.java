@@ -171,6 +171,10 @@ public class CrmJPClassRealmProxy extends CrmJPClass
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm() != null && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmJPClass) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 
