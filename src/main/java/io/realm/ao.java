@@ -268,6 +268,10 @@ public class ao extends CrmDevErrCode
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmDevErrCode) cachedRealmObject;
+        }
         return b(realm, object, update, cache);
     }
 
