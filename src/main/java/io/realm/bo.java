@@ -196,7 +196,8 @@ public class bo extends CrmLocation
 
     /**
      * Throws when the object is tied to a Realm whose c_3 differs. Returns the object itself when
-     * its Realm path matches this one. Anything else is copied as a new row.
+     * its Realm path matches this one. Returns the cached copy when the cache already holds one.
+     * Anything else is copied as a new row.
      */
     public static CrmLocation a(Realm realm, CrmLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null
@@ -207,6 +208,10 @@ public class bo extends CrmLocation
                 && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
             // Already managed by this Realm, no copy needed.
             return object;
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmLocation) cachedRealmObject;
         }
         return b(realm, object, update, cache);
     }
