@@ -190,6 +190,10 @@ public class cg extends CrmPhotoType
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
             return object;
         }
+        io.realm.internal.k cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmPhotoType) cachedRealmObject;
+        }
         return b(realm, object, update, cache);
     }
 
