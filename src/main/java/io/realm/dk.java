@@ -535,8 +535,13 @@ public class dk extends CrmTPActSKU
                 && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
             return object;
         }
-        // Unmanaged objects, and managed objects from a different file, fall through to a fresh
-        // copy.
+        // An object already copied during this pass is returned from the cache.
+        io.realm.internal.k cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CrmTPActSKU) cachedRealmObject;
+        }
+        // Other unmanaged objects, and managed objects from a different file, fall through to a
+        // fresh copy.
         return b(realm, object, update, cache);
     }
 
