@@ -272,6 +272,10 @@ public class ik extends TimeStampRealm
     if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
       return object;
     } else {
+      io.realm.internal.k cachedRealmObject = cache.get(object);
+      if (cachedRealmObject != null) {
+        return (TimeStampRealm) cachedRealmObject;
+      }
       realmObject = b(realm, object, update, cache);
       return realmObject;
     }
