@@ -18,15 +18,21 @@ public class TextFileReader
 		String name = FileSystem.resolveName(raw_name);
 		TextFileReader f = open(name);
 		CharBuffer buffer = new CharBuffer();
-		while(true)
+		try
 		{
-			int i = f.readChar();
-			if(i == -1)
-				break;
-			else
-				buffer.add((char)i);
+			while(true)
+			{
+				int i = f.readChar();
+				if(i == -1)
+					break;
+				else
+					buffer.add((char)i);
+			}
 		}
-		f.close();
+		finally
+		{
+			f.close();
+		}
 		return buffer.toString();
 	}
 	
