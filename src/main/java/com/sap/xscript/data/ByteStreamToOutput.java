@@ -28,6 +28,22 @@ public class ByteStreamToOutput extends ByteStream
         }
     }
 
+    public void flush()
+    {
+        OutputStream output = my_output;
+        if (output != null)
+        {
+            try
+            {
+                output.flush();
+            }
+            catch (IOException ex)
+            {
+                throw DataStreamException.withCause(ex);
+            }
+        }
+    }
+
     public void writeByte(byte value)
     {
         // Read into a local so the null check and the write use the same reference.
