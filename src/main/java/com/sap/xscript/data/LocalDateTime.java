@@ -277,7 +277,7 @@ public class LocalDateTime extends DataValue {
       throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1072);
     if ((hour < 0) || (hour > 23))
       throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1073);
-    if ((minute < 0) || (minute > 60))
+    if ((minute < 0) || (minute > 59))
       throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1074);
     if ((second < 0) || (second > 60))
       throw AssertionException.getInstance("C:\\agit\\xscript\\src\\xs\\data\\CalendarTypes.xs", 1075);
