@@ -212,9 +212,9 @@ public class DSRPassportApplVarPart {
 	public void setLength(String strValue) {
 		try {
 			// Counts UTF-8 bytes, not characters: "abc" gives 10, and each two-byte character adds
-			// 2. If this fails, including on a null string, length keeps its previous value.
+			// 2. A null string throws NullPointerException.
 			this.length = 7 + strValue.getBytes("UTF-8").length;
-		} catch (Exception e) {
+		} catch (UnsupportedEncodingException e) {
 			Log.e(TAG, "Error setting length from string input", e);
 		}
 	}
