@@ -197,7 +197,7 @@ public class SMPChannel implements LogonChannel {
 			myPreference.setStringPreference("CONNECTIVITY_HANDLER_CLASS_NAME", "com.sap.mobile.lib.request.SocketConnectionHandler");
 			
 			// Only String, Boolean, Integer, Long and Float values are applied; others are
-			// skipped. A PreferencesException stops the remaining writes, but setup continues.
+			// skipped. A PreferencesException stops the setup with a LogonCoreException.
 			if ((this.regPrefs != null) && (this.regPrefs.size() >0)){
 				
 				Iterator<String> itr = this.regPrefs.keySet().iterator();
@@ -221,6 +221,7 @@ public class SMPChannel implements LogonChannel {
 			}
 		} catch (PreferencesException pe) {
 			pe.printStackTrace();
+			throw new LogonCoreException("Preferences error!", pe.getLocalizedMessage(), pe);
 		}
 		        
         IConnectivityParameters connParam = new ConnectivityParameters();
