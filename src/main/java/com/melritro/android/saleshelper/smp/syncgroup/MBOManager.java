@@ -1037,6 +1037,8 @@ public class MBOManager {
                                 CityGroupQuery.save(group, realm);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                // Rethrown so that onError reports the city list as not stored.
+                                throw e;
                             } finally {
                                 realm.close(); // 关闭Realm
                             }
