@@ -91,7 +91,7 @@ public class BasicSyncGroupQuery {
     /**
      * Wipes the group record and all of its dependent tables inside a single transaction. If any
      * delete throws, the whole transaction is rolled back and no table is cleared. The error is
-     * only printed.
+     * printed and rethrown.
      */
     public static void clearGroupAll(Realm realm) {
         try{
@@ -170,9 +170,10 @@ public class BasicSyncGroupQuery {
                 }
             });
         } catch (Exception e) {
-            // A failed clear leaves all tables as they were, and nothing is returned to the
-            // caller.
+            // A failed clear leaves all tables as they were, and the caller learns it from the
+            // rethrown exception.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
