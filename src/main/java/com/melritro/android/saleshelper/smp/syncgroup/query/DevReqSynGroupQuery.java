@@ -34,6 +34,7 @@ public class DevReqSynGroupQuery {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             realm.close();
         }
@@ -55,6 +56,7 @@ public class DevReqSynGroupQuery {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             realm.close();
         }
