@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.melritro.android.saleshelper.features.device.Screens;
 import com.melritro.android.saleshelper.features.device.devordcheck.applyinstall.ApplyDeviceInstallActivity;
 import com.melritro.android.saleshelper.features.device.install.InstallDeviceActivity;
+import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -138,6 +139,37 @@ public class DeviceRequestStatusJobTest {
         screen = StartDriver.visibleTexts();
         assertTrue(screen.toString(), screen.contains(INSTALL_ROW));
         assertFalse(screen.toString(), screen.contains("冰柜 BG2022000108"));
+    }
+
+    @Test
+    public void aSyncTheServerRefusesIsReportedAsFailedOnly() {
+        StartDriver.waitUntil("the first sync's message gone", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return !StartDriver.visibleTexts().contains("同步成功");
+            }
+        });
+        // The server no longer knows the rep and answers the download with TYPE E.
+        DataProviderFactory.setUsername("10009999");
+        StartDriver.tap("同步");
+        StartDriver.waitUntil("the sync's message", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                List<String> texts = StartDriver.visibleTexts();
+                return texts.contains("同步失败") || texts.contains("同步成功");
+            }
+        });
+        // Watched for two seconds of the app's clock: the failure is shown and no success follows.
+        boolean failed = false;
+        boolean succeeded = false;
+        for (int i = 0; i < 20; i++) {
+            List<String> texts = StartDriver.visibleTexts();
+            failed |= texts.contains("同步失败");
+            succeeded |= texts.contains("同步成功");
+            StartDriver.settle(100);
+        }
+        assertTrue(failed);
+        assertFalse(succeeded);
     }
 
     private static String text(InstallDeviceActivity editor, int id) {
