@@ -47,6 +47,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -321,7 +322,7 @@ class ODataOnlineStrategyAsync {
 
       // Matching is a case-insensitive substring test, so parameters are tolerated. For example,
       // "application/json;charset=utf-8" matches the JSON branch.
-      final String contentTypeUpperCase = contentType.toUpperCase();
+      final String contentTypeUpperCase = contentType.toUpperCase(Locale.ROOT);
       // If in ATOM format
       if ( contentTypeUpperCase.contains("APPLICATION/ATOM+XML") || contentTypeUpperCase.contains("APPLICATION/XML")) {
         final DataContext context = ODataContext.forATOM(this.csdl, null);
