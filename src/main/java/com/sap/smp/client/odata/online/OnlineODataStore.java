@@ -1076,6 +1076,7 @@ public class OnlineODataStore implements ODataStoreAsync, ODataStoreSync {
 					break;
 				}
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 				break;
 			}
 
