@@ -167,9 +167,10 @@ public class MAFIntegerPreference extends DialogPreference
 					} catch (NumberFormatException x) 
 					{
 						MAFLogger.e(mLogTag,"NumberFormatException thrown in onDialogClosed(). Probably too high int was given.");
-						// Any unparsable text is stored as Integer.MAX_VALUE. For example,
-						// "3000000000" is above 2147483647, and an empty field also ends up here.
-						e.putInt(getKey(), Integer.MAX_VALUE);
+						// Any other unparsable text is stored as Integer.MAX_VALUE. For example,
+						// "3000000000" is above 2147483647. An empty field keeps the stored value.
+						if (s.length() > 0)
+							e.putInt(getKey(), Integer.MAX_VALUE);
 					}
 					// commit writes synchronously before returning.
 					e.commit();
