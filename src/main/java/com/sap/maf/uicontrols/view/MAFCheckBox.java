@@ -82,6 +82,8 @@ public class MAFCheckBox extends CheckBox {
         	specifiedFlavor = "Default";       
         }
         applyStyle(specifiedFlavor);
+        // The text from the layout was set before fontStyle existed; set it again to style it.
+        setText(getText());
     }
     
     
