@@ -84,6 +84,8 @@ public class MAFRadioButton extends RadioButton {
         if (flavor == null)
             flavor = "Default";
         applyStyle(flavor);
+        // The text from the layout was set before fontStyle existed; set it again to style it.
+        setText(getText());
     }
 
     /**
