@@ -20,6 +20,7 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.CrmCity;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmCityQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
+import com.melritro.android.saleshelper.util.FileManager;
 import com.melritro.platform.screens.R;
 
 import org.junit.After;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import server.TestServer;
 
@@ -80,6 +82,22 @@ public class SettingsJobTest {
         JobSteps.waitForText("清除成功！");
         assertFalse("a photo of 8 days ago is deleted", old.exists());
         assertTrue("a photo of yesterday is kept", recent.exists());
+    }
+
+    @Test
+    public void theCacheDialogBeforeTheFirstPhotoLeavesRoomForThePhotoFolder() {
+        // as on a new phone, before the first photo was taken
+        FileManager.getInstance().deleteRecursively(new File(Constant.picDir));
+        assertFalse(new File(Constant.picDir).exists());
+
+        StartDriver.tap("清除缓存");
+        StartDriver.waitUntil("the photo size", new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return StartDriver.visibleTexts().toString().contains("照片占0B");
+            }
+        });
+        assertTrue("a photo can be stored", new File(Constant.getPhotoDirName()).isDirectory());
     }
 
     @Test
