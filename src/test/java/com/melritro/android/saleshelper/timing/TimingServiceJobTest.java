@@ -91,6 +91,22 @@ public class TimingServiceJobTest {
         assertTrue("offset " + offset, offset >= 60 * 60 * 1000 && offset < 61 * 60 * 1000);
     }
 
+    @Test
+    public void aStoppedMonitorStopsItsClock() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        service = Robolectric.buildService(TimingService.class, StartDriver.startedService(TimingService.class))
+                .create().startCommand(0, 1);
+        waitForUploads(1);
+
+        TimingService timing = service.get();
+        service.destroy();
+        service = null;
+        Thread.sleep(200);
+        long stopped = timing.getTimestamp();
+        Thread.sleep(2500);
+        assertEquals("the clock of a stopped monitor ticks no more", stopped, timing.getTimestamp());
+    }
+
     /**
      * Waits until the server has the records and the monitor has none left to send.
      */
