@@ -280,13 +280,12 @@ public class JSONParser {
 		List<IODataEntry> entries = new ArrayList<IODataEntry>();
 		int i, size;
 		JsonParser jsonParser = new JsonParser();
-		// Parse errors propagate from this method because there is no catch around parsing. A
-		// missing "results" member throws at the isJsonArray call.
+		// Parse errors propagate from this method because there is no catch around parsing.
 		JsonObject jsonObject = jsonParser.parse(jsonString).getAsJsonObject();
 		JsonObject jsonObjectD = jsonObject.get(JSON_TAG_D).getAsJsonObject();
 		JsonElement jsonElementResults = jsonObjectD.get(JSON_TAG_RESULTS);
-		// If "results" is not an array, no entries are built and the result is empty.
-		if (jsonElementResults.isJsonArray()) {
+		// If "results" is missing or not an array, no entries are built and the result is empty.
+		if (jsonElementResults != null && jsonElementResults.isJsonArray()) {
 			JsonArray jsonArray = jsonElementResults.getAsJsonArray();
 			// list of complex entry
 			for (i = 0, size = jsonArray.size(); i < size; i++) {
