@@ -164,8 +164,8 @@ public class JSONParser {
 
     /**
      * Wraps the first parsed entry as a return-type entry for the complex type named by
-     * returnType. Every failure, including an empty parse result or a missing complex type, is
-     * printed and yields an empty list.
+     * returnType. A missing complex type throws IllegalArgumentException; any other failure,
+     * including an empty parse result, is printed and yields an empty list.
      */
     protected List<ISDMODataEntry> parseFunctionImportComplexType(String stringToParse, String title, ISDMODataSchema sdmSchema, String returnType){
         List<ISDMODataEntry> entries = new ArrayList<ISDMODataEntry>();
@@ -198,6 +198,8 @@ public class JSONParser {
             rchain.putDocument(propertyDocument);
             entries.add(rchain);
 
+        } catch (IllegalArgumentException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -229,7 +231,7 @@ public class JSONParser {
         }
 
         // The schema lookup is the same on every pass. A missing complex type therefore fails on
-        // the first entry, and the result is an empty list.
+        // the first entry and throws to the caller.
         try {
             for(ISDMODataEntry parsedObject:entryList){
 
@@ -255,6 +257,8 @@ public class JSONParser {
                 rchain.putDocument(propertyDocument);
                 returnList.add(rchain);
             }
+        } catch (IllegalArgumentException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }
