@@ -85,7 +85,7 @@ public class ODataCollection extends ParserDocument implements IODataCollection 
 	 */
 	public String getId() {
 
-		String id = getAttribute("href");
+		String id = getHref();
 		// Only absolute URLs, those containing "://", are cut down to their last path segment.
 		// Relative hrefs are returned unchanged.
 		if (id.contains("://")) {
