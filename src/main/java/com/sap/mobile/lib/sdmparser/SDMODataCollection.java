@@ -286,7 +286,7 @@ public class SDMODataCollection extends SDMParserDocument implements ISDMODataCo
     	// in this same order.
     	super.write(writer);
 		try {
-			writer.write(this.baseUrl);
+			writer.write(this.baseUrl != null ? this.baseUrl : "");
 			writer.newLine();
 		} catch (IOException e) {
 			throw new SDMPersistenceException(e);
@@ -302,6 +302,10 @@ public class SDMODataCollection extends SDMParserDocument implements ISDMODataCo
     	BufferedReader boundedReader = new BoundedBufferedReader(reader);
 		try {
 			this.baseUrl = boundedReader.readLine();
+			// An empty line is what write leaves for a collection without a base URL.
+			if (this.baseUrl != null && this.baseUrl.length() == 0) {
+				this.baseUrl = null;
+			}
 		} catch (IOException e) {
 			throw new SDMPersistenceException(e);
 		}
