@@ -80,14 +80,6 @@ public class SslHelper {
             for (InputStream cert : certFiles) {
                 // Aliases are "0", "1", and so on, in input order.
                 keyStore.setCertificateEntry(Integer.toString(index++), certificateFactory.generateCertificate(cert));
-                if (cert != null) {
-                    try {
-                        // The streams are closed here, so callers must not reuse them.
-                        cert.close();
-                    } catch (IOException ignore) {
-                        // ignore
-                    }
-                }
             }
 
             // Find TrustManagers
@@ -105,15 +97,9 @@ public class SslHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // Every stream is closed, even when parsing stops early.
+            // Every stream is closed, even when parsing stops early, so callers must not reuse them.
             for (InputStream cert : certFiles) {
-                if (cert != null) {
-                    try {
-                        cert.close();
-                    } catch (IOException ignore) {
-                        // ignore
-                    }
-                }
+                StreamUtils.close(cert);
             }
         }
         // On any failure null is returned, which createSslContext treats the same as having no
