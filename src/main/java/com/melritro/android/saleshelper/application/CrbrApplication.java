@@ -14,7 +14,6 @@ import com.e.a.b.c_2;
 import com.e.a.b.d_2;
 import com.e.a.b.e_2;
 import com.e.a.c.e;
-import com.f.b.d;
 import com.sap.mobile.lib.configuration.Preferences;
 import com.sap.mobile.lib.configuration.PreferencesException;
 import com.sap.mobile.lib.parser.IODataSchema;
@@ -67,7 +66,7 @@ public class CrbrApplication extends android.support.b.b_2 {
         // Registers this object for events such as deleteRealmEvent.
         EventBus.getDefault().register(this);
         appContext = this.getApplicationContext();
-        d.a();
+        com.orhanobut.logger.Logger.init();
         // Crash reporting starts before the Realm, SAP and image loader setup, so failures there
         // can be reported.
         initCrashReport();
@@ -103,7 +102,7 @@ public class CrbrApplication extends android.support.b.b_2 {
             preferences.setIntPreference("CONNECTIVITY_SOCKET_CONNECTION_TIMEOUT", 70000);
 
         } catch (PreferencesException e) {
-            d.a(TAG, e.getLocalizedMessage());
+            com.orhanobut.logger.Logger.d(TAG, e.getLocalizedMessage());
         }
 
         try {

@@ -183,7 +183,7 @@ public class ClearCacheDialog {
             public void dismiss() {
                 if (subject!=null&&!subject.isUnsubscribed()){
                     subject.unsubscribe();
-                    com.f.b.d.a("dialog dismiss", new Object[0]);
+                    com.orhanobut.logger.Logger.d("dialog dismiss", new Object[0]);
                 }
 
             }

@@ -28,7 +28,7 @@ import com.melritro.android.saleshelper.model.entity.ws.shop.DYResponse;
 import com.melritro.android.saleshelper.model.entity.ws.tp.TPEtSpRequest;
 import com.melritro.android.saleshelper.model.entity.ws.tp.TPEtSpXyjcRequest;
 import com.melritro.android.saleshelper.model.entity.ws.tpexe.TPExeEtSpRequest;
-import com.logger.debug.Logger2;
+import com.orhanobut.logger.Logger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -212,7 +212,7 @@ public class CRMService {
     public static CheckAssIdRespone checkAssIdInCRMService(CheckAssIdRequest request) {
         CheckAssIdRespone response = null;
         String xml = request.toXML();
-        Logger2.debug(xml);
+        Logger.d(xml, new Object[0]);
         String soapResponse = sendHttpClientPost(SOAPACTION_DEVICEID_CHECK,
                 getURL(OP_DEVICEID_CHECK), xml, 20000);
         try {
@@ -233,7 +233,7 @@ public class CRMService {
     public static SpecialDutyApplyRespone specialDutyApplyCRMService(UploadSpecialLeaveApprovalRequest request) {
         SpecialDutyApplyRespone response = null;
         String xml = request.toXML();
-        Logger2.debug(xml);
+        Logger.d(xml, new Object[0]);
         String soapResponse = sendHttpClientPost(SOAPACTION_SPECIAL_DUTY_APPLY,
                 getURL(OP_SPECIAL_DUTY_APPLY), xml);
         try {
@@ -251,7 +251,7 @@ public class CRMService {
     public static Response innovateXYGL(TPEtSpRequest request) {
         Response response = null;
         String xml = request.toXML();
-        Logger2.debug("encode" + xml);
+        Logger.d("encode" + xml, new Object[0]);
         String soap = sendHttpClientPost(SOAPACTION_INNOVAXYGL,
                 getURL(OP_INNOVAXYGL), xml);
         try {
@@ -396,7 +396,7 @@ public class CRMService {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug("webservice 请求超市");
+            Logger.d("webservice 请求超市", new Object[0]);
         } finally {
             if (conn != null) {
                 conn.disconnect();
@@ -502,7 +502,7 @@ public class CRMService {
     public static Response deviceOrderCreatReqest(DeviceRequest request) {
         Response response = null;
         String xml = request.toXML();
-        Logger2.debug(xml);
+        Logger.d(xml, new Object[0]);
         String soapResponse = sendHttpClientPost(SOAPACTION_DEVICEAPPLY,
                 getURL(OP_DEVICEAPPLY), xml);
         try {
@@ -521,7 +521,7 @@ public class CRMService {
     public static Response deviceOrderEditReqest(DeviceRequestEdit request) {
         Response response = null;
         String xml = request.toXML();
-        Logger2.debug(xml);
+        Logger.d(xml, new Object[0]);
         String soapResponse = sendHttpClientPost(SOAPACTION_DEVICEAPPLY_EDIT,
                 getURL(OP_DEVICEAPPLY_EDIT), xml);
         try {

@@ -100,7 +100,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.requestparams.DRTJParams;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.GLXYParams;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.OrderSearchParams;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.UnScheduleParam;
-import com.app.logging.Logger2;
+import com.orhanobut.logger.Logger;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -229,7 +229,7 @@ public class UploadService extends Service {
      * 上传的入口
      */
     public void runUploadJob() {
-        Logger2.log("开始执行上传.." + Constant.format2.format(new Date()));
+        Logger.d("开始执行上传.." + Constant.format2.format(new Date()), new Object[0]);
         FileLogger.appendWithTime("->start upload" + Thread.currentThread().getName());
         // The Realm instance is opened on the pool thread and closed in finally. Every Realm
         // object handed to the steps below belongs to this thread and this instance and must not
@@ -314,12 +314,12 @@ public class UploadService extends Service {
                     SynchronizationHelper.syncUnScheduleVisted(params2, new MBOManager.FinishedCallBack() {
                         @Override
                         public void success(Object[] resultObjs) {
-                            Logger2.log("不定期回调成功！！");
+                            Logger.d("不定期回调成功！！", new Object[0]);
                         }
 
                         @Override
                         public void error(Object errorObj) {
-                            Logger2.log("不定期拜访回调失败：" + ((String) errorObj));
+                            Logger.d("不定期拜访回调失败：" + ((String) errorObj), new Object[0]);
                         }
                     });
                 }
@@ -1866,13 +1866,13 @@ public class UploadService extends Service {
                 SynchronizationHelper.syncDevReq(new MBOManager.FinishedCallBack() {
                     @Override
                     public void success(Object[] resultObjs) {
-                        Logger2.debug("设备同步成功");
+                        Logger.d("设备同步成功", new Object[0]);
                         EventBus.getDefault().post(new EventBusParams.SynDevReqScuess());
                     }
 
                     @Override
                     public void error(Object errorObj) {
-                        Logger2.debug("设备同步失败");
+                        Logger.d("设备同步失败", new Object[0]);
                         EventBus.getDefault().post(new EventBusParams.SynDevReqFail());
                     }
                 });
@@ -1984,7 +1984,7 @@ public class UploadService extends Service {
                 }
                 // The raw response XML is logged for every non-null response type, not only for S
                 // and E.
-                Logger2.debug("设备单据respone--->" + response.getReturnXMLString());
+                Logger.d("设备单据respone--->" + response.getReturnXMLString(), new Object[0]);
             }
 
         } catch (Exception e) {
@@ -2020,13 +2020,13 @@ public class UploadService extends Service {
                 SynchronizationHelper.syncDevReq(new MBOManager.FinishedCallBack() {
                     @Override
                     public void success(Object[] resultObjs) {
-                        Logger2.debug("设备同步成功");
+                        Logger.d("设备同步成功", new Object[0]);
                         EventBus.getDefault().post(new EventBusParams.SynDevReqScuess());
                     }
 
                     @Override
                     public void error(Object errorObj) {
-                        Logger2.debug("设备同步失败");
+                        Logger.d("设备同步失败", new Object[0]);
                         EventBus.getDefault().post(new EventBusParams.SynDevReqFail());
                     }
                 });
@@ -2139,7 +2139,7 @@ public class UploadService extends Service {
                     String errorMsg = response.getMessage() != null ? response.getMessage() : "";
                     CrashLogger.record(tag, deviceRequest.toXML() + errorMsg);
                 }
-                Logger2.debug("设备单据respone--->" + response.getReturnXMLString());
+                Logger.d("设备单据respone--->" + response.getReturnXMLString(), new Object[0]);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2174,7 +2174,7 @@ public class UploadService extends Service {
                     SynchronizationHelper.syncGLXY(params, new MBOManager.FinishedCallBack() {
                         @Override
                         public void success(Object[] os) {
-                            Logger2.debug("协议同步成功");
+                            Logger.d("协议同步成功", new Object[0]);
                             NotificationHelper.showNotification(UploadService.this, "协议同步成功");
                             EventBus.getDefault().post(new EventBusParams.SyncXLSuccess());
                         }

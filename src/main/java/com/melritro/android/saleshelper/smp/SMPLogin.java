@@ -4,7 +4,7 @@ import com.melritro.android.saleshelper.application.CrbrApplication;
 import com.melritro.android.saleshelper.crash.MessageException;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 import com.sap.smp.rest.AppSettings;
 import com.sap.smp.rest.ClientConnection;
 import com.sap.smp.rest.SMPClientListeners;
@@ -48,7 +48,7 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
 			DataProviderFactory.setUsername(uName);
 			DataProviderFactory.setPassword(pwd);
 
-            d.a("start register", new Object[0]);
+            Logger.d("start register", new Object[0]);
 			ClientConnection clientConnection = new ClientConnection(CrbrApplication.getInstance(), Constant.getSmpAppId(), null,
 					Constant.getSecurityConfig(), CrbrApplication.getInstance().getRequestManager());
 			
@@ -62,12 +62,12 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
 			manager.setUserRegistrationListener(SMPLogin.this);
 
             if(manager.isUserRegistered()) {
-                d.a("设备已经登录", new Object[0]);
+                Logger.d("设备已经登录", new Object[0]);
             }
 
             // An already registered device is only logged and is registered again anyway.
             manager.registerUser(false);
-            d.a("ApplicationConnectionId"+manager.getApplicationConnectionId(), new Object[0]);
+            Logger.d("ApplicationConnectionId"+manager.getApplicationConnectionId(), new Object[0]);
 		} catch (SMPException e) {
 			mSuccess = false;
 			if (callback != null) {
@@ -125,12 +125,12 @@ public class SMPLogin implements SMPClientListeners.ISMPUserRegistrationListener
 
 				String smpAppConnId = (String) appSettings.getConfigProperty("d:ApplicationConnectionId");
 				
-				d.a("smpAppConnId"+smpAppConnId, new Object[0]);
+				Logger.d("smpAppConnId"+smpAppConnId, new Object[0]);
 
 				DataProviderFactory.setSMPConnId(smpAppConnId);
 				DataProviderFactory.setEndpoint(appEndPoint);
 
-				d.a("注册成功", new Object[0]);
+				Logger.d("注册成功", new Object[0]);
 				if(callback != null) {
                     callback.onSuccess("");
                 }

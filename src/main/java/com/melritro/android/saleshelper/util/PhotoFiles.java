@@ -125,7 +125,7 @@ public final class PhotoFiles {
             // A plain file sitting where the directory should be is deleted and replaced with a
             // directory.
             if (dir.exists() && !dir.isDirectory()) {
-                com.f.b.d.d("删除文件夹再创建");
+                com.orhanobut.logger.Logger.d("删除文件夹再创建", new Object[0]);
                 FileManager.getInstance().deleteRecursively(dir);
                 FileManager.getInstance().mkdirsParent(dir);
             }

@@ -454,9 +454,9 @@ public class SalesUtils {
             String mboid = DataProviderFactory.getSMPConnId();
             boolean isdeleted = DataProviderFactory.deleteDataProvide(context);
             if (isdeleted) {
-                com.f.b.d.d(("测试SharePrefrence 是否删除成功：") + DataProviderFactory.getUsername());
+                com.orhanobut.logger.Logger.d(("测试SharePrefrence 是否删除成功：") + DataProviderFactory.getUsername(), new Object[0]);
             } else {
-                com.f.b.d.d(("测试SharePrefrence 删除失败"));
+                com.orhanobut.logger.Logger.d(("测试SharePrefrence 删除失败"), new Object[0]);
             }
             // The values were read before deleteDataProvide wiped storage and are written back
             // afterwards. Moving these reads below that call would lose them. The password

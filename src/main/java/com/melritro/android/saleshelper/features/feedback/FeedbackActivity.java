@@ -24,7 +24,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmUserInfoQuery;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.FeedBackSubmitParam;
 import com.melritro.platform.screens.R;
 import com.json.serialize.JsonSerializer;
-import com.tools.logging.DebugLogger;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.CheckBox;
 
 /**
@@ -131,7 +131,7 @@ public class FeedbackActivity extends CameraPermissionActivity implements Feedba
             presenter.uploadFile = false;
 
         }
-        DebugLogger.log("" + presenter.uploadFile);
+        Logger.d("" + presenter.uploadFile, new Object[0]);
     }
 
     @OnClick(R.id.is_upload_log_checkbox)

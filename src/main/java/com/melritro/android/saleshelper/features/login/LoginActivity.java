@@ -30,7 +30,7 @@ import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.Button;
 
 import de.greenrobot.event.EventBus;
@@ -133,7 +133,7 @@ public class LoginActivity extends CameraPermissionActivity implements LoginView
                 public void logRealmSnapshot(String rel) {
                     try {
                         boolean isSuccess = hb.g(CrbrApplication.getRealmConfig());
-                        d.a("打印数据库快照login " + isSuccess, new Object[0]);
+                        Logger.d("打印数据库快照login " + isSuccess, new Object[0]);
                         FileLogger.append("清除数据库快照"+isSuccess);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -184,7 +184,7 @@ public class LoginActivity extends CameraPermissionActivity implements LoginView
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void showUpdateDialog(VersionCheck versionCheck) {
-        d.a("版本更新:" + versionCheck.needUpdate, new Object[0]);
+        Logger.d("版本更新:" + versionCheck.needUpdate, new Object[0]);
 
         if (versionCheck.needUpdate == 1) {
             disMissLoadingDialog();
@@ -198,7 +198,7 @@ public class LoginActivity extends CameraPermissionActivity implements LoginView
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void versionCheckError(EventBusParams.VersionCheckError versionCheckError) {
-        d.a("版本更新检查出错", new Object[0]);
+        Logger.d("版本更新检查出错", new Object[0]);
         mVersionCheckStatus.setText("(版本更新检查出错)");
 
         try {

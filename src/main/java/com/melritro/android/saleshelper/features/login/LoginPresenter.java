@@ -21,7 +21,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmCity;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmCityQuery;
 import com.melritro.android.saleshelper.timing.TimingService;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import app.log.FileLogger;
 
@@ -73,7 +73,7 @@ public class LoginPresenter extends GenericHolder<LoginView> {
                                 new SMPLogin.RegistrationResult() {
                                     @Override
                                     public void onSuccess(String url) {
-                                        d.a("登陆成功", new Object[0]);
+                                        Logger.d("登陆成功", new Object[0]);
                                         FileLogger.appendLine("register s");
 
                                         startPostLoginServices(view.getContext());

@@ -109,9 +109,9 @@ public class MainPresenter extends GenericHolder<MainView> {
                                     // ClassCastException. Clearing local data is only logged, and
                                     // the sync runs whether or not it succeeded.
                                     if (SalesUtils.clearAppData((Context)view, false))
-                                        com.f.b.d.d("重新同步，删除旧数据成功");
+                                        com.orhanobut.logger.Logger.d("重新同步，删除旧数据成功", new Object[0]);
                                     else
-                                        com.f.b.d.d("重新同步，删除旧数据失败");
+                                        com.orhanobut.logger.Logger.d("重新同步，删除旧数据失败", new Object[0]);
                                     view.disMissLoadingDialog();
                                     syncAllData(isRefreshToday);
                                 }
@@ -182,9 +182,9 @@ public class MainPresenter extends GenericHolder<MainView> {
                                 public void ok() {
                                     view.showLoadingDialog();
                                     if (SalesUtils.clearAppData((Context) view, false)) {
-                                        com.f.b.d.d("重新同步，删除旧数据成功");
+                                        com.orhanobut.logger.Logger.d("重新同步，删除旧数据成功", new Object[0]);
                                     } else {
-                                        com.f.b.d.d("重新同步，删除旧数据失败");
+                                        com.orhanobut.logger.Logger.d("重新同步，删除旧数据失败", new Object[0]);
                                     }
                                     view.disMissLoadingDialog();
                                     syncAllData(isRefreshToday);

@@ -105,7 +105,7 @@ public class SpecialDutyApplyPresenter extends GenericHolder {
                 List<CrmLeaveList> crmLeaves = CrmLeaveListQuery.findAll();
 
                 if (crmLeaves != null && crmLeaves.size() != 0) {
-                    com.f.b.d.d("读取到申请数据");
+                    com.orhanobut.logger.Logger.d("读取到申请数据", new Object[0]);
 
                     for (CrmLeaveList crmLeaveList : crmLeaves) {
                         String statusCode = crmLeaveList.getZSPZT();
@@ -124,7 +124,7 @@ public class SpecialDutyApplyPresenter extends GenericHolder {
                                 // the raw code, such as Z01, not a label.
                                 if (originDate.equals(dateName)) {
                                     map.put("STATUS",statusCode);
-                                    com.f.b.d.d("匹配到日期："+originDate+" "+statusCode);
+                                    com.orhanobut.logger.Logger.d("匹配到日期："+originDate+" "+statusCode, new Object[0]);
                                 }
                             }
                         } catch (ParseException e) {

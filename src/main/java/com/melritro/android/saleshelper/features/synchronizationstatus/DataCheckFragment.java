@@ -81,7 +81,7 @@ public class DataCheckFragment extends LoadingFragment implements DataCheckView 
     @Override
     public void onStart() {
         super.onStart();
-        com.f.b.d.a("DataCheck onStart");
+        com.orhanobut.logger.Logger.d("DataCheck onStart", new Object[0]);
         // Every onStart shows the progress view again and makes a new DataCheckPresenter.
         dialog.setVisibility(View.VISIBLE);
         presenterImpl = new DataCheckPresenter();

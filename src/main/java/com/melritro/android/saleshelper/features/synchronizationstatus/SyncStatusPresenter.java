@@ -193,11 +193,11 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
     public void loadCustomers() {
         List<Map<String, Object>> lists = new ArrayList<>();
-        com.f.b.d.a("SyncStatus:开始查", new Object[0]);
+        com.orhanobut.logger.Logger.d("SyncStatus:开始查", new Object[0]);
         List<CustomerInfo> realmResults = CustomerInfoQuery.findAll(view.getRealm());
         for (int i = 0; i < realmResults.size(); i++) {
 
-            com.f.b.d.a(realmResults.get(i).getCustName() + ":" + realmResults.get(i).getStatus(), new Object[0]);
+            com.orhanobut.logger.Logger.d(realmResults.get(i).getCustName() + ":" + realmResults.get(i).getStatus(), new Object[0]);
             CustomerInfo customerinfo = realmResults.get(i);
             Map<String, Object> map = new HashMap<>();
             map.put("des", customerinfo.getCustName() + (customerinfo.getReturnMessage() != null ? customerinfo.getReturnMessage() : ""));

@@ -30,7 +30,7 @@ import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
 import com.vendor.dialog.PopupDialog;
 import com.vendor.dialog.CustomView;
-import com.vendor.log.Logger2;
+import com.orhanobut.logger.Logger;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -93,7 +93,7 @@ public class SynchStatusFragment extends LoadingFragment implements SynchStatusV
 
     @Override
     public void onStart() {
-        Logger2.log("SynchStatusFragment:-->onStart", new Object[0]);
+        Logger.d("SynchStatusFragment:-->onStart", new Object[0]);
         super.onStart();
         // The Realm lives from onStart to onStop and is closed in onStop.
         realm = Realm.getDefaultInstance();
@@ -158,7 +158,7 @@ public class SynchStatusFragment extends LoadingFragment implements SynchStatusV
                     new String[]{"des", "record_time", "update_time", "image","wxPayResult"},
                     new int[]{R.id.des, R.id.record_time, R.id.update_time, R.id.image,R.id.wechat_pay_result}));
         } else {
-            Logger2.log("刷新adapter", new Object[0]);
+            Logger.d("刷新adapter", new Object[0]);
             adapter.notifyDataSetChanged();
         }
     }

@@ -75,7 +75,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.respone.WxPayResponse;
 import com.melritro.android.saleshelper.smp.syncgroup.respone.WxQRCodeResponse;
 import com.melritro.android.saleshelper.timing.CommitTimeRecordRequest;
 import com.melritro.android.saleshelper.timing.TimeStampResponse;
-import com.log.util.Logger2;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -1147,7 +1147,7 @@ public class MBOManager {
     public static void syncUnScheduledVisited(final List<UnScheduleParam> list1, final FinishedCallBack[] callBacks) {
         String json = JsonUtils.toJson(list1);
         // The full request JSON is logged before sending.
-        Logger2.log("syncUnScheduledVisited 请求参数：" + json);
+        Logger.d("syncUnScheduledVisited 请求参数：" + json, new Object[0]);
         MBOService.getMBOService().pullUnScheduleData(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), json).
                 subscribeOn(Schedulers.io()).
                 doOnNext(new Action1<SynUnScheduleGroupRespone>() {
@@ -1244,11 +1244,11 @@ public class MBOManager {
 
     public static Observable<WxPayResponse> wxPay(WxPayRequest request, Context baseContext) {
         String before = JsonUtils.toJson(request);
-        Logger2.log("before: " + before);
+        Logger.d("before: " + before, new Object[0]);
         FileLogger.appendWithTime("before: " + before);
 
         WxPayDetail detail = request.award_detail;
-        Logger2.log("detail: " + detail.store_id);
+        Logger.d("detail: " + detail.store_id, new Object[0]);
         // store_id and award_amt are overwritten in place with their encrypted forms, so the
         // caller's request object changes. Passing the same request to wxPay a second time
         // encrypts the already encrypted values again. getBytes() uses the platform default
@@ -1256,13 +1256,13 @@ public class MBOManager {
         // non-null, or this throws before any request is built.
         detail.store_id = PayHelper.encryptParams(detail.store_id.getBytes());
         detail.award_amt = PayHelper.encryptParams(detail.award_amt.getBytes());
-        Logger2.log("detail: " + detail.store_id);
+        Logger.d("detail: " + detail.store_id, new Object[0]);
         // The signature is computed over the detail after encryption, so it must stay after the
         // two encryptParams calls. Moving it earlier would sign values different from the ones
         // sent.
         request.sign = PayHelper.signAwardDetail(detail);
         String after = JsonUtils.toJson(request);
-        Logger2.log(after);
+        Logger.d(after, new Object[0]);
         FileLogger.appendWithTime("after: " + after);
         // No scheduler is applied here or in getPayDoc. The subscriber's own subscribeOn decides
         // which thread makes the request.

@@ -50,7 +50,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.respone.WxPayResponse;
 import com.melritro.android.saleshelper.smp.syncgroup.respone.WxQRCodeResponse;
 import com.melritro.android.saleshelper.timing.CommitTimeRecordRequest;
 import com.e.a.b.d_2;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import de.greenrobot.event.EventBus;
@@ -198,7 +198,7 @@ public class SynchronizationHelper {
                                 ShopQuery.updateShopData(basicSyncGroup.getCrmCustomer(), realm);
                                 d_2.a().d();
                                 d_2.a().b();
-                                d.a("同步成功"+Thread.currentThread().getName());
+                                Logger.d("同步成功"+Thread.currentThread().getName(), new Object[0]);
                                 //更新设置信息
                                 setDevEnable(realm);
                                 // setDevEnable and setSpecialDuty read settings from this realm,
@@ -243,7 +243,7 @@ public class SynchronizationHelper {
                     public void onNext(BasicSyncGroup synSuccess) {
                         // Null means either no basic group arrived or its TYPE was not "S".
                         if (null != synSuccess) {
-                            d.a("Basic成功");
+                            Logger.d("Basic成功", new Object[0]);
                             FileLogger.appendLine("Basic成功");
                             Calendar calendar = Calendar.getInstance(Locale.CHINA);
                             DataProviderFactory.setDayType(Constant.format.format(calendar.getTime()));//今日执行工作类型
@@ -401,7 +401,7 @@ public class SynchronizationHelper {
                     @Override
                     public void onNext(BasicSyncGroup synSuccess) {
                         if (null != synSuccess) {
-                            d.a("Basic成功");
+                            Logger.d("Basic成功", new Object[0]);
                             Calendar calendar = Calendar.getInstance(Locale.CHINA);
                             DataProviderFactory.setDayType(Constant.format.format(calendar.getTime()));//今日执行工作类型
                             int DAY_OF_WEEK = calendar.get(Calendar.DAY_OF_WEEK) - 1;
@@ -599,7 +599,7 @@ public class SynchronizationHelper {
                                     event.num++;
                                 }
                             }
-                            d.d("收到"+event.num+"条待办");
+                            Logger.d("收到"+event.num+"条待办", new Object[0]);
                             EventBus.getDefault().post(event);
 
                         }

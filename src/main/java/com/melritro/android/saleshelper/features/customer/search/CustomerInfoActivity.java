@@ -51,7 +51,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmLocationQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmSubChannelQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.logging.core.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.RadioButton;
 import com.rey.material.widget.Spinner;
 
@@ -353,7 +353,7 @@ public class CustomerInfoActivity extends CameraPermissionActivity implements Vi
                 if (null != crmLocation) {
                     locationDesc = crmLocation.getDESCS();
                 } else {
-                    Logger2.d("locationCode: " + locationCode + " 无法在MBO查到数据");
+                    Logger.d("locationCode: " + locationCode + " 无法在MBO查到数据", new Object[0]);
                 }
             }
 

@@ -58,7 +58,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        com.f.b.d.d("拍照崩溃");
+        com.orhanobut.logger.Logger.d("拍照崩溃", new Object[0]);
         outState.putString("PTYPE", presenter.checkItemCode);
         outState.putString("SESSIONID", presenter.sessionId);
         outState.putString("PAIZHAOPHOTONAME", presenter.remark);
@@ -71,7 +71,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        com.f.b.d.d("崩溃复现数据");
+        com.orhanobut.logger.Logger.d("崩溃复现数据", new Object[0]);
         if (savedInstanceState != null) {
             presenter.checkItemCode = savedInstanceState.getString("PTYPE");
             presenter.sessionId = savedInstanceState.getString("SESSIONID");
@@ -575,7 +575,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
                             photo.getPhotoType(),
                             photo.getSeq());
                     PhotoUploaderQuery.refreshPtypeSessionId(presenter.photos.get(i).PHOTO_ID, presenter.checkItemCode, strKey, presenter.sessionId, realm);
-                    com.f.b.d.d("现存设备照片服务器名字：" + strKey);
+                    com.orhanobut.logger.Logger.d("现存设备照片服务器名字：" + strKey, new Object[0]);
                 }
             }
 
@@ -607,7 +607,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
                             photo.getPhotoType(),
                             photo.getSeq());
                     PhotoUploaderQuery.onlySetPhotoUploadStatus(presenter.photos.get(i).PHOTO_ID, strKey, realm);
-                    com.f.b.d.d("现存设备照片服务器名字：" + strKey);
+                    com.orhanobut.logger.Logger.d("现存设备照片服务器名字：" + strKey, new Object[0]);
                 }
             }
             if (resetFlag) {

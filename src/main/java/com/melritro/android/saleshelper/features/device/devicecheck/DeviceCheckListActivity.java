@@ -25,7 +25,7 @@ import com.melritro.android.saleshelper.model.entity.query.DeviceCheckUploaderQu
 import com.melritro.android.saleshelper.model.entity.query.PhotoUploaderQuery;
 import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.platform.screens.R;
-import com.logging.util.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.Button;
 
 import io.realm.Realm;
@@ -213,9 +213,9 @@ public class DeviceCheckListActivity extends CameraPermissionActivity implements
                                         if (file.exists()) {
                                             file.delete();
                                         } else {
-                                            Logger2.d(
+                                            Logger.d(
                                                     "照片：" + photoList.get(index).getPhotoName()
-                                                            + "删除失败");
+                                                            + "删除失败", new Object[0]);
                                         }
                                         PhotoUploaderQuery.clear(photoList.get(index).getPhotoName());
                                     }

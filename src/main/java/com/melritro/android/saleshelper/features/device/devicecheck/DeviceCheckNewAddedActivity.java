@@ -99,7 +99,7 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        com.f.b.d.d("拍照崩溃");
+        com.orhanobut.logger.Logger.d("拍照崩溃", new Object[0]);
         savedInstanceState.putString("SELECTED_DEVICETYPE", formState.deviceType);
         savedInstanceState.putString("SELECTED_DEVICENEWOLD", formState.newOldTag);
         savedInstanceState.putString("SELECTED_YCCODE", formState.ycTag);
@@ -115,7 +115,7 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        com.f.b.d.d("崩溃复现数据");
+        com.orhanobut.logger.Logger.d("崩溃复现数据", new Object[0]);
         if (savedInstanceState != null) {
             formState.deviceType = savedInstanceState.getString("SELECTED_DEVICETYPE");
             formState.newOldTag = savedInstanceState.getString("SELECTED_DEVICENEWOLD");
@@ -493,7 +493,7 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
             formState.collectPhotos(photos);
             for (int i = 0; i < photos.size(); i++) {
 
-                com.f.b.d.d("刷新照片：" + photos.get(i).PHOTO_ID + " 类型：" + formState.deviceTypeCode + " sessionId:" + formState.sessionId);
+                com.orhanobut.logger.Logger.d("刷新照片：" + photos.get(i).PHOTO_ID + " 类型：" + formState.deviceTypeCode + " sessionId:" + formState.sessionId, new Object[0]);
                 PhotoUpLoader p = PhotoUploaderQuery.findByPhotoNameCopy
                         (photos.get(i).PHOTO_ID, realm);
                 if (p != null) {

@@ -43,7 +43,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevModelQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmSubChannelQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.logger.util.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Spinner;
 
@@ -201,7 +201,7 @@ public class InstallDeviceActivity extends CameraPermissionActivity implements D
                     presenter.photoName = photoNameStringBuilder.toString();
                 }
             }
-            Logger2.d("\u6700\u7ec8\u62fc\u63a5\u7684\u56fe\u7247\u540d\u5b57\uff1a" + presenter.photoName);
+            Logger.d("\u6700\u7ec8\u62fc\u63a5\u7684\u56fe\u7247\u540d\u5b57\uff1a" + presenter.photoName, new Object[0]);
 
             // 获取界面上的数据
             collectFormData();

@@ -49,7 +49,7 @@ import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
 import com.lib.dialog.CustomView;
 import com.lib.dialog.PopupDialog;
-import com.lib.log.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Spinner;
 
@@ -422,7 +422,7 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             sb.append(presenter.photoNames + "#" + presenter.photoName);
             presenter.photoName = sb.toString();
         }
-        Logger2.d("最终拼接的图片名字：" + presenter.photoName);
+        Logger.d("最终拼接的图片名字：" + presenter.photoName, new Object[0]);
         collectFormData();
     }
 

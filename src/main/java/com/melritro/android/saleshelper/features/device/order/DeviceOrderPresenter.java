@@ -19,7 +19,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevModelQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmDevPhotoQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmDevReqQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmWFQuery;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -148,9 +148,9 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
                 CrmWF crmWFLast = CrmWFQuery.findLast(crmDevReq.getREQUESTID());
                 CrmWF crmWFFirst = CrmWFQuery.findFirst(crmDevReq.getREQUESTID());
                 if (crmWFLast != null) {
-                    d.d("取得crmWF last");
+                    Logger.d("取得crmWF last", new Object[0]);
                     if (crmWFLast.getROLE().equals("销售主管")) {
-                        d.d("角色是主管");
+                        Logger.d("角色是主管", new Object[0]);
                         managerComment = crmWFLast.getCOMMENT();
                         // Only the text between the first and second ">" is kept. For example,
                         // "a>b>c" gives "b", and "note>" splits to one piece and gives "". A
@@ -165,7 +165,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
                             managerComment = crmWFLast.getCOMMENT();
                         }
                     } else if (crmWFLast.getROLE().equals("销售代表")) {
-                        d.d("角色是业代");
+                        Logger.d("角色是业代", new Object[0]);
                         agentComment = crmWFLast.getCOMMENT();
                         if (agentComment.contains(">")) {
                             if (agentComment.split(">").length > 1) {
@@ -181,9 +181,9 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
                 // This repeats the role handling above for the first entry. If the two entries
                 // have different roles, one fills managerComment and the other fills agentComment.
                 if (crmWFFirst != null) {
-                    d.d("取得crmWF first");
+                    Logger.d("取得crmWF first", new Object[0]);
                     if (crmWFFirst.getROLE().equals("销售主管")) {
-                        d.d("角色是主管");
+                        Logger.d("角色是主管", new Object[0]);
                         managerComment = crmWFFirst.getCOMMENT();
                         if (managerComment.contains(">")) {
                             if (managerComment.split(">").length > 1) {
@@ -195,7 +195,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
                             managerComment = crmWFFirst.getCOMMENT();
                         }
                     } else if (crmWFFirst.getROLE().equals("销售代表")) {
-                        d.d("角色是业代");
+                        Logger.d("角色是业代", new Object[0]);
                         agentComment = crmWFFirst.getCOMMENT();
                         if (agentComment.contains(">")) {
                             if (agentComment.split(">").length > 1) {
@@ -292,7 +292,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
             photoUpLoadersAll.addAll(photoUpLoadersFrom);
         }
         for (int i = 0; i < photoUpLoadersAll.size(); i++) {
-            d.d("1、照片名字" + photoUpLoadersAll.get(i).getPhotoName());
+            Logger.d("1、照片名字" + photoUpLoadersAll.get(i).getPhotoName(), new Object[0]);
         }
         saveServerPhotoNames(photoUpLoadersAll);
 
@@ -310,7 +310,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
                     photoUpLoaders.get(i).getTimetamp() + "_" + photoUpLoaders.get(i).getPhotoType() + "_" +
                     photoUpLoaders.get(i).getSeq();
             if (PhotoUploaderQuery.savePhotoServiceNameAndsetUpLoad(PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName()), name)) {
-                d.d("2、照片服务器名字:" + PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName()).getPhotoServiceName());
+                Logger.d("2、照片服务器名字:" + PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName()).getPhotoServiceName(), new Object[0]);
             }
         }
     }
@@ -356,7 +356,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
             }
         }
 
-        d.d("3、打印所有照片拼接名字"+stringBuilder.toString());
+        Logger.d("3、打印所有照片拼接名字"+stringBuilder.toString(), new Object[0]);
         return stringBuilder.toString();
     }
     /*
@@ -387,7 +387,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
      * current time in Constant.format2.
      */
     public void saveOrder() {
-        d.d("保存单据信息上传");
+        Logger.d("保存单据信息上传", new Object[0]);
         DeviceOrderInfo deviceOrderInfo = new DeviceOrderInfo();
         deviceOrderInfo.setApplydate(applyDate);
         deviceOrderInfo.setSalesid(salesId);
@@ -422,7 +422,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
             deviceOrderInfo.setIsEdit("N");
         } else if (mode.equals("E")) {
             deviceOrderInfo.setIsEdit("Y");
-            d.d("单据类型：编辑");
+            Logger.d("单据类型：编辑", new Object[0]);
             deviceOrderInfo.setRequestid(requestId);
             // In edit mode the status is always sent as "S01", overriding the value set from the
             // status field above. The request id and the values loaded in loadDeviceRequest are
@@ -435,7 +435,7 @@ public abstract class DeviceOrderPresenter extends DisplaySummaryData {
 
         // The view is closed only when the save succeeds, so a failed save leaves the form open.
         if (DeviceOrderInfoQuery.save(deviceOrderInfo)) {
-            d.d("保存成功");
+            Logger.d("保存成功", new Object[0]);
             view.onClose();
         }
     }

@@ -3,7 +3,7 @@ package com.melritro.android.saleshelper.features.device.search_cust_or_assid;
 import com.melritro.android.saleshelper.model.entity.ws.CheckAssIdRequest;
 import com.melritro.android.saleshelper.model.entity.ws.CheckAssIdRespone;
 import com.melritro.android.saleshelper.service.CRMService;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class AssIdStatusChecker {
                     HashMap map = new HashMap<>();
                     map.put(((HashMap) respone.getResultlist().get(i)).get(KEY_ASSET_ID), ((HashMap) respone.getResultlist().get(i)).get(KEY_STATUS));
                     statusList.add(map);
-                    d.d("资产编号：" + (String) ((HashMap) respone.getResultlist().get(i)).get(KEY_ASSET_ID) + "拿到状态不为空：" + (String) ((HashMap) respone.getResultlist().get(i)).get(KEY_STATUS));
+                    Logger.d("资产编号：" + (String) ((HashMap) respone.getResultlist().get(i)).get(KEY_ASSET_ID) + "拿到状态不为空：" + (String) ((HashMap) respone.getResultlist().get(i)).get(KEY_STATUS), new Object[0]);
                 }
             }
         }

@@ -46,7 +46,7 @@ import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
 import com.f.a.a_2;
 import com.f.a.q;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Spinner;
 
@@ -498,7 +498,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
             sb.append(presenter.photoNames).append("#").append(presenter.photoName);
             presenter.photoName = sb.toString();
         }
-        d.d("最终拼接的图片名字：" + presenter.photoName);
+        Logger.d("最终拼接的图片名字：" + presenter.photoName, new Object[0]);
         prepareSubmitData();
     }
 

@@ -16,7 +16,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmTPFYGSQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmUserInfoQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmYbbpQueryQuery;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 import io.realm.hn;
@@ -53,7 +53,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
             @Override
             public ArrayList<ArrayList<CrmOrderHistoryQuery>> call(com.d.a.c.b_2 textChangeEvent) {
                 String searchIndex = textChangeEvent.b().toString();
-                d.a(searchIndex);
+                Logger.d(searchIndex, new Object[0]);
                 // The field is replaced on every call. Each group holds the orders for one index
                 // item's posting date, filtered by the same search text.
                 orderGroups = new ArrayList<>();
@@ -97,7 +97,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
         return new Observer<ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
             @Override
             public void onCompleted() {
-                d.a("完成");
+                Logger.d("完成", new Object[0]);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
                     }
 
                     for (int i = 0; i < indexItems.size(); i++) {
-                       d.a("getMapDateTrancform " + indexItems.get(i).getPOSTING_DATE());
+                       Logger.d("getMapDateTrancform " + indexItems.get(i).getPOSTING_DATE(), new Object[0]);
                         ArrayList<CrmOrderHistoryQuery> c = new ArrayList<>();
                         c.addAll(CrmOrderHistoryQueryQuery.findBydateHistory(indexItems.get(i).getPOSTING_DATE(), realm));
 

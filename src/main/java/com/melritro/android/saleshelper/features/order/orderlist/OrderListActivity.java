@@ -44,7 +44,7 @@ import com.melritro.android.saleshelper.util.FileUtils2;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
 import com.f.a.q;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -243,7 +243,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
 
                     @Override
                     public void onCommentChanged(String comment) {
-                        d.a(comment, new Object[0]);
+                        Logger.d(comment, new Object[0]);
                         // Every edit is stored at once, so the remark is kept even without a
                         // confirm.
                         OrderListActivity.this.remark = comment;
@@ -348,7 +348,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
     @Override
     public void refreshOrderItems(List<OrderSkuItemUploader> goodList) {
         if (goodList != null) {
-            d.a("待刷新的订单列表" + goodList.size(), new Object[0]);
+            Logger.d("待刷新的订单列表" + goodList.size(), new Object[0]);
             orderSubject.onNext(goodList);
         }
     }

@@ -25,7 +25,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPFYGS;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmPessQuery;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         inflater = LayoutInflater.from(context);
         this.callback = callback;
 
-        d.a("展示的列表长度"+items.size());
+        Logger.d("展示的列表长度"+items.size(), new Object[0]);
     }
 
     @Override

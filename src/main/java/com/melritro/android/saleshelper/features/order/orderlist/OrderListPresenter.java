@@ -21,7 +21,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmPessQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmYbbpQueryQuery;
 import com.melritro.android.saleshelper.util.FileUtils2;
 import com.melritro.android.saleshelper.util.SalesUtils;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.hb;
 import io.realm.hh;
@@ -77,7 +77,7 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
 
             @Override
             public void onNext(List<OrderSkuItemUploader> uploaders) {
-                d.a("订单刷新onNext");
+                Logger.d("订单刷新onNext", new Object[0]);
 
                 // A null list is ignored. Otherwise it becomes skuItems, which the merge mapper
                 // and saveOrder read.

@@ -34,7 +34,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.SynchronizationHelper;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.ActGiftParams;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.CrmTPCustDZRequestParams;
 import com.melritro.android.saleshelper.util.SalesUtils;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -100,7 +100,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
         Realm realm = Realm.m();
         try {
             view.showLoadingDialog();
-            d.a("count传进来的objectid" + objectId);
+            Logger.d("count传进来的objectid" + objectId, new Object[0]);
             final String activitytypefg = CrmTPActTypeQuery.findByOBJECT_ID(objectId, realm).get(0).getZZFLD0000FG();
             if (activitytypefg.equals("Z001")) {
                 // Customer count plus the distinct partners found in finished and historical orders
@@ -144,7 +144,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                         Realm realm = Realm.m();
 
                         try {
-                            d.a("进来了成功了");
+                            Logger.d("进来了成功了", new Object[0]);
                             List<CrmTPDZ> crmTPDZList = CrmTPDZQuery.findById(objectId, realm);
                             customerCount = String.valueOf(crmTPDZList.size());
                             view.disMissLoadingDialog();

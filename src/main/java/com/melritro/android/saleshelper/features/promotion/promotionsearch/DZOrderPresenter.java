@@ -46,7 +46,7 @@ public class DZOrderPresenter extends GenericHolder<DZOrderView> {
 
             @Override
             public void onCompleted(){
-                com.f.b.d.a("完成", new Object[0]);
+                com.orhanobut.logger.Logger.d("完成", new Object[0]);
             }
 
             @Override
@@ -55,8 +55,8 @@ public class DZOrderPresenter extends GenericHolder<DZOrderView> {
             }
 
             public void showGroups(ArrayList<ArrayList<CrmTPDZ>> groups){
-                com.f.b.d.a("onNext", new Object[0]);
-                com.f.b.d.a("onNext" + groups.size(), new Object[0]);
+                com.orhanobut.logger.Logger.d("onNext", new Object[0]);
+                com.orhanobut.logger.Logger.d("onNext" + groups.size(), new Object[0]);
                 view.getExpandableListView().setAdapter(new DZOrderAdapter(
                         view.getHostContext(), groups));
             }

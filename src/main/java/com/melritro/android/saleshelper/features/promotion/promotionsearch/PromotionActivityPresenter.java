@@ -36,7 +36,7 @@ public class PromotionActivityPresenter extends GenericHolder<PromotionActivityV
         // Opens its own Realm and closes it in finally, including on the early return.
         Realm realm = Realm.getDefaultInstance();
         try {
-            com.f.b.d.a("促销活动进来了", new Object[0]);
+            com.orhanobut.logger.Logger.d("促销活动进来了", new Object[0]);
             // items is replaced before the empty check. With no activities the view is not updated
             // and items stays empty.
             items = new ArrayList<SparseArray<String>>();
@@ -133,7 +133,7 @@ public class PromotionActivityPresenter extends GenericHolder<PromotionActivityV
                 loadActivities();
                 return;
             }
-            com.f.b.d.a("s是"+s, new Object[0]);
+            com.orhanobut.logger.Logger.d("s是"+s, new Object[0]);
             activities = CrmTPActQuery.findAllSearch(s,realm);
             ArrayList<SparseArray<String>> items1 = new ArrayList<>();
             ArrayList<SparseArray<String>> items2 = new ArrayList<>();

@@ -22,7 +22,7 @@ import com.melritro.android.saleshelper.model.entity.KeyValue;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPActType;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPActTypeQuery;
 import com.melritro.platform.screens.R;
-import com.logger.core.Logger;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -110,7 +110,7 @@ public class PromotionExecuteFragment extends LoadingFragment implements Promoti
                             } else {
                                 presenter.loadActivityDetail(keyValues.get(arg2).getKey());
                                 selectedActivityId = keyValues.get(arg2).getKey();
-                                Logger.log("传进去的idcl" + keyValues.get(arg2).getKey());
+                                Logger.d("传进去的idcl" + keyValues.get(arg2).getKey(), new Object[0]);
                                 activityType = actTypes.get(0).getZZFLD0000FG();
                             }
                         }

@@ -78,8 +78,8 @@ public class PromotionSearchFragment extends LoadingFragment implements StatusCa
         pagerAdapter = new PromotionPagerAdapter(getChildFragmentManager(), fragments, titles);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        com.f.b.d.a("显示当前选中的tab页" + tabLayout.getSelectedTabPosition(), new Object[0]);
-        com.f.b.d.a("viewPager.getCurrentItem();" + viewPager.getCurrentItem(), new Object[0]);
+        com.orhanobut.logger.Logger.d("显示当前选中的tab页" + tabLayout.getSelectedTabPosition(), new Object[0]);
+        com.orhanobut.logger.Logger.d("viewPager.getCurrentItem();" + viewPager.getCurrentItem(), new Object[0]);
     }
 
     @Override

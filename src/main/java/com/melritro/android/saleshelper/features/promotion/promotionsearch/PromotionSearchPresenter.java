@@ -31,7 +31,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.requestparams.CrmTPCustDZR
 
 import io.realm.Realm;
 
-import com.util.log.Logger2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,11 +132,11 @@ public class PromotionSearchPresenter extends GenericHolder<PromotionExecuteView
         Realm realm = Realm.getDefaultInstance();
         try {
             view.showLoadingDialog();
-            Logger2.log("第一次"+objectid, new Object[0]);
+            Logger.d("第一次"+objectid, new Object[0]);
             results = new ArrayList<>();
             CrmTPAct tpact = CrmTPActQuery.findById(objectid, realm);
             customers = CrmTPCustQuery.findById(objectid, realm);
-            Logger2.log("CrmTpact" + customers.size(), new Object[0]);
+            Logger.d("CrmTpact" + customers.size(), new Object[0]);
             // With no customers an empty list is still posted, so the loading dialog is closed.
             if (customers != null && customers.size() != 0) {
                 for (final CrmTPCust cust : customers) {

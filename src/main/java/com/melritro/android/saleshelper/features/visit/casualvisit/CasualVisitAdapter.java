@@ -22,7 +22,7 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmLineQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.logging.core.Logger2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 
@@ -341,7 +341,7 @@ public class CasualVisitAdapter extends BaseExpandableListAdapter {
                 DataProviderFactory.setCustomerId(visitGroups.get(groupPosition).get(childPosition).get(0));
                 DataProviderFactory.setLineId(CrmLineQuery.crmCustomerGetLineID(groupPosition,1));
                 DataProviderFactory.setCustomerName(visitGroups.get(groupPosition).get(childPosition).get(1));
-                Logger2.log(DataProviderFactory.getCustomerId());
+                Logger.d(DataProviderFactory.getCustomerId(), new Object[0]);
 
                 Intent intent;
                 // When isXiaoPu is true, the row opens OrderListActivity with order type S3;

@@ -32,7 +32,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.respone.WxQRCodeResponse;
 import com.melritro.platform.screens.R;
 import com.e.a.b.c_2;
 import com.e.a.b.d_2;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -169,9 +169,9 @@ public class QRCodeActivity extends CameraPermissionActivity {
     private void raiseScreenBrightness() {
         try {
             savedScreenMode = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE);
-            d.a("screenMode = " + savedScreenMode, new Object[0]);
+            Logger.d("screenMode = " + savedScreenMode, new Object[0]);
             savedScreenBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
-            d.a("screenBrightness = " + savedScreenBrightness, new Object[0]);
+            Logger.d("screenBrightness = " + savedScreenBrightness, new Object[0]);
             //修改系统亮度模式为手动模式
             if (savedScreenMode == 1) {
                 setScreenBrightnessMode(0);
@@ -243,19 +243,19 @@ public class QRCodeActivity extends CameraPermissionActivity {
     }
 
     private void startCountdown() {
-        d.d(QRCodeActivity.class.getSimpleName() + " begin count backward thread ");
+        Logger.d(QRCodeActivity.class.getSimpleName() + " begin count backward thread ", new Object[0]);
         // The deadline is now plus 60 * 1000 * 5 = 300000 ms, which is five minutes.
         expireTime = System.currentTimeMillis() + 60 * 1000 * 5;
         countdownFuture = countdownExecutor.submit(countdownRunnable);
     }
 
     private void cancelCountdown() {
-        d.d(QRCodeActivity.class.getSimpleName() + " cancel count backward thread ");
+        Logger.d(QRCodeActivity.class.getSimpleName() + " cancel count backward thread ", new Object[0]);
         if (countdownFuture == null || countdownFuture.isCancelled()) {
             return;
         }
         countdownFuture.cancel(true);
-        d.d(QRCodeActivity.class.getSimpleName() + " cancel success ");
+        Logger.d(QRCodeActivity.class.getSimpleName() + " cancel success ", new Object[0]);
     }
 
     // 到期即刷新二维码，直到线程被中断
@@ -266,7 +266,7 @@ public class QRCodeActivity extends CameraPermissionActivity {
                     reloadQrCode();
                 }
             } while (!Thread.currentThread().isInterrupted());
-            d.d(QRCodeActivity.class.getSimpleName() + " stop the thread ");
+            Logger.d(QRCodeActivity.class.getSimpleName() + " stop the thread ", new Object[0]);
         }
     };
 
@@ -280,7 +280,7 @@ public class QRCodeActivity extends CameraPermissionActivity {
                 Toast.makeText(QRCodeActivity.this, "超过5分钟，自动刷新二维码。", Toast.LENGTH_SHORT).show();
             }
         });
-        d.d(QRCodeActivity.class.getSimpleName() + " reload QCImg ");
+        Logger.d(QRCodeActivity.class.getSimpleName() + " reload QCImg ", new Object[0]);
         // The deadline moves before the request is sent, so a slow or failed request brings no new
         // attempt until another five minutes pass.
         expireTime = System.currentTimeMillis() + 60 * 1000 * 5;

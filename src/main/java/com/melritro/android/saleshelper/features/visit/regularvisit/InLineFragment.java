@@ -144,7 +144,7 @@ public class InLineFragment extends LoadingFragment implements StatusCallback, I
         DataProviderFactory.setCustomerId(((InLineAdapter) mList.getAdapter()).getItems().get(pos).get(0));
         DataProviderFactory.setLineId(CrmLineQuery.crmCustomerGetLineID(0, 0));
 
-        com.f.b.d.a(DataProviderFactory.getCustomerId(), new Object[0]);
+        com.orhanobut.logger.Logger.d(DataProviderFactory.getCustomerId(), new Object[0]);
         FileLogger.appendLine(DataProviderFactory.getLineId());
         FileLogger.appendLine(DataProviderFactory.getCustomerId());
         // Customer id and name come from keys 0 and 1 of the clicked row. They are stored before

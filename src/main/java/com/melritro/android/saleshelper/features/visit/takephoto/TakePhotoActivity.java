@@ -34,7 +34,7 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.model.entity.PhotoUpLoader;
 import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -471,7 +471,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
         // Keys written here must match those read in restoreState; photoName is stored as
         // "photoNameAll".
         super.onSaveInstanceState(outState);
-        d.a(">>> onSaveInstanceState", new Object[0]);
+        Logger.d(">>> onSaveInstanceState", new Object[0]);
 
         outState.putString("title", title);
         outState.putString("photoType", photoType);
@@ -491,7 +491,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        d.a("<<<< onRestoreInstanceState", new Object[0]);
+        Logger.d("<<<< onRestoreInstanceState", new Object[0]);
 //        从存盘中恢复状态数据
         restoreState(savedInstanceState);
     }

@@ -2,7 +2,7 @@ package com.melritro.android.saleshelper.model.entity.query;
 
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.model.entity.OrderUploader;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -16,7 +16,7 @@ public class OrderQuery {
 
     public static Observable<RealmResults<OrderUploader>> findByCustomerIdToday(String cusId) {
 //检查该客户有哪些订单
-        d.a(cusId, new Object[0]);
+        Logger.d(cusId, new Object[0]);
         Observable<RealmResults<OrderUploader>> qino = null;
         Realm realm = Realm.getDefaultInstance();
         try {

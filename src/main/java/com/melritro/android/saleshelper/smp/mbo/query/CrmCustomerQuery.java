@@ -2,7 +2,7 @@ package com.melritro.android.saleshelper.smp.mbo.query;
 
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
-import com.log.print.Logger;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -279,7 +279,7 @@ public class CrmCustomerQuery {
         Realm realm = Realm.m();
         Observable observable = null;
         try {
-            Logger.log("查询第" + dayOfWeek, new Object[0]);
+            Logger.d("查询第" + dayOfWeek, new Object[0]);
             switch (dayOfWeek) {
                 case 1:
                     observable = realm.b(CrmCustomer.class)
@@ -494,7 +494,7 @@ public class CrmCustomerQuery {
      * they are, values from getWeek() up to 6 move up by one, and 7 or more go to findOutLine.
      */
     public static Observable<RealmResults<CrmCustomer>> findCasualVisitLine(int dayofweek) {
-        Logger.log("调用查询" + dayofweek, new Object[0]);
+        Logger.d("调用查询" + dayofweek, new Object[0]);
         Observable<RealmResults<CrmCustomer>> observable = null;
         // Example with getWeek() returning 3: 1 gives LINE1, 2 gives LINE2, 3 gives LINE4, 6 gives
         // LINE7, and 7 gives the out-of-line query. LINE3 is never reached in that case.
@@ -513,7 +513,7 @@ public class CrmCustomerQuery {
      */
     public static List<CrmCustomer> findCasualVisitLineNormal(int dayofweek) {
 
-        Logger.log("调用查询" + dayofweek, new Object[0]);
+        Logger.d("调用查询" + dayofweek, new Object[0]);
         // This check must stay before the getWeek() comparison. Without it, 8 would fall to the
         // final branch and return findOutLineNormal instead.
         if (dayofweek == 8) {

@@ -23,7 +23,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmWF;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmDevReqQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmWFQuery;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 /**
  * Detail screen for one device request. onCreate only loads devRequest; the show* methods fill the
@@ -218,12 +218,12 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
         firstWorkflow = CrmWFQuery.findFirst(devRequest.getREQUESTID());
 
         if (lastWorkflow!=null){
-            d.d("取得crmWF last");
+            Logger.d("取得crmWF last", new Object[0]);
 
             String commentText;
 
             if(lastWorkflow.getROLE().equals("销售主管")){
-                d.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 commentText = lastWorkflow.getCOMMENT();
                 // Keeps the text between the first and second '>': "a>b>c" gives "b" and ">b"
                 // gives "b". "a>" gives "", because split drops trailing empty strings. With no
@@ -236,7 +236,7 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
                 }else
                     managerComment=lastWorkflow.getCOMMENT();
             }else if(lastWorkflow.getROLE().equals("销售代表")){
-                d.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 commentText = lastWorkflow.getCOMMENT();
 
                 if (commentText.contains(">")) {
@@ -252,11 +252,11 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
         // Runs after the last-entry block, so for the same role the first entry's comment
         // overwrites the last one's.
         if (firstWorkflow!=null){
-            d.d("取得crmWF first");
+            Logger.d("取得crmWF first", new Object[0]);
 
             String commentText;
             if(firstWorkflow.getROLE().equals("销售主管")){
-                d.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 commentText = firstWorkflow.getCOMMENT();
                 if (commentText.contains(">")) {
                     if(commentText.split(">").length>1)
@@ -266,7 +266,7 @@ public class DeviceRelatedFatherClass extends CameraPermissionActivity {
                 }else
                     managerComment=firstWorkflow.getCOMMENT();
             }else if(firstWorkflow.getROLE().equals("销售代表")){
-                d.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 commentText = firstWorkflow.getCOMMENT();
 
                 if (commentText.contains(">")) {

@@ -20,7 +20,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevPhotoQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmDevReqQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmWFQuery;
 import com.melritro.platform.screens.R;
-import com.common.log.Logger2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,9 +235,9 @@ public abstract class YiChangDeviceFatherClass extends CameraPermissionActivity 
         firstWorkflow = CrmWFQuery.findFirst(devRequest.getREQUESTID());
 
         if (lastWorkflow != null) {
-            Logger2.d("取得crmWF last");
+            Logger.d("取得crmWF last", new Object[0]);
             if (lastWorkflow.getROLE().equals("销售主管")) {
-                Logger2.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 String comment = lastWorkflow.getCOMMENT();
                 // With a ">", only the second segment is kept. "A>B>C" gives "B", and "A>" gives
                 // "" because split drops trailing empty strings.
@@ -253,7 +253,7 @@ public abstract class YiChangDeviceFatherClass extends CameraPermissionActivity 
                     comment1 = lastWorkflow.getCOMMENT();
                 }
             } else if (lastWorkflow.getROLE().equals("销售代表")) {
-                Logger2.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 String comment = lastWorkflow.getCOMMENT();
                 if (comment.contains(">")) {
                     String[] content = comment.split(">");
@@ -272,9 +272,9 @@ public abstract class YiChangDeviceFatherClass extends CameraPermissionActivity 
         // This runs after the last entry, so when both entries have the same role, the first
         // entry's text wins.
         if (firstWorkflow != null) {
-            Logger2.d("取得crmWF first");
+            Logger.d("取得crmWF first", new Object[0]);
             if (firstWorkflow.getROLE().equals("销售主管")) {
-                Logger2.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 String comment = firstWorkflow.getCOMMENT();
                 if (comment.contains(">")) {
                     String[] content = comment.split(">");
@@ -288,7 +288,7 @@ public abstract class YiChangDeviceFatherClass extends CameraPermissionActivity 
                     comment1 = firstWorkflow.getCOMMENT();
                 }
             } else if (firstWorkflow.getROLE().equals("销售代表")) {
-                Logger2.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 String comment = firstWorkflow.getCOMMENT();
                 if (comment.contains(">")) {
                     String[] content = comment.split(">");

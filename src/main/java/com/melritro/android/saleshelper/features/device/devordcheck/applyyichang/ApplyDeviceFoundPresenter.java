@@ -9,7 +9,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmDevReq;
 import com.melritro.android.saleshelper.smp.mbo.CrmWF;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmDevErrCodeQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmWFQuery;
-import com.logging.core.Logger2;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,10 +67,10 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
         CrmWF crmWF = CrmWFQuery.findLast(crmDevReq.getREQUESTID());
         CrmWF crmWF1 = CrmWFQuery.findFirst(crmDevReq.getREQUESTID());
         if(crmWF != null){
-            Logger2.d("取得crmWF last");
+            Logger.d("取得crmWF last", new Object[0]);
             // Roles other than 销售主管 and 销售代表 leave both comments unchanged.
             if(crmWF.getROLE().equals("销售主管")){
-                Logger2.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 managerComment = crmWF.getCOMMENT();
                 // Only the second >-separated part is kept: "a>b>c" gives "b", while "a>" or ">"
                 // give an empty string because split drops trailing empty parts.
@@ -84,7 +84,7 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
                     managerComment = crmWF.getCOMMENT();
                 }
             }else if(crmWF.getROLE().equals("销售代表")){
-                Logger2.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 repComment = crmWF.getCOMMENT();
                 if(repComment.contains(">")){   //如果包含>符号则取第二段
                     if(repComment.split(">").length>1){
@@ -98,9 +98,9 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
             }
         }
         if(crmWF1 != null){
-            Logger2.d("取得crmWF first");
+            Logger.d("取得crmWF first", new Object[0]);
             if(crmWF1.getROLE().equals("销售主管")){
-                Logger2.d("角色是主管");
+                Logger.d("角色是主管", new Object[0]);
                 managerComment = crmWF1.getCOMMENT();
                 if(managerComment.contains(">")){
                     if(managerComment.split(">").length>1){
@@ -112,7 +112,7 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
                     managerComment = crmWF1.getCOMMENT();
                 }
             }else if(crmWF1.getROLE().equals("销售代表")){
-                Logger2.d("角色是业代");
+                Logger.d("角色是业代", new Object[0]);
                 repComment = crmWF1.getCOMMENT();
                 if(repComment.contains(">")){   //如果包含>符号则取第二段
                     if(repComment.split(">").length>1){
@@ -154,7 +154,7 @@ public class ApplyDeviceFoundPresenter extends GenericHolder {
                         boolean is = PhotoUploaderQuery.savePhotoServiceNamePhotoTypeAndsetUpLoad(photoUpLoader, photoUpLoader.getSalesId() + "_" + photoUpLoader.getCustId() +
                                 "_" + photoUpLoader.getRouteId() + "_" + photoUpLoader.getActId() + "_" + photoUpLoader.getTimetamp() + "_" + photoType + "_" + photoUpLoader.getSeq(), photoType);
                         if (is) {
-                            Logger2.d("1、成功设置照片服务器名字,上传状态以及刷新照片类型：" + PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i)).getPhotoServiceName() + " 类型：" + PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i)).getPhotoType());
+                            Logger.d("1、成功设置照片服务器名字,上传状态以及刷新照片类型：" + PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i)).getPhotoServiceName() + " 类型：" + PhotoUploaderQuery.findByPhotoNameCopy(returnedPhotos.get(i)).getPhotoType(), new Object[0]);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ import com.melritro.android.saleshelper.model.entity.ws.DeviceOrderInfo;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.logger.util.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.Spinner;
 
 import java.io.File;
@@ -443,10 +443,10 @@ public class ApplyDeviceNewFoundActivity extends YiChangDeviceFatherClass implem
         deviceOrderInfo.setIsEdit("Y");
 
         if (DeviceOrderInfoQuery.save(deviceOrderInfo)){
-            Logger2.d("保存成功");
+            Logger.d("保存成功", new Object[0]);
             uploadAndFinish();
         }else {
-            Logger2.d("保存失败");
+            Logger.d("保存失败", new Object[0]);
         }
     }
 

@@ -29,7 +29,7 @@ import com.melritro.android.saleshelper.model.entity.ws.DeviceOrderInfo;
 import com.melritro.android.saleshelper.service.UploadService;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.logging.core.Logger2;
+import com.orhanobut.logger.Logger;
 import com.rey.material.widget.Spinner;
 
 import java.io.File;
@@ -331,7 +331,7 @@ public class ApplyDeviceNotExistActivity extends YiChangDeviceFatherClass implem
         // If saving fails nothing else happens: no upload starts and the screen stays open.
         if (DeviceOrderInfoQuery.save(deviceOrderInfo)) {
 
-            Logger2.d("保存成功");
+            Logger.d("保存成功", new Object[0]);
 
             uploadAndFinish();  //保存完之后启动上传 并结束页面
         }

@@ -84,7 +84,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         // This bundle will be passed to onCreate if the process is
         // killed and restarted.
         super.onSaveInstanceState(savedInstanceState);
-        com.f.b.d.d("activity 拍照崩溃");
+        com.orhanobut.logger.Logger.d("activity 拍照崩溃", new Object[0]);
         // Each key written here must match the key read back in onRestoreInstanceState, so rename
         // both together.
         savedInstanceState.putStringArrayList("NEWPHOTOLIST", newPhotoNames);
@@ -108,7 +108,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         //处理界面奔溃后的页面数据显示不正常的问题
-        com.f.b.d.d("activity 拍照崩溃复现");
+        com.orhanobut.logger.Logger.d("activity 拍照崩溃复现", new Object[0]);
         // This runs after onCreate and onStart, so these saved values overwrite what
         // loadIntentExtras set from the intent.
         newPhotoNames = savedInstanceState.getStringArrayList("NEWPHOTOLIST");
@@ -244,7 +244,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
             }
             state.photoTag = photo.toString();
         }
-        com.f.b.d.d("最终拼接的图片名字：" + state.photoTag);
+        com.orhanobut.logger.Logger.d("最终拼接的图片名字：" + state.photoTag, new Object[0]);
         saveDeviceOrder();
     }
 
@@ -282,7 +282,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         deviceOrder.setUploadStatus("UPLOAD");
         //订单状态  以及 REQID
         deviceOrder.setIsEdit("Y");
-        com.f.b.d.d("单据类型：编辑");
+        com.orhanobut.logger.Logger.d("单据类型：编辑", new Object[0]);
         deviceOrder.setRequestid(req.getREQUESTID());
         deviceOrder.setDeviceRequestType(req.getDEVICEREQUESTTYPE());//DEVICE_TYPE
         deviceOrder.setOneqment("");
@@ -290,7 +290,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
         // The upload service is started and the page closed only when the local save succeeds.
         if (DeviceOrderInfoQuery.save(deviceOrder)) {
             //启动更新服务
-            com.f.b.d.d("保存成功");
+            com.orhanobut.logger.Logger.d("保存成功", new Object[0]);
             if (uploadService != null) {
                 uploadService.startUpNow();
             }
@@ -475,7 +475,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
             photoUpLoaders.addAll(dfPhotoUpLoaders);
         }
         for (int i = 0; i < photoUpLoaders.size(); i++) {
-            com.f.b.d.d("1、照片名字" + photoUpLoaders.get(i).getPhotoName());
+            com.orhanobut.logger.Logger.d("1、照片名字" + photoUpLoaders.get(i).getPhotoName(), new Object[0]);
         }
         savePhotoServiceNames(photoUpLoaders);
     }
@@ -496,7 +496,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
             // name and the upload mark.
             photoName = PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName());
             if (PhotoUploaderQuery.savePhotoServiceNameAndsetUpLoad(photoName, photoService.toString())) {
-                com.f.b.d.d("2、照片服务器名字:" + PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName()).getPhotoServiceName());
+                com.orhanobut.logger.Logger.d("2、照片服务器名字:" + PhotoUploaderQuery.findByPhotoNameCopy(photoUpLoaders.get(i).getPhotoName()).getPhotoServiceName(), new Object[0]);
             }
         }
     }
@@ -533,7 +533,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
                 builder.append(photoServicNamelist.get(i).getPhotoServiceName()).append("@").append(photoServicNamelist.get(i).getPhotoType()).append("@").append(photoServicNamelist.get(i).getCustId()).append("@").append(photoServicNamelist.get(i).getFromTo());
             }
         }
-        com.f.b.d.d("3、打印所有照片拼接名字" + builder.toString());
+        com.orhanobut.logger.Logger.d("3、打印所有照片拼接名字" + builder.toString(), new Object[0]);
         return builder.toString();
     }
 
@@ -560,7 +560,7 @@ public class ApplyDevicePhotoActivity extends CameraPermissionActivity implement
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        com.f.b.d.d("test1");
+        com.orhanobut.logger.Logger.d("test1", new Object[0]);
         super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -32,7 +32,7 @@ import com.melritro.android.saleshelper.util.DisplayUtils;
 import com.melritro.platform.screens.R;
 import com.e.a.b.c_2;
 import com.e.a.b.d_2;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        d.b("拍照崩溃，重新存储");
+        Logger.e("拍照崩溃，重新存储");
         savedInstanceState.putString("FLAG", model.salesId);
         savedInstanceState.putString("FROMTO", model.fromCustName);
         savedInstanceState.putString("REQIDSTRING", model.reqId);
@@ -100,7 +100,7 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
     public void onViewStateRestored(Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null) {
-            d.b("崩溃复现数据");
+            Logger.e("崩溃复现数据");
             model.salesId = savedInstanceState.getString("FLAG");
             model.fromCustName = savedInstanceState.getString("FROMTO");
             model.reqId = savedInstanceState.getString("REQIDSTRING");
@@ -174,7 +174,7 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
         // With a null parent, the layout params of the inflated root are not applied.
         View view = inflater.inflate(R.layout.fragment_device_photo_page, null);
         ButterKnife.bind(this, view);
-        d.d(model.fromCustName);
+        Logger.d(model.fromCustName, new Object[0]);
 
         refreshPhotos();
         return view;
@@ -549,10 +549,10 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        d.d("test2");
+        Logger.d("test2", new Object[0]);
         // -1 is Activity.RESULT_OK; a cancelled or failed capture saves nothing.
         if (resultCode == -1) {
-            d.d("设备单据拍照保存");
+            Logger.d("设备单据拍照保存", new Object[0]);
             PhotoUpLoader photoUpLoader = new PhotoUpLoader();
             // model.status holds the SESSION_ID argument, and ordType and devType hold the to and
             // from customer names (see onCreate).

@@ -30,7 +30,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmTPCustQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPFormQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPPayQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTpUnitQuery;
-import com.log.util.Logger2;
+import com.orhanobut.logger.Logger;
 
 import app.log.FileLogger;
 
@@ -467,7 +467,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
             }
 
             public List<List<OrderSkuItemUploader>> mergeLists(List<OrderSkuItemUploader> lists) {
-                Logger2.log("addNewList");
+                Logger.d("addNewList", new Object[0]);
 
                 // A null or empty input returns giftLists unchanged and leaves allSkuItems as it
                 // was.
@@ -495,7 +495,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
                                 if (lists.get(index2).getMonth() <= giftLists.get(i).get(0).getMonth()) {
 
                                     if (lists.get(index2).getMonth() == giftLists.get(i).get(0).getMonth()) {
-                                        Logger2.log("dengyu,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth());
+                                        Logger.d("dengyu,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth(), new Object[0]);
                                         boolean isExist = false;
                                         for (int index = 0; index < giftLists.get(i).size(); index++) {
                                             // An item flagged "1" is matched against an MBO entry
@@ -520,7 +520,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
                                             if (giftLists.get(i).get(index).getSkuid().equals(lists.get(index2).getSkuid()) &&
                                                     giftLists.get(i).get(index).getUnit().equals(lists.get(index2).getUnit()) &&
                                                     giftLists.get(i).get(index).getFee().equals(lists.get(index2).getFee())) {
-                                                Logger2.log("覆盖,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth());
+                                                Logger.d("覆盖,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth(), new Object[0]);
                                                 isExist = true;
                                                 if (giftLists.get(i).get(index).isMBO()) {
                                                     lists.get(index2).setIsMBO(true);
@@ -535,7 +535,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
 
                                         }
                                         if (!isExist) {
-                                            Logger2.log("没有覆盖,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth());
+                                            Logger.d("没有覆盖,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth(), new Object[0]);
                                             giftLists.get(i).add(lists.get(index2));
                                             resultList.add(giftLists.get(i));
 
@@ -552,7 +552,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
                                     // The item's month is below this list's month, so a new
                                     // one-item list is inserted before it. For example, months
                                     // [3,5] plus a month-4 item give [3],[4],[5].
-                                    Logger2.log("da,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth());
+                                    Logger.d("da,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth(), new Object[0]);
                                     List<OrderSkuItemUploader> uploaderList = new ArrayList<>();
                                     uploaderList.add(lists.get(index2));
                                     resultList.add(uploaderList);
@@ -563,7 +563,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
                                     break;
 
                                 } else {
-                                    Logger2.log("xiao,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth());
+                                    Logger.d("xiao,lists月份" + lists.get(index2).getMonth() + "/ giftList`s month:" + giftLists.get(i).get(0).getMonth(), new Object[0]);
                                     resultList.add(giftLists.get(i));
 
                                     // The item's month is above every existing list's month, so a
@@ -818,7 +818,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
 
                     }
                 }
-                Logger2.log("tpPayUploaders长度" + tpPayUploaders.size());
+                Logger.d("tpPayUploaders长度" + tpPayUploaders.size(), new Object[0]);
 
                 execSubmit.setTpPayUploaders(tpPayUploaders);
                 TPExecSubmitQuery.save(execSubmit, view.getRealm());
@@ -922,7 +922,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
 
             public List<OrderSkuItemUploader> convert(List<CrmTPCustSKURet> list) {
                 // 转为本地的SKU格式
-                Logger2.log("convertToLocalFormat");
+                Logger.d("convertToLocalFormat", new Object[0]);
                 List<OrderSkuItemUploader> uploaders = new ArrayList<>(list.size());
                 for (int k = 0; k < list.size(); k++) {
                     OrderSkuItemUploader _uploader = new OrderSkuItemUploader();

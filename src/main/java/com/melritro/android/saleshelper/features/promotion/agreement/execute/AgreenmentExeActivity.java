@@ -577,7 +577,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
         // Types 0 (quick pay) and 1 (normal pay) are set by showReturnAmountMonthDialog and open
         // the amount dialog. Any other value, such as the 2 set in addGift, opens the gift picker.
         if (payment_type == 1 || payment_type == 0) {
-            com.f.b.d.a("payment_type :" + payment_type, new Object[0]);
+            com.orhanobut.logger.Logger.d("payment_type :" + payment_type, new Object[0]);
             FileLogger.appendLine("paymentType: " + payment_type);
             String title = payment_type == 1 ? "返还金额:" + value.getValue() : "快捷支付:" + value.getValue();
             new AmountDialog(title, null, value ,this, new AmountDialog.DialogClick() {

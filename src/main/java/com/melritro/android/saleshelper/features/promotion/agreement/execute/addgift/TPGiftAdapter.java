@@ -24,7 +24,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmPess;
 import com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPFYGS;
 import com.melritro.platform.screens.R;
-import com.f.b.d;
+import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
 
@@ -48,7 +48,7 @@ public class TPGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         inflater = LayoutInflater.from(ctx);
         this.callback = callback;
         this.groupPosition = groupPosition;
-        d.a("展示的列表长度"+uploaders.size(), new Object[0]);
+        Logger.d("展示的列表长度"+uploaders.size(), new Object[0]);
     }
 
     @Override
