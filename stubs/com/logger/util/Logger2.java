@@ -1,4 +1,0 @@
-package com.logger.util;
-
-/** Stands in for a renamed copy of the debug-log facade; the work is done by com.f.b.LogFacade. */
-public final class Logger2 extends com.f.b.LogFacade {}
