@@ -28,9 +28,9 @@ import com.melritro.android.saleshelper.model.EventBusParams;
 import com.melritro.android.saleshelper.model.entity.CustomerInfo;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.vendor.dialog.PopupDialog;
-import com.vendor.dialog.CustomView;
 import com.orhanobut.logger.Logger;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
@@ -55,7 +55,7 @@ public class SynchStatusFragment extends LoadingFragment implements SynchStatusV
 
     Realm realm;
 
-    PopupDialog popupDialog;
+    DialogPlus popupDialog;
 
     DataCheckFragment dataCheckFragment;
 
@@ -199,9 +199,9 @@ public class SynchStatusFragment extends LoadingFragment implements SynchStatusV
      */
     public void showDataCheckDialog() {
         if (popupDialog == null) {
-            popupDialog = PopupDialog.newDialog(getActivity())
+            popupDialog = DialogPlus.newDialog(getActivity())
                     .setGravity(Gravity.TOP)
-                    .setContentHolder(new CustomView(R.layout.view_add_bp))
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
                     .setContentHeight((int) getResources().getDimension(R.dimen.data_check))
                     .create();
         }

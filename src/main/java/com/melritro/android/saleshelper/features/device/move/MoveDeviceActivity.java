@@ -47,9 +47,9 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevModelQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmSubChannelQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.lib.dialog.CustomView;
-import com.lib.dialog.PopupDialog;
 import com.orhanobut.logger.Logger;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Spinner;
 
@@ -156,8 +156,8 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             uploadService = ((UploadService.MyBinder) service).getUploadService();
         }
     };
-    private PopupDialog custDialog;//客户面板
-    private PopupDialog assIdDialog;
+    private DialogPlus custDialog;//客户面板
+    private DialogPlus assIdDialog;
     private ArrayList<String> photoNames;
 
 
@@ -530,9 +530,9 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
         // Created once and reused. It cannot be cancelled, so it closes only through onResult or
         // onCancel3.
         if (assIdDialog == null) {
-            assIdDialog = PopupDialog.newDialog(this)
+            assIdDialog = DialogPlus.newDialog(this)
                     .setGravity(Gravity.TOP)
-                    .setContentHolder(new CustomView(R.layout.view_add_bp))
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
                     .setContentHeight((int) getResources().getDimension(R.dimen.edit_dev_id))
                     .setCancelable(false)
                     .create();
@@ -599,9 +599,9 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
             return;
         }
         if (custDialog == null) {
-            custDialog = PopupDialog.newDialog(this)
+            custDialog = DialogPlus.newDialog(this)
                     .setGravity(Gravity.TOP)
-                    .setContentHolder(new CustomView(R.layout.view_add_bp))
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
                     .setContentHeight((int) getResources().getDimension(R.dimen.edit_cust_id))
                     .setCancelable(true)
                     .create();

@@ -44,9 +44,9 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevModelQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmSubChannelQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.f.a.a_2;
-import com.f.a.q;
 import com.orhanobut.logger.Logger;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Spinner;
 
@@ -107,7 +107,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
     /**
      * Built on the first editAssId call and reused after that.
      */
-    private a_2 dialog;
+    private DialogPlus dialog;
 
 
     /**
@@ -415,22 +415,22 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
     @OnClick(R.id.img_edit_assid)
     public void editAssId() {
         if (dialog == null) {
-            dialog = a_2.a(this).a(Gravity.TOP)
-                    .a(new q(R.layout.view_add_bp))
-                    .b((int) getResources().getDimension(R.dimen.edit_dev_id))
-                    .a(false).a();
+            dialog = DialogPlus.newDialog(this).setGravity(Gravity.TOP)
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
+                    .setContentHeight((int) getResources().getDimension(R.dimen.edit_dev_id))
+                    .setCancelable(false).create();
         }
         // A new fragment is made on each open. Setting this activity as its listener is what
         // routes the outcome to onResult or onCancel3.
         EditAssIdFragment fragment = EditAssIdFragment.newInstance();
         fragment.listener = this;
         getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, fragment).commit();
-        dialog.a();
+        dialog.show();
     }
 
     @Override
     public void onResult(SparseArray<String> confirmedData, boolean isSuccess) {
-        dialog.c();
+        dialog.dismiss();
         if (isSuccess) {
             fromKeHuIdTextView.setText(confirmedData.get(1));
             fromKeHuNameTextView.setText(confirmedData.get(2));
@@ -475,7 +475,7 @@ public class UnInstallDevActivity extends CameraPermissionActivity implements Ed
      */
     @Override
     public void onCancel3() {
-        dialog.c();
+        dialog.dismiss();
     }
 
     @OnClick(R.id.btn_submit)

@@ -43,8 +43,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmPess;
 import com.melritro.android.saleshelper.util.FileUtils2;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.f.a.q;
 import com.orhanobut.logger.Logger;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 
 import io.realm.Realm;
 
@@ -95,7 +96,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
     @Bind(R.id.tv_pushi_date)
     TextView mPuShiTextView;
 
-    com.f.a.a_2 popup;
+    DialogPlus popup;
     Realm realm;
 
     Subscription todaySubscription ;
@@ -341,7 +342,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
     @Override
     public void hideAddPanel() {
         if (popup != null) {
-            popup.c();
+            popup.dismiss();
         }
     }
 
@@ -481,9 +482,9 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         if (popup == null) {
             // Built once on the first add and shared with the gift button; it opens at the top,
             // sized by the add_bp_height dimension.
-            popup = com.f.a.a_2.a(this).a(Gravity.TOP)
-                    .a(new q(R.layout.view_add_bp))
-                    .b((int) this.getResources().getDimension(R.dimen.add_bp_height)).a();
+            popup = DialogPlus.newDialog(this).setGravity(Gravity.TOP)
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
+                    .setContentHeight((int) this.getResources().getDimension(R.dimen.add_bp_height)).create();
         }
 
         OrderAddFragment addFragment = OrderAddFragment.newInstance();
@@ -491,7 +492,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         addFragment.orderListView = this;
         getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addFragment).commit();
 
-        popup.a();
+        popup.show();
     }
 
     @OnClick(R.id.btn_add_zp)
@@ -503,15 +504,15 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
             return;
         }
         if (popup == null) {
-            popup = com.f.a.a_2.a(this).a(Gravity.TOP)
-                    .a(new q(R.layout.view_add_bp))
-                    .b((int) this.getResources().getDimension(R.dimen.add_bp_height)).a();
+            popup = DialogPlus.newDialog(this).setGravity(Gravity.TOP)
+                    .setContentHolder(new ViewHolder(R.layout.view_add_bp))
+                    .setContentHeight((int) this.getResources().getDimension(R.dimen.add_bp_height)).create();
         }
 
         OrderGiftAddFragment addFragment = OrderGiftAddFragment.newInstance();
         addFragment.callback = this;
         getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addFragment).commit();
-        popup.a();
+        popup.show();
     }
 
     @OnClick(R.id.btn_submit)

@@ -61,6 +61,8 @@ import com.melritro.android.saleshelper.smp.syncgroup.SynchronizationHelper;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.CommonParams;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 import com.rey.material.widget.Button;
 
 import app.log.FileLogger;
@@ -160,7 +162,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
      * This is built on the first gift pick in setSelectedMonth and reused after that. It stays
      * null until then, which is why close() checks it.
      */
-    com.f.a.a_2 bottomDialog;
+    DialogPlus bottomDialog;
 
     private ArrayAdapter<String> monthAdapter;
 
@@ -602,11 +604,11 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
             }).show(getSupportFragmentManager());
         } else {
             if (bottomDialog == null) {
-                bottomDialog = com.f.a.a_2.a(this)
-                        .a(Gravity.TOP)
-                        .a(new com.f.a.q(R.layout.view_add_bp))
-                        .b((int) getResources().getDimension(R.dimen.add_bp_height))
-                        .a();
+                bottomDialog = DialogPlus.newDialog(this)
+                        .setGravity(Gravity.TOP)
+                        .setContentHolder(new ViewHolder(R.layout.view_add_bp))
+                        .setContentHeight((int) getResources().getDimension(R.dimen.add_bp_height))
+                        .create();
             }
             // A new fragment is created for every pick and is given this activity and the chosen
             // month.
@@ -614,14 +616,14 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
             fragment.presenter = this;
             fragment.selectedMonth = value;
             getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, fragment).commit();
-            bottomDialog.a();
+            bottomDialog.show();
         }
     }
 
     @Override
     public void close() {
         if (bottomDialog != null) {
-            bottomDialog.c();
+            bottomDialog.dismiss();
         }
     }
 

@@ -51,8 +51,8 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmTPActQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTpUnitQuery;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.f.a.a_2;
-import com.f.a.q;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 import com.rey.material.widget.Button;
 import com.rey.material.widget.CheckBox;
 import com.rey.material.widget.Switch;
@@ -149,7 +149,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
     private Date endDate;
     private Date startDate;
     private String returnAmount;
-    private a_2 bottomDialog;
+    private DialogPlus bottomDialog;
     private AddGiftAdapter giftAdapter;
     @Bind(R.id.tv_shop_visit_company_name)
     TextView name;
@@ -557,7 +557,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
     }
 
     @Override
-    public a_2 getHelper() {
+    public DialogPlus getHelper() {
         return bottomDialog;
     }
 
@@ -644,17 +644,17 @@ public class RelateAgreementActivity extends CameraPermissionActivity
         if (!mOnlineSwitch.isChecked()) {
             // The bottom dialog is built once and reused; onDestroy drops it.
             if (bottomDialog == null) {
-                bottomDialog = a_2.a(this).a(Gravity.TOP)
-                        .a(new q(R.layout.view_add_bp))
-                        .b((int)getResources().getDimension(R.dimen.add_bp_height))
-                        .a();
+                bottomDialog = DialogPlus.newDialog(this).setGravity(Gravity.TOP)
+                        .setContentHolder(new ViewHolder(R.layout.view_add_bp))
+                        .setContentHeight((int)getResources().getDimension(R.dimen.add_bp_height))
+                        .create();
             }
 
             AddGiftFragment addGiftFragment = AddGiftFragment.newInstance();
             addGiftFragment.controller = this;
             getSupportFragmentManager().beginTransaction().replace(R.id.dialog_content, addGiftFragment)
                     .commit();
-            bottomDialog.a();
+            bottomDialog.show();
         } else {
             showAmountDialog();
         }

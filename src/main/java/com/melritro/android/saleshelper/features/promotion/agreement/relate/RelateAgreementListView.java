@@ -7,6 +7,7 @@ import com.melritro.android.saleshelper.features.base.LoadingView;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
 import com.melritro.android.saleshelper.smp.mbo.CrmTpJxs;
+import com.orhanobut.dialogplus.DialogPlus;
 
 import io.realm.Realm;
 
@@ -25,7 +26,7 @@ public interface RelateAgreementListView extends LoadingView {
 
     Context getContext();
     boolean hasSelection();
-    com.f.a.a_2 getHelper();
+    DialogPlus getHelper();
     SparseArray<String> getSelectedItem();
     void showCustomer(CrmCustomer customer);
     void showJxsList(List<CrmTpJxs> jxsList);
