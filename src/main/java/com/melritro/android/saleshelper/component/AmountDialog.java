@@ -15,14 +15,14 @@ import com.melritro.android.saleshelper.model.entity.KeyValue;
 import com.melritro.android.saleshelper.smp.mbo.CrmTPPay;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.rey.material.a.b_2;
-import com.rey.material.a.c;
-import com.rey.material.a.d;
+import com.rey.material.app.Dialog;
+import com.rey.material.app.DialogFragment;
+import com.rey.material.app.SimpleDialog;
 
 import java.math.BigDecimal;
 
 public class AmountDialog {
-    c fragment;
+    DialogFragment fragment;
     String amount;
     private String ok = "确定";
     private String title = "";
@@ -62,13 +62,13 @@ public class AmountDialog {
         }
     }
 
-    public b_2.a_2 getBuilder() {
-        return new d.a_2(R.style.SimpleDialogLight) {
+    public Dialog.Builder getBuilder() {
+        return new SimpleDialog.Builder(R.style.SimpleDialogLight) {
             private EditText amountField;
 
             @Override
-            protected void onBuildDone(final b_2 dialog) {
-                dialog.a(
+            protected void onBuildDone(final Dialog dialog) {
+                dialog.layoutParams(
                         -1/* WindowManager.LayoutParams.MATCH_PARENT*/,
                         -2/*ViewGroup.LayoutParams.WRAP_CONTENT*/);
 
@@ -136,7 +136,7 @@ public class AmountDialog {
             }
 
             @Override
-            public void onPositiveActionClicked(c fragment) {
+            public void onPositiveActionClicked(DialogFragment fragment) {
                 super.onPositiveActionClicked(fragment);
                 if (callback != null) {
                     // A trailing point is stripped, so "12." becomes "12". Null or empty text
@@ -155,7 +155,7 @@ public class AmountDialog {
             }
 
             @Override
-            public void onNegativeActionClicked(c fragment) {
+            public void onNegativeActionClicked(DialogFragment fragment) {
                 super.onNegativeActionClicked(fragment);
                 if (callback != null) {
                     callback.cancel();
@@ -172,13 +172,13 @@ public class AmountDialog {
      * A new builder is made on every call, so the title and texts are read at show time.
      */
     public void show(FragmentManager fm) {
-        fragment = c.a(getBuilder());
-        fragment.b(cancelable);
-        fragment.a(fm, null);
+        fragment = DialogFragment.newInstance(getBuilder());
+        fragment.setCancelable(cancelable);
+        fragment.show(fm, null);
     }
 
     public void dismiss() {
-        fragment.a();
+        fragment.dismiss();
     }
 
 

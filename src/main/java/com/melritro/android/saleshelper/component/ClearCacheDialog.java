@@ -15,9 +15,9 @@ import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
 import com.e.a.b.d_2;
-import com.rey.material.a.b_2;
-import com.rey.material.a.c;
-import com.rey.material.a.d;
+import com.rey.material.app.Dialog;
+import com.rey.material.app.DialogFragment;
+import com.rey.material.app.SimpleDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ClearCacheDialog {
     boolean cancelable = true;
 
     DialogClick callback;
-    c fragment;
+    DialogFragment fragment;
     private Context context;
     private Subscription subject;
     private ArrayList<SparseArray<String>> activityLIst;
@@ -62,11 +62,11 @@ public class ClearCacheDialog {
         this.memory=memory;
     }
 
-    public b_2.a_2 getBuilder() {
-        b_2.a_2 builder = new d.a_2(R.style.SimpleDialogLight) {
+    public Dialog.Builder getBuilder() {
+        Dialog.Builder builder = new SimpleDialog.Builder(R.style.SimpleDialogLight) {
             @Override
-            protected void onBuildDone(final b_2 dialog) {
-                dialog.a(
+            protected void onBuildDone(final Dialog dialog) {
+                dialog.layoutParams(
                         -1/* WindowManager.LayoutParams.MATCH_PARENT*/,
                         -2/*ViewGroup.LayoutParams.WRAP_CONTENT*/);
                 RadioGroup rg= (RadioGroup) dialog.findViewById(R.id.rg_cache_clear);
@@ -151,7 +151,7 @@ public class ClearCacheDialog {
             }
 
             @Override
-            public void onPositiveActionClicked(c fragment) {
+            public void onPositiveActionClicked(DialogFragment fragment) {
                 super.onPositiveActionClicked(fragment);
                 if (callback != null) {
                     // Passes -1 if the user never picked an option.
@@ -160,7 +160,7 @@ public class ClearCacheDialog {
             }
 
             @Override
-            public void onNegativeActionClicked(c dialog) {
+            public void onNegativeActionClicked(DialogFragment dialog) {
                 super.onNegativeActionClicked(dialog);
                 if (callback != null) {
                     callback.cancel();
@@ -192,12 +192,12 @@ public class ClearCacheDialog {
     }
 
     public void show(FragmentManager fm) {
-        fragment = c.a(getBuilder());
-        fragment.b(cancelable);
-        fragment.a(fm, null);
+        fragment = DialogFragment.newInstance(getBuilder());
+        fragment.setCancelable(cancelable);
+        fragment.show(fm, null);
     }
     public void dismiss(){
-        fragment.a();
+        fragment.dismiss();
     }
 
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import com.rey.material.widget.g;
+import com.rey.material.widget.RelativeLayout;
 
-public class DialogRelativeLayout extends g{
+public class DialogRelativeLayout extends RelativeLayout{
     public DialogRelativeLayout(Context context) {
         super(context);
     }

@@ -10,9 +10,9 @@ import android.widget.EditText;
 
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.rey.material.a.b_2;
-import com.rey.material.a.c;
-import com.rey.material.a.d;
+import com.rey.material.app.Dialog;
+import com.rey.material.app.DialogFragment;
+import com.rey.material.app.SimpleDialog;
 
 /**
  * Comment-entry dialog. Each show() builds a new builder, so title, positive text and the
@@ -22,7 +22,7 @@ public class OrderCommentDialog {
 
     OrderCommentListener listener;
     EditText commentView;
-    c dialog;
+    DialogFragment dialog;
     private String positiveText = "确定";
     private String title = "" ;
     private Context context;
@@ -35,13 +35,13 @@ public class OrderCommentDialog {
         this.listener = listener;
     }
 
-    public b_2.a_2 createDialogBuilder() {
-        return new d.a_2(R.style.SimpleDialogLight) {
+    public Dialog.Builder createDialogBuilder() {
+        return new SimpleDialog.Builder(R.style.SimpleDialogLight) {
 
             @Override
-            protected void onBuildDone(b_2 dialog) {
+            protected void onBuildDone(Dialog dialog) {
                 //设置弹出框大小
-                dialog.a(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialog.layoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 //找到备注输入框
                 commentView = (EditText)dialog.findViewById(R.id.et_order_comment);
                 //输入过滤
@@ -71,7 +71,7 @@ public class OrderCommentDialog {
                 });
             }
             @Override
-            public void onPositiveActionClicked(c fragment) {
+            public void onPositiveActionClicked(DialogFragment fragment) {
                 // super runs first, then the listener is told.
                 super.onPositiveActionClicked(fragment);
                 if(listener != null) {
@@ -80,7 +80,7 @@ public class OrderCommentDialog {
             }
 
             @Override
-            public void onNegativeActionClicked(c fragment) {
+            public void onNegativeActionClicked(DialogFragment fragment) {
                 super.onNegativeActionClicked(fragment);
                 if(listener != null) {
                     listener.onCancel();
@@ -96,9 +96,9 @@ public class OrderCommentDialog {
     public void show(FragmentManager fragmentManager){
         // Built fresh on every call, so a setComment made after this takes effect only on the next
         // show().
-        dialog  = c.a(createDialogBuilder());
-        dialog.b(cancelable);
-        dialog.a(fragmentManager, null);
+        dialog  = DialogFragment.newInstance(createDialogBuilder());
+        dialog.setCancelable(cancelable);
+        dialog.show(fragmentManager, null);
     }
 
     //设置输入框的初始备注内容
