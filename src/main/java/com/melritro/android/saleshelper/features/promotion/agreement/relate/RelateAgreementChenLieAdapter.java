@@ -61,7 +61,7 @@ public class RelateAgreementChenLieAdapter extends RecyclerView.Adapter<RelateAg
         }
         boxUnits=new ArrayList<>();
         boxUnits.add("箱");
-        // Rows that come in checked count from the start, as binding them no longer counts them.
+        // Rows that come in checked are counted here; binding a row does not count it.
         for (int i = 0; i < items.size(); i++) {
             if ("true".equals(items.get(i).get(14))) {
                 checkedCount++;
