@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
 import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
+import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.service.Response;
 import com.melritro.platform.screens.R;
@@ -125,9 +126,9 @@ public class EditPwdActivity extends CameraPermissionActivity implements EditPwd
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The calling screen receives result code 11 about one second after the
-                        // success message.
-                        setResult(11);
+                        // The calling screen receives RESULT_PASSWORD_CHANGED about one second
+                        // after the success message.
+                        setResult(MainActivity.RESULT_PASSWORD_CHANGED);
                         finish();
                     }
                 }, 1000);
