@@ -116,7 +116,7 @@ public class DisplayCheckActivity extends CameraPermissionActivity implements Di
         setContentView(R.layout.activity_display_hjdata);
         ButterKnife.bind(this);
         // The Realm must be open before loadData, because the presenter queries through
-        // getResults(). It is closed in onDestroy.
+        // getRealm(). It is closed in onDestroy.
         realm = Realm.getDefaultInstance();
         presenter = new DisplayCheckPresenter(this);
         initViews();
@@ -361,7 +361,7 @@ public class DisplayCheckActivity extends CameraPermissionActivity implements Di
      * The presenter runs its queries on this activity's Realm instance.
      */
     @Override
-    public Realm getResults() {
+    public Realm getRealm() {
         return realm;
     }
 

@@ -33,10 +33,10 @@ public class DisplayCheckPresenter extends GenericHolder<DisplayCheckPresenter2>
     public void loadSkus() {
         CrmCustomer customer = CrmCustomerQuery.findByPrimaryKey(Constant.addZeroForNum(DataProviderFactory.getUsername(), 10), DataProviderFactory.getCustomerId());
         if (customer != null) {
-            List<CrmQuestionQuery> crmQuestionQueryList = CrmQuestionQueryQuery.findByOBJECT_ID(customer.getQNO(), view.getResults());
+            List<CrmQuestionQuery> crmQuestionQueryList = CrmQuestionQueryQuery.findByOBJECT_ID(customer.getQNO(), view.getRealm());
             if(crmQuestionQueryList != null && crmQuestionQueryList.size()>0){
                 // Only the first matching questionnaire is used.
-                skuList = CrmQuestionSKU_HJQuery.findByOBJECT_ID(crmQuestionQueryList.get(0).getOBJECT_ID(), view.getResults());
+                skuList = CrmQuestionSKU_HJQuery.findByOBJECT_ID(crmQuestionQueryList.get(0).getOBJECT_ID(), view.getRealm());
             }
         }
 

@@ -14,5 +14,5 @@ public interface DisplayCheckPresenter2 extends LoadingView{
      */
     void setCheckedSkus(int  position,List<CrmQuestionSKU_HJ> skusBySQA);
 
-    Realm getResults();
+    Realm getRealm();
 }
