@@ -606,27 +606,27 @@ public class MoveDeviceActivity extends CameraPermissionActivity implements Edit
                     .setCancelable(true)
                     .create();
         }
-        String s0 = (String) fromKeHuNameTextView.getText();
-        String s1 = (String) fromKeHuAddTextView.getText();
-        String s2 = (String) fromKeHuPhoneTextView.getText();
-        String s3 = (String) fromKeHuBossTextView.getText();
-        String s4 = (String) fromKeHuChanTextView.getText();
-        String s5 = (String) fromKeHuSubChanTextView.getText();
-        String str0 = TextUtils.isEmpty(s0) ? "" : s0;
-        String str1 = TextUtils.isEmpty(s1) ? "" : s1;
-        String str2 = TextUtils.isEmpty(s2) ? "" : s2;
-        String str3 = TextUtils.isEmpty(s3) ? "" : s3;
-        String str4 = TextUtils.isEmpty(s4) ? "" : s4;
-        String str5 = TextUtils.isEmpty(s5) ? "" : s5;
+        String nameText = (String) fromKeHuNameTextView.getText();
+        String addressText = (String) fromKeHuAddTextView.getText();
+        String phoneText = (String) fromKeHuPhoneTextView.getText();
+        String bossText = (String) fromKeHuBossTextView.getText();
+        String channelText = (String) fromKeHuChanTextView.getText();
+        String subChannelText = (String) fromKeHuSubChanTextView.getText();
+        String name = TextUtils.isEmpty(nameText) ? "" : nameText;
+        String address = TextUtils.isEmpty(addressText) ? "" : addressText;
+        String phone = TextUtils.isEmpty(phoneText) ? "" : phoneText;
+        String boss = TextUtils.isEmpty(bossText) ? "" : bossText;
+        String channel = TextUtils.isEmpty(channelText) ? "" : channelText;
+        String subChannel = TextUtils.isEmpty(subChannelText) ? "" : subChannelText;
         // Keys 0-5 hold name, address, boss, phone, channel and sub-channel. Boss sits at key 2
-        // and phone at key 3, the reverse of the s2/s3 order. Empty text is sent as "".
+        // and phone at key 3, the reverse of the order they are read in. Empty text is sent as "".
         SparseArray<String> sparseArrayCustVal = new SparseArray<>();
-        sparseArrayCustVal.put(0, str0);
-        sparseArrayCustVal.put(1, str1);
-        sparseArrayCustVal.put(2, str3);
-        sparseArrayCustVal.put(3, str2);
-        sparseArrayCustVal.put(4, str4);
-        sparseArrayCustVal.put(5, str5);
+        sparseArrayCustVal.put(0, name);
+        sparseArrayCustVal.put(1, address);
+        sparseArrayCustVal.put(2, boss);
+        sparseArrayCustVal.put(3, phone);
+        sparseArrayCustVal.put(4, channel);
+        sparseArrayCustVal.put(5, subChannel);
 
         EditCustFragment editCustFragment = EditCustFragment.newInstance();
         editCustFragment.setData(this, sparseArrayCustVal);
