@@ -1,6 +1,7 @@
 package com.melritro.android.cestboncommon.utils;
 
-import com.e.a.b.c_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 /**
  * Image-loader display options for photo lists and pagers: cached in memory and on disk, scaled
@@ -8,11 +9,11 @@ import com.e.a.b.c_2;
  */
 public class Options {
 
-    public static c_2 getListOptions() {
-        return new c_2.a_2()
-                .b(true)
-                .d(true)
-                .a(com.e.a.b.a.d.EXACTLY)
-                .a();
+    public static DisplayImageOptions getListOptions() {
+        return new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .build();
     }
 }

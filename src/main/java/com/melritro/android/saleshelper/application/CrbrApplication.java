@@ -9,11 +9,15 @@ import com.melritro.android.saleshelper.crash.CrashCallback;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.util.FileUtils2;
-import com.e.a.b.a.g;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
-import com.e.a.b.e_2;
-import com.e.a.c.e;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.sap.mobile.lib.configuration.Preferences;
 import com.sap.mobile.lib.configuration.PreferencesException;
 import com.sap.mobile.lib.parser.IODataSchema;
@@ -182,28 +186,28 @@ public class CrbrApplication extends android.support.b.b_2 {
     }
 
     public static void initImageLoader(Context context) {
-        c_2 options = new c_2.a_2()
-                .b(false).a(com.e.a.b.a.d.EXACTLY)
-                .d(true).a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheInMemory(false).imageScaleType(ImageScaleType.EXACTLY)
+                .cacheOnDisk(true).build();
 
         // Size arithmetic: 100 * 1024 * 1024 = 104,857,600 bytes and 1024 * 2 * 1024 = 2,097,152
         // bytes. Images are fetched through AuthImageDownloader.
-        e_2 imageLoaderConfig = new e_2.a_2(context)
-                .a(3)
-                .b(3)
-                .a()
-                .a(g.LIFO)
-                .a(options)
-                .a(new com.e.a.a.a.b.c())
-                .a(new com.e.a.a.a.a.b_2(e.b(appContext, Constant.picCachePath)))
-                .d(100 * 1024 * 1024) // 100 Mb
-                .a(g.LIFO)
-                .a(new com.e.a.a.b.a.b_2(1024 * 2 * 1024))
-                .c(1024 * 2 * 1024) // 2 Mb
-                .b()
-                .a(new AuthImageDownloader(context))
-                .c();
-        d_2.a().a(imageLoaderConfig);
+        ImageLoaderConfiguration imageLoaderConfig = new ImageLoaderConfiguration.Builder(context)
+                .threadPoolSize(3)
+                .threadPriority(3)
+                .denyCacheImageMultipleSizesInMemory()
+                .tasksProcessingOrder(QueueProcessingType.LIFO)
+                .defaultDisplayImageOptions(options)
+                .diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .diskCache(new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(appContext, Constant.picCachePath)))
+                .diskCacheSize(100 * 1024 * 1024) // 100 Mb
+                .tasksProcessingOrder(QueueProcessingType.LIFO)
+                .memoryCache(new LruMemoryCache(1024 * 2 * 1024))
+                .memoryCacheSize(1024 * 2 * 1024) // 2 Mb
+                .writeDebugLogs()
+                .imageDownloader(new AuthImageDownloader(context))
+                .build();
+        ImageLoader.getInstance().init(imageLoaderConfig);
     }
 
     public Logger getLogger() {

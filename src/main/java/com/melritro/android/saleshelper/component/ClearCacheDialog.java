@@ -14,10 +14,10 @@ import com.melritro.android.cestboncommon.utils.ThreadManager;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.e.a.b.d_2;
 import com.rey.material.app.Dialog;
 import com.rey.material.app.DialogFragment;
 import com.rey.material.app.SimpleDialog;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class ClearCacheDialog {
                             @Override
                             public String call(String s) {
                                 final String autoFile = SalesUtils.getFileSizeString(new File(Constant.picPath));
-                                final String photoCache=SalesUtils.getFileSizeString(d_2.a().c().a());
+                                final String photoCache=SalesUtils.getFileSizeString(ImageLoader.getInstance().getDiskCache().getDirectory());
                                 final String totalSize=SalesUtils.getAvailableStorage(context);
                                 final String logSize= FileLogger.getLogSize();
                                 // The views are updated from the io thread, so the text change is

@@ -100,7 +100,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.SalesResultSyncGroup;
 import com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup;
 import com.melritro.android.saleshelper.smp.syncgroup.UserDetailSyncGroup;
 import com.melritro.platform.screens.R;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.realm.Realm;
 
@@ -692,8 +692,8 @@ public class SalesUtils {
      * @return 清楚缓存bitmap
      */
     public static boolean clearImageCache() {
-        d_2.a().b();
-        d_2.a().d();
+        ImageLoader.getInstance().clearMemoryCache();
+        ImageLoader.getInstance().clearDiskCache();
         return true;
     }
 

@@ -20,8 +20,8 @@ import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.util.PhotoFiles;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -36,8 +36,8 @@ public class ImagePagerActivity extends CameraPermissionActivity {
     @Bind(R.id.toolbar)
     Toolbar toolbar;
 
-    protected d_2 imageLoader = d_2.a();
-    c_2 displayOptions = Options.getListOptions();
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
+    DisplayImageOptions displayOptions = Options.getListOptions();
     ArrayList<String> imageList;
     String imagePath;
     int position;
@@ -58,7 +58,7 @@ public class ImagePagerActivity extends CameraPermissionActivity {
         imageList = intent.getStringArrayListExtra("list");
         position = intent.getIntExtra("position", -1);
         imagePath = imageList.get(position);
-        imageLoader.a(imagePath, imageView, displayOptions);
+        imageLoader.displayImage(imagePath, imageView, displayOptions);
 
     }
 

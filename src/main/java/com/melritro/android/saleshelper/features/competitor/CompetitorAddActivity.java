@@ -47,7 +47,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmJzdsQueryQuery;
 import com.melritro.android.saleshelper.util.BitmapLoader;
 import com.melritro.android.saleshelper.util.TextButton;
 import com.melritro.platform.screens.R;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.realm.Realm;
 import io.realm.hn;
@@ -91,7 +91,7 @@ public class CompetitorAddActivity extends CameraPermissionActivity {
 
     private List<PhotoUpLoader> photoList = new ArrayList<>();
 
-    protected d_2 appHelper = d_2.a();
+    protected ImageLoader appHelper = ImageLoader.getInstance();
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override

@@ -49,8 +49,8 @@ import com.melritro.android.saleshelper.smp.syncgroup.respone.PayDocResponseGrou
 import com.melritro.android.saleshelper.smp.syncgroup.respone.WxPayResponse;
 import com.melritro.android.saleshelper.smp.syncgroup.respone.WxQRCodeResponse;
 import com.melritro.android.saleshelper.timing.CommitTimeRecordRequest;
-import com.e.a.b.d_2;
 import com.orhanobut.logger.Logger;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import de.greenrobot.event.EventBus;
@@ -196,8 +196,8 @@ public class SynchronizationHelper {
 
                                 // Shop data is refreshed from the customer list of the new group.
                                 ShopQuery.updateShopData(basicSyncGroup.getCrmCustomer(), realm);
-                                d_2.a().d();
-                                d_2.a().b();
+                                ImageLoader.getInstance().clearDiskCache();
+                                ImageLoader.getInstance().clearMemoryCache();
                                 Logger.d("同步成功"+Thread.currentThread().getName(), new Object[0]);
                                 //更新设置信息
                                 setDevEnable(realm);
@@ -274,7 +274,7 @@ public class SynchronizationHelper {
 
     /**
      * Same flow as syncBasicAllJobObserver, but it downloads through MBOManager.getBasicObserver,
-     * skips the d_2 calls and file logging, and its TYPE error text ends in "E".
+     * skips the ImageLoader cache clearing and file logging, and its TYPE error text ends in "E".
      */
     public static void syncBasicAllObserver(final Context context, final MBOManager.FinishedCallBack... callBacks) {
         MBOManager.getUserDetailObserver()

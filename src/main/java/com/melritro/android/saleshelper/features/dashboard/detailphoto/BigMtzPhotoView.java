@@ -10,8 +10,8 @@ import butterknife.OnClick;
 import com.melritro.android.cestboncommon.utils.Options;
 import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows one photo full screen. Tapping the image closes the screen.
@@ -19,8 +19,8 @@ import com.e.a.b.d_2;
 public class BigMtzPhotoView extends CameraPermissionActivity {
     @Bind(R.id.big_photo)
     ImageView bigPhoto;
-    protected d_2 imageLoader = d_2.a();
-    c_2 displayOptions = Options.getListOptions();
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
+    DisplayImageOptions displayOptions = Options.getListOptions();
 
     @OnClick(R.id.big_photo)
     public void finishPhoto() {
@@ -40,6 +40,6 @@ public class BigMtzPhotoView extends CameraPermissionActivity {
         // The "image" extra holds the full URL built by DetailPhotoAdapter, with the prefix
         // already applied.
         String uri = getIntent().getStringExtra("image");
-        imageLoader.a(uri, bigPhoto, displayOptions);
+        imageLoader.displayImage(uri, bigPhoto, displayOptions);
     }
 }

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import com.melritro.android.cestboncommon.utils.Options;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 import java.util.Map;
@@ -29,8 +29,8 @@ public class DetailPhotoAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private Context context;
     private List<Map<String, String>> photos;
-    private c_2 displayOptions;
-    protected d_2 imageLoader = d_2.a();
+    private DisplayImageOptions displayOptions;
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
 
     /**
      * The list is kept by reference, so later additions to it change what getCount reports.
@@ -78,7 +78,7 @@ public class DetailPhotoAdapter extends BaseAdapter {
         holder.nameText.setText(photos.get(position).get("name"));
         final StringBuilder url = new StringBuilder();
         url.append(Constant.getPhotoUrlPrefix()).append(photos.get(position).get("image"));
-        imageLoader.a(url.toString(),holder.photoImageView,displayOptions);
+        imageLoader.displayImage(url.toString(),holder.photoImageView,displayOptions);
 
         // The listener is replaced on every call, so a recycled cell opens the photo for its
         // current position.

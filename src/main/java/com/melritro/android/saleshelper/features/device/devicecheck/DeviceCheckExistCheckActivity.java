@@ -38,8 +38,8 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmCustomerQuery;
 import com.melritro.android.saleshelper.util.DisplayUtils;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.rey.material.widget.Button;
 import com.rey.material.widget.Spinner;
 
@@ -120,8 +120,8 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
     @Bind(R.id.et_asset_id_qh)
     EditText etAssetIdQh;
     com.melritro.android.saleshelper.features.device.devicecheck.DeviceCheckExistCheckPresenter presenter;
-    protected d_2 imageLoader = d_2.a();
-    c_2 displayOptions = Options.getListOptions();
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
+    DisplayImageOptions displayOptions = Options.getListOptions();
     private ArrayList<String> photoPaths = new ArrayList<>();
 
     public Realm realm;
@@ -322,7 +322,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
                             strPhotoUrl = "file:///" + Constant.getPhotoDirName() + photos.get(j).PHOTO_ID + ".jpg";
                         }
 
-                        imageLoader.a(strPhotoUrl, imgView, displayOptions);
+                        imageLoader.displayImage(strPhotoUrl, imgView, displayOptions);
                     }
 
                     imgView.setTag(R.string.image_view_tag_photo_id, photos.get(j).PHOTO_ID);

@@ -40,8 +40,8 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevReqQuery;
 import com.melritro.android.saleshelper.util.DisplayUtils;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.zxing.client.android.CaptureActivity;
 import com.rey.material.widget.Spinner;
 
@@ -82,14 +82,14 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
     @Bind(R.id.btn_scan_asset_id)
     com.rey.material.widget.Button btnScanAssetId;
 
-    protected d_2 imageLoader = d_2.a();
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
     Realm realm;
     /**
      * Holds every form value. Widget state reaches it only through the click, selection and submit
      * handlers below, and it is what gets saved across recreation.
      */
     DeviceCheckNewAddedPresenter formState;
-    c_2 imageOptions = Options.getListOptions();
+    DisplayImageOptions imageOptions = Options.getListOptions();
     /**
      * Rebuilt on every grid refresh. The click handlers read this field when clicked, so the pager
      * always gets the latest list.
@@ -208,7 +208,7 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
                         } else if (!photos.get(j).IS_MBO) {
                             imageUrl = "file:///" + Constant.getPhotoDirName() + photos.get(j).PHOTO_ID + ".jpg";
                         }
-                        imageLoader.a(imageUrl, picture, imageOptions);
+                        imageLoader.displayImage(imageUrl, picture, imageOptions);
                     }
 
                     // The tag keeps the photo id on the view so the delete handler can rebuild the

@@ -30,9 +30,9 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.syncgroup.SynchronizationHelper;
 import com.melritro.android.saleshelper.smp.syncgroup.respone.WxQRCodeResponse;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
 import com.orhanobut.logger.Logger;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -67,8 +67,8 @@ public class QRCodeActivity extends CameraPermissionActivity {
     String customerBoss;
     String customerPhone;
 
-    protected d_2 qrCodeLoader = d_2.a();
-    c_2 displayOptions = Options.getListOptions();
+    protected ImageLoader qrCodeLoader = ImageLoader.getInstance();
+    DisplayImageOptions displayOptions = Options.getListOptions();
     /**
      * Stays -1 until startCountdown sets the first deadline.
      */
@@ -235,11 +235,11 @@ public class QRCodeActivity extends CameraPermissionActivity {
         mBossName.setText(customerBoss);
         mPhone.setText(customerPhone);
 
-        qrCodeLoader.a(url, mQrCode, displayOptions);
+        qrCodeLoader.displayImage(url, mQrCode, displayOptions);
     }
 
     private void loadQrCode(String imageUri) {
-        qrCodeLoader.a(imageUri, mQrCode, displayOptions);
+        qrCodeLoader.displayImage(imageUri, mQrCode, displayOptions);
     }
 
     private void startCountdown() {

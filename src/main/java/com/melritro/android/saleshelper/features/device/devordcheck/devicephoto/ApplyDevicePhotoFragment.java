@@ -30,9 +30,9 @@ import com.melritro.android.saleshelper.model.entity.query.PhotoUploaderQuery;
 import com.melritro.android.saleshelper.smp.mbo.CrmDevPhoto;
 import com.melritro.android.saleshelper.util.DisplayUtils;
 import com.melritro.platform.screens.R;
-import com.e.a.b.c_2;
-import com.e.a.b.d_2;
 import com.orhanobut.logger.Logger;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
      */
     private String photoName;
     public ApplyDevicePhotoModel model;
-    c_2 listOptions = Options.getListOptions();
-    protected d_2 imageLoader = d_2.a();
+    DisplayImageOptions listOptions = Options.getListOptions();
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
 
     /**
      * The keys pair with onViewStateRestored, and their names do not describe the field they carry
@@ -415,7 +415,7 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
                         url = Constant.getPhotoUrlPrefix() + ((photoInfos.get(j)).PHOTO_ID);
                     else if (!((photoInfos.get(j)).IS_MBO))
                         url = "file:///" + Constant.getPhotoDirName() + (photoInfos.get(j).PHOTO_ID) + ".jpg";
-                    imageLoader.a(url, iv, listOptions);
+                    imageLoader.displayImage(url, iv, listOptions);
                 }
                 iv.setTag(R.string.image_view_tag_photo_id, ((photoInfos.get(j)).PHOTO_ID));
 
