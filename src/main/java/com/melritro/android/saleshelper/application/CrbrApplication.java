@@ -40,7 +40,7 @@ import io.realm.RealmConfiguration;
  * Application object. It holds the single instance plus the SAP connectivity, parser and screen
  * state shared across the app.
  */
-public class CrbrApplication extends android.support.b.b_2 {
+public class CrbrApplication extends android.support.multidex.MultiDexApplication {
     public static Context appContext;
     private static final String TAG = CrbrApplication.class.getName();
 
@@ -59,7 +59,7 @@ public class CrbrApplication extends android.support.b.b_2 {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs right after the base context is attached, before onCreate.
-        android.support.b.a_2.a(this);
+        android.support.multidex.MultiDex.install(this);
     }
 
     @Override

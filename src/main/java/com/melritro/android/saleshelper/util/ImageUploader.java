@@ -439,7 +439,7 @@ public class ImageUploader {
             try {
                 FileLogger.appendLine("needDetailLog filePath:" + fullPath + ", isHightQuality" + isHightQuality);
                 File file = new File(fullPath);
-                int permission = android.support.v4.b.a_2.b(CrbrApplication.getInstance(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                int permission = android.support.v4.app.ActivityCompat.checkSelfPermission(CrbrApplication.getInstance(), Manifest.permission.READ_EXTERNAL_STORAGE);
                 boolean exists = file.exists();
                 FileManager.getInstance();
                 FileLogger.appendLine("file exists?" + exists + ", sdcart" + FileManager.isSdCardMounted() + "permission:" + permission);

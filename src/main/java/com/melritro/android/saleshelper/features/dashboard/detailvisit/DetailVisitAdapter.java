@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.content.j;
+import android.support.v4.content.PermissionChecker;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -238,7 +238,7 @@ public class DetailVisitAdapter extends BaseAdapter {
                 Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone[2]));
                 // The call starts only when the check returns PERMISSION_GRANTED. Otherwise the
                 // tap only closes the dialog, because AlertDialog buttons dismiss it.
-                if (j.a(context, android.Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                if (PermissionChecker.checkSelfPermission(context, android.Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                     context.startActivity(callIntent);
                 }
             }

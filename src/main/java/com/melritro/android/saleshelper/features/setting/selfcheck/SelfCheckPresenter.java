@@ -93,12 +93,12 @@ public class SelfCheckPresenter extends GenericHolder<SelfCheckView> {
         public void run() {
             if (view != null) {
                 // view is cast to Context here, so the view passed to setView has to be a Context.
-                int internetState = android.support.v4.content.a_2.b((Context) view, Manifest.permission.INTERNET);
-                int readSdState = android.support.v4.content.a_2.b((Context) view,
+                int internetState = android.support.v4.content.ContextCompat.checkSelfPermission((Context) view, Manifest.permission.INTERNET);
+                int readSdState = android.support.v4.content.ContextCompat.checkSelfPermission((Context) view,
                         Manifest.permission.READ_EXTERNAL_STORAGE);
-                int writeSdState = android.support.v4.content.a_2.b((Context) view,
+                int writeSdState = android.support.v4.content.ContextCompat.checkSelfPermission((Context) view,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                int cameraState = android.support.v4.content.a_2.b((Context) view, Manifest.permission.CAMERA);
+                int cameraState = android.support.v4.content.ContextCompat.checkSelfPermission((Context) view, Manifest.permission.CAMERA);
                 if (internetState == PackageManager.PERMISSION_DENIED) {
                     view.appendResult(0, "销售助手没有被授予备网络权限，请在您手机的权限管理页面授予销售助手网络权限\n");
                 }

@@ -555,7 +555,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                         Intent dialIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber));
                         // Dialling starts only when the result equals
                         // PackageManager.PERMISSION_GRANTED; otherwise ok does nothing.
-                        if (android.support.v4.b.a_2.b(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                        if (android.support.v4.app.ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                             startActivity(dialIntent);
                         }
                     }

@@ -246,7 +246,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
     }
 
     private static void requestCameraPermissions(AppCompatActivity activity) {
-        android.support.v4.b.a_2.a(activity, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
     @Override

@@ -677,7 +677,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             final LinearLayout linearLayout = new LinearLayout(this);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            linearLayout.setBackground(android.support.v4.content.a.d.a(getResources(), R.drawable.corners_bg_bottom, null));
+            linearLayout.setBackground(android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.corners_bg_bottom, null));
 
             int name_with = (int) getResources().getDimension(R.dimen.agreement_gift_month_with);
             LinearLayoutCompat.LayoutParams item_name_layoutParams = new LinearLayoutCompat.LayoutParams
