@@ -28,7 +28,7 @@ import android.widget.Toast;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.bigkoo.pickerview.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
 import com.melritro.android.saleshelper.features.base.CameraPermissionActivity;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
@@ -632,8 +632,8 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
 
                     }
                 }
-                cityPicker.a(provinceIndex, cityIndex, districtIndex);
-                cityPicker.d();
+                cityPicker.setSelectOptions(provinceIndex, cityIndex, districtIndex);
+                cityPicker.show();
                 // Returning false leaves the event unconsumed, so the view's own touch handling
                 // and the click listener still run. This handler runs for every touch event, not
                 // once per tap.
@@ -657,7 +657,7 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(custArea.getWindowToken(), 0);
 
-                cityPicker.d();
+                cityPicker.show();
                 break;
 
             case R.id.rb_cust_create_type1:
@@ -1152,7 +1152,7 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
     Map<String, Map<String, List<String>>> regionMap;
 
     public void setupCityPicker(){
-        cityPicker = new a_2<>(this);
+        cityPicker = new OptionsPickerView<>(this);
         cities = new ArrayList<ArrayList<String>>();
         cityMaps = new ArrayList<ArrayList<ArrayList<String>>>();
 
@@ -1170,14 +1170,14 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
             cityMaps.add(theMap);
         }
 
-        cityPicker.a(provinces, cities, cityMaps, true);
-        cityPicker.a("选择城市");
-        cityPicker.a(false, true, true);
+        cityPicker.setPicker(provinces, cities, cityMaps, true);
+        cityPicker.setTitle("选择城市");
+        cityPicker.setCyclic(false, true, true);
 
-        cityPicker.a(new com.bigkoo.pickerview.a_2.a_3() {
+        cityPicker.setOnoptionsSelectListener(new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
 
             @Override
-            public void a(int options1, int options2, int options3) {
+            public void onOptionsSelect(int options1, int options2, int options3) {
 
                 // The three indexes address the parallel lists built above. The text uses the same
                 // form as loadCustomerData.
@@ -1197,7 +1197,7 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
     /**
      * 城市选择器
      */
-    a_2 cityPicker;
+    OptionsPickerView cityPicker;
 
     /**
      * 省列表

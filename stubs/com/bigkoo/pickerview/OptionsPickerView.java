@@ -16,11 +16,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Own replacement for Android-PickerView's OptionsPickerView (not served) under its obfuscated
- * name: a bottom dialog with up to three linked wheels, a title, cancel and confirm; confirm hands
- * the selected indexes to the listener (a_3).
+ * Own replacement for Android-PickerView's OptionsPickerView (not served): a bottom dialog with up
+ * to three linked wheels, a title, cancel and confirm; confirm hands the selected indexes to the
+ * listener (OnOptionsSelectListener).
  */
-public class a_2<T> {
+public class OptionsPickerView<T> {
     private final Context context;
     private List<T> options1 = Collections.emptyList();
     private List<? extends List<T>> options2;
@@ -29,20 +29,18 @@ public class a_2<T> {
     private String title;
     private boolean cyclic1, cyclic2, cyclic3;
     private int select1, select2, select3;
-    private a_3 listener;
+    private OnOptionsSelectListener listener;
     private Dialog shown;
 
-    public a_2(Context context) {
+    public OptionsPickerView(Context context) {
         this.context = context;
     }
 
-    /** OnOptionsSelectListener */
-    public interface a_3 {
-        void a(int options1, int options2, int options3);
+    public interface OnOptionsSelectListener {
+        void onOptionsSelect(int options1, int options2, int options3);
     }
 
-    /** setPicker */
-    public void a(ArrayList<T> options1, ArrayList<ArrayList<T>> options2,
+    public void setPicker(ArrayList<T> options1, ArrayList<ArrayList<T>> options2,
                   ArrayList<ArrayList<ArrayList<T>>> options3, boolean linkage) {
         this.options1 = options1 == null ? Collections.<T>emptyList() : options1;
         this.options2 = options2;
@@ -50,32 +48,28 @@ public class a_2<T> {
         this.linkage = linkage;
     }
 
-    /** setTitle */
-    public void a(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    /** setCyclic */
-    public void a(boolean cyclic1, boolean cyclic2, boolean cyclic3) {
+    public void setCyclic(boolean cyclic1, boolean cyclic2, boolean cyclic3) {
         this.cyclic1 = cyclic1;
         this.cyclic2 = cyclic2;
         this.cyclic3 = cyclic3;
     }
 
-    /** setSelectOptions */
-    public void a(int option1, int option2, int option3) {
+    public void setSelectOptions(int option1, int option2, int option3) {
         select1 = option1;
         select2 = option2;
         select3 = option3;
     }
 
-    /** setOnoptionsSelectListener */
-    public void a(a_3 listener) {
+    public void setOnoptionsSelectListener(OnOptionsSelectListener listener) {
         this.listener = listener;
     }
 
-    /** show; while this picker's dialog is showing, opens no other */
-    public void d() {
+    /** While this picker's dialog is showing, opens no other. */
+    public void show() {
         if (shown != null && shown.isShowing()) {
             return;
         }
@@ -136,7 +130,7 @@ public class a_2<T> {
             public void onClick(View v) {
                 dialog.dismiss();
                 if (listener != null) {
-                    listener.a(wheel1.getValue(), wheel2 == null ? 0 : wheel2.getValue(),
+                    listener.onOptionsSelect(wheel1.getValue(), wheel2 == null ? 0 : wheel2.getValue(),
                             wheel3 == null ? 0 : wheel3.getValue());
                 }
             }
