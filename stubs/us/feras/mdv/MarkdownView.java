@@ -20,8 +20,7 @@ public class MarkdownView extends WebView {
         super(context, attrs);
     }
 
-    /** loadMarkdown */
-    public void a(String markdown) {
+    public void loadMarkdown(String markdown) {
         String html = HtmlRenderer.builder().build()
                 .render(Parser.builder().build().parse(markdown == null ? "" : markdown));
         loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);

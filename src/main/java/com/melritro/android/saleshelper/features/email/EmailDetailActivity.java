@@ -87,7 +87,7 @@ public class EmailDetailActivity extends CameraPermissionActivity {
 
             sender.setText(detail.getSender());
             title.setText(detail.getTitle());
-            content.a(detail.getContent());
+            content.loadMarkdown(detail.getContent());
             // Always format14 here, unlike the list, which picks the format by day.
             time.setText(Constant.format14.format(detail.getTime()));
         }
