@@ -272,7 +272,7 @@ public class CrbrApplication extends android.support.multidex.MultiDexApplicatio
         try {
             // Android calls onTerminate only in emulated processes. Errors are printed and not
             // rethrown.
-            a.a.a.a.a.a_2.b();
+            app.log.FileLogger.flushAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -284,7 +284,7 @@ public class CrbrApplication extends android.support.multidex.MultiDexApplicatio
         System.out.println("-----onLowMemory");
         try {
             // Errors are printed and not rethrown, so this callback always returns.
-            a.a.a.a.a.a_2.b();
+            app.log.FileLogger.flushAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -33,10 +33,10 @@ public class CrashCallback extends CrashReport.CrashHandleCallback {
                 crashTypeName = "JAVA_U3D";
                 break;
         }
-        a.a.a.a.a.a_2.a("Crash Happen Type:" + crashType + " TypeName:" + crashTypeName);
-        a.a.a.a.a.a_2.a("errorType:" + errorType);
-        a.a.a.a.a.a_2.a("errorMessage:" + errorMessage);
-        a.a.a.a.a.a_2.a("errorStack:" + errorStack);
+        app.log.FileLogger.appendError("Crash Happen Type:" + crashType + " TypeName:" + crashTypeName);
+        app.log.FileLogger.appendError("errorType:" + errorType);
+        app.log.FileLogger.appendError("errorMessage:" + errorMessage);
+        app.log.FileLogger.appendError("errorStack:" + errorStack);
 
         Map<String, String> map = null;
         // The parent may return null, so a new map is used then and the DEBUG entry can always be
@@ -50,7 +50,7 @@ public class CrashCallback extends CrashReport.CrashHandleCallback {
 
         map.put("DEBUG", "TRUE");
 
-        a.a.a.a.a.a_2.b();
+        app.log.FileLogger.flushAll();
         return map;
 
     }

@@ -57,7 +57,7 @@ public class HomeKeyWatcher {
                     // Broadcasts that carry no reason extra are ignored.
                     if (reason != null) {
                         Log.e("HomeWatcher", "action:" + action + ",reason:" + reason);
-                        a.a.a.a.a.a_2.a(50);
+                        app.log.FileLogger.flushAll();
                         // Only the homekey reason reaches the listener, and only when one is set.
                         if (homeListener != null && reason.equals(homeKeyReason)) {
                             homeListener.onHomePressed();

@@ -124,17 +124,17 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
         //元素的索引
         index = getIntent().getIntExtra("index", 0);
 
-        a.a.a.a.a.a_2.b("TakePhoto>>ExtraParam");
-        a.a.a.a.a.a_2.b(title);
-        a.a.a.a.a.a_2.b(photoType);
-        a.a.a.a.a.a_2.b(photoSku);
-        a.a.a.a.a.a_2.b(agreementId);
-        a.a.a.a.a.a_2.b(cxxs);
-        a.a.a.a.a.a_2.b(cxfk);
-        a.a.a.a.a.a_2.b(bk);
-        a.a.a.a.a.a_2.b(ppid);
-        a.a.a.a.a.a_2.b(biaozhi);
-        a.a.a.a.a.a_2.b(index+"");
+        app.log.FileLogger.appendWithTime("TakePhoto>>ExtraParam");
+        app.log.FileLogger.appendWithTime(title);
+        app.log.FileLogger.appendWithTime(photoType);
+        app.log.FileLogger.appendWithTime(photoSku);
+        app.log.FileLogger.appendWithTime(agreementId);
+        app.log.FileLogger.appendWithTime(cxxs);
+        app.log.FileLogger.appendWithTime(cxfk);
+        app.log.FileLogger.appendWithTime(bk);
+        app.log.FileLogger.appendWithTime(ppid);
+        app.log.FileLogger.appendWithTime(biaozhi);
+        app.log.FileLogger.appendWithTime(index+"");
     }
 
     private void initToolbar() {
@@ -345,7 +345,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
                                 if (md5Str != null) {
                                     photo.setMD5(md5Str);
                                 }
-                                a.a.a.a.a.a_2.c("md5:" + md5Str);
+                                app.log.FileLogger.appendWithTime("md5:" + md5Str);
 
                             }
                         })
@@ -359,7 +359,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
                             @Override
                             public void onError(Throwable e) {
                                 disMissLoadingDialog();
-                                a.a.a.a.a.a_2.b(e.getMessage());
+                                app.log.FileLogger.appendWithTime(e.getMessage());
                             }
 
                             @Override
@@ -388,7 +388,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
 
     private void handleExit() {
 
-        a.a.a.a.a.a_2.c("submit->takePhoto");
+        app.log.FileLogger.appendWithTime("submit->takePhoto");
         // When the two lists together hold one entry, S1done of the current shop is cleared and
         // the screen closes without asking. Exceptions from that update are only logged.
         if ("0001".equals(photoType) && (presenter.pendingPhotos.size() + presenter.photos.size()) == 1) {
