@@ -31,7 +31,7 @@ import io.realm.Realm;
 import java.util.List;
 
 /**
- * Job 13: the display statistics of a visit (quantities with photos), opened from the visit
+ * The display statistics of a visit (quantities with photos), opened from the visit
  * screen's display step.
  */
 @RunWith(RobolectricTestRunner.class)

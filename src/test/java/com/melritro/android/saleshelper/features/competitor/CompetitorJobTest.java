@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 15: the competitor step of the store visit (竞品信息): the list of the customer's competitor
+ * The competitor step of the store visit (竞品信息): the list of the customer's competitor
  * entries and the screen that adds or edits one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 16: the inventory step of the store visit (库存管理) and the counts of the previous four
+ * The inventory step of the store visit (库存管理) and the counts of the previous four
  * visits that the server keeps (前四次库存).
  */
 @RunWith(RobolectricTestRunner.class)

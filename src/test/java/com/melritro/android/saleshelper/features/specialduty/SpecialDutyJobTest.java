@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 import server.TestServer;
 
 /**
- * Jobs 47 and 48: the rep applies for special-duty days of the coming week on the drawer page
+ * The rep applies for special-duty days of the coming week on the drawer page
  * 特殊勤务申请 and looks at the approval records from its menu.
  */
 @RunWith(RobolectricTestRunner.class)

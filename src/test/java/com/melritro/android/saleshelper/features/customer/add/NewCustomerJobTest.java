@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 25: a rep creates a new customer from the customer page; the app uploads it and, after the
+ * A rep creates a new customer from the customer page; the app uploads it and, after the
  * customer sync, lists it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 26: a rep edits a customer from its details. With config Z001 the edit is the full form
+ * A rep edits a customer from its details. With config Z001 the edit is the full form
  * (CUSTOMER_SUBMIT_EDIT_ALL); without it, the contacts and status in place (CUSTOMER_SUBMIT_EDIT).
  */
 @RunWith(RobolectricTestRunner.class)

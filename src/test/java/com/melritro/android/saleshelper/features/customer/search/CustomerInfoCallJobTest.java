@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 20 from the customer page (客户查询): the call button of a contact dials the contact's
+ * From the customer page (客户查询): the call button of a contact dials the contact's
  * number, only when the phone lets the app make calls.
  */
 @RunWith(RobolectricTestRunner.class)

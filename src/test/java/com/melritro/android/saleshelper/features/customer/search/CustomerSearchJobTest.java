@@ -25,7 +25,7 @@ import java.util.List;
 import server.TestServer;
 
 /**
- * Job 24: the customer page of the drawer lists the rep's customers, the toolbar search filters
+ * The customer page of the drawer lists the rep's customers, the toolbar search filters
  * them and a row opens the customer's details.
  */
 @RunWith(RobolectricTestRunner.class)

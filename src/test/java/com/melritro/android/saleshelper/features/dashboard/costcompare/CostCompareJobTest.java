@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 36: the display-customer cost comparison (陈列客户费用比较), reached from the sales dashboard's
+ * The display-customer cost comparison (陈列客户费用比较), reached from the sales dashboard's
  * pull-down menu; its rows are the server's rows of the chosen month and category.
  */
 @RunWith(RobolectricTestRunner.class)

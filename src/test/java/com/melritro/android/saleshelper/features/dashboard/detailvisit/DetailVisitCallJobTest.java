@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 20 from the visit details of the dashboard (拜访明细): tapping a customer's number asks and
+ * From the visit details of the dashboard (拜访明细): tapping a customer's number asks and
  * dials it, only when the phone lets the app make calls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 38: the visit details (拜访明细) of a month, reached from the sales dashboard's pull-down menu:
+ * The visit details (拜访明细) of a month, reached from the sales dashboard's pull-down menu:
  * a row per customer with the server's order, sales and photo counts; a photo count opens the
  * customer's photos, loaded from the server, and a photo opens full screen.
  */

@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 40: the display summary (陈列统计) of a day or a month, reached from the sales dashboard's
+ * The display summary (陈列统计) of a day or a month, reached from the sales dashboard's
  * pull-down menu: per display type the server's goal and the displays counted in the user's
  * visits, paid and unpaid types apart, and the totals weighted by each type's score.
  */

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 37: the monthly sales ranking (月度销量排序), reached from the sales dashboard's pull-down
+ * The monthly sales ranking (月度销量排序), reached from the sales dashboard's pull-down
  * menu; it shows the server's rows of the month and block in the chosen box unit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 39: the new customers (新开客户) of a month range, reached from the sales dashboard's pull-down
+ * The new customers (新开客户) of a month range, reached from the sales dashboard's pull-down
  * menu, with the water and drink volumes the server adds up for them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 41: the order-history statistics of a date range, from the drawer page 历史订单统计. The seed
+ * The order-history statistics of a date range, from the drawer page 历史订单统计. The seed
  * holds the rep's orders of 3 and 10 days ago inside the range, one of 40 days ago and today's
  * outside it; today's, once the range reaches today, come from the app's own finished orders. Rep
  * 10001005 has one order of 2 days ago and none finished today.

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 42: the payment vouchers (支付单据 in Settings). The pay stand-in takes no payments, so the
+ * The payment vouchers (支付单据 in Settings). The pay stand-in takes no payments, so the
  * server has no vouchers and the list comes back empty, without an error.
  */
 @RunWith(RobolectricTestRunner.class)

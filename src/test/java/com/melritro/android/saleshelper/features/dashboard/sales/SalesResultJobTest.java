@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 35: the sales dashboard (业绩面板), the side drawer page of the main screen. Its figures are the
+ * The sales dashboard (业绩面板), the side drawer page of the main screen. Its figures are the
  * ones the server stand-in adds up from its daily report rows for the chosen range and unit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Job 17: the device step of the store visit (设备检查): the customer's freezers from the download,
+ * The device step of the store visit (设备检查): the customer's freezers from the download,
  * their status asked from the server (an open device order keeps a device from being checked),
  * checking each one, recording newly found devices, and the forced check (设备强化检查) that the
  * questionnaire can ask for.

@@ -36,7 +36,7 @@ import io.realm.Realm;
 import server.TestServer;
 
 /**
- * Job 32: a sales rep applies for a device install (uninstall, move) from the device page of the
+ * A sales rep applies for a device install (uninstall, move) from the device page of the
  * side drawer; the request and its photos go to the server through the upload service.
  */
 @RunWith(RobolectricTestRunner.class)

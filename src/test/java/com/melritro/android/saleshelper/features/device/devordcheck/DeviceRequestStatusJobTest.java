@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 33: the rep follows the device requests (申请状态查询), syncs them from the server, and edits
+ * The rep follows the device requests (申请状态查询), syncs them from the server, and edits
  * and resubmits one that the manager returned (S03).
  */
 @RunWith(RobolectricTestRunner.class)

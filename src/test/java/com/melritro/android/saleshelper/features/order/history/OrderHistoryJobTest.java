@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 23: the order history of a date range, downloaded from the server, with an order's details
+ * The order history of a date range, downloaded from the server, with an order's details
  * and the copy of selected orders.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 21: a sales rep places an order for a customer of today's route, from the order card of
+ * A sales rep places an order for a customer of today's route, from the order card of
  * the visit screen, with an activity gift and a promotional item; the app uploads it, the server
  * keeps it and today's orders page copies it in its report. Native graphics measure the texts
  * with fonts, as a phone does.

@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 22: today's orders page of the drawer lists the orders of today, copies the order report
+ * Today's orders page of the drawer lists the orders of today, copies the order report
  * and deletes a selected order on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 27: the promotion page of the side drawer lists the downloaded promotion activities, its
+ * The promotion page of the side drawer lists the downloaded promotion activities, its
  * search narrows them, and a row opens the activity's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 28: the execution tab of the promotion page lists the customers that signed an activity's
+ * The execution tab of the promotion page lists the customers that signed an activity's
  * agreement (a row opens the agreement's execution) or, for a gift activity, its gift orders (a
  * row opens the orders).
  */

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 9: the off-route (casual) visit page of the main screen: the customers of the other
+ * The off-route (casual) visit page of the main screen: the customers of the other
  * weekdays' routes, those on no route and those visited now and then, and a row that opens the
  * visit.
  */

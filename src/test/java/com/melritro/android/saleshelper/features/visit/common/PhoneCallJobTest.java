@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 20 from the store visit: the menu's call (拨打电话) dials the customer's number after a
+ * From the store visit: the menu's call (拨打电话) dials the customer's number after a
  * confirmation, and only when the phone lets the app make calls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 19: the customer's WeChat pay QR code, fetched from the pay service and shown full bright;
+ * The customer's WeChat pay QR code, fetched from the pay service and shown full bright;
  * a new code is fetched when the shown one is five minutes old.
  */
 @RunWith(RobolectricTestRunner.class)

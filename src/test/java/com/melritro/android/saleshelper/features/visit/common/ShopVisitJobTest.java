@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 10: the visit screen of a customer, opened from the route pages: the customer, the steps
+ * The visit screen of a customer, opened from the route pages: the customer, the steps
  * that the customer's flags allow, the store info menu, and the agreement buttons of reps who
  * relate and release agreements in the store (KHBF Z2/Z3).
  */

@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 18: ending the store visit (结束拜访), which sends the visit questionnaire with everything
+ * Ending the store visit (结束拜访), which sends the visit questionnaire with everything
  * the steps recorded to the server (the stand-in keeps it in its "visits" table).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 12: the shelf display check of a visit, opened from the visit screen's display step.
+ * The shelf display check of a visit, opened from the visit screen's display step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 8: today's planned-route customers on the main screen's first page, their search, and a
+ * Today's planned-route customers on the main screen's first page, their search, and a
  * row that opens the visit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Job 11: the storefront photo of a visit, taken with the system camera from the visit screen.
+ * The storefront photo of a visit, taken with the system camera from the visit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Job 14: the price step of the store visit (价格检查), recording unusual retail prices of the
+ * The price step of the store visit (价格检查), recording unusual retail prices of the
  * own products and the prices of competitors.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,6 @@
 package com.melritro.android.saleshelper.features.device.devordcheck.devicephoto;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -550,8 +551,8 @@ public class ApplyDevicePhotoFragment extends LoadingFragment implements ApplyDe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Logger.d("test2", new Object[0]);
-        // -1 is Activity.RESULT_OK; a cancelled or failed capture saves nothing.
-        if (resultCode == -1) {
+        // A cancelled or failed capture saves nothing.
+        if (resultCode == Activity.RESULT_OK) {
             Logger.d("设备单据拍照保存", new Object[0]);
             PhotoUpLoader photoUpLoader = new PhotoUpLoader();
             // model.status holds the SESSION_ID argument, and ordType and devType hold the to and

@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 import server.TestServer;
 
 /**
- * Job 34: the rep reports an abnormal device (not found at the store, or found without a record):
+ * The rep reports an abnormal device (not found at the store, or found without a record):
  * a returned abnormal request is completed with a remark and a photo and sent again.
  */
 @RunWith(RobolectricTestRunner.class)

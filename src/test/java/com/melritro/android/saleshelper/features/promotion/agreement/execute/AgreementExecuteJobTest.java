@@ -35,7 +35,7 @@ import io.realm.Realm;
 import server.TestServer;
 
 /**
- * Job 31: executing an agreement that is paid back in cash: the display content executed with its
+ * Executing an agreement that is paid back in cash: the display content executed with its
  * photo, the month's return amount, and the submit that pays through WeChat before the execution
  * is sent. The pay stand-in answers unpaid, so the app's failure path shows.
  */

@@ -34,7 +34,7 @@ import io.realm.Realm;
 import server.TestServer;
 
 /**
- * Job 29: during a visit, a rep with agreement rights (EX_KHBF Z2) relates the customer to a
+ * During a visit, a rep with agreement rights (EX_KHBF Z2) relates the customer to a
  * display activity: a return amount paid through a dealer, the display content, and a photo of the
  * signed electronic agreement; the upload service sends it and syncs the new agreement back.
  */

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import io.realm.Realm;
 
 /**
- * Job 30: during a visit, a rep with agreement rights releases the customer's agreement with a
+ * During a visit, a rep with agreement rights releases the customer's agreement with a
  * reason; the upload service sends the release and the agreement leaves the phone. The same
  * screen shows an agreement's file, read-only, from the agreement's execution.
  */
