@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.model;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.saleshelper.smp.mbo.CrmAdproductQuery;
 import com.melritro.android.saleshelper.smp.mbo.CrmChannel;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
@@ -79,7 +79,7 @@ public class DataMemoryProvider {
         return query;
     }
 
-    public static String getPrice(String product, CrmPSCust psCust, CrmCustomer customer, e zprice, String org, Realm realm){
+    public static String getPrice(String product, CrmPSCust psCust, CrmCustomer customer, JSONObject zprice, String org, Realm realm){
         StringBuilder sb = new StringBuilder();
         // The key is org + customer + product + "L", e.g. "1000" + "C01" + "P9" gives
         // "1000C01P9L". The suffix keeps it apart from the city keys below, which end in "p" or
@@ -90,11 +90,11 @@ public class DataMemoryProvider {
             // 先按组织、客户、产品从传入的价格数据中查找
             try{
                 if(zprice != null && !zprice.isEmpty()){
-                    e priceOrg = zprice.c(org);
+                    JSONObject priceOrg = zprice.getJSONObject(org);
                     if (priceOrg != null && !priceOrg.isEmpty()){
-                        e priceCustomer =  priceOrg.c(customer.getCUSTOMER());
+                        JSONObject priceCustomer =  priceOrg.getJSONObject(customer.getCUSTOMER());
                         if (priceCustomer != null && !priceCustomer.isEmpty()){
-                            p = priceCustomer.d(product);
+                            p = priceCustomer.getString(product);
                             // A customer entry without this product yields "", which sends the
                             // lookup on to the city price.
                             if(p == null){

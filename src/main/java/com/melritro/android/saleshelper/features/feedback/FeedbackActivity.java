@@ -23,8 +23,8 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmUserInfoQuery;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.FeedBackSubmitParam;
 import com.melritro.platform.screens.R;
-import com.json.serialize.JsonSerializer;
 import com.orhanobut.logger.Logger;
+import com.alibaba.fastjson.JSON;
 import com.rey.material.widget.CheckBox;
 
 /**
@@ -176,7 +176,7 @@ public class FeedbackActivity extends CameraPermissionActivity implements Feedba
         } else {
             // The presenter dismisses this dialog on every outcome of the text submit.
             showLoadingDialog();
-            String json = JsonSerializer.toJson(params);
+            String json = JSON.toJSONString(params);
             presenter.compressFiles(json);
         }
     }

@@ -25,7 +25,7 @@ import com.orhanobut.logger.Logger;
 
 import app.log.FileLogger;
 
-import com.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -177,7 +177,7 @@ public class LoginPresenter extends GenericHolder<LoginView> {
                 }
                 reader.close();
 
-                List<CrmCity> cities = a_2.a(stringBuilder.toString().trim(),
+                List<CrmCity> cities = JSON.parseArray(stringBuilder.toString().trim(),
                         CrmCity.class);
                 CrmCityQuery.saveLocalToDB(cities);
                 Log.e("my", "CrmCityQuery = " + CrmCityQuery.findAll().size());

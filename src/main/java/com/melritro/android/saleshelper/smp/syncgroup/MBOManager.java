@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.log.FileLogger;
 
-import com.json.util.JsonUtils;
+import com.alibaba.fastjson.JSON;
 import com.melritro.android.cestboncommon.utils.ThreadManager;
 import com.melritro.android.saleshelper.crash.ErrorCodeException;
 import com.melritro.android.saleshelper.util.SalesUtils;
@@ -154,7 +154,7 @@ public class MBOManager {
         params.IM_UNAME = DataProviderFactory.getUsername();
         params.IM_EMPLID = DataProviderFactory.getUsername();
         params.IM_APPNO = "ZA01";
-        return MBOService.getMBOService().pullUserDetail(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+        return MBOService.getMBOService().pullUserDetail(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
     }
 
     /**
@@ -174,12 +174,12 @@ public class MBOManager {
         params.CITY = DataProviderFactory.getCity();
         params.IM_GROUP = DataProviderFactory.getXSZ();
         //第一次尝试是不带auth
-        return MBOServiceZip.getMBOService().pullBasicJob(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        return MBOServiceZip.getMBOService().pullBasicJob(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends BasicSyncGroup>>() {
                     @Override
                     public Observable<? extends BasicSyncGroup> call(Throwable throwable) {
                         //重新尝试带auth的
-                        return MBOServiceZip.getMBOService().pullBasicJob(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOServiceZip.getMBOService().pullBasicJob(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 });
     }
@@ -200,12 +200,12 @@ public class MBOManager {
         params.CITY = DataProviderFactory.getCity();
         params.IM_GROUP = DataProviderFactory.getXSZ();
         //第一次尝试是不带auth
-        return MBOServiceZip.getMBOService().pullBasic(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params) )
+        return MBOServiceZip.getMBOService().pullBasic(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params) )
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends BasicSyncGroup>>() {
                     @Override
                     public Observable<? extends BasicSyncGroup> call(Throwable throwable) {
                         //重新尝试带auth的
-                        return MBOServiceZip.getMBOService().pullBasic(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params) );
+                        return MBOServiceZip.getMBOService().pullBasic(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params) );
                     }
                 });
     }
@@ -221,26 +221,26 @@ public class MBOManager {
 
         return MBOService
                 .getMBOService()
-                .pullDevReq(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(devReqSynRequsetParams))
+                .pullDevReq(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(devReqSynRequsetParams))
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends DevReqSynGroup>>() {
                     @Override
                     public Observable<? extends DevReqSynGroup> call(Throwable throwable) {
                         //重新尝试带auth的
                         return MBOService
                                 .getMBOService()
-                                .pullDevReq(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(devReqSynRequsetParams));
+                                .pullDevReq(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(devReqSynRequsetParams));
                     }
                 });
     }
 
     public static void syncDetailPhoto(final DetailPhotoParams params, final FinishedCallBack... callBacks) {
 
-        MBOService.getMBOService().pullDetailPhoto(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullDetailPhoto(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends DetailPhotoSyncGroup>>() {
                     @Override
                     public Observable<? extends DetailPhotoSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullDetailPhoto(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullDetailPhoto(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<DetailPhotoSyncGroup>() {
@@ -289,12 +289,12 @@ public class MBOManager {
     }
 
     public static void syncMonthly(final MonthlySalesParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullMonthly(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullMonthly(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends MonthlySyncGroup>>() {
                     @Override
                     public Observable<? extends MonthlySyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullMonthly(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullMonthly(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<MonthlySyncGroup>() {
@@ -344,12 +344,12 @@ public class MBOManager {
      * getIsDel() == 1 marking rows to remove. A null group is skipped without error.
      */
     public static void syncInbox(final CrmInboxParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullEmail(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullEmail(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends EmailSyncGroup>>() {
                     @Override
                     public Observable<? extends EmailSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullEmail(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullEmail(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<EmailSyncGroup>() {
@@ -416,12 +416,12 @@ public class MBOManager {
 
 
     public static void syncCompare(final CostCompareParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullCompare(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullCompare(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends CompareSyncGroup>>() {
                     @Override
                     public Observable<? extends CompareSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullCompare(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullCompare(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<CompareSyncGroup>() {
@@ -466,12 +466,12 @@ public class MBOManager {
     }
 
     public static void syncDataCheck(final CrmYdCheckParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullYdCheck(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullYdCheck(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends CrmYdCheckSyncGroup>>() {
                     @Override
                     public Observable<? extends CrmYdCheckSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullYdCheck(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullYdCheck(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<CrmYdCheckSyncGroup>() {
@@ -517,12 +517,12 @@ public class MBOManager {
 
 
     public static void syncGLXY(final GLXYParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullGLXY(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullGLXY(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends GLXYSyncGroup>>() {
                     @Override
                     public Observable<? extends GLXYSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullGLXY(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullGLXY(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<GLXYSyncGroup>() {
@@ -577,12 +577,12 @@ public class MBOManager {
 
 
     public static void syncActGift(final ActGiftParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullActGift(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullActGift(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends ActGiftSyncGroup>>() {
                     @Override
                     public Observable<? extends ActGiftSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullActGift(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullActGift(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<ActGiftSyncGroup>() {
@@ -628,12 +628,12 @@ public class MBOManager {
 
 
     public static void syncSalesResult(final SalesResultParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullSalesResult(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullSalesResult(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends SalesResultSyncGroup>>() {
                     @Override
                     public Observable<? extends SalesResultSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullSalesResult(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullSalesResult(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<SalesResultSyncGroup>() {
@@ -678,12 +678,12 @@ public class MBOManager {
 
 
     public static void syncOrderHistory(final OrderHistoryParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullOrderHistory(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullOrderHistory(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends OrderHistorySyncGroup>>() {
                     @Override
                     public Observable<? extends OrderHistorySyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullOrderHistory(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullOrderHistory(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<OrderHistorySyncGroup>() {
@@ -729,12 +729,12 @@ public class MBOManager {
 
 
     public static void syncOrderSearch(final OrderSearchParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullOrderSearch(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullOrderSearch(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends OrderSearchSyncGroup>>() {
                     @Override
                     public Observable<? extends OrderSearchSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullOrderSearch(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullOrderSearch(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<OrderSearchSyncGroup>() {
@@ -779,12 +779,12 @@ public class MBOManager {
 
 
     public static void syncNewCustomer(final NewCustomerParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullNewCustomer(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullNewCustomer(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends NewCustomerSyncGroup>>() {
                     @Override
                     public Observable<? extends NewCustomerSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullNewCustomer(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullNewCustomer(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 })
                 .doOnNext(new Action1<NewCustomerSyncGroup>() {
@@ -834,12 +834,12 @@ public class MBOManager {
      * explicitly.
      */
     public static void syncTPCustDZ(final CrmTPCustDZRequestParams params, final FinishedCallBack[] callBacks) {
-        MBOService.getMBOService().pullTpCustDZ(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullTpCustDZ(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new Func1<Throwable, Observable<? extends TPCustDZSyncGroup>>() {
                     @Override
                     public Observable<? extends TPCustDZSyncGroup> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullTpCustDZ(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullTpCustDZ(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 }).
                         doOnNext(new Action1<TPCustDZSyncGroup>() {
@@ -903,12 +903,12 @@ public class MBOManager {
 
 
     public static void syncCustomer(final CustomerParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullCustomer(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params))
+        MBOService.getMBOService().pullCustomer(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params))
                 .subscribeOn(Schedulers.io()).
                         onErrorResumeNext(new Func1<Throwable, Observable<? extends CustomerGroup>>() {
                             @Override
                             public Observable<? extends CustomerGroup> call(Throwable throwable) {
-                                return MBOService.getMBOService().pullCustomer(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                                return MBOService.getMBOService().pullCustomer(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                             }
                         }).
                         doOnNext(new Action1<CustomerGroup>() {
@@ -965,12 +965,12 @@ public class MBOManager {
 
 
     public static void syncDRTJ(final DRTJParams params, final FinishedCallBack... callBacks) {
-        MBOService.getMBOService().pullDRTJ(null, DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params)).
+        MBOService.getMBOService().pullDRTJ(null, DataProviderFactory.getSMPConnId(), JSON.toJSONString(params)).
                 subscribeOn(Schedulers.io()).
                 onErrorResumeNext(new Func1<Throwable, Observable<? extends CrmDRTJ>>() {
                     @Override
                     public Observable<? extends CrmDRTJ> call(Throwable throwable) {
-                        return MBOService.getMBOService().pullDRTJ(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JsonUtils.toJson(params));
+                        return MBOService.getMBOService().pullDRTJ(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), JSON.toJSONString(params));
                     }
                 }).
                 doOnNext(new Action1<CrmDRTJ>() {
@@ -1076,7 +1076,7 @@ public class MBOManager {
      * check.
      */
     public static void syncLeaveApprovalData(LeaveApprovalParams requestParams, final FinishedCallBack[] callBacks) {
-        final String requestParams2String = JsonUtils.toJson(requestParams);
+        final String requestParams2String = JSON.toJSONString(requestParams);
         MBOService.getMBOService().pullApprovalList(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), requestParams2String).
                 subscribeOn(Schedulers.io()).
                 doOnNext(new Action1<SynLeaveListGroup>() {
@@ -1145,7 +1145,7 @@ public class MBOManager {
      * attempt.
      */
     public static void syncUnScheduledVisited(final List<UnScheduleParam> list1, final FinishedCallBack[] callBacks) {
-        String json = JsonUtils.toJson(list1);
+        String json = JSON.toJSONString(list1);
         // The full request JSON is logged before sending.
         Logger.d("syncUnScheduledVisited 请求参数：" + json, new Object[0]);
         MBOService.getMBOService().pullUnScheduleData(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(), json).
@@ -1243,7 +1243,7 @@ public class MBOManager {
     }
 
     public static Observable<WxPayResponse> wxPay(WxPayRequest request, Context baseContext) {
-        String before = JsonUtils.toJson(request);
+        String before = JSON.toJSONString(request);
         Logger.d("before: " + before, new Object[0]);
         FileLogger.appendWithTime("before: " + before);
 
@@ -1261,7 +1261,7 @@ public class MBOManager {
         // two encryptParams calls. Moving it earlier would sign values different from the ones
         // sent.
         request.sign = PayHelper.signAwardDetail(detail);
-        String after = JsonUtils.toJson(request);
+        String after = JSON.toJSONString(request);
         Logger.d(after, new Object[0]);
         FileLogger.appendWithTime("after: " + after);
         // No scheduler is applied here or in getPayDoc. The subscriber's own subscribeOn decides
@@ -1276,7 +1276,7 @@ public class MBOManager {
      */
     public static void getDisplaySummaryResponse(final DisplaySummaryRequestParam requestParam,
                                                  final FinishedCallBack... callBacks) {
-        String json = JsonUtils.toJson(requestParam);
+        String json = JSON.toJSONString(requestParam);
         MBOService.getMBOService().getDisplaySummary(SalesUtils.getBasicAuthHeader(),
                 DataProviderFactory.getSMPConnId(),
                 json)
@@ -1347,7 +1347,7 @@ public class MBOManager {
      */
     public static void getPreFourData(final PreFourDataRequest requestParam,
                                       final FinishedCallBack... callBacks) {
-        String json = JsonUtils.toJson(requestParam);
+        String json = JSON.toJSONString(requestParam);
         MBOService.getMBOService().getPreFourData(SalesUtils.getBasicAuthHeader(),
                 DataProviderFactory.getSMPConnId(),
                 json)
@@ -1381,7 +1381,7 @@ public class MBOManager {
      */
     public static void commitTimeRecord(final com.melritro.android.saleshelper.timing.CommitTimeRecordRequest request,
                                         final FinishedCallBack[] callBacks) {
-        String json = JsonUtils.toJson(request);
+        String json = JSON.toJSONString(request);
         MBOService.getMBOService().commitTimeRecord(SalesUtils.getBasicAuthHeader(), DataProviderFactory.getSMPConnId(),
                 json).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1412,7 +1412,7 @@ public class MBOManager {
      * thread.
      */
     public static Observable<QuickPaymentAmount> getAmountQuickPayment(final CommonParams requestParam) {
-        String json = JsonUtils.toJson(requestParam);
+        String json = JSON.toJSONString(requestParam);
         return MBOService.getMBOService().getAmountQuickPayment(SalesUtils.getBasicAuthHeader(),
                 DataProviderFactory.getSMPConnId(), json)
                 .subscribeOn(Schedulers.io());
@@ -1423,7 +1423,7 @@ public class MBOManager {
      * results to the caller.
      */
     public static Observable<CommonResponse<List<CrmTpJxs>>> getTpJxs(CrmTpJxsParams requestParam) {
-        String json = JsonUtils.toJson(requestParam);
+        String json = JSON.toJSONString(requestParam);
         return MBOService.getMBOService().getTpJxs(SalesUtils.getBasicAuthHeader(),
                 DataProviderFactory.getSMPConnId(), json)
                 .subscribeOn(Schedulers.io());

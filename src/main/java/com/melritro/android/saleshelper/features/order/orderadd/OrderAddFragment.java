@@ -13,7 +13,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
 import com.melritro.android.saleshelper.component.DividerItemDecoration;
 import com.melritro.android.saleshelper.features.base.LoadingFragment;
@@ -117,7 +117,7 @@ public class OrderAddFragment extends LoadingFragment implements OrderAddView {
     }
 
     @Override
-    public void showItems(List<OrderSkuItemUploader> items, e priceSource) {
+    public void showItems(List<OrderSkuItemUploader> items, JSONObject priceSource) {
         // A null list leaves the current SKU adapter in place.
         if (items == null)
             return;

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.features.order.orderadd;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.saleshelper.features.base.GenericHolder;
 import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
@@ -25,7 +25,7 @@ public class OrderAddPresenter extends GenericHolder<OrderAddView> {
      */
     ArrayList<ArrayList<OrderSkuItemUploader>> categoryItems;
     private OrderAddView view;
-    private e priceTable;
+    private JSONObject priceTable;
     String categoryCode = "";
     int selectedIndex = 0;
 

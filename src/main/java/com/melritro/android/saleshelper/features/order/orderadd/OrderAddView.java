@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.features.order.orderadd;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.saleshelper.features.base.LoadingView;
 import com.melritro.android.saleshelper.features.order.orderlist.OrderListView;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
@@ -24,7 +24,7 @@ public interface OrderAddView extends LoadingView {
     /**
      * priceTable may be null when the host has no parsed price data.
      */
-    void showItems(List<OrderSkuItemUploader> skuItemUploaders, e priceTable);
+    void showItems(List<OrderSkuItemUploader> skuItemUploaders, JSONObject priceTable);
 
     CrmPSCust getPsCust();
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnItemSelected;
 import butterknife.OnTextChanged;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.saleshelper.model.DataMemoryProvider;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery;
@@ -38,9 +38,9 @@ public class OrderBenpinSkuAdapter extends RecyclerView.Adapter<OrderBenpinSkuAd
     private Context context;
     private LayoutInflater inflater;
     private OrderAddView listener;
-    private e priceSource;
+    private JSONObject priceSource;
 
-    public OrderBenpinSkuAdapter(Context context, List<OrderSkuItemUploader> skuList, OrderAddView listener, e priceSource) {
+    public OrderBenpinSkuAdapter(Context context, List<OrderSkuItemUploader> skuList, OrderAddView listener, JSONObject priceSource) {
         this.context = context;
         this.skuList = skuList;
         inflater = LayoutInflater.from(context);

@@ -24,6 +24,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.cestboncommon.ui.CommonDialog;
 import com.melritro.android.cestboncommon.ui.DatePickerDialogL;
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
@@ -155,7 +157,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
 
         String jsonString = FileUtils2.readFile(Constant.dataPath + "skuprice.json");
         try {
-            model.priceCache = com.a.a.a_2.b(jsonString);
+            model.priceCache = JSON.parseObject(jsonString);
         } catch (Exception e) {
             // An unparsable file is deleted so it is not parsed again; priceCache stays null and
             // getPriceTable returns null.
@@ -462,12 +464,12 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
     }
 
     @Override
-    public com.a.a.e getPriceTable() {
+    public JSONObject getPriceTable() {
         return model.priceCache;
     }
 
     @Override
-    public com.a.a.e getGiftPriceTable() {
+    public JSONObject getGiftPriceTable() {
         return model.pessConfig;
     }
 

@@ -1,6 +1,7 @@
 package com.melritro.android.saleshelper.features.order.orderlist;
 
-import com.a.a.e;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
 import com.melritro.android.cestboncommon.utils.ThreadManager;
 import com.melritro.android.saleshelper.features.base.GenericHolder;
@@ -42,8 +43,8 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
 
     BigDecimal totalAmount = new BigDecimal("0");//本品总额
     BigDecimal totalQuantity = new BigDecimal("0");//本品总数量
-    e priceCache;
-    e pessConfig;
+    JSONObject priceCache;
+    JSONObject pessConfig;
     boolean isEditOrder = false;
     String orderType = "";
     private boolean  priceChanged = false;
@@ -560,7 +561,7 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
         // and the next call tries again.
         if (pessConfig == null){
             try {
-                pessConfig = com.a.a.a_2.b(FileUtils2.readFile(Constant.dataPath + "pess.json"));
+                pessConfig = JSON.parseObject(FileUtils2.readFile(Constant.dataPath + "pess.json"));
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -676,31 +677,31 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
                 if (skuItems.get(i).getPrice() != null && !skuItems.get(i).getPrice().equals(skuItems.get(i).getPriceBefore())){
                     try {
                         if (priceCache == null || priceCache.isEmpty()){
-                            priceCache = new e();
-                            e customerPriceCache = new e();
-                            customerPriceCache.a(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
-                            e tempCache = new e();
-                            tempCache.a(customer.getCUSTOMER(), customerPriceCache);
-                            priceCache.a(skuItems.get(i).getCategoryId(), tempCache);
+                            priceCache = new JSONObject();
+                            JSONObject customerPriceCache = new JSONObject();
+                            customerPriceCache.put(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
+                            JSONObject tempCache = new JSONObject();
+                            tempCache.put(customer.getCUSTOMER(), customerPriceCache);
+                            priceCache.put(skuItems.get(i).getCategoryId(), tempCache);
                         }else {
-                            e productsCache = priceCache.c(skuItems.get(i).getCategoryId());
+                            JSONObject productsCache = priceCache.getJSONObject(skuItems.get(i).getCategoryId());
                             if (productsCache == null || productsCache.isEmpty()){
-                                e customerPriceCache = new e();
-                                customerPriceCache.a(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
-                                e tempCache = new e();
-                                tempCache.a(customer.getCUSTOMER(), customerPriceCache);
-                                priceCache.a(skuItems.get(i).getCategoryId(),tempCache);
+                                JSONObject customerPriceCache = new JSONObject();
+                                customerPriceCache.put(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
+                                JSONObject tempCache = new JSONObject();
+                                tempCache.put(customer.getCUSTOMER(), customerPriceCache);
+                                priceCache.put(skuItems.get(i).getCategoryId(),tempCache);
                             }else {
-                                e customerPriceCache = productsCache.c(customer.getCUSTOMER());
+                                JSONObject customerPriceCache = productsCache.getJSONObject(customer.getCUSTOMER());
                                 if (customerPriceCache == null || customerPriceCache.isEmpty()){
-                                    customerPriceCache = new e();
-                                    customerPriceCache.a(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
-                                    productsCache.a(customer.getCUSTOMER(), customerPriceCache);
-                                    priceCache.a(skuItems.get(i).getCategoryId(),productsCache);
+                                    customerPriceCache = new JSONObject();
+                                    customerPriceCache.put(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
+                                    productsCache.put(customer.getCUSTOMER(), customerPriceCache);
+                                    priceCache.put(skuItems.get(i).getCategoryId(),productsCache);
                                 }else {
-                                    customerPriceCache.a(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
-                                    productsCache.a(customer.getCUSTOMER(), customerPriceCache);
-                                    priceCache.a(skuItems.get(i).getCategoryId(),productsCache);
+                                    customerPriceCache.put(skuItems.get(i).getSkuid(), skuItems.get(i).getPrice());
+                                    productsCache.put(customer.getCUSTOMER(), customerPriceCache);
+                                    priceCache.put(skuItems.get(i).getCategoryId(),productsCache);
                                 }
                             }
                         }

@@ -4,6 +4,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
+
 import com.melritro.android.saleshelper.features.base.LoadingView;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
@@ -41,7 +43,7 @@ public interface OrderListView extends LoadingView {
     /**
      * May be null; OrderAddPresenter fetches it once and keeps it.
      */
-    com.a.a.e getPriceTable();
+    JSONObject getPriceTable();
 
     // 剔除商品
     void removeSkuItem(int index);
@@ -52,7 +54,7 @@ public interface OrderListView extends LoadingView {
 
     Realm getRealm();
 
-    com.a.a.e getGiftPriceTable();
+    JSONObject getGiftPriceTable();
 
     BigDecimal getTotalAmount();
 

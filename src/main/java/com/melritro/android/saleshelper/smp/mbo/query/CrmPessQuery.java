@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.smp.mbo.query;
 
-import com.json.core.JsonObject;
-import com.json.core.JsonUtils;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.model.entity.OrderSkuItemUploader;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
@@ -67,10 +67,10 @@ public class CrmPessQuery {
     }
 
     //返回最近一次添加的小礼品的位置
-    public static int getLastPessPosition(String block, List<CrmPess> pesses, JsonObject json, CrmCustomer crmCustomer) {
+    public static int getLastPessPosition(String block, List<CrmPess> pesses, JSONObject json, CrmCustomer crmCustomer) {
         try {
             if (json != null) {
-                JsonObject people = json.getJsonObject(crmCustomer.getCUSTOMER());
+                JSONObject people = json.getJSONObject(crmCustomer.getCUSTOMER());
                 if (people != null) {
                     String pess = people.getString(block);
                     if (pess != null) {
@@ -92,10 +92,10 @@ public class CrmPessQuery {
      * Block "01" searches pesses, and any other block searches posmpess. The stored position is an
      * index into whichever list was searched.
      */
-    public static void setLastPess(OrderSkuItemUploader uploader, List<CrmPess> pesses, List<CrmPess> posmpess, JsonObject json, CrmCustomer crmCustomer) {
+    public static void setLastPess(OrderSkuItemUploader uploader, List<CrmPess> pesses, List<CrmPess> posmpess, JSONObject json, CrmCustomer crmCustomer) {
         try {
             if (json != null) {
-                JsonObject people = json.getJsonObject(crmCustomer.getCUSTOMER());
+                JSONObject people = json.getJSONObject(crmCustomer.getCUSTOMER());
                 if (people != null) {
                     String pess = people.getString(uploader.getBlock());
                     if (pess != null) {
@@ -137,18 +137,18 @@ public class CrmPessQuery {
     }
 
     //保存最近一次添加的小礼品
-    public static void saveLastPess(String block, String pess, JsonObject json, String CUSTOMERID) {
+    public static void saveLastPess(String block, String pess, JSONObject json, String CUSTOMERID) {
         try {
 
             if (json == null) {
-                json = new JsonObject();
-                JsonObject people = new JsonObject();
+                json = new JSONObject();
+                JSONObject people = new JSONObject();
                 people.put(block, pess);
                 json.put(CUSTOMERID, people);
             } else {
-                JsonObject people = json.getJsonObject(CUSTOMERID);
+                JSONObject people = json.getJSONObject(CUSTOMERID);
                 if (people == null) {
-                    people = new JsonObject();
+                    people = new JSONObject();
                     people.put(block, pess);
                     json.put(CUSTOMERID, people);
                 } else {
@@ -156,7 +156,7 @@ public class CrmPessQuery {
                 }
             }
             // The whole map is serialised on every call, not just the changed entry.
-            FileUtils2.writeFile(Constant.dataPath, "pess.json", JsonUtils.toJson(json));
+            FileUtils2.writeFile(Constant.dataPath, "pess.json", JSON.toJSONString(json));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,6 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.alibaba.fastjson.JSON;
 import com.melritro.android.cestboncommon.ui.CommonDialog;
 import com.melritro.android.saleshelper.component.AmountDialog;
 import com.melritro.android.saleshelper.component.Fully2LinearLayoutManager;
@@ -824,7 +825,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
                     }
 
                     public void handleAmount(QuickPaymentAmount amount) {
-                        FileLogger.appendLine(com.a.a.a_2.a(amount));
+                        FileLogger.appendLine(JSON.toJSONString(amount));
                         // Only ES_TYPE "S" counts as success. ES_YUE is then kept and handed to
                         // each month entry as value2.
                         if ("S".equals(amount.ES_TYPE)) {
