@@ -17,6 +17,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.jakewharton.rxbinding.widget.RxTextView;
 import com.melritro.android.cestboncommon.ui.DatePickerDialogL;
 import com.melritro.android.cestboncommon.utils.SnackbarUtils;
 import com.melritro.android.cestboncommon.utils.ThreadManager;
@@ -152,7 +153,7 @@ public class HistoryOrderActivity extends CameraPermissionActivity implements Or
 
 
         // Typing only reaches the search mapper after 400 ms without a new event.
-        com.d.a.c.a_2.a(mCustomerSearch)
+        RxTextView.textChangeEvents(mCustomerSearch)
                 .debounce(400, TimeUnit.MILLISECONDS)
                 .map(presenter.getSearchMapper())
                 .observeOn(AndroidSchedulers.mainThread())

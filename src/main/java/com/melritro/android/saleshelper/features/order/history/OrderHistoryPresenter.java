@@ -3,6 +3,7 @@ package com.melritro.android.saleshelper.features.order.history;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 import com.melritro.android.saleshelper.features.base.GenericHolder;
 import com.melritro.android.saleshelper.model.Constant;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomer;
@@ -48,11 +49,11 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
         this.view = view;
     }
 
-    public Func1<com.d.a.c.b_2, ArrayList<ArrayList<CrmOrderHistoryQuery>>> getSearchMapper() {
-        return new Func1<com.d.a.c.b_2, ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
+    public Func1<TextViewTextChangeEvent, ArrayList<ArrayList<CrmOrderHistoryQuery>>> getSearchMapper() {
+        return new Func1<TextViewTextChangeEvent, ArrayList<ArrayList<CrmOrderHistoryQuery>>>() {
             @Override
-            public ArrayList<ArrayList<CrmOrderHistoryQuery>> call(com.d.a.c.b_2 textChangeEvent) {
-                String searchIndex = textChangeEvent.b().toString();
+            public ArrayList<ArrayList<CrmOrderHistoryQuery>> call(TextViewTextChangeEvent textChangeEvent) {
+                String searchIndex = textChangeEvent.text().toString();
                 Logger.d(searchIndex, new Object[0]);
                 // The field is replaced on every call. Each group holds the orders for one index
                 // item's posting date, filtered by the same search text.
