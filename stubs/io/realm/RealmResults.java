@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import io.realm.internal.ModelInfo;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -31,7 +32,7 @@ import rx.subscriptions.Subscriptions;
  * Obfuscated names the app calls: a(int) get, c() first, e() deleteAllFromRealm,
  * a(RealmChangeListener) addChangeListener, h() asObservable.
  */
-public class RealmResults<E extends RealmModel> extends hn<E> {
+public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     private final RealmQuery<E> query;
     private final RealmQuery.Group predicate;
@@ -123,7 +124,6 @@ public class RealmResults<E extends RealmModel> extends hn<E> {
     }
 
     /** get */
-    @Override
     public E a(int location) {
         return get(location);
     }
@@ -171,7 +171,6 @@ public class RealmResults<E extends RealmModel> extends hn<E> {
     }
 
     /** deleteAllFromRealm */
-    @Override
     public boolean e() {
         return deleteAllFromRealm();
     }

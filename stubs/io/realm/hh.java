@@ -6,8 +6,9 @@ package io.realm;
 import io.realm.internal.LinkView;
 
 /**
- * Stands in for Realm's RealmList under its obfuscated name hh, as the obfuscated proxies and one
- * app screen spell it. It extends RealmList, so an hh passes wherever a RealmList is declared.
+ * Stands in for Realm's RealmList under its obfuscated name hh, as the list setter of the
+ * obfuscated proxy gr spells it. It extends RealmList, so an hh passes wherever a RealmList is
+ * declared.
  */
 public class hh<E extends RealmModel> extends RealmList<E> {
 

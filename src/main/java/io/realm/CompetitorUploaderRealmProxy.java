@@ -32,7 +32,7 @@ class CompetitorUploaderRealmProxy extends k {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CompetitorUploader copyOrUpdate(Realm realm, CompetitorUploader object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return k.a((hb) realm, object, update, (Map) cache);
+        return k.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

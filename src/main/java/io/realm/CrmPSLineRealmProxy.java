@@ -32,7 +32,7 @@ class CrmPSLineRealmProxy extends ca {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmPSLine copyOrUpdate(Realm realm, CrmPSLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return ca.a((hb) realm, object, update, (Map) cache);
+        return ca.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -32,7 +32,7 @@ class CrmPhotoTypeRealmProxy extends cg {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmPhotoType copyOrUpdate(Realm realm, CrmPhotoType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return cg.a((hb) realm, object, update, (Map) cache);
+        return cg.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -32,7 +32,7 @@ class CrmProductUOMQueryRealmProxy extends cm {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmProductUOMQuery copyOrUpdate(Realm realm, CrmProductUOMQuery object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return cm.a((hb) realm, object, update, (Map) cache);
+        return cm.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

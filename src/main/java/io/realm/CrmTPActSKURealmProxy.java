@@ -32,7 +32,7 @@ class CrmTPActSKURealmProxy extends dk {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmTPActSKU copyOrUpdate(Realm realm, CrmTPActSKU object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return dk.a((hb) realm, object, update, (Map) cache);
+        return dk.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

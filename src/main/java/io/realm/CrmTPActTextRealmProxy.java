@@ -32,7 +32,7 @@ class CrmTPActTextRealmProxy extends dm {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmTPActText copyOrUpdate(Realm realm, CrmTPActText object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return dm.a((hb) realm, object, update, (Map) cache);
+        return dm.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -19,6 +19,6 @@ class CrmTPChannelRealmProxy extends dq {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static CrmTPChannel copyOrUpdate(Realm realm, CrmTPChannel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return dq.copyToRealm((hb) realm, object, update, (Map) cache);
+        return dq.copyToRealm((Realm) realm, object, update, (Map) cache);
     }
 }

@@ -32,7 +32,7 @@ class EmailSyncGroupRealmProxy extends fy {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static EmailSyncGroup copyOrUpdate(Realm realm, EmailSyncGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return fy.a((hb) realm, object, update, (Map) cache);
+        return fy.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -32,7 +32,7 @@ class OrderSearchSyncGroupRealmProxy extends gr {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static OrderSearchSyncGroup copyOrUpdate(Realm realm, OrderSearchSyncGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return gr.a((hb) realm, object, update, (Map) cache);
+        return gr.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

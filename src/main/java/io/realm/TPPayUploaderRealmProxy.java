@@ -32,7 +32,7 @@ class TPPayUploaderRealmProxy extends ia {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static TPPayUploader copyOrUpdate(Realm realm, TPPayUploader object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return ia.a((hb) realm, object, update, (Map) cache);
+        return ia.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

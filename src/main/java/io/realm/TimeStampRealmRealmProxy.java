@@ -32,7 +32,7 @@ class TimeStampRealmRealmProxy extends ik {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static TimeStampRealm copyOrUpdate(Realm realm, TimeStampRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        return ik.a((hb) realm, object, update, (Map) cache);
+        return ik.a((Realm) realm, object, update, (Map) cache);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -23,7 +23,7 @@ final class ay {
 
     /** copyOrUpdate */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmFinishedOrderQuery a(hb realm, CrmFinishedOrderQuery object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    static CrmFinishedOrderQuery a(Realm realm, CrmFinishedOrderQuery object, boolean update, Map<hj, io.realm.internal.k> cache) {
         return CrmFinishedOrderQueryRealmProxy.copyOrUpdate(realm, object, update, (Map) cache);
     }
 

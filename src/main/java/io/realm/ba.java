@@ -23,7 +23,7 @@ final class ba {
 
     /** copyOrUpdate */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmInbox a(hb realm, CrmInbox object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    static CrmInbox a(Realm realm, CrmInbox object, boolean update, Map<hj, io.realm.internal.k> cache) {
         return CrmInboxRealmProxy.copyOrUpdate(realm, object, update, (Map) cache);
     }
 

@@ -281,7 +281,7 @@ public class ca extends CrmPSLine
         return "class_CrmPSLine";
     }
 
-    public static CrmPSLine a(hb realm, CrmPSLine object, boolean update, Map<hj, k> cache) {
+    public static CrmPSLine a(Realm realm, CrmPSLine object, boolean update, Map<hj, k> cache) {
         if (object instanceof k) {
             k proxy = (k) object;
             // A proxy whose owner has a different c_3 from realm is rejected rather than copied.
@@ -299,7 +299,7 @@ public class ca extends CrmPSLine
         return b(realm, object, update, cache);
     }
 
-    public static CrmPSLine b(hb realm, CrmPSLine newObject, boolean update, Map<hj,
+    public static CrmPSLine b(Realm realm, CrmPSLine newObject, boolean update, Map<hj,
         k> cache) {
         CrmPSLine realmObject = realm.a(CrmPSLine.class);
         // The source is mapped to its managed copy before the fields are copied.

@@ -180,7 +180,7 @@ public class cg extends CrmPhotoType
         return "class_CrmPhotoType";
     }
 
-    public static CrmPhotoType a(hb realm, CrmPhotoType object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmPhotoType a(Realm realm, CrmPhotoType object, boolean update, Map<hj, io.realm.internal.k> cache) {
         // The owner check runs before the same-name check, so an object from another instance
         // whose c_3 differs is rejected even when h() matches.
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
@@ -201,7 +201,7 @@ public class cg extends CrmPhotoType
      * The source is put in the cache before its fields are copied, so the mapping exists while
      * copying runs. All three fields are copied, null values included.
      */
-    public static CrmPhotoType b(hb realm, CrmPhotoType newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmPhotoType b(Realm realm, CrmPhotoType newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
         CrmPhotoType realmObject = realm.a(CrmPhotoType.class);
         cache.put(newObject, (io.realm.internal.k) realmObject);
 

@@ -358,7 +358,7 @@ public class cm extends CrmProductUOMQuery
      * check runs first, so an object whose realm has a different c_3 is rejected even if the paths
      * match.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(hb realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery object, boolean update, Map<hj, k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery object, boolean update, Map<hj, k> cache) {
         if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
@@ -372,7 +372,7 @@ public class cm extends CrmProductUOMQuery
     /**
      * Always creates a new row. The update flag is not used here.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery b(hb realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery newObject, boolean update, Map<hj, k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery b(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery newObject, boolean update, Map<hj, k> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery.class);
         // The source is mapped to its new row before the fields are copied.
         cache.put(newObject, (k) realmObject);

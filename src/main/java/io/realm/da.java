@@ -622,7 +622,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
      * Creates a new object through realm.a and copies all 18 fields into it through the db
      * accessors. A null field is copied as null through each setter's null branch.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copy(hb realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copy(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ.class);
         // The source-to-copy pair goes into the cache before any field is copied. If a setter
         // below throws, the map already holds the entry for the half-filled object.

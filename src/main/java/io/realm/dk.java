@@ -518,7 +518,7 @@ public class dk extends CrmTPActSKU
      * copied.
      */
     @SuppressWarnings("cast")
-    public static CrmTPActSKU a(hb realm, CrmTPActSKU object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmTPActSKU a(Realm realm, CrmTPActSKU object, boolean update, Map<hj, io.realm.internal.k> cache) {
         // This check runs before the path comparison below. An object whose owning instance has a
         // different c_3 is refused even if it belongs to the same file, rather than being returned
         // as is.
@@ -550,7 +550,7 @@ public class dk extends CrmTPActSKU
      * is not read here.
      */
     @SuppressWarnings("cast")
-    public static CrmTPActSKU b(hb realm, CrmTPActSKU newObject, boolean update,
+    public static CrmTPActSKU b(Realm realm, CrmTPActSKU newObject, boolean update,
             Map<hj, io.realm.internal.k> cache) {
         CrmTPActSKU realmObject = realm.a(CrmTPActSKU.class);
         // The source is mapped to the new managed object before any field is copied, so any lookup

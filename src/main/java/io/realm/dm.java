@@ -391,7 +391,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static CrmTPActText a(hb realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CrmTPActText a(Realm realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
         // A source object that belongs to a Realm with a different c_3 is refused before anything
         // is written. An unmanaged object, or one whose proxyState has no Realm, passes this
         // check.
@@ -403,7 +403,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         return ((crmTPActText instanceof io.realm.internal.k) && ((io.realm.internal.k) crmTPActText).b().a() != null && ((io.realm.internal.k) crmTPActText).b().a().h().equals(realm.h())) ? crmTPActText : b(realm, crmTPActText, z, map);
     }
 
-    public static CrmTPActText b(hb realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CrmTPActText b(Realm realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
         // Every call creates a new row, so copying the same unmanaged object twice gives two rows.
         CrmTPActText realmObject = realm.a(CrmTPActText.class);
         // The source-to-copy pairing is recorded before the fields are copied, so callers sharing

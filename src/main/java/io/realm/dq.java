@@ -182,7 +182,7 @@ public class dq extends CrmTPChannel
         return "class_CrmTPChannel";
     }
 
-    public static CrmTPChannel copyToRealm(hb realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
+    public static CrmTPChannel copyToRealm(Realm realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
         // An object whose realm has a different c_3 is rejected rather than copied.
         if (channel instanceof k && ((k) channel).b().a() != null
                 && ((k) channel).b().a().c_3 != realm.c_3) {
@@ -196,7 +196,7 @@ public class dq extends CrmTPChannel
         return createCopy(realm, channel, update, cache);
     }
 
-    public static CrmTPChannel createCopy(hb realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
+    public static CrmTPChannel createCopy(Realm realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
         CrmTPChannel realmObject = realm.a(CrmTPChannel.class);
         // The mapping is cached before the fields are copied, so a later lookup of the same source
         // finds this copy.

@@ -425,7 +425,7 @@ public class ek extends CrmTPSKUActual
      * Creates a new object in realm and copies all eleven String fields from newObject. Nulls are
      * carried across through the setters.
      */
-    public static CrmTPSKUActual copy(hb realm, CrmTPSKUActual newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmTPSKUActual copy(Realm realm, CrmTPSKUActual newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
         CrmTPSKUActual realmObject = realm.a(CrmTPSKUActual.class);
         // The cache entry is added before any field is copied, so it exists even if a setter below
         // throws.

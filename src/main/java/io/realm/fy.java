@@ -215,7 +215,7 @@ public class fy extends EmailSyncGroup
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static EmailSyncGroup a(hb realm, EmailSyncGroup object, boolean update, Map<hj, k> cache) {
+    public static EmailSyncGroup a(Realm realm, EmailSyncGroup object, boolean update, Map<hj, k> cache) {
         // An object already attached must match realm in c_3 or it is rejected. One whose h()
         // equals realm.h() is returned as is. Anything else is copied.
         if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().c_3 != realm.c_3) {
@@ -227,7 +227,7 @@ public class fy extends EmailSyncGroup
         return b(realm, object, update, cache);
     }
 
-    public static EmailSyncGroup b(hb realm, EmailSyncGroup newObject, boolean update, Map<hj, k> cache) {
+    public static EmailSyncGroup b(Realm realm, EmailSyncGroup newObject, boolean update, Map<hj, k> cache) {
         EmailSyncGroup realmObject = realm.a(EmailSyncGroup.class);
         // newObject is registered before its links are copied, so later lookups in cache during
         // this copy find the new object.

@@ -584,7 +584,7 @@ public class gc extends HJInfo
      * Gets a new object from realm.a(HJInfo.class) and copies all 16 fields through the gd
      * accessors. Null source values take the setters' null branch.
      */
-    public static HJInfo copy(hb realm, HJInfo newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static HJInfo copy(Realm realm, HJInfo newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
         HJInfo realmObject2 = realm.a(HJInfo.class);
         // The source is mapped to its managed copy before any field is written, so the entry is in
         // the cache even if a later field copy throws.

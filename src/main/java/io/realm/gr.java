@@ -60,7 +60,7 @@ public class gr extends OrderSearchSyncGroup
      * List wrapper created on the first read and reused after that, so repeated reads return the
      * same instance.
      */
-    private hh<CrmFinishedOrderQuery> c;
+    private RealmList<CrmFinishedOrderQuery> c;
     private final a_2 a;
     private final ha b;
 
@@ -75,7 +75,7 @@ public class gr extends OrderSearchSyncGroup
      * the list is copied, so a reference that leads back to it reuses the new object instead of
      * copying it again.
      */
-    public static OrderSearchSyncGroup b(hb realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
+    public static OrderSearchSyncGroup b(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
     {
         OrderSearchSyncGroup ordersearchsyncgroup1 = (OrderSearchSyncGroup)realm.a(OrderSearchSyncGroup.class);
         map.put(ordersearchsyncgroup, (io.realm.internal.k)ordersearchsyncgroup1);
@@ -110,7 +110,7 @@ public class gr extends OrderSearchSyncGroup
      * c_3 comparison runs first, so an object from a same-path Realm on another thread still
      * throws instead of being returned.
      */
-    public static OrderSearchSyncGroup a(hb realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
+    public static OrderSearchSyncGroup a(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
     {
         if((ordersearchsyncgroup instanceof io.realm.internal.k) && ((io.realm.internal.k)ordersearchsyncgroup).b().a() != null && ((io.realm.internal.k)ordersearchsyncgroup).b().a().c_3 != realm.c_3)
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -225,7 +225,7 @@ public class gr extends OrderSearchSyncGroup
         } else
         {
             RealmList<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
-            hh detachedList = new hh<>();
+            RealmList detachedList = new RealmList<>();
             ((gs) detached).realmSet$crmFinishedOrderQuery(detachedList);
             // List elements are copied one level deeper than this object.
             i++;
@@ -243,10 +243,10 @@ public class gr extends OrderSearchSyncGroup
         return b.b().h(a.b);
     }
 
-    public hh<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery()
+    public RealmList<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery()
     {
         b.a().g();
-        hh<CrmFinishedOrderQuery> realmlist;
+        RealmList<CrmFinishedOrderQuery> realmlist;
         if(c != null)
         {
             realmlist = c;
@@ -254,7 +254,7 @@ public class gr extends OrderSearchSyncGroup
         {
             Class class1 = CrmFinishedOrderQuery.class;
             LinkView linkview = b.b().l(a.c);
-            c = new hh<>(class1, linkview, b.a());
+            c = new RealmList<>(class1, linkview, b.a());
             realmlist = c;
         }
         return realmlist;

@@ -74,9 +74,9 @@ public interface gw {
     String realmGet$uploadMSG();
 
     /**
-     * skuItem uses the hh list type, holding OrderSkuItemUploader elements.
+     * skuItem uses the RealmList type, holding OrderSkuItemUploader elements.
      */
-    void realmSet$skuItem(hh<OrderSkuItemUploader> skuItem);
+    void realmSet$skuItem(RealmList<OrderSkuItemUploader> skuItem);
 
-    hh<OrderSkuItemUploader> realmGet$skuItem();
+    RealmList<OrderSkuItemUploader> realmGet$skuItem();
 }

@@ -16,7 +16,7 @@ public class ha {
      * Copy-on-write lets g() iterate over the listeners while others are added or removed without
      * a ConcurrentModificationException.
      */
-    private final List<he> f = new CopyOnWriteArrayList<he>();
+    private final List<RealmChangeListener> f = new CopyOnWriteArrayList<RealmChangeListener>();
     private c e;
 
     // Row used to perform operations on the object
@@ -114,7 +114,7 @@ public class ha {
     }
 
     // Get the list of calls to run on changes
-    public List<he> f() {
+    public List<RealmChangeListener> f() {
         return f;
     }
 
@@ -149,8 +149,8 @@ public class ha {
                     return; // No updates, so no reason to trigger listeners.
                 }
             }
-            for (he listener : f) {
-                listener.a();
+            for (RealmChangeListener listener : f) {
+                listener.onChange();
             }
         }
     }

@@ -470,7 +470,7 @@ public class ia extends TPPayUploader
      * realm.c_3. If its h() equals realm.h(), the same object is returned unchanged. Every other
      * object is copied through b(...).
      */
-    public static TPPayUploader a(hb realm, TPPayUploader object, boolean update, Map<hj, k> cache) {
+    public static TPPayUploader a(Realm realm, TPPayUploader object, boolean update, Map<hj, k> cache) {
         if (object instanceof k && ((k)object).b().a() != null && ((k)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -481,7 +481,7 @@ public class ia extends TPPayUploader
      * Makes a new row-backed object and copies all eleven fields through the ib accessors. Null
      * values take the setters' null path.
      */
-    public static TPPayUploader b(hb realm, TPPayUploader newObject, boolean update, Map<hj, k> cache) {
+    public static TPPayUploader b(Realm realm, TPPayUploader newObject, boolean update, Map<hj, k> cache) {
         TPPayUploader realmObject = realm.a(TPPayUploader.class);
         // The source is entered in cache before any field is copied, keyed by the source object.
         cache.put(newObject, (k) realmObject);

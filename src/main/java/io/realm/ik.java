@@ -263,7 +263,7 @@ public class ik extends TimeStampRealm
    * object must not be null: a null skips both checks, and b(...) then calls getters on it and
    * throws NullPointerException. update and cache are only passed on.
    */
-  public static TimeStampRealm a(hb realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
+  public static TimeStampRealm a(Realm realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
     if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
@@ -281,7 +281,7 @@ public class ik extends TimeStampRealm
     }
   }
 
-  public static TimeStampRealm b(hb realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
+  public static TimeStampRealm b(Realm realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
     // The source is put in the cache before any field is copied, so it already maps to the new
     // object while the copy runs. update is not read here.
     final TimeStampRealm realmObject = realm.a(TimeStampRealm.class);

@@ -9,7 +9,7 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.service.CommentResponse;
 import com.melritro.android.saleshelper.smp.syncgroup.MBOService;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +46,7 @@ public class LogUploader {
                 copy.delete();
             }
             try {
-                hb.m().a(copy);
+                Realm.m().a(copy);
             } catch (IOException e) {
                 e.printStackTrace();
                 // When writing the copy fails, the live default.realm file in the app's files

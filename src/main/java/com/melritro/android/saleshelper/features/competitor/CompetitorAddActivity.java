@@ -50,7 +50,7 @@ import com.melritro.platform.screens.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -201,13 +201,13 @@ public class CompetitorAddActivity extends CameraPermissionActivity {
                                     // by copying the new record's timetamp into each stored photo.
                                     // In edit mode that link is set when the photo is taken.
                                     for (PhotoUpLoader photo : photoList) {
-                                        hn<PhotoUpLoader> photoUploader = PhotoUploaderQuery.findByTimeTamp(photo.getTimetamp());
+                                        RealmResults<PhotoUpLoader> photoUploader = PhotoUploaderQuery.findByTimeTamp(photo.getTimetamp());
                                         if (photoUploader != null && photoUploader.size() > 0) {
                                             photoUploader.a(0).setCompetitorTimetamp(competitorUploader2.getTimetamp());
                                         }
                                     }
                                 } else {
-                                    hn<CompetitorUploader> competitorUploader = CompetitorQuery.findByTimetamp(competitor.getTimetamp());
+                                    RealmResults<CompetitorUploader> competitorUploader = CompetitorQuery.findByTimetamp(competitor.getTimetamp());
                                     if (competitorUploader != null) {
                                         competitorUploader.a(0).setPhotoInfo(finalPhotoInfo);
                                         competitorUploader.a(0).setSum(finalSum);

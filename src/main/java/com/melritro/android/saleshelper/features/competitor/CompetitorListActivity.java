@@ -28,7 +28,7 @@ import com.melritro.android.saleshelper.model.entity.query.ShopQuery;
 import com.melritro.platform.screens.R;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class CompetitorListActivity extends CameraPermissionActivity {
             @Override
             public void execute(Realm realm) {
 
-                hn<ShopUploader> shops = ShopQuery.findByCustomerId(DataProviderFactory.getCustomerId());
+                RealmResults<ShopUploader> shops = ShopQuery.findByCustomerId(DataProviderFactory.getCustomerId());
                 if (competitors != null && competitors.size() > 0) {
                     if (shops != null && shops.size() > 0) {
                         shops.a(0).setS4done("X");

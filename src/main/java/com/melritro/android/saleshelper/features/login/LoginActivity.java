@@ -37,7 +37,7 @@ import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.Date;
 
@@ -132,7 +132,7 @@ public class LoginActivity extends CameraPermissionActivity implements LoginView
 
                 public void logRealmSnapshot(String rel) {
                     try {
-                        boolean isSuccess = hb.g(CrbrApplication.getRealmConfig());
+                        boolean isSuccess = Realm.g(CrbrApplication.getRealmConfig());
                         Logger.d("打印数据库快照login " + isSuccess, new Object[0]);
                         FileLogger.append("清除数据库快照"+isSuccess);
                     } catch (Exception e) {

@@ -56,7 +56,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import de.greenrobot.event.EventBus;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -429,7 +429,7 @@ public class SynchronizationHelper {
      */
     public static void setDevEnable(Realm realm) {
         DataProviderFactory.setDEVENABLE(false);
-        hn<CrmOrg> all = CrmorgQuery.findAll(realm);
+        RealmResults<CrmOrg> all = CrmorgQuery.findAll(realm);
         if (null == all || all.size() == 0)
             return;
         for (int i = 0; i < all.size(); i++) {

@@ -13,8 +13,8 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmLevelQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmLocationQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmSubChannelQuery;
 
-import io.realm.he;
-import io.realm.hn;
+import io.realm.RealmChangeListener;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class CustomerAddPresenter extends GenericHolder {
     List<CrmChannel> channels;
     List<CrmSubChannel> subChannels;
     List<CrmLocation> locations;
-    hn<CrmLevel> levels;
+    RealmResults<CrmLevel> levels;
     List<KeyValue> channelOptions, subChannelOptions, levelOptions, locationOptions;
 
     public CustomerAddPresenter(CustomerAddView view) {
@@ -96,9 +96,9 @@ public class CustomerAddPresenter extends GenericHolder {
         levelOptions.add(keyValue);
         // The options are added inside the callback given to findAll, which reads the levels
         // field. They therefore appear when that callback runs, not when findAll returns.
-        levels = CrmLevelQuery.findAll(new he() {
+        levels = CrmLevelQuery.findAll(new RealmChangeListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 if (levels != null && levels.size() > 0) {
                     for (CrmLevel level : levels) {
                         KeyValue option = new KeyValue();

@@ -5,8 +5,8 @@ import com.melritro.android.saleshelper.model.entity.KeyValue;
 import com.melritro.android.saleshelper.smp.mbo.CrmLevel;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmLevelQuery;
 
-import io.realm.he;
-import io.realm.hn;
+import io.realm.RealmChangeListener;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class CustomerLevelPresenter extends GenericHolder {
     /**
      * Kept in a field so the callback below can read the query result once it is loaded.
      */
-    hn<CrmLevel> levels;
+    RealmResults<CrmLevel> levels;
     List<KeyValue> keyValues;
 
     public CustomerLevelPresenter(CustomerLevelView view) {
@@ -42,9 +42,9 @@ public class CustomerLevelPresenter extends GenericHolder {
         keyValue.setKey("");
         keyValue.setValue("");
         keyValues.add(keyValue);
-        levels = CrmLevelQuery.findAll(new he() {
+        levels = CrmLevelQuery.findAll(new RealmChangeListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // With no levels, showLevels is never called, so the view does not receive the
                 // blank-only list.
                 if (levels != null && levels.size() > 0) {

@@ -13,8 +13,8 @@ import com.melritro.android.saleshelper.smp.syncgroup.MBOManager;
 import com.melritro.android.saleshelper.smp.syncgroup.SynchronizationHelper;
 import com.melritro.android.saleshelper.smp.syncgroup.requestparams.OrderHistoryParams;
 
-import io.realm.hb;
-import io.realm.hn;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -32,7 +32,7 @@ import java.util.concurrent.CountDownLatch;
  * lists from the last load.
  */
 public class OrderHistoryStats {
-    public hn<CrmOrderHistoryQuery> orderHistory;
+    public RealmResults<CrmOrderHistoryQuery> orderHistory;
     public List<CrmFinishedOrderQuery> finishedOrders;
     private String errorMessage = "";
     private List<String[]> periodSummary = new ArrayList<String[]>();// 页面1数据
@@ -120,7 +120,7 @@ public class OrderHistoryStats {
                 e.printStackTrace();
             }
         }
-        hb realm = hb.m();
+        Realm realm = Realm.m();
         finishedOrders = CrmFinishedOrderQueryQuery.findAllByDay(realm);
         realm.close();
         // Only the merge of today's finished orders depends on this branch; the summaries below

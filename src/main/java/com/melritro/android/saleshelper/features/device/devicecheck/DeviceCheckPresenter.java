@@ -18,7 +18,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmDevQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmQuestionQueryQuery;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,7 +195,7 @@ public class DeviceCheckPresenter extends GenericHolder {
                                     " 搜索到的数据的数目是：" + existingUploads.size());
                     // A final copy of i, so the Transaction can capture it.
                     final int index = i;
-                    final hn donotDelrealmResults = DeviceCheckUploaderQuery.findTodayByCustIdAndAssidRealm(DataProviderFactory.getCustomerId(), (String) rows.get(i).get(COL_ASSETID), activity.database);
+                    final RealmResults donotDelrealmResults = DeviceCheckUploaderQuery.findTodayByCustIdAndAssidRealm(DataProviderFactory.getCustomerId(), (String) rows.get(i).get(COL_ASSETID), activity.database);
                     if (donotDelrealmResults != null && donotDelrealmResults.size() == 1){
                         rows.get(i).setValueAt(COL_IS_CHECKED, true);
                         rows.get(i).setValueAt(COL_IS_EXIST, RESULT_SUCCESS.equals(existingUploads.get(0).getZzfld0000hr()) ? STATUS_EXIST_IN_DATABASE : STATUS_NOT_EXIST_HAVE_CHECKED);

@@ -20,7 +20,7 @@ import com.melritro.platform.screens.R;
 import com.orhanobut.logger.Logger;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
 
             Map<String, Object> map = new HashMap<String, Object>();
             StringBuilder sb = new StringBuilder();
-            hn crmUserInfoList = CrmUserInfoQuery.findByAll();
+            RealmResults crmUserInfoList = CrmUserInfoQuery.findByAll();
             String simpleDate = Constant.format.format(new Date());
             // The header begins with the first user's name only when user info exists. The current
             // date is always printed.

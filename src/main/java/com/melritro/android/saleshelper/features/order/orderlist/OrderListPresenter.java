@@ -24,8 +24,8 @@ import com.melritro.android.saleshelper.util.FileUtils2;
 import com.melritro.android.saleshelper.util.SalesUtils;
 import com.orhanobut.logger.Logger;
 
-import io.realm.hb;
-import io.realm.hh;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
                 // editable rows. Non-null input passes through unchanged.
                 if (orderSkuItemUploaders == null){
                     // A Realm instance is opened just for this lookup and closed in finally.
-                    hb realm = hb.m();
+                    Realm realm = Realm.m();
                     try {
                         crmFinishedOrderQueries = CrmFinishedOrderQueryQuery.findByCustomerId(DataProviderFactory.getCustomerId(), realm);
                         if (crmFinishedOrderQueries != null && crmFinishedOrderQueries.size() > 0){
@@ -658,7 +658,7 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
         orderBean.setAddress(view.getCustomer().getZSTREET());
         orderBean.setRemarks(view.getRemark());
         orderBean.setZZFLD0001MW(DataProviderFactory.getIOFlag());
-        hh<OrderSkuItemUploader> orderSkuItems = new hh<>();
+        RealmList<OrderSkuItemUploader> orderSkuItems = new RealmList<>();
         // Only ZC01 and ZC02 rows are stored. Title and total rows are display-only.
         for (int i = 0; i < skuItems.size(); i++){
             //结果只需要商品列表

@@ -18,7 +18,7 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPActCustGHQuery;
 import com.melritro.platform.screens.R;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public class RelateAgreementDialogAdapter extends BaseAdapter {
         } else {
             viewholder.iv_relatedagreement.setVisibility(View.INVISIBLE);
         }
-        hb realm = hb.m();
+        Realm realm = Realm.m();
         try {
             // The iv_gh icon shows only when the lookup for this objectid and the current customer
             // returns a non-empty result.

@@ -25,7 +25,7 @@ import com.melritro.android.saleshelper.smp.mbo.query.CrmTPTypeQuery;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTpUnitQuery;
 
 import io.realm.Realm;
-import io.realm.hn;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -293,7 +293,7 @@ public class ReleaseAgreementDialogPresenter extends GenericHolder<ReleaseAgreem
      */
     public void loadSkus(String agreementId) {
         skuRows = new ArrayList<>();
-        hn<CrmTPCustSKU> skus = CrmTPCustSKUQuery.findByAgreementId(agreementId, view.getRealm());
+        RealmResults<CrmTPCustSKU> skus = CrmTPCustSKUQuery.findByAgreementId(agreementId, view.getRealm());
         SparseArray<String> temp;
         if (skus != null && skus.size() > 0) {
             for (CrmTPCustSKU sku : skus) {

@@ -24,7 +24,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmTPCustSKU;
 import com.melritro.android.saleshelper.smp.mbo.query.CrmTPCustSKUQuery;
 import com.melritro.platform.screens.R;
 
-import io.realm.hb;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
     public KeyValue selectedMonth;
     List<OrderSkuItemUploader> giftList;
     HashSet<Integer> selectedPositions = new HashSet<>();
-    hb realm;
+    Realm realm;
 
     public AgreenmentExeAddGiftFragment() {
     }
@@ -77,7 +77,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
         super.onStart();
         // The realm lives from onStart to onStop, and the adapter reads it through getRealm()
         // while binding. Rows bound outside that span see a closed or stale realm.
-        realm = hb.m();
+        realm = Realm.m();
         // Runs on every start, so giftList and the adapter are rebuilt and quantities entered
         // earlier are dropped.
         loadGifts();
@@ -166,7 +166,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
     }
 
     @Override
-    public hb getRealm() {
+    public Realm getRealm() {
         return realm;
     }
 
