@@ -15,8 +15,9 @@ import java.util.IdentityHashMap;
 import java.util.List;
 
 /**
- * Stands in for Realm's Realm class, over the in-memory store (RealmStore). The app calls most
- * members under their obfuscated names as well, and both are here: m() getDefaultInstance,
+ * Stands in for Realm's Realm class, over the in-memory store (RealmStore). Most members are
+ * here under their obfuscated names as well, as the generated io/realm code and a few app
+ * calls spell them: m() getDefaultInstance,
  * d(config) setDefaultConfiguration, f(config) deleteRealm, g(config) compactRealm, b(Class) where,
  * a(Class) createObject, a(Class, String) distinct, a(E)/a(Iterable) copyToRealm,
  * b(E) copyToRealmOrUpdate, b(Iterable)/c(E) copyFromRealm, a(Transaction[, Callback])

@@ -16,7 +16,7 @@ import java.util.List;
  * or() starts another alternative of the current group, so AND binds tighter, as in Realm;
  * beginGroup()/endGroup() nest. A field name may be a path through links ("link.field"); through
  * a list it matches when any element does. Field names and value types are checked when the
- * condition is added, with Realm's IllegalArgumentException. Obfuscated names the app calls:
+ * condition is added, with Realm's IllegalArgumentException. Obfuscated names, beside the real ones:
  * a(String,String) equalTo, b(String,String) notEqualTo, c(String,String) contains, a() beginGroup,
  * b() endGroup, c() or, a(String) isNull, b(String) isNotNull, e() findAll, f() findAllAsync,
  * g() findFirst, a(String,Sort) findAllSorted, b(String,Sort) findAllSortedAsync.

@@ -29,7 +29,7 @@ import rx.subscriptions.Subscriptions;
  * and distinct) on the next access. An iterator walks the list as it was when the iterator was
  * made. It stays readable after its Realm is closed. Change listeners are called on the Looper of
  * the thread that added them, after each commit, and once more after an async query "loads".
- * Obfuscated names the app calls: a(int) get, c() first, e() deleteAllFromRealm,
+ * Obfuscated names, beside the real ones: a(int) get, c() first, e() deleteAllFromRealm,
  * a(RealmChangeListener) addChangeListener, h() asObservable.
  */
 public class RealmResults<E extends RealmModel> extends AbstractList<E> {

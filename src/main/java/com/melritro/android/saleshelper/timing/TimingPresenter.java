@@ -193,7 +193,7 @@ public class TimingPresenter extends GenericHolder<LoadingView> {
                     } else {
                         if ("S".equals(commitTimeRecordResponse.TYPE)) {
                             Log.d("my", "提交成功");
-                            service.getRealm().a(new Realm.Transaction() {
+                            service.getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     record.setStatus("S");
@@ -203,7 +203,7 @@ public class TimingPresenter extends GenericHolder<LoadingView> {
 
                         } else {
                             Log.d("my", "提交失败");
-                            service.getRealm().a(new Realm.Transaction() {
+                            service.getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     record.setStatus("F");
@@ -218,7 +218,7 @@ public class TimingPresenter extends GenericHolder<LoadingView> {
             @Override
             public void error(Object o) {
                 if (service != null) {
-                    service.getRealm().a(new Realm.Transaction() {
+                    service.getRealm().executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             record.setStatus("F");

@@ -68,7 +68,7 @@ public class TimingService extends Service implements TimingView{
         // onStartCommand can run many times; each resource is built only on the first call, so
         // repeat starts keep the same presenter and Realm.
         if(realm == null){
-            realm = Realm.m();
+            realm = Realm.getDefaultInstance();
         }
 
         if(timingPresenter == null){
@@ -135,7 +135,7 @@ public class TimingService extends Service implements TimingView{
             timer.cancel();
             timer = null;
         }
-        if(realm != null && !realm.l()){
+        if(realm != null && !realm.isClosed()){
             realm.close();
         }
         timingPresenter.detachView();

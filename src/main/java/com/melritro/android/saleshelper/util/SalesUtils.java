@@ -484,107 +484,107 @@ public class SalesUtils {
         boolean flag = false;
         Realm realm = null;
         try {
-            realm = Realm.m();
-            realm.a(new Realm.a_2() {
+            realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new Realm.a_2() {
                 @Override
                 public void execute(Realm realm) {
 
-                    realm.b(ActGiftSyncGroup.class).e().e();
+                    realm.where(ActGiftSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(BasicSyncGroup.class).e().e();
+                    realm.where(BasicSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(CompareSyncGroup.class).e().e();
+                    realm.where(CompareSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(CustomerGroup.class).e().e();
+                    realm.where(CustomerGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(DetailPhotoSyncGroup.class).e().e();
+                    realm.where(DetailPhotoSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(DevReqSynGroup.class).e().e();
+                    realm.where(DevReqSynGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(GLXYSyncGroup.class).e().e();
+                    realm.where(GLXYSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(MonthlySyncGroup.class).e().e();
+                    realm.where(MonthlySyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(NewCustomerSyncGroup.class).e().e();
+                    realm.where(NewCustomerSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(OrderHistorySyncGroup.class).e().e();
+                    realm.where(OrderHistorySyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(OrderSearchSyncGroup.class).e().e();
+                    realm.where(OrderSearchSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(SalesResultSyncGroup.class).e().e();
+                    realm.where(SalesResultSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(TPCustDZSyncGroup.class).e().e();
+                    realm.where(TPCustDZSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(UserDetailSyncGroup.class).e().e();
+                    realm.where(UserDetailSyncGroup.class).findAll().deleteAllFromRealm();
 
-                    realm.b(CrmAdproductQuery.class).e().e();
-                    realm.b(CrmBlock.class).e().e();
-                    realm.b(CrmChannel.class).e().e();
-                    realm.b(CrmCJKH.class).e().e();
-                    realm.b(CrmCJKHPhoto.class).e().e();
-                    realm.b(CrmClass.class).e().e();
-                    realm.b(CrmConf.class).e().e();
-                    realm.b(CrmConfItem.class).e().e();
-                    realm.b(CrmCustomer.class).e().e();
-                    realm.b(CrmCustomerStatus.class).e().e();
-                    realm.b(CrmDEV.class).e().e();
-                    realm.b(CrmDevApplyType.class).e().e();
-                    realm.b(CrmDevErrCode.class).e().e();
-                    realm.b(CrmDevModel.class).e().e();
-                    realm.b(CrmDevPhoto.class).e().e();
-                    realm.b(CrmDevReq.class).e().e();
-                    realm.b(CrmDevType.class).e().e();
-                    realm.b(CrmDRTJ.class).e().e();
-                    realm.b(CrmFinishedOrderQuery.class).e().e();
-                    realm.b(CrmJPClass.class).e().e();
-                    realm.b(CrmJpydTypeQuery.class).e().e();
-                    realm.b(CrmJzdsQuery.class).e().e();
-                    realm.b(CrmLevel.class).e().e();
-                    realm.b(CrmLine.class).e().e();
-                    realm.b(CrmLocation.class).e().e();
-                    realm.b(CrmNewCustomerStatistics.class).e().e();
-                    realm.b(CrmOAStatus.class).e().e();
-                    realm.b(CrmOrderHistoryQuery.class).e().e();
-                    realm.b(CrmOrg.class).e().e();
-                    realm.b(CrmPess.class).e().e();
-                    realm.b(CrmPhotoType.class).e().e();
-                    realm.b(CrmPriceQuery.class).e().e();
-                    realm.b(CrmPriceSys.class).e().e();
-                    realm.b(CrmProductUOMQuery.class).e().e();
-                    realm.b(CrmPSCust.class).e().e();
-                    realm.b(CrmPSLine.class).e().e();
-                    realm.b(CrmPSUser.class).e().e();
-                    realm.b(CrmQuestionQuery.class).e().e();
-                    realm.b(CrmQuestionSKU_HJ.class).e().e();
-                    realm.b(CrmQuestionSBJC.class).e().e();
-                    realm.b(CrmReportJXTJ.class).e().e();
-                    realm.b(CrmReportSKUTJ.class).e().e();
-                    realm.b(CrmReportXLTJ.class).e().e();
-                    realm.b(CrmSubChannel.class).e().e();
-                    realm.b(CrmTPAct.class).e().e();
-                    realm.b(CrmTPActCustGH.class).e().e();
-                    realm.b(CrmTPActSKU.class).e().e();
-                    realm.b(CrmTPActSKUGH.class).e().e();
-                    realm.b(CrmTPActText.class).e().e();
-                    realm.b(CrmTPActType.class).e().e();
-                    realm.b(CrmTPChannel.class).e().e();
-                    realm.b(CrmTPCust.class).e().e();
-                    realm.b(CrmTPCustPhoto.class).e().e();
-                    realm.b(CrmTPCustSKU.class).e().e();
-                    realm.b(CrmTPCustSKURet.class).e().e();
-                    realm.b(CrmTPDZ.class).e().e();
-                    realm.b(CrmTPForm.class).e().e();
-                    realm.b(CrmTPFYGS.class).e().e();
-                    realm.b(CrmTPPrice.class).e().e();
-                    realm.b(CrmTPSKUActual.class).e().e();
-                    realm.b(CrmTPType.class).e().e();
-                    realm.b(CrmUserInfo.class).e().e();
-                    realm.b(CrmWF.class).e().e();
-                    realm.b(CrmWH.class).e().e();
-                    realm.b(CrmXYXL.class).e().e();
-                    realm.b(CrmYbbpQuery.class).e().e();
-                    realm.b(CrmYDXL.class).e().e();
-                    realm.b(CrmInbox.class).e().e();
+                    realm.where(CrmAdproductQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmBlock.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmChannel.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCJKH.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCJKHPhoto.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmClass.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmConf.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmConfItem.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCustomer.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCustomerStatus.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDEV.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevApplyType.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevErrCode.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevModel.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevPhoto.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevReq.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevType.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDRTJ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmFinishedOrderQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmJPClass.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmJpydTypeQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmJzdsQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmLevel.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmLine.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmLocation.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmNewCustomerStatistics.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmOAStatus.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmOrderHistoryQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmOrg.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPess.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPhotoType.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPriceQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPriceSys.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmProductUOMQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPSCust.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPSLine.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmPSUser.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmQuestionQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmQuestionSKU_HJ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmQuestionSBJC.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmReportJXTJ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmReportSKUTJ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmReportXLTJ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmSubChannel.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPAct.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPActCustGH.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPActSKU.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPActSKUGH.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPActText.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPActType.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPChannel.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCust.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustPhoto.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKU.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKURet.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPDZ.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPForm.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPFYGS.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPPrice.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPSKUActual.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPType.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmUserInfo.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmWF.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmWH.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmXYXL.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmYbbpQuery.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmYDXL.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmInbox.class).findAll().deleteAllFromRealm();
 
                 }
             });

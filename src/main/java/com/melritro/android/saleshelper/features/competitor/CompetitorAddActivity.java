@@ -203,20 +203,20 @@ public class CompetitorAddActivity extends CameraPermissionActivity {
                                     for (PhotoUpLoader photo : photoList) {
                                         RealmResults<PhotoUpLoader> photoUploader = PhotoUploaderQuery.findByTimeTamp(photo.getTimetamp());
                                         if (photoUploader != null && photoUploader.size() > 0) {
-                                            photoUploader.a(0).setCompetitorTimetamp(competitorUploader2.getTimetamp());
+                                            photoUploader.get(0).setCompetitorTimetamp(competitorUploader2.getTimetamp());
                                         }
                                     }
                                 } else {
                                     RealmResults<CompetitorUploader> competitorUploader = CompetitorQuery.findByTimetamp(competitor.getTimetamp());
                                     if (competitorUploader != null) {
-                                        competitorUploader.a(0).setPhotoInfo(finalPhotoInfo);
-                                        competitorUploader.a(0).setSum(finalSum);
-                                        competitorUploader.a(0).setJpPrice(priceInput.getText().toString());
-                                        competitorUploader.a(0).setJpUnit(selectedUnit);
-                                        competitorUploader.a(0).setJpxxDesc(competitorDescs);
-                                        competitorUploader.a(0).setJpxxCode(competitorCodes);
-                                        competitorUploader.a(0).setJpppDesc(brandDesc);
-                                        competitorUploader.a(0).setJpppCode(brandCode);
+                                        competitorUploader.get(0).setPhotoInfo(finalPhotoInfo);
+                                        competitorUploader.get(0).setSum(finalSum);
+                                        competitorUploader.get(0).setJpPrice(priceInput.getText().toString());
+                                        competitorUploader.get(0).setJpUnit(selectedUnit);
+                                        competitorUploader.get(0).setJpxxDesc(competitorDescs);
+                                        competitorUploader.get(0).setJpxxCode(competitorCodes);
+                                        competitorUploader.get(0).setJpppDesc(brandDesc);
+                                        competitorUploader.get(0).setJpppCode(brandCode);
                                     }
                                 }
 

@@ -140,7 +140,7 @@ public class CompetitorListActivity extends CameraPermissionActivity {
     public void saveStatusAndFinish() {
         Realm defaultRealm = Realm.getDefaultInstance();
         try {
-        defaultRealm.a(new Realm.Transaction() {
+        defaultRealm.executeTransaction(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -148,11 +148,11 @@ public class CompetitorListActivity extends CameraPermissionActivity {
                 RealmResults<ShopUploader> shops = ShopQuery.findByCustomerId(DataProviderFactory.getCustomerId());
                 if (competitors != null && competitors.size() > 0) {
                     if (shops != null && shops.size() > 0) {
-                        shops.a(0).setS4done("X");
+                        shops.get(0).setS4done("X");
                     }
                 } else {
                     if (shops != null && shops.size() > 0) {
-                        shops.a(0).setS4done("");
+                        shops.get(0).setS4done("");
                     }
                 }
             }

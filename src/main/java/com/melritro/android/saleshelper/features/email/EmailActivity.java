@@ -38,7 +38,7 @@ public class EmailActivity extends CameraPermissionActivity implements RealmProv
 
         // Must be assigned before initFragment, because once the fragment resumes its getRealm
         // returns this field.
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
 
         initFragment();
 
@@ -99,13 +99,13 @@ public class EmailActivity extends CameraPermissionActivity implements RealmProv
         // Marks every stored inbox row read, then sets the unread count to zero and redraws the
         // list so every red dot disappears.
         if (R.id.email_read == item.getItemId()) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm inRealm) {
                     RealmResults<CrmInbox> inboxes = CrmInboxQuery.findAll(inRealm);
                     if (inboxes != null && inboxes.size() > 0) {
                         for (int i = 0; i < inboxes.size(); i++) {
-                            inboxes.a(i).setRead(true);
+                            inboxes.get(i).setRead(true);
                         }
                     }
                 }

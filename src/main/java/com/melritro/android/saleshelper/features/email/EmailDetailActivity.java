@@ -43,7 +43,7 @@ public class EmailDetailActivity extends CameraPermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email_detail);
         ButterKnife.bind(this);
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         setupToolbar();
         loadEmail();
     }
@@ -65,22 +65,22 @@ public class EmailDetailActivity extends CameraPermissionActivity {
             /**
              * 展示
              */
-            if (!target.a(0).isRead()) {
+            if (!target.get(0).isRead()) {
                 DataProviderFactory.setEmailCount(DataProviderFactory.emailCount() - 1);
             }
-            CrmInbox detail = target.a(0);
+            CrmInbox detail = target.get(0);
 
             /**
              * 标记为已读
              */
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm inRealm) {
                     // Looks the row up again through inRealm, the Realm given to the transaction,
                     // instead of reusing detail.
                     RealmResults<CrmInbox> inbox = CrmInboxQuery.findById(id, inRealm);
                     if (inbox != null && inbox.size() > 0) {
-                        inbox.a(0).setRead(true);
+                        inbox.get(0).setRead(true);
                     }
                 }
             });

@@ -241,7 +241,7 @@ public class MainPresenter extends GenericHolder<MainView> {
             public void success(Object[] objects) {
                 DataProviderFactory.setEmailTime(new Date().getTime());
                 // This Realm is closed in finally even when counting fails.
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
                 try {
                     // The count is narrowed to int. If counting throws, the stored count keeps its
                     // old value.

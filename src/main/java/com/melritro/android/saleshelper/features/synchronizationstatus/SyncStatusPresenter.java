@@ -622,7 +622,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     RealmResults<OrderUploader> resultOrder = OrderUploaderQuery.findAll(realm);
@@ -631,7 +631,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                     // copy, so indexes follow the findAll order at the time of the copy.
                     List<OrderUploader> orders = new ArrayList<OrderUploader>(resultOrder.size());
                     for (int i = 0; i < resultOrder.size(); i++) {
-                        orders.add((OrderUploader) resultOrder.a(i));
+                        orders.add((OrderUploader) resultOrder.get(i));
                     }
 
                     if (position < 0) {
@@ -640,7 +640,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             if (!"SUCCESS".equals(order.getUploadStatus())) {
                                 // Realm writes must run inside a transaction, so even this single
                                 // field change is wrapped in one.
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
 
                                     @Override
                                     public void execute(Realm realm) {
@@ -675,7 +675,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                         // A single order that has already succeeded is left alone, even when the
                         // dialog offered it.
                         if (!"SUCCESS".equals(orders.get(position).getUploadStatus())) {
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     orders.get(position).setUploadStatus("UPLOAD");
@@ -717,7 +717,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     // The three lists are appended in the same order that loadAgreements builds
@@ -735,7 +735,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             if (agreements.get(i) instanceof TPRelateAgreementUploader) {
                                 TPRelateAgreementUploader agreement = (TPRelateAgreementUploader) agreements.get(i);
                                 if (!"SUCCESS".equals(agreement.getStatus())) {
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
 
                                         @Override
                                         public void execute(Realm realm) {
@@ -747,7 +747,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             } else if (agreements.get(i) instanceof TPReleaseAgreementUploader) {
                                 TPReleaseAgreementUploader agreement = (TPReleaseAgreementUploader) agreements.get(i);
                                 if (!"SUCCESS".equals(agreement.getStatus())) {
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
 
                                         @Override
                                         public void execute(Realm realm) {
@@ -759,7 +759,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             } else if (agreements.get(i) instanceof TPExecSubmit) {
                                 TPExecSubmit agreement = (TPExecSubmit) agreements.get(i);
                                 if (!"SUCCESS".equals(agreement.getStatus())) {
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
 
                                         @Override
                                         public void execute(Realm realm) {
@@ -777,7 +777,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             if ("SUCCESS".equals(agreement.getStatus())) {
                                 return;
                             }
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -790,7 +790,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             if ("SUCCESS".equals(agreement.getStatus())) {
                                 return;
                             }
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -803,7 +803,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                             if ("SUCCESS".equals(agreement.getStatus())) {
                                 return;
                             }
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -830,7 +830,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     List<CustomerInfo> customers = CustomerInfoQuery.findAll(realm);
@@ -838,7 +838,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                         for (int i = 0; i < customers.size(); i++) {
                             final CustomerInfo customer = customers.get(i);
                             if (!"SUCCESS".equals(customer.getStatus())) {
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
 
                                     @Override
                                     public void execute(Realm realm) {
@@ -861,7 +861,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                     } else {
                         CustomerInfo customer = customers.get(position);
                         if (!"SUCCESS".equals(customer.getStatus())) {
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -895,7 +895,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     List<PhotoUpLoader> photos = PhotoUploaderQuery.findAll(realm);
@@ -903,7 +903,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                         for (int i = 0; i < photos.size(); i++) {
                             final PhotoUpLoader photo = photos.get(i);
                             if (!"SUCCESS".equals(photo.getUpLoadStatus())) {
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
 
                                     @Override
                                     public void execute(Realm realm) {
@@ -916,7 +916,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                     } else {
                         PhotoUpLoader photo = photos.get(position);
                         if (!"SUCCESS".equals(photo.getUpLoadStatus())) {
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -944,7 +944,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     List<ShopUploader> shopUploaderList = ShopQuery.findAllSyncStatus(realm);
@@ -952,7 +952,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                         for (int i = 0; i < shopUploaderList.size(); i++) {
                             final ShopUploader shopUploader = shopUploaderList.get(i);
                             if (!"SUCCESS".equals(shopUploader.getUploadState())) {
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
 
                                     @Override
                                     public void execute(Realm realm) {
@@ -966,7 +966,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                     } else {
                         ShopUploader photo = shopUploaderList.get(position);
                         if (!"SUCCESS".equals(photo.getUploadState())) {
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
 
                                 @Override
                                 public void execute(Realm realm) {
@@ -995,7 +995,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
 
             @Override
             public void run() {
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     List<DeviceOrderInfo> deviceInfos = DeviceOrderInfoQuery.findAll(realm);
@@ -1003,7 +1003,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                         for (int i = 0; i < deviceInfos.size(); i++) {
                             final DeviceOrderInfo deviceOrderInfo = deviceInfos.get(i);
                             if (!"SUCCESS".equals(deviceOrderInfo.getUploadStatus())) {
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         deviceOrderInfo.setUploadStatus("UPLOAD");
@@ -1025,7 +1025,7 @@ public class SyncStatusPresenter extends GenericHolder<SynchStatusView> {
                     } else {
                         DeviceOrderInfo deviceOrderInfo = deviceInfos.get(position);
                         if (!"SUCCESS".equals(deviceOrderInfo.getUploadStatus())) {
-                            realm.a(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     deviceOrderInfo.setUploadStatus("UPLOAD");

@@ -366,16 +366,16 @@ public class MBOManager {
                                 ThreadManager.prepare();
                                 try{
                                     // deleted mails are removed locally, the rest are stored
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             for (int i = 0; i < group.getDATA().size(); i++) {
-                                                if (((CrmInbox) group.getDATA().b(i)).getIsDel() == 1) {
+                                                if (((CrmInbox) group.getDATA().get(i)).getIsDel() == 1) {
                                                     CrmInboxQuery
-                                                            .findById(((CrmInbox) group.getDATA().b(i)).getId(), realm)
-                                                            .e();
+                                                            .findById(((CrmInbox) group.getDATA().get(i)).getId(), realm)
+                                                            .deleteAllFromRealm();
                                                 } else {
-                                                    realm.a(group.getDATA().b(i));
+                                                    realm.copyToRealm(group.getDATA().get(i));
                                                 }
                                             }
                                         }
@@ -1164,7 +1164,7 @@ public class MBOManager {
                                 // A null or empty ET_BDQ writes nothing and still counts as
                                 // success, so onNext calls success.
                                 if(list != null && list.size() > 0) {
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             for (UnScheduleDataRespone item :
@@ -1173,14 +1173,14 @@ public class MBOManager {
                                                 // Customers are matched by CUSTOMER equal to the
                                                 // response PARTNER. A partner with no local row is
                                                 // skipped without error.
-                                                CrmCustomer crmCustomer = (CrmCustomer) realm.b(CrmCustomer.class).a("CUSTOMER", partner).g();
+                                                CrmCustomer crmCustomer = (CrmCustomer) realm.where(CrmCustomer.class).equalTo("CUSTOMER", partner).findFirst();
                                                 if (crmCustomer != null) {
                                                     crmCustomer.setZBDCS(item.ZZFLD0001TC);
                                                 }
                                                 // The uploader row is matched on both CUSTOMER and
                                                 // the current day type. Only the record for
                                                 // DataProviderFactory.getDayType() is updated.
-                                                ShopUploader shopUploader = (ShopUploader) realm.b(ShopUploader.class).a("CUSTOMER", partner).a("dayType", DataProviderFactory.getDayType()).g();
+                                                ShopUploader shopUploader = (ShopUploader) realm.where(ShopUploader.class).equalTo("CUSTOMER", partner).equalTo("dayType", DataProviderFactory.getDayType()).findFirst();
                                                 if (shopUploader != null) {
                                                     shopUploader.setZBDCS(item.ZZFLD0001TC);
                                                 }

@@ -118,18 +118,18 @@ public class SynchronizationHelper {
 
                                 // Session settings are taken from the first user info entry of the
                                 // downloaded group.
-                                DataProviderFactory.setAreaNo(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_AREANO());
-                                DataProviderFactory.setCity(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_CITY());
-                                DataProviderFactory.setKHBF(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_KHBF());
-                                DataProviderFactory.setXSZ(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_XSZ());
-                                DataProviderFactory.setEJBSC(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_BSC2());
-                                DataProviderFactory.setZDATE(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_ZDATE());
-                                DataProviderFactory.setQuickPayment(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_KJZF());
+                                DataProviderFactory.setAreaNo(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_AREANO());
+                                DataProviderFactory.setCity(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_CITY());
+                                DataProviderFactory.setKHBF(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_KHBF());
+                                DataProviderFactory.setXSZ(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_XSZ());
+                                DataProviderFactory.setEJBSC(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_BSC2());
+                                DataProviderFactory.setZDATE(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_ZDATE());
+                                DataProviderFactory.setQuickPayment(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_KJZF());
                                 // Integer.valueOf throws NumberFormatException when GLTS or PAYDAY
                                 // is null or not a decimal integer. The exception leaves this
                                 // function and reaches onError, which reports code -1.
-                                DataProviderFactory.setGLTSDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_GLTS()));
-                                DataProviderFactory.setPayDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_PAYDAY()));
+                                DataProviderFactory.setGLTSDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_GLTS()));
+                                DataProviderFactory.setPayDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_PAYDAY()));
 
                                 mboBasicObserver = MBOManager.getBasicJobObserver();//开始下载基础数据
                             } else if (callBacks.length > 0) {
@@ -183,7 +183,7 @@ public class SynchronizationHelper {
 
                             // The realm opened on this io thread is closed in finally, so every
                             // exit, including a failed save, releases it.
-                            Realm realm = Realm.m();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
                                 // Clearing first makes the saved basic data a full replacement of
                                 // the old data.
@@ -299,15 +299,15 @@ public class SynchronizationHelper {
                             //权限放开
                             if (CrmUserInfoQuery.findFirst().getEX_AUTH().equals("Y")) {
 
-                                DataProviderFactory.setAreaNo(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_AREANO());
-                                DataProviderFactory.setCity(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_CITY());
-                                DataProviderFactory.setKHBF(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_KHBF());
-                                DataProviderFactory.setXSZ(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_XSZ());
-                                DataProviderFactory.setEJBSC(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_BSC2());
-                                DataProviderFactory.setZDATE(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_ZDATE());
-                                DataProviderFactory.setQuickPayment(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_KJZF());
-                                DataProviderFactory.setGLTSDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_GLTS()));
-                                DataProviderFactory.setPayDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().b(0).getEX_PAYDAY()));
+                                DataProviderFactory.setAreaNo(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_AREANO());
+                                DataProviderFactory.setCity(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_CITY());
+                                DataProviderFactory.setKHBF(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_KHBF());
+                                DataProviderFactory.setXSZ(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_XSZ());
+                                DataProviderFactory.setEJBSC(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_BSC2());
+                                DataProviderFactory.setZDATE(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_ZDATE());
+                                DataProviderFactory.setQuickPayment(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_KJZF());
+                                DataProviderFactory.setGLTSDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_GLTS()));
+                                DataProviderFactory.setPayDay(Integer.valueOf(deviceReqSynGroup.getCrmUserInfos().get(0).getEX_PAYDAY()));
 
                                 mboBasicObserver = MBOManager.getBasicObserver();//开始下载基础数据
                             } else if (callBacks.length > 0) {
@@ -355,7 +355,7 @@ public class SynchronizationHelper {
                                 }
                             });
 
-                            Realm realm = Realm.m();
+                            Realm realm = Realm.getDefaultInstance();
                             try {
                                 BasicSyncGroupQuery.clearGroupAll(realm);
                                 BasicSyncGroupQuery.save(basicSyncGroup, realm);
@@ -433,7 +433,7 @@ public class SynchronizationHelper {
         if (null == all || all.size() == 0)
             return;
         for (int i = 0; i < all.size(); i++) {
-            if ("C".equals(all.a(i).getVALUE1())) {
+            if ("C".equals(all.get(i).getVALUE1())) {
                 DataProviderFactory.setDEVENABLE(true);
                 EventBusParams.DevEnable devEnable = new EventBusParams.DevEnable();
                 EventBus.getDefault().post(devEnable);

@@ -214,7 +214,7 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
 
         // Every query below uses this Realm, and so does the presenter through getRealm. It must
         // therefore be open before the presenter and loadCustomerData run. onDestroy closes it.
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
 
         presenter = new CustomerAddPresenter(this);
 
@@ -1260,7 +1260,7 @@ public class CustomerNewActivity extends CameraPermissionActivity implements Vie
         super.onDestroy();
 
         // Closes the Realm opened in onCreate.
-        if(realm != null && !realm.l())
+        if(realm != null && !realm.isClosed())
             realm.close();
 
         unbindService(uploadConnection);

@@ -98,7 +98,7 @@ public class OrderHistoryStats {
                         // 过滤掉未来日期的订单
                         Date today = new Date();
                         for (int i = 0; i < orderHistory.size(); i++) {
-                            CrmOrderHistoryQuery crmOrderHistoryQuery = orderHistory.a(i);
+                            CrmOrderHistoryQuery crmOrderHistoryQuery = orderHistory.get(i);
                             // Keeps records posted up to the current instant, inclusive.
                             if (today.getTime() >= crmOrderHistoryQuery.getPOSTING_DATE().getTime()) {
                                 orderHistoryRecords.add(crmOrderHistoryQuery);
@@ -120,7 +120,7 @@ public class OrderHistoryStats {
                 e.printStackTrace();
             }
         }
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         finishedOrders = CrmFinishedOrderQueryQuery.findAllByDay(realm);
         realm.close();
         // Only the merge of today's finished orders depends on this branch; the summaries below

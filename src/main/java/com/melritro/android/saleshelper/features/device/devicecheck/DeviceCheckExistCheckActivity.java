@@ -135,7 +135,7 @@ public class DeviceCheckExistCheckActivity extends CameraPermissionActivity impl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_check_exist);
         ButterKnife.bind(this);
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         initToolbar();
         presenter = new DeviceCheckExistCheckPresenter(this);
         presenter.readIntent();

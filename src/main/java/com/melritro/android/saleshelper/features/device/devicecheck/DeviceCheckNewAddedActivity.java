@@ -136,7 +136,7 @@ public class DeviceCheckNewAddedActivity extends CameraPermissionActivity implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_check_new_add);
         ButterKnife.bind(this);
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         setupToolbar();
 
         // The presenter must be built and loaded before setupForm and reloadPhotos, which read its

@@ -200,10 +200,10 @@ public class DeviceCheckPresenter extends GenericHolder {
                         rows.get(i).setValueAt(COL_IS_CHECKED, true);
                         rows.get(i).setValueAt(COL_IS_EXIST, RESULT_SUCCESS.equals(existingUploads.get(0).getZzfld0000hr()) ? STATUS_EXIST_IN_DATABASE : STATUS_NOT_EXIST_HAVE_CHECKED);
                     }else if (donotDelrealmResults != null && donotDelrealmResults.size() > 1){
-                        activity.database.a(new Realm.Transaction() {
+                        activity.database.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                if (!donotDelrealmResults.e()) {
+                                if (!donotDelrealmResults.deleteAllFromRealm()) {
                                     view.showError("错误：设备" + rows.get(index).get(COL_ASSETID) + "保存数据有重复，删除重复数据失败");
                                 }else{
                                     view.showError("警告：设备" + rows.get(index).get(COL_ASSETID) + "的数据已经更新，请重新检查设备");

@@ -252,7 +252,7 @@ public class HistoryOrderAdapter extends BaseExpandableListAdapter {
         // Boxed Float, so every += unboxes and reboxes.
         Float str_bp_val=0.0f,str_gp_val=0.0f,str_ad_val=0.0f;
 
-        Realm realm=Realm.m();
+        Realm realm=Realm.getDefaultInstance();
         try{
             List<CrmOrderHistoryQuery> details1 =new ArrayList<>();
 

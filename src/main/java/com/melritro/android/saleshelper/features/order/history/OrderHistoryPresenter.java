@@ -58,7 +58,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
                 // The field is replaced on every call. Each group holds the orders for one index
                 // item's posting date, filtered by the same search text.
                 orderGroups = new ArrayList<>();
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
                 try {
                     List<CrmOrderHistoryQuery> indexItems = CrmOrderHistoryQueryQuery
                             .findSearchHistory(view.getStartDate(), view.getEndDate(), searchIndex, realm);
@@ -137,7 +137,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
             // only, and each group is loaded by posting date alone.
             public ArrayList<ArrayList<CrmOrderHistoryQuery>> queryDates(Date[] dates) {
                 orderGroups = new ArrayList<>();
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
                 try {
 
                     List<CrmOrderHistoryQuery> indexItems = CrmOrderHistoryQueryQuery
@@ -182,7 +182,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
         // Counts every checked order, including one whose day-and-customer lookup finds no lines
         // and so adds no text. The count goes to showReport with the text.
         int j = 0;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
 
             Map<String, Object> map = new HashMap<String, Object>();
@@ -192,7 +192,7 @@ public class OrderHistoryPresenter extends GenericHolder<OrderHistoryView> {
             // The header begins with the first user's name only when user info exists. The current
             // date is always printed.
             if (crmUserInfoList != null && crmUserInfoList.size() > 0) {
-                CrmUserInfo crmUserInfo = (CrmUserInfo) crmUserInfoList.a(ZERO);
+                CrmUserInfo crmUserInfo = (CrmUserInfo) crmUserInfoList.get(ZERO);
                 sb.append(crmUserInfo.getEX_NAME());
             }
             sb.append("     " + simpleDate);

@@ -134,7 +134,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
         ButterKnife.bind(this);
         // Closed in onDestroy; getRealm hands this instance to the add panels and to the query in
         // setupList.
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         model = new OrderListPresenter();
         model.setView(this);
         // Runs before any add panel can ask getPriceTable for the cached table.
@@ -533,7 +533,7 @@ public class OrderListActivity extends CameraPermissionActivity implements Order
                             try {
                                 // Marks the shop with S7done "X" after saving; any failure is only
                                 // printed and the activity still finishes.
-                                realm.a(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         ShopQuery.findById(DataProviderFactory.getCustomerId(), realm)

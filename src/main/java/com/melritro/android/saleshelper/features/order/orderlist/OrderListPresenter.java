@@ -150,7 +150,7 @@ public class OrderListPresenter extends GenericHolder<OrderListView> {
                 // editable rows. Non-null input passes through unchanged.
                 if (orderSkuItemUploaders == null){
                     // A Realm instance is opened just for this lookup and closed in finally.
-                    Realm realm = Realm.m();
+                    Realm realm = Realm.getDefaultInstance();
                     try {
                         crmFinishedOrderQueries = CrmFinishedOrderQueryQuery.findByCustomerId(DataProviderFactory.getCustomerId(), realm);
                         if (crmFinishedOrderQueries != null && crmFinishedOrderQueries.size() > 0){

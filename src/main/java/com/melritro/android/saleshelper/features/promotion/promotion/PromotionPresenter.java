@@ -97,7 +97,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
      * one type row must exist for objectId, since get(0) is read.
      */
     public void loadCustomerCount(final String objectId) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             view.showLoadingDialog();
             Logger.d("count传进来的objectid" + objectId, new Object[0]);
@@ -141,7 +141,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
                     @Override
                     public void success(Object[] data) {
 
-                        Realm realm = Realm.m();
+                        Realm realm = Realm.getDefaultInstance();
 
                         try {
                             Logger.d("进来了成功了", new Object[0]);
@@ -188,7 +188,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
      * map, or null if the failure comes before the map is created.
      */
     public SparseArray<String> buildActSummary(String objectId) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         SparseArray<String> summary = null;
         try {
             productRows = new ArrayList<>();
@@ -266,7 +266,7 @@ public class PromotionPresenter extends GenericHolder<PromotionView> {
             public void success(Object[] data) {
                 List<CrmTPSKUActual> itemSource = CrmTPSKUActualQuery.findByObjectId(objectId);
                 final List<ActGiftSyncGroup> groups = ActGiftSyncGroupQuery.findAll();
-                Realm realm = Realm.m();
+                Realm realm = Realm.getDefaultInstance();
                 List<CrmTPActType> types = CrmTPActTypeQuery.findByObjectId(CrmTPActQuery.findById(objectId, realm).getOBJECT_ID(), realm);
                 // When several types exist, only the last one's FG code is kept.
                 String typestr = "";

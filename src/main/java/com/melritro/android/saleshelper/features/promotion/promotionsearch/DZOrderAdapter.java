@@ -144,7 +144,7 @@ public class DZOrderAdapter extends BaseExpandableListAdapter {
         giftQuantity =0f;
         adQuantity =0f;
         // Realm is opened per bind and closed in finally, even when a quantity fails to parse.
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             for (int i = 0; i < groups.get(groupPosition).size(); i++) {
                 SparseArray<String> detail = new SparseArray<>();

@@ -137,14 +137,14 @@ public class SelfCheckPresenter extends GenericHolder<SelfCheckView> {
                 try {
                     // Writes the record in one Realm instance and reads it back in a second
                     // instance, so the check only passes if the data was actually stored.
-                    realm = Realm.m();
-                    realm.a(new Realm.Transaction() {
+                    realm = Realm.getDefaultInstance();
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             SelfCheckRealm realmObject = new SelfCheckRealm();
                             realmObject.setId("1001");
                             realmObject.setName("samplebrand");
-                            realm.b(realmObject);
+                            realm.copyToRealmOrUpdate(realmObject);
                         }
                     });
                 } catch (IllegalArgumentException ignore) {
@@ -160,11 +160,11 @@ public class SelfCheckPresenter extends GenericHolder<SelfCheckView> {
 
                 boolean result = false;
                 try {
-                    realm = Realm.m();
+                    realm = Realm.getDefaultInstance();
 
                     // If no record is found, the getter call throws. The broad catch turns that
                     // into a failed check.
-                    SelfCheckRealm realmObject = realm.b(SelfCheckRealm.class).e().c();
+                    SelfCheckRealm realmObject = realm.where(SelfCheckRealm.class).findAll().first();
                     if ("1001".equals(realmObject.getId())
                             && "samplebrand".equals(realmObject.getName())) {
                         result = true;

@@ -55,7 +55,7 @@ public class ShopDisplayDialogPromotionAdapter extends RecyclerView.Adapter<Shop
         // The Realm is closed in finally on every bind, even when the lookup throws. tv_name is
         // cleared when no activity matches the row's OBJECT_ID.
         holder.tv_name.setText("");
-        Realm ralRealm = Realm.m();
+        Realm ralRealm = Realm.getDefaultInstance();
         try {
             CrmTPAct crmTPAct = CrmTPActQuery.findById(customers.get(position).getOBJECT_ID(), ralRealm);
             if (crmTPAct != null) {

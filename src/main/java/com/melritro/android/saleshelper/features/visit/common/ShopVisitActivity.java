@@ -269,7 +269,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                 }
                 //修改是否做的状态
                 try {
-                    realm.a(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             ShopUploader shopUploader = ShopQuery.findById(DataProviderFactory.getCustomerId(), realm);
@@ -334,11 +334,11 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                 crmQuestionSBJCs = CrmQuestionSBJCQuery.findByObjectId(visitPresenter.getCustomer().getQNO(), realm);
             }
             if (crmQuestionSBJCs != null && crmQuestionSBJCs.size() > 0) {
-                Date begin = crmQuestionSBJCs.a(0).getBEGIN();
-                Date end = crmQuestionSBJCs.a(0).getEND();
+                Date begin = crmQuestionSBJCs.get(0).getBEGIN();
+                Date end = crmQuestionSBJCs.get(0).getEND();
                 Date now = new Date();
                 boolean isQiangHua = false;
-                if (("X".equals(crmQuestionSBJCs.a(0).getFLAG())) && !now.before(begin) && !now.after(end)) {
+                if (("X".equals(crmQuestionSBJCs.get(0).getFLAG())) && !now.before(begin) && !now.after(end)) {
                     isQiangHua = true;
                 }
                 if (!isQiangHua) {
@@ -368,7 +368,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                         if (forceDeviceCheck) {
                             if (visitPresenter.getCustomer() != null) {
                                 try {
-                                    realm.a(new Realm.Transaction() {
+                                    realm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             ShopUploader shopUploader = ShopQuery.findById(DataProviderFactory.getCustomerId(), realm);
@@ -396,7 +396,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shop_visit);
         ButterKnife.bind(this);
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         EventBus.getDefault().register(this);
         visitPresenter = new ShopDisplayPresenter();
         visitPresenter.attachView(this);
@@ -614,14 +614,14 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                     crmQuestionSBJCs = CrmQuestionSBJCQuery.findByObjectId(visitPresenter.getCustomer().getQNO(), realm);
                 }
                 if (crmQuestionSBJCs != null && crmQuestionSBJCs.size() > 0) {
-                    final Date begin = crmQuestionSBJCs.a(0).getBEGIN();
-                    final Date end = crmQuestionSBJCs.a(0).getEND();
+                    final Date begin = crmQuestionSBJCs.get(0).getBEGIN();
+                    final Date end = crmQuestionSBJCs.get(0).getEND();
                     Date now = new Date();
-                    final String flag = crmQuestionSBJCs.a(0).getFLAG();
+                    final String flag = crmQuestionSBJCs.get(0).getFLAG();
                     try {
                         // BEGIN, END and FLAG are written to the visit record before the decision,
                         // so they are stored even when ending is then refused.
-                        realm.a(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 ShopUploader shopUploader = ShopQuery.findById(DataProviderFactory.getCustomerId(), realm);
@@ -635,7 +635,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                     }
                     // BEGIN and END are inclusive; now equal to either bound counts as inside the
                     // window.
-                    if ("X".equals(crmQuestionSBJCs.a(0).getFLAG()) && !now.before(begin) && !now.after(end)) {
+                    if ("X".equals(crmQuestionSBJCs.get(0).getFLAG()) && !now.before(begin) && !now.after(end)) {
                         if (!"X".equals(visitPresenter.getCustomer().getISSBQHJC()) && !"X".equals(shopUploader.getS6done()) && !shopUploader.isSbNo()) {
                             SnackbarUtils.show(this, "必须进行设备强化检查!");
                             return;
@@ -664,7 +664,7 @@ public class ShopVisitActivity extends CameraPermissionActivity implements ShopD
                 @Override
                 public void ok() {
                     try {
-                        realm.a(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 ShopUploader shopUploader1 = ShopQuery.findById(DataProviderFactory.getCustomerId(), realm);

@@ -393,7 +393,7 @@ public class TakePhotoActivity extends CameraPermissionActivity implements TakeP
         // the screen closes without asking. Exceptions from that update are only logged.
         if ("0001".equals(photoType) && (presenter.pendingPhotos.size() + presenter.photos.size()) == 1) {
             try {
-                realm.a(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         ShopQuery.findById(DataProviderFactory.getCustomerId(), realm).setS1done("");

@@ -125,7 +125,7 @@ public class UnusualPriceActivity extends CameraPermissionActivity implements Vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unusual_price);
         ButterKnife.bind(this);
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         helper = new UnusualPricePresenter(this);
         initViews();
         loadData();
@@ -326,15 +326,15 @@ public class UnusualPriceActivity extends CameraPermissionActivity implements Vi
             }
             // Uses a separate instance on this background thread, closed in finally even if the
             // transaction throws.
-            Realm realm = Realm.m();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                realm.a(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        ShopUploader uploader = realm.b(ShopUploader.class)
-                                .a("CUSTOMER", DataProviderFactory.getCustomerId())
-                                .a("dayType", DataProviderFactory.getDayType())
-                                .g();
+                        ShopUploader uploader = realm.where(ShopUploader.class)
+                                .equalTo("CUSTOMER", DataProviderFactory.getCustomerId())
+                                .equalTo("dayType", DataProviderFactory.getDayType())
+                                .findFirst();
                         // When an uploader exists for this CUSTOMER and dayType, its S3done flag
                         // is set to "X"; when none exists, nothing changes.
                         if(uploader != null) {
@@ -358,7 +358,7 @@ public class UnusualPriceActivity extends CameraPermissionActivity implements Vi
         @Override
         protected Object doInBackground(Object[] flags) {
             // Background-thread instance, closed in finally, including after the early return.
-            Realm realm = Realm.m();
+            Realm realm = Realm.getDefaultInstance();
             try {
                 // The first load only: without a customer it returns with bpData unchanged, and
                 // onPostExecute still builds the list.

@@ -81,7 +81,7 @@ public class UnusualPricePresenter extends GenericHolder {
 
         ArrayList<HashMap<String, String>> tempActs = new ArrayList<HashMap<String, String>>(tpPrices.size());
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
             if (tpPrices != null && tpPrices.size() > 0) {

@@ -24,17 +24,17 @@ public class PhotoUploaderQuery {
      * incoming object's name.
      */
     public static final boolean save(final PhotoUpLoader photoUpLoader) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // This runs before photoUpLoader is written. If the two steps were
                             // swapped, the photoName match would also see the row just written.
-                            realm.b(PhotoUpLoader.class)
-                                    .a("photoName", photoUpLoader.getPhotoName())
-                                    .e().e();
-                            realm.a(photoUpLoader);
+                            realm.where(PhotoUpLoader.class)
+                                    .equalTo("photoName", photoUpLoader.getPhotoName())
+                                    .findAll().deleteAllFromRealm();
+                            realm.copyToRealm(photoUpLoader);
                         }
                     });
         } catch (Exception e) {
@@ -51,12 +51,12 @@ public class PhotoUploaderQuery {
      * written. Unlike the single-object save, no photoName match runs before the write.
      */
     public static final void save(final List<PhotoUpLoader> photoUpLoader) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.a(photoUpLoader);
+                            realm.copyToRealm(photoUpLoader);
                         }
                     });
         } catch (Exception e) {
@@ -71,10 +71,10 @@ public class PhotoUploaderQuery {
      * with Sort.DESCENDING applied to "timetamp". Returns null if the query throws.
      */
     public static final List<PhotoUpLoader> findAll(Realm realm) {
-        realm.c();
+        realm.refresh();
         List<PhotoUpLoader> photoUpLoader = null;
         try {
-            photoUpLoader = realm.b(PhotoUpLoader.class).a("dayType" ,DataProviderFactory.getDayType()).a("timetamp", Sort.DESCENDING);
+            photoUpLoader = realm.where(PhotoUpLoader.class).equalTo("dayType" ,DataProviderFactory.getDayType()).findAllSorted("timetamp", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,10 +85,10 @@ public class PhotoUploaderQuery {
      * null if the query throws.
      */
     public static final List<PhotoUpLoader> findAllWithNoNew(){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
             List<PhotoUpLoader> photoUpLoaders = null;
             try {
-                photoUpLoaders = realm.b(realm.b(PhotoUpLoader.class).a("dayType" ,DataProviderFactory.getDayType()).b("upLoadStatus", "NEW").a("timetamp", Sort.DESCENDING));
+                photoUpLoaders = realm.copyFromRealm(realm.where(PhotoUpLoader.class).equalTo("dayType" ,DataProviderFactory.getDayType()).notEqualTo("upLoadStatus", "NEW").findAllSorted("timetamp", Sort.DESCENDING));
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -102,12 +102,12 @@ public class PhotoUploaderQuery {
      */
     public static final List<PhotoUpLoader> findByCustIdPhotoTypeAndId(String custId, String photoType,
                                                                        String fromTo, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            List<PhotoUpLoader> loaders = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("custId", custId).a("photoType", photoType)
-                    .a("fromTo", fromTo).a("sessionId", sessionId)
-                    .a("dayType" ,DataProviderFactory.getDayType()).e());
+            List<PhotoUpLoader> loaders = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId).equalTo("photoType", photoType)
+                    .equalTo("fromTo", fromTo).equalTo("sessionId", sessionId)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType()).findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -122,10 +122,10 @@ public class PhotoUploaderQuery {
      * Limited to the current dayType.
      */
     public static final List<PhotoUpLoader> findByOutId(String outId) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            List<PhotoUpLoader> photoUpLoaders = realm.b(realm.b(PhotoUpLoader.class).a("outId", outId).a("dayType" ,DataProviderFactory.getDayType()).e());
+            List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realm.where(PhotoUpLoader.class).equalTo("outId", outId).equalTo("dayType" ,DataProviderFactory.getDayType()).findAll());
             return photoUpLoaders;
         } catch (Exception e) {
             e.printStackTrace();
@@ -135,9 +135,9 @@ public class PhotoUploaderQuery {
         }
     }
     public static final RealmResults<PhotoUpLoader> findByTimeTamp(String timetamp){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            return realm.b(PhotoUpLoader.class).a("timetamp", timetamp).a("dayType" ,DataProviderFactory.getDayType()).e();
+            return realm.where(PhotoUpLoader.class).equalTo("timetamp", timetamp).equalTo("dayType" ,DataProviderFactory.getDayType()).findAll();
         }catch (Exception e){
             e.printStackTrace();
             return null;
@@ -148,13 +148,13 @@ public class PhotoUploaderQuery {
 
     public static final List<PhotoUpLoader> findByCustPhotoType(String custId, String 
                                                                 photoType,  String competitorTimetamp) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            List<PhotoUpLoader> photoUpLoaders = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("custId", custId).a("photoType", photoType)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .a("competitorTimetamp", competitorTimetamp)
-                    .e());
+            List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId).equalTo("photoType", photoType)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .equalTo("competitorTimetamp", competitorTimetamp)
+                    .findAll());
             return photoUpLoaders;
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,11 +168,11 @@ public class PhotoUploaderQuery {
                                                              Realm realm){
         List<PhotoUpLoader> results = null;
         try {
-            results = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("custId", custId)
-                    .a("photoType", photoType)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .e());
+            results = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId)
+                    .equalTo("photoType", photoType)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .findAll());
 
         }catch (Exception e){
             e.printStackTrace();
@@ -188,11 +188,11 @@ public class PhotoUploaderQuery {
                                                                        String photoType, Realm realm){
         List<PhotoUpLoader> results = null;
         try {
-            results = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("custId", custId)
-                    .a("activityObjectid", activityObjectId)
-                    .a("photoType", photoType)
-                    .e());
+            results = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId)
+                    .equalTo("activityObjectid", activityObjectId)
+                    .equalTo("photoType", photoType)
+                    .findAll());
 
         }catch (Exception e){
             e.printStackTrace();
@@ -208,14 +208,14 @@ public class PhotoUploaderQuery {
                                                                         Realm realm){
         List<PhotoUpLoader> results = null;
         try {
-            results = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("custId", custId)
-                    .a("photoType", photoType)
-                    .a("agreementId", agreementId)
-                    .a("cxxs", cxxs)
-                    .a("cxfk", cxfk)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .e());
+            results = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId)
+                    .equalTo("photoType", photoType)
+                    .equalTo("agreementId", agreementId)
+                    .equalTo("cxxs", cxxs)
+                    .equalTo("cxfk", cxfk)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .findAll());
 
         }catch (Exception e){
             e.printStackTrace();
@@ -226,12 +226,12 @@ public class PhotoUploaderQuery {
                                                             String skuid, Realm realm){
         List<PhotoUpLoader> results = null;
         try {
-            results = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .a("custId", custId)
-                    .a("photoType", photoType)
-                    .a("skuid", skuid)
-                    .e());
+            results = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .equalTo("custId", custId)
+                    .equalTo("photoType", photoType)
+                    .equalTo("skuid", skuid)
+                    .findAll());
 
         }catch (Exception e){
             e.printStackTrace();
@@ -244,15 +244,15 @@ public class PhotoUploaderQuery {
         // All seven conditions must match, dayType included. Returns null if the query throws.
         List<PhotoUpLoader> results = null;
         try {
-            results = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .a("custId", custId)
-                    .a("photoType", photoType)
-                    .a("bk", bk)
-                    .a("ppid", ppid)
-                    .a("skuid", skuid)
-                    .a("biaozhi", biaozhi)
-                    .e());
+            results = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .equalTo("custId", custId)
+                    .equalTo("photoType", photoType)
+                    .equalTo("bk", bk)
+                    .equalTo("ppid", ppid)
+                    .equalTo("skuid", skuid)
+                    .equalTo("biaozhi", biaozhi)
+                    .findAll());
 
         }catch (Exception e){
             e.printStackTrace();
@@ -266,15 +266,15 @@ public class PhotoUploaderQuery {
      * Exceptions inside execute are caught there, so they never reach the caller of clear.
      */
     public static void clear(final String photoName){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         try {
-                            realm.b(PhotoUpLoader.class)
-                            .a("photoName", photoName)
-                            .e().e();
+                            realm.where(PhotoUpLoader.class)
+                            .equalTo("photoName", photoName)
+                            .findAll().deleteAllFromRealm();
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -294,14 +294,14 @@ public class PhotoUploaderQuery {
      * gives false with no transaction. An empty result set still gives true.
      */
     public static boolean saveAllToUpLoad(final RealmResults<PhotoUpLoader> paiZhaoPhotoSubmit) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         if(null!=paiZhaoPhotoSubmit) {
             try {
-                realm.a(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 for (int i = 0; i < paiZhaoPhotoSubmit.size(); i++) {
-                                    paiZhaoPhotoSubmit.a(i).setUpLoadStatus("UPLOAD");
+                                    paiZhaoPhotoSubmit.get(i).setUpLoadStatus("UPLOAD");
                                 }
                             }
                         });
@@ -323,18 +323,18 @@ public class PhotoUploaderQuery {
      * three more methods below and must be changed together.
      */
     public static List<PhotoUpLoader> findDevUpLoadPhotoByToCustId(String custId, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             List<PhotoUpLoader> loaders =
-            realm.b(realm.b(PhotoUpLoader.class)
-                    .a("upLoadStatus", "UPLOAD")
-                    .a().a("photoType", "0024").c()
-                    .a("photoType", "0025").c()
-                    .a("photoType", "0026").c()
-                    .a("photoType", "0027").b()
-                    .a("fromTo", "T").a("custId", custId)
-                    .a("sessionId", sessionId)
-                    .e());
+            realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("upLoadStatus", "UPLOAD")
+                    .beginGroup().equalTo("photoType", "0024").c()
+                    .equalTo("photoType", "0025").c()
+                    .equalTo("photoType", "0026").c()
+                    .equalTo("photoType", "0027").endGroup()
+                    .equalTo("fromTo", "T").equalTo("custId", custId)
+                    .equalTo("sessionId", sessionId)
+                    .findAll());
             return loaders;
             }catch (Exception e){
             e.printStackTrace();
@@ -349,14 +349,14 @@ public class PhotoUploaderQuery {
      * condition.
      */
     public static List<PhotoUpLoader> findDevNEWPhotoByToCustIdPhotoType(String custId, String photoType, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            List<PhotoUpLoader> loaders = realm.b(realm.b(PhotoUpLoader.class)
-                    .a("upLoadStatus", "NEW")
-                    .a("photoType", photoType)
-                    .a("fromTo", "T").a("custId", custId)
-                    .a("sessionId", sessionId)
-                    .e());
+            List<PhotoUpLoader> loaders = realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                    .equalTo("upLoadStatus", "NEW")
+                    .equalTo("photoType", photoType)
+                    .equalTo("fromTo", "T").equalTo("custId", custId)
+                    .equalTo("sessionId", sessionId)
+                    .findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -370,18 +370,18 @@ public class PhotoUploaderQuery {
      * Same conditions as findDevUpLoadPhotoByToCustId except that fromTo is "F".
      */
     public static List<PhotoUpLoader> findDevUpLoadPhotoByFromCustId(String custId, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             List<PhotoUpLoader> loaders =
-                    realm.b(realm.b(PhotoUpLoader.class)
-                            .a("upLoadStatus", "UPLOAD")
-                            .a().a("photoType", "0024").c()
-                            .a("photoType", "0025").c()
-                            .a("photoType", "0026").c()
-                            .a("photoType", "0027").b()
-                            .a("fromTo", "F").a("custId", custId)
-                            .a("sessionId", sessionId)
-                            .e());
+                    realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                            .equalTo("upLoadStatus", "UPLOAD")
+                            .beginGroup().equalTo("photoType", "0024").c()
+                            .equalTo("photoType", "0025").c()
+                            .equalTo("photoType", "0026").c()
+                            .equalTo("photoType", "0027").endGroup()
+                            .equalTo("fromTo", "F").equalTo("custId", custId)
+                            .equalTo("sessionId", sessionId)
+                            .findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -395,19 +395,19 @@ public class PhotoUploaderQuery {
      * current dayType.
      */
     public static List<PhotoUpLoader> findDevNewPhotoByToCustId(String custId, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             List<PhotoUpLoader> loaders =
-                    realm.b(realm.b(PhotoUpLoader.class)
-                            .a("upLoadStatus", "NEW")
-                            .a().a("photoType", "0024").c()
-                            .a("photoType", "0025").c()
-                            .a("photoType", "0026").c()
-                            .a("photoType", "0027").b()
-                            .a("fromTo", "T").a("custId", custId)
-                            .a("dayType" ,DataProviderFactory.getDayType())
-                            .a("sessionId", sessionId)
-                            .e());
+                    realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                            .equalTo("upLoadStatus", "NEW")
+                            .beginGroup().equalTo("photoType", "0024").c()
+                            .equalTo("photoType", "0025").c()
+                            .equalTo("photoType", "0026").c()
+                            .equalTo("photoType", "0027").endGroup()
+                            .equalTo("fromTo", "T").equalTo("custId", custId)
+                            .equalTo("dayType" ,DataProviderFactory.getDayType())
+                            .equalTo("sessionId", sessionId)
+                            .findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -422,18 +422,18 @@ public class PhotoUploaderQuery {
      * Status "NEW", fromTo "F", photoType codes 0024 to 0027. There is no dayType condition.
      */
     public static List<PhotoUpLoader> findDevNewPhotoByFromCustId(String custId, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             List<PhotoUpLoader> loaders =
-                    realm.b(realm.b(PhotoUpLoader.class)
-                            .a("upLoadStatus", "NEW")
-                            .a().a("photoType", "0024").c()
-                            .a("photoType", "0025").c()
-                            .a("photoType", "0026").c()
-                            .a("photoType", "0027").b()
-                            .a("fromTo", "F").a("custId", custId)
-                            .a("sessionId", sessionId)
-                            .e());
+                    realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                            .equalTo("upLoadStatus", "NEW")
+                            .beginGroup().equalTo("photoType", "0024").c()
+                            .equalTo("photoType", "0025").c()
+                            .equalTo("photoType", "0026").c()
+                            .equalTo("photoType", "0027").endGroup()
+                            .equalTo("fromTo", "F").equalTo("custId", custId)
+                            .equalTo("sessionId", sessionId)
+                            .findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -447,16 +447,16 @@ public class PhotoUploaderQuery {
      * than being fixed to "T" or "F".
      */
     public static List<PhotoUpLoader> findDevNewPhotoByYiChangCustId(String custId, String fromTo, String sessionId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             List<PhotoUpLoader> loaders =
-                    realm.b(realm.b(PhotoUpLoader.class)
-                            .a("upLoadStatus", "NEW")
-                            .a().a("photoType", "0018").c()
-                            .a("photoType", "0019").b()
-                            .a("fromTo", fromTo).a("custId", custId)
-                            .a("sessionId", sessionId)
-                            .e());
+                    realm.copyFromRealm(realm.where(PhotoUpLoader.class)
+                            .equalTo("upLoadStatus", "NEW")
+                            .beginGroup().equalTo("photoType", "0018").c()
+                            .equalTo("photoType", "0019").endGroup()
+                            .equalTo("fromTo", fromTo).equalTo("custId", custId)
+                            .equalTo("sessionId", sessionId)
+                            .findAll());
             return loaders;
         }catch (Exception e){
             e.printStackTrace();
@@ -470,10 +470,10 @@ public class PhotoUploaderQuery {
      * throws.
      */
     public static PhotoUpLoader findByPhotoName(String photoName){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            return realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).g();
+            return realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).findFirst();
         }catch (Exception e){
             e.printStackTrace();
             return null;
@@ -481,16 +481,16 @@ public class PhotoUploaderQuery {
     }
 
     /**
-     * Returns what realm.c(...) gives for the matching row. Returns null both when no row has this
+     * Returns what realm.copyFromRealm(...) gives for the matching row. Returns null both when no row has this
      * photoName and when the query throws, so callers cannot tell the two apart.
      */
     public static PhotoUpLoader findByPhotoNameCopy(String photoName){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            PhotoUpLoader realmResult = realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).g();
+            PhotoUpLoader realmResult = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).findFirst();
             if (realmResult != null) {
-                return realm.c(realmResult);
+                return realm.copyFromRealm(realmResult);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -508,10 +508,10 @@ public class PhotoUploaderQuery {
      */
     public static PhotoUpLoader findByPhotoNameCopy(String photoName, Realm realm){
         try {
-            PhotoUpLoader realmResult = realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).a("upLoadStatus", "NEW").g();
+            PhotoUpLoader realmResult = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).equalTo("upLoadStatus", "NEW").findFirst();
             if (realmResult != null) {
-                return realm.c(realmResult);
+                return realm.copyFromRealm(realmResult);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -522,10 +522,10 @@ public class PhotoUploaderQuery {
 
     public static PhotoUpLoader findByPhotoNameCopyOnly(String photoName, Realm realm){
         try {
-            PhotoUpLoader realmResult = realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).g();
+            PhotoUpLoader realmResult = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).findFirst();
             if (realmResult != null) {
-                return realm.c(realmResult);
+                return realm.copyFromRealm(realmResult);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -536,8 +536,8 @@ public class PhotoUploaderQuery {
 
     public static PhotoUpLoader findByPhotoNameRealm(String photoName, Realm realm){
         try {
-                    return  realm.b(PhotoUpLoader.class)
-                            .a("photoName", photoName).g();
+                    return  realm.where(PhotoUpLoader.class)
+                            .equalTo("photoName", photoName).findFirst();
 
         }catch (Exception e){
             e.printStackTrace();
@@ -549,10 +549,10 @@ public class PhotoUploaderQuery {
      */
     public static PhotoUpLoader findByPhotoNameUploadRealm(String photoName, Realm realm){
         try {
-            return  realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName)
-                    .b("upLoadStatus", "SUCCESS")
-                    .g();
+            return  realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName)
+                    .notEqualTo("upLoadStatus", "SUCCESS")
+                    .findFirst();
 
         }catch (Exception e){
             e.printStackTrace();
@@ -560,15 +560,15 @@ public class PhotoUploaderQuery {
         }
     }
     /**
-     * Differs from findAllByPhotoNameNoRefresh only in the realm.c() call before the query.
+     * Differs from findAllByPhotoNameNoRefresh only in the realm.refresh() call before the query.
      * Returns null if the query throws.
      */
     public static RealmResults<PhotoUpLoader> findAllByPhotoName(String photoName, Realm realm){
         RealmResults<PhotoUpLoader> results = null;
-        realm.c();
+        realm.refresh();
         try {
-               return realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).e();
+               return realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).findAll();
 
         }catch (Exception e){
             e.printStackTrace();
@@ -578,8 +578,8 @@ public class PhotoUploaderQuery {
     public static RealmResults<PhotoUpLoader> findAllByPhotoNameNoRefresh(String photoName, Realm realm){
         RealmResults<PhotoUpLoader> results = null;
         try {
-            return realm.b(PhotoUpLoader.class)
-                    .a("photoName", photoName).e();
+            return realm.where(PhotoUpLoader.class)
+                    .equalTo("photoName", photoName).findAll();
 
         }catch (Exception e){
             e.printStackTrace();
@@ -595,9 +595,9 @@ public class PhotoUploaderQuery {
     public static boolean savePhotoServiceNameAndsetUpLoad(final PhotoUpLoader reamlsult, final String photoServiceName) {
         boolean result = false;
         if(null!=reamlsult) {
-            Realm realm = Realm.m();
+            Realm realm = Realm.getDefaultInstance();
             try {
-                    realm.a(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         PhotoUpLoader photo = null;
@@ -605,9 +605,9 @@ public class PhotoUploaderQuery {
                                         // transaction finishes without changes instead of
                                         // throwing.
                                         try {
-                                            photo = realm.b(PhotoUpLoader.class).a
+                                            photo = realm.where(PhotoUpLoader.class).equalTo
                                                     ("photoName", reamlsult.getPhotoName())
-                                                    .g();
+                                                    .findFirst();
                                         }catch (Exception e){
                                             e.printStackTrace();
                                         }
@@ -632,10 +632,10 @@ public class PhotoUploaderQuery {
      * Rows in "UPLOAD" status from any dayType. Returns null if the query throws.
      */
     public static final RealmResults<PhotoUpLoader> findUpload(Realm realm){
-        realm.c();
+        realm.refresh();
         RealmResults<PhotoUpLoader> photoUpLoader = null;
         try {
-            photoUpLoader = realm.b(PhotoUpLoader.class).a("upLoadStatus", "UPLOAD").e();
+            photoUpLoader = realm.where(PhotoUpLoader.class).equalTo("upLoadStatus", "UPLOAD").findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -651,17 +651,17 @@ public class PhotoUploaderQuery {
         boolean result = false;
 
         if(null!=reamlsult) {
-            Realm realm = Realm.m();
+            Realm realm = Realm.getDefaultInstance();
            try{
 
-                       realm.a(new Realm.Transaction() {
+                       realm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             PhotoUpLoader photo = null;
                                             try {
-                                                photo = realm.b(PhotoUpLoader.class).a
+                                                photo = realm.where(PhotoUpLoader.class).equalTo
                                                         ("photoName", reamlsult.getPhotoName())
-                                                        .g();
+                                                        .findFirst();
                                             }catch (Exception e){
                                                 e.printStackTrace();
                                             }
@@ -692,12 +692,12 @@ public class PhotoUploaderQuery {
      * query throws.
      */
     public static final PhotoUpLoader findUploadMTZ(String custId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            PhotoUpLoader realmResults = realm.b(PhotoUpLoader.class)
-                    .a("photoType", "0001").a("custId", custId).a("dayType" ,DataProviderFactory.getDayType()).g();
+            PhotoUpLoader realmResults = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoType", "0001").equalTo("custId", custId).equalTo("dayType" ,DataProviderFactory.getDayType()).findFirst();
             if(null!=realmResults) {
-               return realm.c(realmResults);
+               return realm.copyFromRealm(realmResults);
             }else {
                 return null;
             }
@@ -713,11 +713,11 @@ public class PhotoUploaderQuery {
      * one.
      */
     public static RealmResults<PhotoUpLoader> findUploadMTZ2(String custId, Realm realm){
-        realm.c();
+        realm.refresh();
         RealmResults<PhotoUpLoader> results = null;
         try {
-            results = realm.b(PhotoUpLoader.class)
-                    .a("photoType", "0001").a("custId", custId).a("dayType" ,DataProviderFactory.getDayType()).e();
+            results = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoType", "0001").equalTo("custId", custId).equalTo("dayType" ,DataProviderFactory.getDayType()).findAll();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -728,15 +728,15 @@ public class PhotoUploaderQuery {
      * photoType "0023" for custId in the current dayType. Returns null on exception.
      */
     public static List<PhotoUpLoader> findCLZ(String custId){
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            RealmResults<PhotoUpLoader> realmResults = realm.b(PhotoUpLoader.class)
-                    .a("photoType", "0023").a("custId", custId)
-                    .a("dayType" ,DataProviderFactory.getDayType())
-                    .e();
+            RealmResults<PhotoUpLoader> realmResults = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoType", "0023").equalTo("custId", custId)
+                    .equalTo("dayType" ,DataProviderFactory.getDayType())
+                    .findAll();
             if(null!=realmResults) {
-                List<PhotoUpLoader> photoUpLoaders = realm.b(realmResults);
+                List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realmResults);
                 return photoUpLoaders;
             }else {
                 return null;
@@ -754,15 +754,15 @@ public class PhotoUploaderQuery {
      * Same steps as save(PhotoUpLoader), but failures are only printed and nothing is returned.
      */
     public static void saveClear(final PhotoUpLoader photoInfo) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             try {
-                realm.a(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.b(PhotoUpLoader.class)
-                                .a("photoName", photoInfo.getPhotoName()).e().e();
-                        realm.a(photoInfo);
+                        realm.where(PhotoUpLoader.class)
+                                .equalTo("photoName", photoInfo.getPhotoName()).findAll().deleteAllFromRealm();
+                        realm.copyToRealm(photoInfo);
                     }
                 });
             }catch (Exception e){
@@ -779,14 +779,14 @@ public class PhotoUploaderQuery {
      * photoType "0021" for custId and skuid in the current dayType. Returns null on exception.
      */
     public static List<PhotoUpLoader> findPhotoUnusual(String custId,String skuid) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            RealmResults<PhotoUpLoader> realmResults = realm.b(PhotoUpLoader.class)
-                    .a("photoType", "0021").a("custId",custId).a("dayType", DataProviderFactory.getDayType())
-                    .a("skuid",skuid).e();
+            RealmResults<PhotoUpLoader> realmResults = realm.where(PhotoUpLoader.class)
+                    .equalTo("photoType", "0021").equalTo("custId",custId).equalTo("dayType", DataProviderFactory.getDayType())
+                    .equalTo("skuid",skuid).findAll();
             if (null != realmResults) {
-                List<PhotoUpLoader> photoUpLoaders = realm.b(realmResults);
+                List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realmResults);
                 return photoUpLoaders;
             } else {
                 return null;
@@ -805,12 +805,12 @@ public class PhotoUploaderQuery {
      * refreshPtypeSessionId. There is no dayType condition. Returns null on exception.
      */
     public static List<PhotoUpLoader> findAllByPhotoSessionId(String custId, String outId){
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try{
-            RealmResults<PhotoUpLoader> realmResults = realm.b(PhotoUpLoader.class)
-                    .a("custId",custId).a("outId",outId).e();
+            RealmResults<PhotoUpLoader> realmResults = realm.where(PhotoUpLoader.class)
+                    .equalTo("custId",custId).equalTo("outId",outId).findAll();
             if(null!=realmResults) {
-                List<PhotoUpLoader> photoUpLoaders = realm.b(realmResults);
+                List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realmResults);
                 return photoUpLoaders;
             }else {
                 return null;
@@ -824,10 +824,10 @@ public class PhotoUploaderQuery {
     }
     public static List<PhotoUpLoader> findAllByPhotoSessionId(String custId, String outId, Realm realm){
         try{
-            RealmResults<PhotoUpLoader> realmResults = realm.b(PhotoUpLoader.class)
-                    .a("custId",custId).a("outId",outId).e();
+            RealmResults<PhotoUpLoader> realmResults = realm.where(PhotoUpLoader.class)
+                    .equalTo("custId",custId).equalTo("outId",outId).findAll();
             if(null!=realmResults) {
-                List<PhotoUpLoader> photoUpLoaders = realm.b(realmResults);
+                List<PhotoUpLoader> photoUpLoaders = realm.copyFromRealm(realmResults);
                 return photoUpLoaders;
             }else {
                 return null;
@@ -847,12 +847,12 @@ public class PhotoUploaderQuery {
     public static void refreshPtypeSessionId(final String PHOTO_ID, final String ptType, final String photoService, final String sessionId, Realm realm){
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         PhotoUpLoader result = null;
                         try {
-                            result = realm.b(PhotoUpLoader.class).a("photoName", PHOTO_ID).g();
+                            result = realm.where(PhotoUpLoader.class).equalTo("photoName", PHOTO_ID).findFirst();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -879,12 +879,12 @@ public class PhotoUploaderQuery {
     public static void onlySetPhotoUploadStatus(final String PHOTO_ID, final String photoService, Realm realm){
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     PhotoUpLoader result = null;
                     try {
-                        result = realm.b(PhotoUpLoader.class).a("photoName", PHOTO_ID).g();
+                        result = realm.where(PhotoUpLoader.class).equalTo("photoName", PHOTO_ID).findFirst();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -905,12 +905,12 @@ public class PhotoUploaderQuery {
     public static void refreshPtypeAndUpload(final String PHOTO_ID, final String ptType, final String photoService, Realm realm){
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     PhotoUpLoader result = null;
                     try {
-                        result = realm.b(PhotoUpLoader.class).a("photoName", PHOTO_ID).g();
+                        result = realm.where(PhotoUpLoader.class).equalTo("photoName", PHOTO_ID).findFirst();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -935,11 +935,11 @@ public class PhotoUploaderQuery {
     public static List<PhotoUpLoader> findByHJTJ(String custId, String photoType, String skuid, String bk, Realm realm){
         List<PhotoUpLoader> realmResults = new ArrayList<>();
         try{
-            RealmResults<PhotoUpLoader> result = realm.b(PhotoUpLoader.class)
-                    .a("custId", custId).a("skuid", skuid).a("photoType", photoType)
-                    .a("bk",bk).a("dayType",DataProviderFactory.getDayType()).e();
+            RealmResults<PhotoUpLoader> result = realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId).equalTo("skuid", skuid).equalTo("photoType", photoType)
+                    .equalTo("bk",bk).equalTo("dayType",DataProviderFactory.getDayType()).findAll();
             if(result!=null)
-                realmResults = realm.b(result);
+                realmResults = realm.copyFromRealm(result);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -953,13 +953,13 @@ public class PhotoUploaderQuery {
      */
     public static List<PhotoUpLoader> findByHJTJ(String custId, String photoType, String skuid, String bk){
         List<PhotoUpLoader> realmResults = new ArrayList<>();
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try{
-            RealmResults<PhotoUpLoader> result = realm.b(PhotoUpLoader.class)
-                    .a("custId", custId).a("skuid", skuid).a("photoType", photoType)
-                    .a("bk",bk).a("dayType",DataProviderFactory.getDayType()).e();
+            RealmResults<PhotoUpLoader> result = realm.where(PhotoUpLoader.class)
+                    .equalTo("custId", custId).equalTo("skuid", skuid).equalTo("photoType", photoType)
+                    .equalTo("bk",bk).equalTo("dayType",DataProviderFactory.getDayType()).findAll();
             if(result!=null)
-                realmResults = realm.b(result);
+                realmResults = realm.copyFromRealm(result);
 
         }catch (Exception e){
             e.printStackTrace();

@@ -25,9 +25,9 @@ public class ShopQuery {
     public static List<ShopUploader> findAll(Realm realm) {
         List<ShopUploader> results = null;
         try {
-            results = realm.b(ShopUploader.class)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .a("startTime", Sort.DESCENDING);
+            results = realm.where(ShopUploader.class)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .findAllSorted("startTime", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -40,10 +40,10 @@ public class ShopQuery {
     public static List<ShopUploader> findAllSyncStatus(Realm realm) {
         List<ShopUploader> results = null;
         try {
-            results = realm.b(ShopUploader.class)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .a("s8done", "X")
-                    .a("startTime", Sort.DESCENDING);
+            results = realm.where(ShopUploader.class)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .equalTo("s8done", "X")
+                    .findAllSorted("startTime", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,9 +58,9 @@ public class ShopQuery {
 
         ShopUploader shopUploader = null;
         try {
-            shopUploader = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", shopId)
-                    .a("dayType", DataProviderFactory.getDayType()).g();
+            shopUploader = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", shopId)
+                    .equalTo("dayType", DataProviderFactory.getDayType()).findFirst();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,11 +74,11 @@ public class ShopQuery {
      */
     public static ShopUploader findByIdCopy(String shopId, Realm realm) {
         try {
-            ShopUploader shopUploader = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", shopId)
-                    .a("dayType", DataProviderFactory.getDayType()).g();
+            ShopUploader shopUploader = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", shopId)
+                    .equalTo("dayType", DataProviderFactory.getDayType()).findFirst();
             if (shopUploader != null) {
-                return realm.c(shopUploader);
+                return realm.copyFromRealm(shopUploader);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,9 +92,9 @@ public class ShopQuery {
     public static ShopUploader findByIdUpload(String customer, Realm realm) {
         ShopUploader shopUploader = null;
         try {
-            shopUploader = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", customer)
-                    .a("dayType", DataProviderFactory.getDayType()).g();
+            shopUploader = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", customer)
+                    .equalTo("dayType", DataProviderFactory.getDayType()).findFirst();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -109,8 +109,8 @@ public class ShopQuery {
     public static ShopUploader findByIdForInitShopByFirstSync(String shopId, Realm realm) {
         ShopUploader shopUploader = null;
         try {
-            shopUploader = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", shopId).g();
+            shopUploader = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", shopId).findFirst();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,16 +119,16 @@ public class ShopQuery {
     }
 
     /**
-     * Same as findByIdCopy, preceded by a realm.c() call on the given realm.
+     * Same as findByIdCopy, preceded by a realm.refresh() call on the given realm.
      */
     public static ShopUploader findByIdRefresh(String shopId, Realm realm) {
-        realm.c();
+        realm.refresh();
         try {
-            ShopUploader shopUploader = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", shopId)
-                    .a("dayType", DataProviderFactory.getDayType()).g();
+            ShopUploader shopUploader = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", shopId)
+                    .equalTo("dayType", DataProviderFactory.getDayType()).findFirst();
             if (shopUploader != null) {
-                return realm.c(shopUploader);
+                return realm.copyFromRealm(shopUploader);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -141,14 +141,14 @@ public class ShopQuery {
      * Rows for this customer on the current day type, queried on a realm opened here.
      */
     public static RealmResults<ShopUploader> findByCustomerId(final String customerId) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<ShopUploader> results = null;
 
         try {
-            results = realm.b(ShopUploader.class)
-                    .a("CUSTOMER", customerId)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .e();
+            results = realm.where(ShopUploader.class)
+                    .equalTo("CUSTOMER", customerId)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +162,7 @@ public class ShopQuery {
      */
     public static void updateShopData(final List<CrmCustomer> list, Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // The new stamp comes from Constant.format over the current time, but the
@@ -217,8 +217,8 @@ public class ShopQuery {
      * and no visit-progress field is set here.
      */
     public static void insert(CrmCustomer crmCustomer, String dayType) {
-        Realm realm = Realm.m();
-        ShopUploader shopUploader = realm.a(ShopUploader.class);
+        Realm realm = Realm.getDefaultInstance();
+        ShopUploader shopUploader = realm.createObject(ShopUploader.class);
         shopUploader.setPARTNER(crmCustomer.getPARTNER());
         shopUploader.setCUSTOMER(crmCustomer.getCUSTOMER());
         shopUploader.setNAME_ORG1(crmCustomer.getNAME_ORG1());
@@ -275,7 +275,7 @@ public class ShopQuery {
         // pairing.
         shopUploader.setZZFLX(crmCustomer.getZFLX());
         shopUploader.setZGXY(crmCustomer.getZGXY());
-        realm.a(shopUploader);
+        realm.copyToRealm(shopUploader);
         realm.close();
     }
 
@@ -344,14 +344,14 @@ public class ShopQuery {
      * here is closed in finally before the list is returned. Returns null on failure.
      */
     public static List<ShopUploader> findByCustId(String customerId) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         List<ShopUploader> results = null;
         try {
-            results = realm.b(
-                    realm.b(ShopUploader.class)
-                            .a("CUSTOMER", customerId)
-                            .a("dayType", DataProviderFactory.getDayType())
-                            .e());
+            results = realm.copyFromRealm(
+                    realm.where(ShopUploader.class)
+                            .equalTo("CUSTOMER", customerId)
+                            .equalTo("dayType", DataProviderFactory.getDayType())
+                            .findAll());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -367,18 +367,18 @@ public class ShopQuery {
      * afterwards.
      */
     public static void save(final ShopUploader shopUploader) {
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // Drop the existing entries of this customer and day before storing
-                    RealmResults<ShopUploader> results = realm.b(ShopUploader.class)
-                            .a("CUSTOMER", shopUploader.getCUSTOMER())
-                            .a("dayType", shopUploader.getDayType())
-                            .e();
-                    results.e();
-                    realm.a(shopUploader);
+                    RealmResults<ShopUploader> results = realm.where(ShopUploader.class)
+                            .equalTo("CUSTOMER", shopUploader.getCUSTOMER())
+                            .equalTo("dayType", shopUploader.getDayType())
+                            .findAll();
+                    results.deleteAllFromRealm();
+                    realm.copyToRealm(shopUploader);
                 }
             });
         } catch (Exception e) {
@@ -393,13 +393,13 @@ public class ShopQuery {
      * applied.
      */
     public static RealmResults<ShopUploader> findUpload(Realm realm) {
-        realm.c();
+        realm.refresh();
         RealmResults<ShopUploader> results = null;
         try {
-            results = realm.b(ShopUploader.class)
-                    .a("uploadState", "UPLOAD")
-                    .a("s8done", "X")
-                    .e();
+            results = realm.where(ShopUploader.class)
+                    .equalTo("uploadState", "UPLOAD")
+                    .equalTo("s8done", "X")
+                    .findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

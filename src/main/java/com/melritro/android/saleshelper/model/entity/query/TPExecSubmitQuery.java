@@ -23,12 +23,12 @@ public class TPExecSubmitQuery {
      */
     public static TPExecSubmit findByCustomerAgreenmentId(String custId, String agreenmentId, Realm realm) {
         try {
-            TPExecSubmit result = realm.b(TPExecSubmit.class)
-                    .a("custId", custId)
-                    .a("agreementId", agreenmentId)
-                    .a("daytype", DataProviderFactory.getDayType()).g();
+            TPExecSubmit result = realm.where(TPExecSubmit.class)
+                    .equalTo("custId", custId)
+                    .equalTo("agreementId", agreenmentId)
+                    .equalTo("daytype", DataProviderFactory.getDayType()).findFirst();
             if (result != null) {
-                return realm.c(result);
+                return realm.copyFromRealm(result);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -39,10 +39,10 @@ public class TPExecSubmitQuery {
     public static RealmResults<TPExecSubmit> findByCustomerAgreenmentIdListAll(Realm realm, String custId, String agreenmentId) {
         RealmResults<TPExecSubmit> result = null;
         try {
-            result = realm.b(TPExecSubmit.class)
-                    .a("custId", custId)
-                    .a("agreementId", agreenmentId)
-                    .a("daytype", DataProviderFactory.getDayType()).e();
+            result = realm.where(TPExecSubmit.class)
+                    .equalTo("custId", custId)
+                    .equalTo("agreementId", agreenmentId)
+                    .equalTo("daytype", DataProviderFactory.getDayType()).findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,8 +57,8 @@ public class TPExecSubmitQuery {
     public static boolean clearTPSubmitWithNoTransaction(String custId, String agreementId, Realm realm) {
         boolean isClear = false;
         try {
-            boolean b1 = findByCustomerAgreenmentIdListAll(realm, custId, agreementId).e();
-            boolean b2 = OrderSkuItemUploaderQuery.findByCustomerAgreenmentId(realm, custId, agreementId).e();
+            boolean b1 = findByCustomerAgreenmentIdListAll(realm, custId, agreementId).deleteAllFromRealm();
+            boolean b2 = OrderSkuItemUploaderQuery.findByCustomerAgreenmentId(realm, custId, agreementId).deleteAllFromRealm();
             if (b1 && b2) {
                 isClear = true;
             }
@@ -76,7 +76,7 @@ public class TPExecSubmitQuery {
      */
     public static final void save(TPExecSubmit tpExecSubmit, Realm realm) {
         try {
-            realm.a(tpExecSubmit);
+            realm.copyToRealm(tpExecSubmit);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,7 +85,7 @@ public class TPExecSubmitQuery {
 
     public static final void saveWithNoTransaction(TPExecSubmit tpExecSubmit, Realm realm) {
         try {
-            realm.b(tpExecSubmit);
+            realm.copyToRealmOrUpdate(tpExecSubmit);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,12 +96,12 @@ public class TPExecSubmitQuery {
      * Submissions with status "UPLOAD" from every day, not only the current one.
      */
     public static RealmResults<TPExecSubmit> findupLoad(Realm realm) {
-        realm.c();
+        realm.refresh();
         RealmResults<TPExecSubmit> results = null;
         try {
-            results = realm.b(TPExecSubmit.class)
-                    .a("status", "UPLOAD")
-                    .e();
+            results = realm.where(TPExecSubmit.class)
+                    .equalTo("status", "UPLOAD")
+                    .findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,9 +111,9 @@ public class TPExecSubmitQuery {
     public static List<TPExecSubmit> findAll(Realm realm) {
         List<TPExecSubmit> results = null;
         try {
-            results = realm.b(TPExecSubmit.class)
-                    .a("daytype", DataProviderFactory.getDayType())
-                    .a("createTime", Sort.DESCENDING);
+            results = realm.where(TPExecSubmit.class)
+                    .equalTo("daytype", DataProviderFactory.getDayType())
+                    .findAllSorted("createTime", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class TPExecSubmitQuery {
                                          final String wechatId,
                                          final Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     execSubmit.setWxPayReturnCode(code);

@@ -18,10 +18,10 @@ public class TPRelateAgreemetnUploadrQuery {
     public static void save(final TPRelateAgreementUploader fieldBy, Realm realm) {
 
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(fieldBy);
+                    realm.copyToRealm(fieldBy);
                 }
             });
         } catch (Exception e) {
@@ -33,12 +33,12 @@ public class TPRelateAgreemetnUploadrQuery {
      * Rows with status "UPLOAD" from every day type.
      */
     public static RealmResults<TPRelateAgreementUploader> findUploading(Realm realm) {
-        realm.c();
+        realm.refresh();
         RealmResults<TPRelateAgreementUploader> results = null;
         try {
-            results = realm.b(TPRelateAgreementUploader.class)
-                    .a("status", "UPLOAD")
-                    .e();
+            results = realm.where(TPRelateAgreementUploader.class)
+                    .equalTo("status", "UPLOAD")
+                    .findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,9 +51,9 @@ public class TPRelateAgreemetnUploadrQuery {
     public static List<TPRelateAgreementUploader> findAll(Realm realm) {
         List<TPRelateAgreementUploader> results = null;
         try {
-            results = realm.b(TPRelateAgreementUploader.class)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .a("createTime", Sort.DESCENDING);
+            results = realm.where(TPRelateAgreementUploader.class)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .findAllSorted("createTime", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,10 +18,10 @@ public class TPReleaseAgreemetnUploadrQuery {
     public static void save(final TPReleaseAgreementUploader fieldBy, Realm realm) {
 
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(fieldBy);
+                    realm.copyToRealm(fieldBy);
                 }
             });
         } catch (Exception e) {
@@ -33,12 +33,12 @@ public class TPReleaseAgreemetnUploadrQuery {
      * Rows with status "UPLOAD" from every day type.
      */
     public static RealmResults<TPReleaseAgreementUploader> findUploading(Realm realm) {
-        realm.c();
+        realm.refresh();
         RealmResults<TPReleaseAgreementUploader> results = null;
         try {
-            results = realm.b(TPReleaseAgreementUploader.class)
-                    .a("status", "UPLOAD")
-                    .e();
+            results = realm.where(TPReleaseAgreementUploader.class)
+                    .equalTo("status", "UPLOAD")
+                    .findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,9 +51,9 @@ public class TPReleaseAgreemetnUploadrQuery {
     public static List<TPReleaseAgreementUploader> findAll(Realm realm) {
         List<TPReleaseAgreementUploader> results = null;
         try {
-            results = realm.b(TPReleaseAgreementUploader.class)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .a("createTime", Sort.DESCENDING);
+            results = realm.where(TPReleaseAgreementUploader.class)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .findAllSorted("createTime", Sort.DESCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -65,12 +65,12 @@ public class TPReleaseAgreemetnUploadrQuery {
      * list passes through realm.b first. Returns null when the query yields null or throws.
      */
     public static List<TPReleaseAgreementUploader> findAllList() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         List<TPReleaseAgreementUploader> results = null;
         try {
-            RealmResults<TPReleaseAgreementUploader> query = realm.b(TPReleaseAgreementUploader.class).e();
+            RealmResults<TPReleaseAgreementUploader> query = realm.where(TPReleaseAgreementUploader.class).findAll();
             if (query != null) {
-                results = realm.b(query);
+                results = realm.copyFromRealm(query);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,10 +15,10 @@ public class TimeStampQuery {
     public static void insert(final TimeStampRealm timeStampRealm, Realm realm) {
 
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(timeStampRealm);
+                    realm.copyToRealm(timeStampRealm);
                 }
             });
         } catch (RuntimeException e) {
@@ -33,9 +33,9 @@ public class TimeStampQuery {
     public static RealmResults<TimeStampRealm> findAllToCommit(Realm realm) {
         RealmResults<TimeStampRealm> query = null;
         try {
-            query = realm.b(TimeStampRealm.class)
-                    .a("status", "TO_COMMIT")
-                    .e();
+            query = realm.where(TimeStampRealm.class)
+                    .equalTo("status", "TO_COMMIT")
+                    .findAll();
         } catch (RuntimeException e) {
             // errors are ignored
         }
@@ -48,9 +48,9 @@ public class TimeStampQuery {
     public static List<TimeStampRealm> findAll(Realm realm) {
         List<TimeStampRealm> list = null;
         try {
-            RealmResults<TimeStampRealm> query = realm.b(TimeStampRealm.class)
-                    .e();
-            list = realm.a(query);
+            RealmResults<TimeStampRealm> query = realm.where(TimeStampRealm.class)
+                    .findAll();
+            list = realm.copyToRealm(query);
         } catch (RuntimeException e) {
             // errors are ignored
         }

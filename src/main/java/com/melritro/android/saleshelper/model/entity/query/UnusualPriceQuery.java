@@ -16,20 +16,20 @@ public class UnusualPriceQuery {
      * removes yesterday's entry for that customer and category and is stored under today's stamp.
      */
     public static void save(final UnusualPrice unusualPrice) {
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // Replace the entry stored for this customer, category and day
-                    RealmResults<UnusualPrice> resultsDelete = realm.b(UnusualPrice.class)
-                            .a("custId", unusualPrice.getCustId())
-                            .a("categoryId", unusualPrice.getCategoryId())
-                            .a("dayType", unusualPrice.getDayType())
-                            .e();
-                    resultsDelete.e();
+                    RealmResults<UnusualPrice> resultsDelete = realm.where(UnusualPrice.class)
+                            .equalTo("custId", unusualPrice.getCustId())
+                            .equalTo("categoryId", unusualPrice.getCategoryId())
+                            .equalTo("dayType", unusualPrice.getDayType())
+                            .findAll();
+                    resultsDelete.deleteAllFromRealm();
                     unusualPrice.setDayType(DataProviderFactory.getDayType());
-                    realm.a(unusualPrice);
+                    realm.copyToRealm(unusualPrice);
                 }
             });
         } catch (Exception e) {
@@ -44,15 +44,15 @@ public class UnusualPriceQuery {
      * failure.
      */
     public static List<UnusualPrice> findByCustIdNew(String custId, Realm realm) {
-        realm.c();
+        realm.refresh();
         List<UnusualPrice> realmResults = null;
         try {
-            RealmResults<UnusualPrice> list = realm.b(UnusualPrice.class)
-                    .a("dayType", DataProviderFactory.getDayType())
-                    .a("custId", custId)
-                    .e();
+            RealmResults<UnusualPrice> list = realm.where(UnusualPrice.class)
+                    .equalTo("dayType", DataProviderFactory.getDayType())
+                    .equalTo("custId", custId)
+                    .findAll();
             if (list != null) {
-                realmResults = realm.b(list);
+                realmResults = realm.copyFromRealm(list);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,17 +65,17 @@ public class UnusualPriceQuery {
      * is stored afterwards. The realm is closed in finally.
      */
     public static void remove(final UnusualPrice unusualPrice) {
-        final Realm realm = Realm.m();
+        final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<UnusualPrice> results = realm.b(UnusualPrice.class)
-                            .a("custId", unusualPrice.getCustId())
-                            .a("categoryId", unusualPrice.getCategoryId())
-                            .a("dayType", unusualPrice.getDayType())
-                            .e();
-                    results.e();
+                    RealmResults<UnusualPrice> results = realm.where(UnusualPrice.class)
+                            .equalTo("custId", unusualPrice.getCustId())
+                            .equalTo("categoryId", unusualPrice.getCategoryId())
+                            .equalTo("dayType", unusualPrice.getDayType())
+                            .findAll();
+                    results.deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {

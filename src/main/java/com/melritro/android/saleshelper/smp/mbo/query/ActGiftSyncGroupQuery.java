@@ -19,7 +19,7 @@ public class ActGiftSyncGroupQuery {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
         } catch (IllegalArgumentException e) {

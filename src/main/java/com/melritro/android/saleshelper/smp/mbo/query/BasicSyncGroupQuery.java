@@ -77,7 +77,7 @@ public class BasicSyncGroupQuery {
                 public void execute(Realm realm) {
                     // Whatever this call stores is committed only when execute returns without
                     // throwing.
-                    realm.a(basicSyncGroup);
+                    realm.copyToRealm(basicSyncGroup);
                 }
             });
         }  catch (Exception e) {

@@ -15,7 +15,7 @@ public class CompareSyncGroupQuery {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
         } catch (Exception e) {

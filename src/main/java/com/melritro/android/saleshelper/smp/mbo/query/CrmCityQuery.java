@@ -64,7 +64,7 @@ public class CrmCityQuery {
                     // The delete and the insert run in one transaction, so readers see either the
                     // old city list or the new one, never an empty table in between.
                     realm.where(CrmCity.class).findAll().deleteAllFromRealm();
-                    realm.a(citys);
+                    realm.copyToRealm(citys);
                     // This flag is set inside the transaction block, before the commit happens.
                     DataProviderFactory.setUpdateDB(false);
                 }
@@ -88,7 +88,7 @@ public class CrmCityQuery {
                 @Override
                 public void execute(Realm realm) {
                     // Adds one city without removing existing rows, unlike saveLocalToDB.
-                    realm.a(citys);
+                    realm.copyToRealm(citys);
                 }
             });
         } catch (Exception e) {

@@ -24,12 +24,12 @@ public class CrmCustomerQuery {
      * because the exception is only printed.
      */
     public static List<CrmCustomer> findAll() {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List entities = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .e());
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .findAll());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -45,16 +45,16 @@ public class CrmCustomerQuery {
      */
     public static CrmCustomer findByPrimaryKey(String partner, String customer) {
         CrmCustomer result = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            CrmCustomer unmanagedData = realm.b(CrmCustomer.class)
-                    .a("PARTNER", partner)
-                    .a("CUSTOMER", customer)
-                    .g();
+            CrmCustomer unmanagedData = realm.where(CrmCustomer.class)
+                    .equalTo("PARTNER", partner)
+                    .equalTo("CUSTOMER", customer)
+                    .findFirst();
             // The lookup can yield null for a missing pair, so the conversion step is skipped and
             // null is returned.
             if (unmanagedData != null) {
-                result = realm.c(unmanagedData);
+                result = realm.copyFromRealm(unmanagedData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,12 +70,12 @@ public class CrmCustomerQuery {
     public static CrmCustomer findByPrimaryKey(String partner, String customer, Realm realm) {
 
         try {
-            CrmCustomer unmanagedData = realm.b(CrmCustomer.class)
-                    .a("PARTNER", partner)
-                    .a("CUSTOMER", customer)
-                    .g();
+            CrmCustomer unmanagedData = realm.where(CrmCustomer.class)
+                    .equalTo("PARTNER", partner)
+                    .equalTo("CUSTOMER", customer)
+                    .findFirst();
             if (unmanagedData != null) {
-                return realm.c(unmanagedData);
+                return realm.copyFromRealm(unmanagedData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,12 +91,12 @@ public class CrmCustomerQuery {
     public static Observable<List<CrmCustomer>> findBycustId(String customerId) {
         List entities = null;
         Observable observable = null;
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("CUSTOMER", customerId)
-                    .e());
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("CUSTOMER", customerId)
+                    .findAll());
             // The list is captured before the Realm closes in the finally block, so subscribers
             // get the values read at call time.
             observable = Observable.just(entities);
@@ -114,14 +114,14 @@ public class CrmCustomerQuery {
      */
     public static CrmCustomer findByCustomerId(String customerId) {
         CrmCustomer result = null;
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            CrmCustomer unmanagedData = realm.b(CrmCustomer.class)
-                    .a("CUSTOMER", customerId)
-                    .g();
+            CrmCustomer unmanagedData = realm.where(CrmCustomer.class)
+                    .equalTo("CUSTOMER", customerId)
+                    .findFirst();
             if (unmanagedData != null) {
-                result = realm.c(unmanagedData);
+                result = realm.copyFromRealm(unmanagedData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,13 +137,13 @@ public class CrmCustomerQuery {
      */
     public static CrmCustomer findByCustomerId(String customerId, Realm realm) {
         CrmCustomer result = null;
-        realm.c();
+        realm.refresh();
         try {
-            CrmCustomer unmanagedData = realm.b(CrmCustomer.class)
-                    .a("CUSTOMER", customerId)
-                    .g();
+            CrmCustomer unmanagedData = realm.where(CrmCustomer.class)
+                    .equalTo("CUSTOMER", customerId)
+                    .findFirst();
             if (unmanagedData != null) {
-                result = realm.c(unmanagedData);
+                result = realm.copyFromRealm(unmanagedData);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -158,11 +158,11 @@ public class CrmCustomerQuery {
     public static Observable<List<CrmCustomer>> findInLine1() {
         List entities = null;
         Observable observable = null;
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE1", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE1", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,10 +177,10 @@ public class CrmCustomerQuery {
     public static Observable<List<CrmCustomer>> findInLine2() {
         List entities = null;
         Observable observable = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE2", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE2", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -192,11 +192,11 @@ public class CrmCustomerQuery {
 
     public static Observable<List<CrmCustomer>> findInLine3() {
         List entities = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE3", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE3", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,11 +208,11 @@ public class CrmCustomerQuery {
 
     public static Observable<List<CrmCustomer>> findInLine4() {
         List entities = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE4", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE4", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -224,11 +224,11 @@ public class CrmCustomerQuery {
 
     public static Observable<List<CrmCustomer>> findInLine5() {
         List entities = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE5", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE5", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -240,11 +240,11 @@ public class CrmCustomerQuery {
 
     public static Observable<List<CrmCustomer>> findInLine6() {
         List entities = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE6", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE6", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -256,11 +256,11 @@ public class CrmCustomerQuery {
 
     public static Observable<List<CrmCustomer>> findInLine7() {
         List entities = null;
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("LINE7", "X").a("STREETPY", Sort.ASCENDING));
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("LINE7", "X").findAllSorted("STREETPY", Sort.ASCENDING));
             observable = Observable.just(entities);
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,50 +276,50 @@ public class CrmCustomerQuery {
      */
     public static Observable<RealmResults<CrmCustomer>> findInLine(int dayOfWeek) {
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
             Logger.d("查询第" + dayOfWeek, new Object[0]);
             switch (dayOfWeek) {
                 case 1:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE1", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE1", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 2:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE2", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE2", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 3:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE3", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE3", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 4:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE4", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE4", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 5:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE5", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE5", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 6:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE6", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE6", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 case 7:
-                    observable = realm.b(CrmCustomer.class)
-                            .a("LINE7", "X").a("STREETPY", Sort.ASCENDING)
-                            .h();
+                    observable = realm.where(CrmCustomer.class)
+                            .equalTo("LINE7", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                            .asObservable();
                     break;
                 default:
                     // Default for out-of-range days. It applies no LINE column and no STREETPY
                     // ordering.
-                    observable = realm.b(CrmCustomer.class).e().h();
+                    observable = realm.where(CrmCustomer.class).findAll().asObservable();
                     break;
 
 
@@ -336,45 +336,45 @@ public class CrmCustomerQuery {
      * customer in STREETPY order instead of an empty list.
      */
     public static List<CrmCustomer> findInLineNormal(int dayOfWeek) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         RealmResults<CrmCustomer> query = null;
         try {
             switch (dayOfWeek) {
                 case 1:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE1", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE1", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 2:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE2", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE2", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 3:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE3", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE3", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 4:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE4", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE4", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 5:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE5", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE5", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 6:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE6", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE6", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 case 7:
-                    query = realm.b(CrmCustomer.class)
-                            .a("LINE7", "X").a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .equalTo("LINE7", "X").findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
                 default:
-                    query = realm.b(CrmCustomer.class)
-                            .a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
             }
-            return realm.b(query);
+            return realm.copyFromRealm(query);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -392,9 +392,9 @@ public class CrmCustomerQuery {
     public static List<CrmCustomer> findByCustId(String customerId, Realm realm) {
         List entities = null;
         try {
-            entities = realm.b(realm.b(CrmCustomer.class)
-                    .a("CUSTOMER", customerId)
-                    .e());
+            entities = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .equalTo("CUSTOMER", customerId)
+                    .findAll());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -402,11 +402,11 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> findOutLine1() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            return realm.b(CrmCustomer.class)
-                    .a("LINE7", "X")
-                    .f().h();
+            return realm.where(CrmCustomer.class)
+                    .equalTo("LINE7", "X")
+                    .findAllAsync().asObservable();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -421,12 +421,12 @@ public class CrmCustomerQuery {
      * Failures are only printed, so the caller cannot tell whether the row was stored.
      */
     public static void save(final CrmCustomer crmCustomer) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(crmCustomer);
+                    realm.copyToRealm(crmCustomer);
                 }
             });
         } catch (Exception e) {
@@ -443,18 +443,18 @@ public class CrmCustomerQuery {
      * columns are tested against "X" in one chain, sorted by STREETPY.
      */
     public static Observable<RealmResults<CrmCustomer>> findOutLine() {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable observable = null;
         try {
-            observable = realm.b(CrmCustomer.class)
-                    .b("LINE1", "X")
-                    .b("LINE2", "X")
-                    .b("LINE3", "X")
-                    .b("LINE4", "X")
-                    .b("LINE5", "X")
-                    .b("LINE6", "X")
-                    .b("LINE7", "X").a("STREETPY", Sort.ASCENDING)
-                    .h();
+            observable = realm.where(CrmCustomer.class)
+                    .notEqualTo("LINE1", "X")
+                    .notEqualTo("LINE2", "X")
+                    .notEqualTo("LINE3", "X")
+                    .notEqualTo("LINE4", "X")
+                    .notEqualTo("LINE5", "X")
+                    .notEqualTo("LINE6", "X")
+                    .notEqualTo("LINE7", "X").findAllSorted("STREETPY", Sort.ASCENDING)
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -466,19 +466,19 @@ public class CrmCustomerQuery {
      * conditions. Returns null if the query throws.
      */
     public static List<CrmCustomer> findOutLineNormal() {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List result = null;
         try {
-            RealmResults<CrmCustomer> realmQuery = realm.b(CrmCustomer.class)
-                    .b("LINE1", "X")
-                    .b("LINE2", "X")
-                    .b("LINE3", "X")
-                    .b("LINE4", "X")
-                    .b("LINE5", "X")
-                    .b("LINE6", "X")
-                    .b("LINE7", "X").a().a("ZBDQ", "").c().a("ZBDQ").b().a("STREETPY", Sort.ASCENDING);
-            result = realm.b(realmQuery);
+            RealmResults<CrmCustomer> realmQuery = realm.where(CrmCustomer.class)
+                    .notEqualTo("LINE1", "X")
+                    .notEqualTo("LINE2", "X")
+                    .notEqualTo("LINE3", "X")
+                    .notEqualTo("LINE4", "X")
+                    .notEqualTo("LINE5", "X")
+                    .notEqualTo("LINE6", "X")
+                    .notEqualTo("LINE7", "X").beginGroup().equalTo("ZBDQ", "").c().isNull("ZBDQ").endGroup().findAllSorted("STREETPY", Sort.ASCENDING);
+            result = realm.copyFromRealm(realmQuery);
             return result;
         } catch (Exception e) {
             e.printStackTrace();
@@ -535,20 +535,20 @@ public class CrmCustomerQuery {
      * ZTELEPHONETEL) with no day-line restriction. Returns null if the query throws.
      */
     public static List<CrmCustomer> filterCustomer(String content) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List entities = null;
         try {
-            RealmResults<CrmCustomer> query = realm.b(CrmCustomer.class)
-                    .c("CUSTOMER", content).c()
-                    .c("NAME_ORG1", content).c()
-                    .c("ZSTREET", content).c()
-                    .c("ZZFLD000004", content).c()
-                    .c("ZZFLD00000D", content).c()
-                    .c("ZTELEPHONETEL", content).c()
-                    .e();
+            RealmResults<CrmCustomer> query = realm.where(CrmCustomer.class)
+                    .contains("CUSTOMER", content).c()
+                    .contains("NAME_ORG1", content).c()
+                    .contains("ZSTREET", content).c()
+                    .contains("ZZFLD000004", content).c()
+                    .contains("ZZFLD00000D", content).c()
+                    .contains("ZTELEPHONETEL", content).c()
+                    .findAll();
             if (query != null) {
-                entities = realm.b(query);
+                entities = realm.copyFromRealm(query);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -564,17 +564,17 @@ public class CrmCustomerQuery {
      * form uses ZSTREET.
      */
     public static Observable<RealmResults<CrmCustomer>> filterCustomerObserver(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .c("CUSTOMER", content).c()
-                    .c("NAME_ORG1", content).c()
-                    .c("STREETPY", content).c()
-                    .c("ZZFLD000004", content).c()
-                    .c("ZZFLD00000D", content).c()
-                    .c("ZTELEPHONETEL", content).c()
-                    .f().h();
+            return realm.where(CrmCustomer.class)
+                    .contains("CUSTOMER", content).c()
+                    .contains("NAME_ORG1", content).c()
+                    .contains("STREETPY", content).c()
+                    .contains("ZZFLD000004", content).c()
+                    .contains("ZZFLD00000D", content).c()
+                    .contains("ZTELEPHONETEL", content).c()
+                    .findAllAsync().asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -589,17 +589,17 @@ public class CrmCustomerQuery {
      * STREETPY.
      */
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine1Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE1", "X").c("CUSTOMER", content).b().c().a().a("LINE1", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE1", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE1", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE1", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE1", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -609,17 +609,17 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine2Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE2", "X").c("CUSTOMER", content).b().c().a().a("LINE2", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE2", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE2", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE2", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE2", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -629,17 +629,17 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine3Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE3", "X").c("CUSTOMER", content).b().c().a().a("LINE3", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE3", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE3", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE3", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE3", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -649,17 +649,17 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine4Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE4", "X").c("CUSTOMER", content).b().c().a().a("LINE4", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE4", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE4", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE4", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE4", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -669,19 +669,19 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine5Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
 
 
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE5", "X").c("CUSTOMER", content).b().c().a().a("LINE5", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE5", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE5", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE5", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE5", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -691,17 +691,17 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine6Observer(String content) {
-        Realm realm = Realm.m();;
+        Realm realm = Realm.getDefaultInstance();;
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE6", "X").c("CUSTOMER", content).b().c().a().a("LINE6", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE6", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE6", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE6", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE6", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -711,17 +711,17 @@ public class CrmCustomerQuery {
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine7Observer(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
-            return realm.b(CrmCustomer.class)
-                    .a().a("LINE7", "X").c("CUSTOMER", content).b().c().a().a("LINE7", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE7", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE7", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE7", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE7", "X").c("ZTELEPHONETEL", content).b()
+            return realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
-                    .h();
+                    .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
             ;
@@ -735,16 +735,16 @@ public class CrmCustomerQuery {
      * List form of the LINE1 search. The Realm it opens is closed before the results are returned.
      */
     public static RealmResults<CrmCustomer> filterCustomerLine1(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE1", "X").c("CUSTOMER", content).b().c().a().a("LINE1", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE1", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE1", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE1", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE1", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -754,16 +754,16 @@ public class CrmCustomerQuery {
     }
 
     public static RealmResults<CrmCustomer> filterCustomerLine2(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE2", "X").c("CUSTOMER", content).b().c().a().a("LINE2", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE2", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE2", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE2", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE2", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -773,16 +773,16 @@ public class CrmCustomerQuery {
     }
 
     public static RealmResults<CrmCustomer> filterCustomerLine3(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE3", "X").c("CUSTOMER", content).b().c().a().a("LINE3", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE3", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE3", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE3", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE3", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -793,16 +793,16 @@ public class CrmCustomerQuery {
 
     public static RealmResults<CrmCustomer> filterCustomerLine4(String content) {
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE4", "X").c("CUSTOMER", content).b().c().a().a("LINE4", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE4", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE4", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE4", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE4", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -812,16 +812,16 @@ public class CrmCustomerQuery {
     }
 
     public static RealmResults<CrmCustomer> filterCustomerLine5(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE5", "X").c("CUSTOMER", content).b().c().a().a("LINE5", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE5", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE5", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE5", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE5", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -831,16 +831,16 @@ public class CrmCustomerQuery {
     }
 
     public static RealmResults<CrmCustomer> filterCustomerLine6(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE6", "X").c("CUSTOMER", content).b().c().a().a("LINE6", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE6", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE6", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE6", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE6", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -850,16 +850,16 @@ public class CrmCustomerQuery {
     }
 
     public static RealmResults<CrmCustomer> filterCustomerLine7(String content) {
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CrmCustomer> query = null;
         try {
-            query = realm.b(CrmCustomer.class)
-                    .a().a("LINE7", "X").c("CUSTOMER", content).b().c().a().a("LINE7", "X").c("NAME_ORG1", content).b().c()
-                    .a().a("LINE7", "X").c("ZSTREET", content).b().c()
-                    .a().a("LINE7", "X").c("ZZFLD000004", content).b().c()
-                    .a().a("LINE7", "X").c("ZZFLD00000D", content).b().c()
-                    .a().a("LINE7", "X").c("ZTELEPHONETEL", content).b()
-                    .a("STREETPY", Sort.ASCENDING);
+            query = realm.where(CrmCustomer.class)
+                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
+                    .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -926,20 +926,20 @@ public class CrmCustomerQuery {
 
     /*库外营业搜索过滤*/
     public static List<CrmCustomer> findBDQLineSearchFilter(String content) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List result = null;
         try {
             // Each of the six search columns is paired with its own ZBDQ condition against the
             // empty string, so that condition holds in every alternative.
-            return result = realm.b(realm.b(CrmCustomer.class)
-                    .a()
-                    .b("ZBDQ", "").c("CUSTOMER", content).b().c()
-                    .a().b("ZBDQ", "").c("NAME_ORG1", content).b().c()
-                    .a().b("ZBDQ", "").c("ZSTREET", content).b().c()
-                    .a().b("ZBDQ", "").c("ZZFLD000004", content).b().c()
-                    .a().b("ZBDQ", "").c("ZZFLD00000D", content).b().c()
-                    .a().b("ZBDQ", "").c("ZTELEPHONETEL", content).b().a("STREETPY", Sort.ASCENDING));
+            return result = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .beginGroup()
+                    .notEqualTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().c()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZTELEPHONETEL", content).endGroup().findAllSorted("STREETPY", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -953,8 +953,8 @@ public class CrmCustomerQuery {
     public static List<CrmCustomer> findInLineSearch(int dayofweek, String content) {
 
         List result = null;
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         RealmResults<CrmCustomer> query = null;
 
         try {
@@ -983,11 +983,11 @@ public class CrmCustomerQuery {
                 default:
                     // Days outside 1 to 7 ignore content and return every customer in STREETPY
                     // order.
-                    query = realm.b(CrmCustomer.class)
-                            .a("STREETPY", Sort.ASCENDING);
+                    query = realm.where(CrmCustomer.class)
+                            .findAllSorted("STREETPY", Sort.ASCENDING);
                     break;
             }
-            result = realm.b(query);
+            result = realm.copyFromRealm(query);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -1001,19 +1001,19 @@ public class CrmCustomerQuery {
 
     /*库外搜索*/
     public static List<CrmCustomer> findOutLineSearch(String content) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List result = null;
         try {
-            result = realm.b(realm.b(CrmCustomer.class)
-                    .b("LINE1", "X")
-                    .b("LINE2", "X")
-                    .b("LINE3", "X")
-                    .b("LINE4", "X")
-                    .b("LINE5", "X")
-                    .b("LINE6", "X")
-                    .b("LINE7", "X")
-                    .e());
+            result = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .notEqualTo("LINE1", "X")
+                    .notEqualTo("LINE2", "X")
+                    .notEqualTo("LINE3", "X")
+                    .notEqualTo("LINE4", "X")
+                    .notEqualTo("LINE5", "X")
+                    .notEqualTo("LINE6", "X")
+                    .notEqualTo("LINE7", "X")
+                    .findAll());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1025,26 +1025,26 @@ public class CrmCustomerQuery {
 
     /*库外搜索过滤*/
     public static List<CrmCustomer> findOutLineSearchFilter(String content) {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List result = null;
         try {
             // Each of the six search alternatives repeats all seven LINE conditions and the ZBDQ
             // condition, so every alternative keeps the same out-of-line restriction.
-            result = realm.b(realm.b(CrmCustomer.class)
-                    .a()
-                    .b("LINE1", "X")
-                    .b("LINE2", "X")
-                    .b("LINE3", "X")
-                    .b("LINE4", "X")
-                    .b("LINE5", "X")
-                    .b("LINE6", "X")
-                    .b("LINE7", "X").a("ZBDQ", "").c("CUSTOMER", content).b().c()
-                    .a().b("LINE1", "X").b("LINE2", "X").b("LINE3", "X").b("LINE4", "X").b("LINE5", "X").b("LINE6", "X").b("LINE7", "X").a("ZBDQ", "").c("NAME_ORG1", content).b().c()
-                    .a().b("LINE1", "X").b("LINE2", "X").b("LINE3", "X").b("LINE4", "X").b("LINE5", "X").b("LINE6", "X").b("LINE7", "X").a("ZBDQ", "").c("ZSTREET", content).b().c()
-                    .a().b("LINE1", "X").b("LINE2", "X").b("LINE3", "X").b("LINE4", "X").b("LINE5", "X").b("LINE6", "X").b("LINE7", "X").a("ZBDQ", "").c("ZZFLD000004", content).b().c()
-                    .a().b("LINE1", "X").b("LINE2", "X").b("LINE3", "X").b("LINE4", "X").b("LINE5", "X").b("LINE6", "X").b("LINE7", "X").a("ZBDQ", "").c("ZZFLD00000D", content).b().c()
-                    .a().b("LINE1", "X").b("LINE2", "X").b("LINE3", "X").b("LINE4", "X").b("LINE5", "X").b("LINE6", "X").b("LINE7", "X").a("ZBDQ", "").c("ZTELEPHONETEL", content).b().a("STREETPY", Sort.ASCENDING));
+            result = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .beginGroup()
+                    .notEqualTo("LINE1", "X")
+                    .notEqualTo("LINE2", "X")
+                    .notEqualTo("LINE3", "X")
+                    .notEqualTo("LINE4", "X")
+                    .notEqualTo("LINE5", "X")
+                    .notEqualTo("LINE6", "X")
+                    .notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().c()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().c()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZSTREET", content).endGroup().c()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().c()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZTELEPHONETEL", content).endGroup().findAllSorted("STREETPY", Sort.ASCENDING));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1056,12 +1056,12 @@ public class CrmCustomerQuery {
 
     /*临访营业搜索过滤*/
     public static List<CrmCustomer> findCasualVisitLineBDQ() {
-        Realm realm = Realm.m();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.refresh();
         List result = null;
         try {
-            result = realm.b(realm.b(CrmCustomer.class)
-                    .b("ZBDQ", "").b("ZBDQ").a("STREETPY", Sort.ASCENDING));
+            result = realm.copyFromRealm(realm.where(CrmCustomer.class)
+                    .notEqualTo("ZBDQ", "").isNotNull("ZBDQ").findAllSorted("STREETPY", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

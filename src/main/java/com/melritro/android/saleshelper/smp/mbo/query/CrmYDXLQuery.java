@@ -20,9 +20,9 @@ public class CrmYDXLQuery {
         Realm realm = Realm.getDefaultInstance();
 
         try {
-            all = realm.where(CrmYDXL.class).f();
+            all = realm.where(CrmYDXL.class).findAllAsync();
             if (listener != null) {
-                all.a(listener);
+                all.addChangeListener(listener);
             }
 
         } catch (Exception e) {
@@ -41,11 +41,11 @@ public class CrmYDXLQuery {
 
         List<CrmYDXL> results = null;
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.refresh();
         try {
 
             // Ordered by JDL, descending; null is returned if the query throws.
-            results = realm.b(realm.where(CrmYDXL.class).a("JDL", Sort.DESCENDING));
+            results = realm.copyFromRealm(realm.where(CrmYDXL.class).findAllSorted("JDL", Sort.DESCENDING));
 
         } catch (Exception e) {
 

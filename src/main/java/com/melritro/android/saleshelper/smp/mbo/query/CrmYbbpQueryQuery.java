@@ -19,7 +19,7 @@ public class CrmYbbpQueryQuery {
 
         try {
 
-            results = realm.b(realm.a(CrmYbbpQuery.class, "ZZ0010"));
+            results = realm.copyFromRealm(realm.distinct(CrmYbbpQuery.class, "ZZ0010"));
 
         } catch (Exception e) {
 
@@ -43,7 +43,7 @@ public class CrmYbbpQueryQuery {
         try {
 
             // Filters ZZ0010 on categoryId and orders the rows by PRODUCT_ID, ascending.
-            results = mRealm.b(mRealm.where(CrmYbbpQuery.class).a("ZZ0010", categoryId).a("PRODUCT_ID", Sort.ASCENDING));
+            results = mRealm.copyFromRealm(mRealm.where(CrmYbbpQuery.class).equalTo("ZZ0010", categoryId).findAllSorted("PRODUCT_ID", Sort.ASCENDING));
 
         } catch (Exception e) {
 
@@ -64,7 +64,7 @@ public class CrmYbbpQueryQuery {
         List<CrmYbbpQuery> results = null;
         try {
 
-            results = mRealm.b(mRealm.where(CrmYbbpQuery.class).a("PRODUCT_ID", productId).e());
+            results = mRealm.copyFromRealm(mRealm.where(CrmYbbpQuery.class).equalTo("PRODUCT_ID", productId).findAll());
 
         } catch (Exception e) {
 
@@ -82,7 +82,7 @@ public class CrmYbbpQueryQuery {
         Realm realm = Realm.getDefaultInstance();
         try {
 
-            results = realm.b(realm.where(CrmYbbpQuery.class).a("PRODUCT_ID", PRODUCT_ID).e());
+            results = realm.copyFromRealm(realm.where(CrmYbbpQuery.class).equalTo("PRODUCT_ID", PRODUCT_ID).findAll());
 
         } catch (Exception e) {
 

@@ -16,12 +16,12 @@ public class CrmYdCheckQuery {
         try {
 
 
-            crmJfsrj = realm.where(CrmYdCheck.class).g();
+            crmJfsrj = realm.where(CrmYdCheck.class).findFirst();
             if (crmJfsrj != null) {
 
                 // This is evaluated before finally closes the realm, since Java computes the
                 // return value first.
-                CrmYdCheck unManaged = realm.c(crmJfsrj);
+                CrmYdCheck unManaged = realm.copyFromRealm(crmJfsrj);
 
                 return unManaged;
 

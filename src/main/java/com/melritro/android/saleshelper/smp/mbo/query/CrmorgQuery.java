@@ -18,7 +18,7 @@ public class CrmorgQuery {
 
         try {
 
-            results = mRealm.where(CrmOrg.class).e();
+            results = mRealm.where(CrmOrg.class).findAll();
 
         } catch (Exception e) {
 

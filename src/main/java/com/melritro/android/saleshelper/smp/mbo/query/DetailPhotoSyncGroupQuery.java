@@ -15,10 +15,10 @@ public class DetailPhotoSyncGroupQuery {
 
 		try {
 
-			realm.a(new Realm.Transaction() {
+			realm.executeTransaction(new Realm.Transaction() {
 				@Override
 				public void execute(Realm realm) {
-					realm.a(group);
+					realm.copyToRealm(group);
 				}
 			});
 
@@ -38,12 +38,12 @@ public class DetailPhotoSyncGroupQuery {
 
 		try {
 
-			realm.a(new Realm.Transaction() {
+			realm.executeTransaction(new Realm.Transaction() {
 				@Override
 				public void execute(Realm realm) {
-					realm.where(DetailPhotoSyncGroup.class).e().e();
-					realm.where(CrmCJKH.class).e().e();
-					realm.where(CrmCJKHPhoto.class).e().e();
+					realm.where(DetailPhotoSyncGroup.class).findAll().deleteAllFromRealm();
+					realm.where(CrmCJKH.class).findAll().deleteAllFromRealm();
+					realm.where(CrmCJKHPhoto.class).findAll().deleteAllFromRealm();
 				}
 			});
 

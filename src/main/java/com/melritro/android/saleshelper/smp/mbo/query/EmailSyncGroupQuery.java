@@ -15,10 +15,10 @@ public class EmailSyncGroupQuery {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 

@@ -18,10 +18,10 @@ public class GLXYSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 
@@ -40,15 +40,15 @@ public class GLXYSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(GLXYSyncGroup.class).e().e();
-                    realm.where(CrmTPCust.class).e().e();
-                    realm.where(CrmTPCustSKU.class).e().e();
-                    realm.where(CrmTPCustPhoto.class).e().e();
-                    realm.where(CrmTPCustSKURet.class).e().e();
-                    realm.where(CrmTPPay.class).e().e();
+                    realm.where(GLXYSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCust.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKU.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustPhoto.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKURet.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPPay.class).findAll().deleteAllFromRealm();
                 }
             });
 
@@ -65,17 +65,17 @@ public class GLXYSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(GLXYSyncGroup.class).e().e();
-                    realm.where(CrmTPCust.class).a("PARTNER", im_customer).a("OBJECT_ID",im_tpno).e().e();
-                    realm.where(CrmTPCustSKU.class).a("PARTNER", im_customer).a("OBJECT_ID",im_tpno).e().e();
+                    realm.where(GLXYSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCust.class).equalTo("PARTNER", im_customer).equalTo("OBJECT_ID",im_tpno).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKU.class).equalTo("PARTNER", im_customer).equalTo("OBJECT_ID",im_tpno).findAll().deleteAllFromRealm();
                     // CrmTPCustPhoto uses the camel-case field names partner and objectId, unlike
                     // the upper-case names of its siblings. Realm field names are case sensitive.
-                    realm.where(CrmTPCustPhoto.class).a("partner", im_customer).a("objectId",im_tpno).e().e();
-                    realm.where(CrmTPCustSKURet.class).a("PARTNER", im_customer).a("OBJECT_ID",im_tpno).e().e();
-                    realm.where(CrmTPPay.class).a("PARTNER", im_customer).a("OBJECT_ID",im_tpno).e().e();
+                    realm.where(CrmTPCustPhoto.class).equalTo("partner", im_customer).equalTo("objectId",im_tpno).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPCustSKURet.class).equalTo("PARTNER", im_customer).equalTo("OBJECT_ID",im_tpno).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPPay.class).equalTo("PARTNER", im_customer).equalTo("OBJECT_ID",im_tpno).findAll().deleteAllFromRealm();
                 }
             });
 

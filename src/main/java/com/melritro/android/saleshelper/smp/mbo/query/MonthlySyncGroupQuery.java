@@ -14,10 +14,10 @@ public class MonthlySyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 
@@ -36,11 +36,11 @@ public class MonthlySyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(MonthlySyncGroup.class).e().e();
-                    realm.where(CrmYDXL.class).e().e();
+                    realm.where(MonthlySyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmYDXL.class).findAll().deleteAllFromRealm();
                 }
             });
 

@@ -14,10 +14,10 @@ public class NewCustomerSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(customerSyncGroup);
+                    realm.copyToRealm(customerSyncGroup);
                 }
             });
 
@@ -36,11 +36,11 @@ public class NewCustomerSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(NewCustomerSyncGroup.class).e().e();
-                    realm.where(CrmNewCustomerStatistics.class).e().e();
+                    realm.where(NewCustomerSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmNewCustomerStatistics.class).findAll().deleteAllFromRealm();
                 }
             });
 

@@ -13,16 +13,16 @@ public class OrderHistorySyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // One Date serves the whole batch, so every order gets the same sync time.
                     Date date = new Date();
                     // A null order list is skipped, and the group is still passed on below.
                     for (int i = 0; group.getCrmHistoryOrder() != null && i < group.getCrmHistoryOrder().size(); i++) {
-                        group.getCrmHistoryOrder().b(i).setSyncTime(date);
+                        group.getCrmHistoryOrder().get(i).setSyncTime(date);
                     }
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 
@@ -43,11 +43,11 @@ public class OrderHistorySyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(OrderHistorySyncGroup.class).e().e();
-                    realm.where(CrmOrderHistoryQuery.class).e().e();
+                    realm.where(OrderHistorySyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmOrderHistoryQuery.class).findAll().deleteAllFromRealm();
                 }
             });
 

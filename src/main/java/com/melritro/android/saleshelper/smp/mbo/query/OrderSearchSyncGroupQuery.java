@@ -14,10 +14,10 @@ public class OrderSearchSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 
@@ -36,11 +36,11 @@ public class OrderSearchSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(OrderSearchSyncGroup.class).e().e();
-                    realm.where(CrmFinishedOrderQuery.class).e().e();
+                    realm.where(OrderSearchSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmFinishedOrderQuery.class).findAll().deleteAllFromRealm();
                 }
             });
 

@@ -17,16 +17,16 @@ public class SalesResultSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
 
                     // Only the first JXTJ entry is stamped with the current time.
                     if (group.getCrmJXTJ() != null && !group.getCrmJXTJ().isEmpty()) {
-                        group.getCrmJXTJ().b(0).setSynTime(new Date());
+                        group.getCrmJXTJ().get(0).setSynTime(new Date());
                     }
 
-                    realm.a(group);
+                    realm.copyToRealm(group);
                 }
             });
 
@@ -44,7 +44,7 @@ public class SalesResultSyncGroupQuery {
     public static void clearGroupAll(final SalesResultParams params, Realm realm) {
 
 
-        realm.a(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
 
@@ -57,23 +57,23 @@ public class SalesResultSyncGroupQuery {
 
                     // Group rows are not filtered. Only report rows matching params.IM_YDBP,
                     // IM_FRM_DATE and IM_TO_DATE are selected below.
-                    realm.where(SalesResultSyncGroup.class).e().e();
+                    realm.where(SalesResultSyncGroup.class).findAll().deleteAllFromRealm();
 
                     // All three report types use the same partner and date-range filter.
-                    crmReportXLTJs = realm.where(CrmReportXLTJ.class).a("PARTNER", params.IM_YDBP).a("FRM_DATE", params.IM_FRM_DATE).a("TO_DATE", params.IM_TO_DATE).e();
+                    crmReportXLTJs = realm.where(CrmReportXLTJ.class).equalTo("PARTNER", params.IM_YDBP).equalTo("FRM_DATE", params.IM_FRM_DATE).equalTo("TO_DATE", params.IM_TO_DATE).findAll();
 
-                    crmReportJXTJs = realm.where(CrmReportJXTJ.class).a("PARTNER", params.IM_YDBP).a("FRM_DATE", params.IM_FRM_DATE).a("TO_DATE", params.IM_TO_DATE).e();
+                    crmReportJXTJs = realm.where(CrmReportJXTJ.class).equalTo("PARTNER", params.IM_YDBP).equalTo("FRM_DATE", params.IM_FRM_DATE).equalTo("TO_DATE", params.IM_TO_DATE).findAll();
 
-                    crmReportSKUTJs = realm.where(CrmReportSKUTJ.class).a("PARTNER", params.IM_YDBP).a("FRM_DATE", params.IM_FRM_DATE).a("TO_DATE", params.IM_TO_DATE).e();
+                    crmReportSKUTJs = realm.where(CrmReportSKUTJ.class).equalTo("PARTNER", params.IM_YDBP).equalTo("FRM_DATE", params.IM_FRM_DATE).equalTo("TO_DATE", params.IM_TO_DATE).findAll();
 
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                crmReportXLTJs.e();
-                crmReportJXTJs.e();
-                crmReportSKUTJs.e();
+                crmReportXLTJs.deleteAllFromRealm();
+                crmReportJXTJs.deleteAllFromRealm();
+                crmReportSKUTJs.deleteAllFromRealm();
 
 
             }

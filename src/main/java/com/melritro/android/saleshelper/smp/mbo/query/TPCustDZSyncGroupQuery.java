@@ -14,10 +14,10 @@ public class TPCustDZSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(userDetailSyncGroup);
+                    realm.copyToRealm(userDetailSyncGroup);
                 }
             });
 
@@ -36,11 +36,11 @@ public class TPCustDZSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(TPCustDZSyncGroup.class).e().e();
-                    realm.where(CrmTPDZ.class).e().e();
+                    realm.where(TPCustDZSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmTPDZ.class).findAll().deleteAllFromRealm();
                 }
             });
 

@@ -16,10 +16,10 @@ public class UserDetailSyncGroupQuery {
         Realm realm = Realm.getDefaultInstance();
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(userDetailSyncGroup);
+                    realm.copyToRealm(userDetailSyncGroup);
                 }
             });
 
@@ -41,12 +41,12 @@ public class UserDetailSyncGroupQuery {
 
         try {
 
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(UserDetailSyncGroup.class).e().e();
-                    realm.where(CrmOrg.class).e().e();
-                    realm.where(CrmUserInfo.class).e().e();
+                    realm.where(UserDetailSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmOrg.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmUserInfo.class).findAll().deleteAllFromRealm();
                 }
             });
 

@@ -17,13 +17,13 @@ public class CityGroupQuery {
     public static void clearGroupAll(Realm realm) {
         // The caller owns realm and must close it, because this method never does.
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // CityGroup and CrmCity are handled in the same Transaction callback, group
                     // first.
-                    realm.b(CityGroup.class).e().e();
-                    realm.b(CrmCity.class).e().e();
+                    realm.where(CityGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCity.class).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {
@@ -38,10 +38,10 @@ public class CityGroupQuery {
      */
     public static void save(final CityGroup cityGroup,Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(cityGroup);
+                    realm.copyToRealm(cityGroup);
                 }
             });
         } catch (Exception e) {

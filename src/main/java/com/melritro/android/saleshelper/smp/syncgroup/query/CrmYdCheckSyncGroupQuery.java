@@ -16,11 +16,11 @@ public class CrmYdCheckSyncGroupQuery {
     public static void clearGroupAll(Realm realm) {
         // realm belongs to the caller and stays open after this returns.
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(CrmYdCheckSyncGroup.class).e().e();
-                    realm.b(CrmYdCheck.class).e().e();
+                    realm.where(CrmYdCheckSyncGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmYdCheck.class).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {
@@ -34,10 +34,10 @@ public class CrmYdCheckSyncGroupQuery {
      */
     public static void save(final CrmYdCheckSyncGroup crmYdCheckSyncGroup,Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(crmYdCheckSyncGroup);
+                    realm.copyToRealm(crmYdCheckSyncGroup);
                 }
             });
         } catch (Exception e) {

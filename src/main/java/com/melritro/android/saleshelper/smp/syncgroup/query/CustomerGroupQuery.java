@@ -16,13 +16,13 @@ public class CustomerGroupQuery {
      */
     public static void clearGroupAll(Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(CustomerGroup.class).e().e();
-                    realm.b(CrmCustomer.class).e().e();
+                    realm.where(CustomerGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCustomer.class).findAll().deleteAllFromRealm();
                     // CrmLine is included here, so it is cleared whenever customers are.
-                    realm.b(CrmLine.class).e().e();
+                    realm.where(CrmLine.class).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {
@@ -36,12 +36,12 @@ public class CustomerGroupQuery {
      */
     public static void clearGroupByCustomerId(final String im_customer, Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(CustomerGroup.class).e().e();
-                    realm.b(CrmCustomer.class).a("CUSTOMER", im_customer).e().e();
-                    realm.b(CrmLine.class).e().e();
+                    realm.where(CustomerGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmCustomer.class).equalTo("CUSTOMER", im_customer).findAll().deleteAllFromRealm();
+                    realm.where(CrmLine.class).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {
@@ -55,10 +55,10 @@ public class CustomerGroupQuery {
      */
     public static void save(final CustomerGroup customer,Realm realm) {
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(customer);
+                    realm.copyToRealm(customer);
                 }
             });
         } catch (Exception e) {

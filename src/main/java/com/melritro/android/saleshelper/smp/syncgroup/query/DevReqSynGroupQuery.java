@@ -21,15 +21,15 @@ public class DevReqSynGroupQuery {
         // it even when the write throws.
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // All four tables are handled in one Transaction callback: the group first,
                     // then CrmDevReq, CrmDevPhoto and CrmWF.
-                    realm.b(DevReqSynGroup.class).e().e();
-                    realm.b(CrmDevReq.class).e().e();
-                    realm.b(CrmDevPhoto.class).e().e();
-                    realm.b(CrmWF.class).e().e();
+                    realm.where(DevReqSynGroup.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevReq.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmDevPhoto.class).findAll().deleteAllFromRealm();
+                    realm.where(CrmWF.class).findAll().deleteAllFromRealm();
                 }
             });
         } catch (Exception e) {
@@ -48,10 +48,10 @@ public class DevReqSynGroupQuery {
         // so the anonymous Transaction can capture it.
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(devReqSynGroup);
+                    realm.copyToRealm(devReqSynGroup);
                 }
             });
         } catch (Exception e) {

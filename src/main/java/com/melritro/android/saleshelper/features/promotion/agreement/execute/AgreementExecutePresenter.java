@@ -654,7 +654,7 @@ public class AgreementExecutePresenter extends GenericHolder<AgreementExecuteVie
     }
 
     public void saveExecution() {
-        view.getRealm().a(new Realm.Transaction() {
+        view.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (int i = 0; i < contentItems.size(); i++) {

@@ -245,7 +245,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
 
         // This is the activity-wide realm. getRealm hands it out, and it is closed only in
         // onDestroy.
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         presenter = new AgreementExecutePresenter();
         presenter.setView(this);
         presenter.loadCustomer();
@@ -460,7 +460,7 @@ public class AgreenmentExeActivity extends CameraPermissionActivity implements A
     @Override
     public void setTpCustomer(CrmTPCust tpCustomer) {
         // This uses its own realm, separate from the activity realm, and closes it in finally.
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             mActGHID.setText(tpCustomer.getCXGH_ID());
             mActObject.setText(tpCustomer.getOBJECT_ID());

@@ -197,7 +197,7 @@ public class RelateAgreementActivity extends CameraPermissionActivity
         setContentView(R.layout.activity_relate_agreement);
         ButterKnife.bind(this);
 
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         presenter = new RelateAgreementPresenter();
         presenter.attachView(this);
 

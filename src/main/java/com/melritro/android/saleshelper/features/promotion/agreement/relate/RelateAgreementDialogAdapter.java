@@ -73,7 +73,7 @@ public class RelateAgreementDialogAdapter extends BaseAdapter {
         } else {
             viewholder.iv_relatedagreement.setVisibility(View.INVISIBLE);
         }
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             // The iv_gh icon shows only when the lookup for this objectid and the current customer
             // returns a non-empty result.

@@ -77,7 +77,7 @@ public class AgreenmentExeAddGiftFragment extends LoadingFragment implements Gif
         super.onStart();
         // The realm lives from onStart to onStop, and the adapter reads it through getRealm()
         // while binding. Rows bound outside that span see a closed or stale realm.
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         // Runs on every start, so giftList and the adapter are rebuilt and quantities entered
         // earlier are dropped.
         loadGifts();
