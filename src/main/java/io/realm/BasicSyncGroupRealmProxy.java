@@ -327,51 +327,51 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
 
     @Override
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPEIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TYPEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TYPEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPEIndex, value);
     }
 
     @Override
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.MSGIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.MSGIndex);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.MSGIndex);
+            proxyState.getRow$realm().setNull(columnInfo.MSGIndex);
             return;
         }
-        proxyState.b().a(columnInfo.MSGIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.MSGIndex, value);
     }
 
     @Override
     public RealmList<CrmProductUOMQuery> realmGet$CrmProductUOMQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (CrmProductUOMQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.CrmProductUOMQueryIndex);
-            CrmProductUOMQueryRealmList = new RealmList<CrmProductUOMQuery>(CrmProductUOMQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.CrmProductUOMQueryIndex);
+            CrmProductUOMQueryRealmList = new RealmList<CrmProductUOMQuery>(CrmProductUOMQuery.class, linkView, proxyState.getRealm$realm());
         }
         return CrmProductUOMQueryRealmList;
     }
 
     @Override
     public void realmSet$CrmProductUOMQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.CrmProductUOMQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.CrmProductUOMQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -379,28 +379,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmProductUOMQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmAdproductQuery> realmGet$crmAdproductQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmAdproductQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmAdproductQueryIndex);
-            crmAdproductQueryRealmList = new RealmList<CrmAdproductQuery>(CrmAdproductQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmAdproductQueryIndex);
+            crmAdproductQueryRealmList = new RealmList<CrmAdproductQuery>(CrmAdproductQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmAdproductQueryRealmList;
     }
 
     @Override
     public void realmSet$crmAdproductQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmAdproductQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmAdproductQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -408,28 +408,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmAdproductQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPhotoType> realmGet$crmPhotoType() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPhotoTypeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPhotoTypeIndex);
-            crmPhotoTypeRealmList = new RealmList<CrmPhotoType>(CrmPhotoType.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPhotoTypeIndex);
+            crmPhotoTypeRealmList = new RealmList<CrmPhotoType>(CrmPhotoType.class, linkView, proxyState.getRealm$realm());
         }
         return crmPhotoTypeRealmList;
     }
 
     @Override
     public void realmSet$crmPhotoType(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPhotoTypeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPhotoTypeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -437,28 +437,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPhotoType) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPType> realmGet$crmTPType() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPTypeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPTypeIndex);
-            crmTPTypeRealmList = new RealmList<CrmTPType>(CrmTPType.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPTypeIndex);
+            crmTPTypeRealmList = new RealmList<CrmTPType>(CrmTPType.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPTypeRealmList;
     }
 
     @Override
     public void realmSet$crmTPType(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPTypeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPTypeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -466,28 +466,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPType) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPForm> realmGet$crmTpForm() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTpFormRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTpFormIndex);
-            crmTpFormRealmList = new RealmList<CrmTPForm>(CrmTPForm.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTpFormIndex);
+            crmTpFormRealmList = new RealmList<CrmTPForm>(CrmTPForm.class, linkView, proxyState.getRealm$realm());
         }
         return crmTpFormRealmList;
     }
 
     @Override
     public void realmSet$crmTpForm(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTpFormIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTpFormIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -495,28 +495,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPForm) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPChannel> realmGet$crmTpChannel() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTpChannelRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTpChannelIndex);
-            crmTpChannelRealmList = new RealmList<CrmTPChannel>(CrmTPChannel.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTpChannelIndex);
+            crmTpChannelRealmList = new RealmList<CrmTPChannel>(CrmTPChannel.class, linkView, proxyState.getRealm$realm());
         }
         return crmTpChannelRealmList;
     }
 
     @Override
     public void realmSet$crmTpChannel(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTpChannelIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTpChannelIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -524,28 +524,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPChannel) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPFYGS> realmGet$crmTPFYGS() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPFYGSRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPFYGSIndex);
-            crmTPFYGSRealmList = new RealmList<CrmTPFYGS>(CrmTPFYGS.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPFYGSIndex);
+            crmTPFYGSRealmList = new RealmList<CrmTPFYGS>(CrmTPFYGS.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPFYGSRealmList;
     }
 
     @Override
     public void realmSet$crmTPFYGS(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPFYGSIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPFYGSIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -553,28 +553,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPFYGS) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmYbbpQuery> realmGet$crmYbbpQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmYbbpQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmYbbpQueryIndex);
-            crmYbbpQueryRealmList = new RealmList<CrmYbbpQuery>(CrmYbbpQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmYbbpQueryIndex);
+            crmYbbpQueryRealmList = new RealmList<CrmYbbpQuery>(CrmYbbpQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmYbbpQueryRealmList;
     }
 
     @Override
     public void realmSet$crmYbbpQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmYbbpQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmYbbpQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -582,28 +582,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmYbbpQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmCity> realmGet$crmCity() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmCityRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmCityIndex);
-            crmCityRealmList = new RealmList<CrmCity>(CrmCity.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCityIndex);
+            crmCityRealmList = new RealmList<CrmCity>(CrmCity.class, linkView, proxyState.getRealm$realm());
         }
         return crmCityRealmList;
     }
 
     @Override
     public void realmSet$crmCity(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmCityIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmCityIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -611,28 +611,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmCity) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmChannel> realmGet$crmChannel() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmChannelRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmChannelIndex);
-            crmChannelRealmList = new RealmList<CrmChannel>(CrmChannel.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmChannelIndex);
+            crmChannelRealmList = new RealmList<CrmChannel>(CrmChannel.class, linkView, proxyState.getRealm$realm());
         }
         return crmChannelRealmList;
     }
 
     @Override
     public void realmSet$crmChannel(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmChannelIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmChannelIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -640,28 +640,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmChannel) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmSubChannel> realmGet$crmSubChannel() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmSubChannelRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmSubChannelIndex);
-            crmSubChannelRealmList = new RealmList<CrmSubChannel>(CrmSubChannel.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmSubChannelIndex);
+            crmSubChannelRealmList = new RealmList<CrmSubChannel>(CrmSubChannel.class, linkView, proxyState.getRealm$realm());
         }
         return crmSubChannelRealmList;
     }
 
     @Override
     public void realmSet$crmSubChannel(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmSubChannelIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmSubChannelIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -669,28 +669,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmSubChannel) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmLocation> realmGet$crmLocation() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmLocationRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmLocationIndex);
-            crmLocationRealmList = new RealmList<CrmLocation>(CrmLocation.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmLocationIndex);
+            crmLocationRealmList = new RealmList<CrmLocation>(CrmLocation.class, linkView, proxyState.getRealm$realm());
         }
         return crmLocationRealmList;
     }
 
     @Override
     public void realmSet$crmLocation(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmLocationIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmLocationIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -698,28 +698,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmLocation) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmCustomerStatus> realmGet$crmCustomerStatus() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmCustomerStatusRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmCustomerStatusIndex);
-            crmCustomerStatusRealmList = new RealmList<CrmCustomerStatus>(CrmCustomerStatus.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerStatusIndex);
+            crmCustomerStatusRealmList = new RealmList<CrmCustomerStatus>(CrmCustomerStatus.class, linkView, proxyState.getRealm$realm());
         }
         return crmCustomerStatusRealmList;
     }
 
     @Override
     public void realmSet$crmCustomerStatus(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmCustomerStatusIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerStatusIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -727,28 +727,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmCustomerStatus) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmLevel> realmGet$crmLevel() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmLevelRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmLevelIndex);
-            crmLevelRealmList = new RealmList<CrmLevel>(CrmLevel.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmLevelIndex);
+            crmLevelRealmList = new RealmList<CrmLevel>(CrmLevel.class, linkView, proxyState.getRealm$realm());
         }
         return crmLevelRealmList;
     }
 
     @Override
     public void realmSet$crmLevel(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmLevelIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmLevelIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -756,28 +756,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmLevel) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmDevModel> realmGet$crmDevModel() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmDevModelRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmDevModelIndex);
-            crmDevModelRealmList = new RealmList<CrmDevModel>(CrmDevModel.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmDevModelIndex);
+            crmDevModelRealmList = new RealmList<CrmDevModel>(CrmDevModel.class, linkView, proxyState.getRealm$realm());
         }
         return crmDevModelRealmList;
     }
 
     @Override
     public void realmSet$crmDevModel(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmDevModelIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevModelIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -785,28 +785,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmDevModel) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmOAStatus> realmGet$crmOAStatus() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmOAStatusRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmOAStatusIndex);
-            crmOAStatusRealmList = new RealmList<CrmOAStatus>(CrmOAStatus.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmOAStatusIndex);
+            crmOAStatusRealmList = new RealmList<CrmOAStatus>(CrmOAStatus.class, linkView, proxyState.getRealm$realm());
         }
         return crmOAStatusRealmList;
     }
 
     @Override
     public void realmSet$crmOAStatus(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmOAStatusIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmOAStatusIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -814,28 +814,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmOAStatus) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmDevApplyType> realmGet$crmDevApplyType() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmDevApplyTypeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmDevApplyTypeIndex);
-            crmDevApplyTypeRealmList = new RealmList<CrmDevApplyType>(CrmDevApplyType.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmDevApplyTypeIndex);
+            crmDevApplyTypeRealmList = new RealmList<CrmDevApplyType>(CrmDevApplyType.class, linkView, proxyState.getRealm$realm());
         }
         return crmDevApplyTypeRealmList;
     }
 
     @Override
     public void realmSet$crmDevApplyType(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmDevApplyTypeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevApplyTypeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -843,28 +843,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmDevApplyType) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmDevErrCode> realmGet$crmDevErrCode() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmDevErrCodeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmDevErrCodeIndex);
-            crmDevErrCodeRealmList = new RealmList<CrmDevErrCode>(CrmDevErrCode.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmDevErrCodeIndex);
+            crmDevErrCodeRealmList = new RealmList<CrmDevErrCode>(CrmDevErrCode.class, linkView, proxyState.getRealm$realm());
         }
         return crmDevErrCodeRealmList;
     }
 
     @Override
     public void realmSet$crmDevErrCode(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmDevErrCodeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevErrCodeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -872,28 +872,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmDevErrCode) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmDevType> realmGet$crmDevType() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmDevTypeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmDevTypeIndex);
-            crmDevTypeRealmList = new RealmList<CrmDevType>(CrmDevType.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmDevTypeIndex);
+            crmDevTypeRealmList = new RealmList<CrmDevType>(CrmDevType.class, linkView, proxyState.getRealm$realm());
         }
         return crmDevTypeRealmList;
     }
 
     @Override
     public void realmSet$crmDevType(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmDevTypeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDevTypeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -901,28 +901,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmDevType) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmBlock> realmGet$crmBlock() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmBlockRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmBlockIndex);
-            crmBlockRealmList = new RealmList<CrmBlock>(CrmBlock.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmBlockIndex);
+            crmBlockRealmList = new RealmList<CrmBlock>(CrmBlock.class, linkView, proxyState.getRealm$realm());
         }
         return crmBlockRealmList;
     }
 
     @Override
     public void realmSet$crmBlock(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmBlockIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmBlockIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -930,28 +930,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmBlock) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmClass> realmGet$crmClass() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmClassRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmClassIndex);
-            crmClassRealmList = new RealmList<CrmClass>(CrmClass.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmClassIndex);
+            crmClassRealmList = new RealmList<CrmClass>(CrmClass.class, linkView, proxyState.getRealm$realm());
         }
         return crmClassRealmList;
     }
 
     @Override
     public void realmSet$crmClass(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmClassIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmClassIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -959,28 +959,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmClass) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmQuestionQuery> realmGet$crmQuestionQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmQuestionQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmQuestionQueryIndex);
-            crmQuestionQueryRealmList = new RealmList<CrmQuestionQuery>(CrmQuestionQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionQueryIndex);
+            crmQuestionQueryRealmList = new RealmList<CrmQuestionQuery>(CrmQuestionQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmQuestionQueryRealmList;
     }
 
     @Override
     public void realmSet$crmQuestionQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmQuestionQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -988,28 +988,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmQuestionQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmQuestionSKU_HJ> realmGet$crmQuestionSKU_HJ() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmQuestionSKU_HJRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmQuestionSKU_HJIndex);
-            crmQuestionSKU_HJRealmList = new RealmList<CrmQuestionSKU_HJ>(CrmQuestionSKU_HJ.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionSKU_HJIndex);
+            crmQuestionSKU_HJRealmList = new RealmList<CrmQuestionSKU_HJ>(CrmQuestionSKU_HJ.class, linkView, proxyState.getRealm$realm());
         }
         return crmQuestionSKU_HJRealmList;
     }
 
     @Override
     public void realmSet$crmQuestionSKU_HJ(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmQuestionSKU_HJIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionSKU_HJIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1017,28 +1017,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmQuestionSKU_HJ) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmQuestionSBJC> realmGet$crmQuestionSBJC() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmQuestionSBJCRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmQuestionSBJCIndex);
-            crmQuestionSBJCRealmList = new RealmList<CrmQuestionSBJC>(CrmQuestionSBJC.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionSBJCIndex);
+            crmQuestionSBJCRealmList = new RealmList<CrmQuestionSBJC>(CrmQuestionSBJC.class, linkView, proxyState.getRealm$realm());
         }
         return crmQuestionSBJCRealmList;
     }
 
     @Override
     public void realmSet$crmQuestionSBJC(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmQuestionSBJCIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionSBJCIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1046,28 +1046,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmQuestionSBJC) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmFinishedOrderQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmFinishedOrderQueryIndex);
-            crmFinishedOrderQueryRealmList = new RealmList<CrmFinishedOrderQuery>(CrmFinishedOrderQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmFinishedOrderQueryIndex);
+            crmFinishedOrderQueryRealmList = new RealmList<CrmFinishedOrderQuery>(CrmFinishedOrderQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmFinishedOrderQueryRealmList;
     }
 
     @Override
     public void realmSet$crmFinishedOrderQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmFinishedOrderQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmFinishedOrderQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1075,28 +1075,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmFinishedOrderQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPSLine> realmGet$crmPSLine() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPSLineRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPSLineIndex);
-            crmPSLineRealmList = new RealmList<CrmPSLine>(CrmPSLine.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPSLineIndex);
+            crmPSLineRealmList = new RealmList<CrmPSLine>(CrmPSLine.class, linkView, proxyState.getRealm$realm());
         }
         return crmPSLineRealmList;
     }
 
     @Override
     public void realmSet$crmPSLine(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPSLineIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPSLineIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1104,28 +1104,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPSLine) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPSCust> realmGet$crmPSCust() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPSCustRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPSCustIndex);
-            crmPSCustRealmList = new RealmList<CrmPSCust>(CrmPSCust.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPSCustIndex);
+            crmPSCustRealmList = new RealmList<CrmPSCust>(CrmPSCust.class, linkView, proxyState.getRealm$realm());
         }
         return crmPSCustRealmList;
     }
 
     @Override
     public void realmSet$crmPSCust(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPSCustIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPSCustIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1133,28 +1133,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPSCust) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPSUser> realmGet$crmPSUser() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPSUserRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPSUserIndex);
-            crmPSUserRealmList = new RealmList<CrmPSUser>(CrmPSUser.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPSUserIndex);
+            crmPSUserRealmList = new RealmList<CrmPSUser>(CrmPSUser.class, linkView, proxyState.getRealm$realm());
         }
         return crmPSUserRealmList;
     }
 
     @Override
     public void realmSet$crmPSUser(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPSUserIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPSUserIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1162,28 +1162,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPSUser) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmCustomer> realmGet$crmCustomer() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmCustomerRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmCustomerIndex);
-            crmCustomerRealmList = new RealmList<CrmCustomer>(CrmCustomer.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerIndex);
+            crmCustomerRealmList = new RealmList<CrmCustomer>(CrmCustomer.class, linkView, proxyState.getRealm$realm());
         }
         return crmCustomerRealmList;
     }
 
     @Override
     public void realmSet$crmCustomer(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmCustomerIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1191,28 +1191,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmCustomer) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmLine> realmGet$crmLine() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmLineRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmLineIndex);
-            crmLineRealmList = new RealmList<CrmLine>(CrmLine.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmLineIndex);
+            crmLineRealmList = new RealmList<CrmLine>(CrmLine.class, linkView, proxyState.getRealm$realm());
         }
         return crmLineRealmList;
     }
 
     @Override
     public void realmSet$crmLine(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmLineIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmLineIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1220,28 +1220,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmLine) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmDEV> realmGet$crmDEV() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmDEVRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmDEVIndex);
-            crmDEVRealmList = new RealmList<CrmDEV>(CrmDEV.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmDEVIndex);
+            crmDEVRealmList = new RealmList<CrmDEV>(CrmDEV.class, linkView, proxyState.getRealm$realm());
         }
         return crmDEVRealmList;
     }
 
     @Override
     public void realmSet$crmDEV(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmDEVIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmDEVIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1249,28 +1249,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmDEV) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPriceQuery> realmGet$crmPriceQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPriceQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPriceQueryIndex);
-            crmPriceQueryRealmList = new RealmList<CrmPriceQuery>(CrmPriceQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPriceQueryIndex);
+            crmPriceQueryRealmList = new RealmList<CrmPriceQuery>(CrmPriceQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmPriceQueryRealmList;
     }
 
     @Override
     public void realmSet$crmPriceQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPriceQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPriceQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1278,28 +1278,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPriceQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPriceSys> realmGet$crmPriceSys() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPriceSysRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPriceSysIndex);
-            crmPriceSysRealmList = new RealmList<CrmPriceSys>(CrmPriceSys.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPriceSysIndex);
+            crmPriceSysRealmList = new RealmList<CrmPriceSys>(CrmPriceSys.class, linkView, proxyState.getRealm$realm());
         }
         return crmPriceSysRealmList;
     }
 
     @Override
     public void realmSet$crmPriceSys(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPriceSysIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPriceSysIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1307,28 +1307,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPriceSys) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmJzdsQuery> realmGet$crmJzdsQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmJzdsQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmJzdsQueryIndex);
-            crmJzdsQueryRealmList = new RealmList<CrmJzdsQuery>(CrmJzdsQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmJzdsQueryIndex);
+            crmJzdsQueryRealmList = new RealmList<CrmJzdsQuery>(CrmJzdsQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmJzdsQueryRealmList;
     }
 
     @Override
     public void realmSet$crmJzdsQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmJzdsQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmJzdsQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1336,28 +1336,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmJzdsQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmJPClass> realmGet$crmJPClass() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmJPClassRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmJPClassIndex);
-            crmJPClassRealmList = new RealmList<CrmJPClass>(CrmJPClass.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmJPClassIndex);
+            crmJPClassRealmList = new RealmList<CrmJPClass>(CrmJPClass.class, linkView, proxyState.getRealm$realm());
         }
         return crmJPClassRealmList;
     }
 
     @Override
     public void realmSet$crmJPClass(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmJPClassIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmJPClassIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1365,28 +1365,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmJPClass) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmJpydTypeQuery> realmGet$crmJpydTypeQuery() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmJpydTypeQueryRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmJpydTypeQueryIndex);
-            crmJpydTypeQueryRealmList = new RealmList<CrmJpydTypeQuery>(CrmJpydTypeQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmJpydTypeQueryIndex);
+            crmJpydTypeQueryRealmList = new RealmList<CrmJpydTypeQuery>(CrmJpydTypeQuery.class, linkView, proxyState.getRealm$realm());
         }
         return crmJpydTypeQueryRealmList;
     }
 
     @Override
     public void realmSet$crmJpydTypeQuery(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmJpydTypeQueryIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmJpydTypeQueryIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1394,28 +1394,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmJpydTypeQuery) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmConfItem> realmGet$crmConfItem() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmConfItemRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmConfItemIndex);
-            crmConfItemRealmList = new RealmList<CrmConfItem>(CrmConfItem.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmConfItemIndex);
+            crmConfItemRealmList = new RealmList<CrmConfItem>(CrmConfItem.class, linkView, proxyState.getRealm$realm());
         }
         return crmConfItemRealmList;
     }
 
     @Override
     public void realmSet$crmConfItem(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmConfItemIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmConfItemIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1423,28 +1423,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmConfItem) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmConf> realmGet$crmConf() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmConfRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmConfIndex);
-            crmConfRealmList = new RealmList<CrmConf>(CrmConf.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmConfIndex);
+            crmConfRealmList = new RealmList<CrmConf>(CrmConf.class, linkView, proxyState.getRealm$realm());
         }
         return crmConfRealmList;
     }
 
     @Override
     public void realmSet$crmConf(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmConfIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmConfIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1452,28 +1452,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmConf) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmPess> realmGet$crmPess() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmPessRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmPessIndex);
-            crmPessRealmList = new RealmList<CrmPess>(CrmPess.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmPessIndex);
+            crmPessRealmList = new RealmList<CrmPess>(CrmPess.class, linkView, proxyState.getRealm$realm());
         }
         return crmPessRealmList;
     }
 
     @Override
     public void realmSet$crmPess(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmPessIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmPessIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1481,28 +1481,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmPess) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmWH> realmGet$crmWH() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmWHRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmWHIndex);
-            crmWHRealmList = new RealmList<CrmWH>(CrmWH.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmWHIndex);
+            crmWHRealmList = new RealmList<CrmWH>(CrmWH.class, linkView, proxyState.getRealm$realm());
         }
         return crmWHRealmList;
     }
 
     @Override
     public void realmSet$crmWH(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmWHIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmWHIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1510,28 +1510,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmWH) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPAct> realmGet$crmTPAct() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActIndex);
-            crmTPActRealmList = new RealmList<CrmTPAct>(CrmTPAct.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActIndex);
+            crmTPActRealmList = new RealmList<CrmTPAct>(CrmTPAct.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActRealmList;
     }
 
     @Override
     public void realmSet$crmTPAct(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1539,28 +1539,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPAct) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPActSKU> realmGet$crmTPActSKU() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActSKURealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActSKUIndex);
-            crmTPActSKURealmList = new RealmList<CrmTPActSKU>(CrmTPActSKU.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActSKUIndex);
+            crmTPActSKURealmList = new RealmList<CrmTPActSKU>(CrmTPActSKU.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActSKURealmList;
     }
 
     @Override
     public void realmSet$crmTPActSKU(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActSKUIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActSKUIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1568,28 +1568,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPActSKU) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPCust> realmGet$crmTPCust() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPCustRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustIndex);
-            crmTPCustRealmList = new RealmList<CrmTPCust>(CrmTPCust.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustIndex);
+            crmTPCustRealmList = new RealmList<CrmTPCust>(CrmTPCust.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPCustRealmList;
     }
 
     @Override
     public void realmSet$crmTPCust(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1597,28 +1597,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPCust) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPCustSKU> realmGet$crmTPCustSKU() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPCustSKURealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustSKUIndex);
-            crmTPCustSKURealmList = new RealmList<CrmTPCustSKU>(CrmTPCustSKU.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKUIndex);
+            crmTPCustSKURealmList = new RealmList<CrmTPCustSKU>(CrmTPCustSKU.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPCustSKURealmList;
     }
 
     @Override
     public void realmSet$crmTPCustSKU(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustSKUIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKUIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1626,28 +1626,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPCustSKU) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPCustSKURet> realmGet$crmTPCustSKURet() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPCustSKURetRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustSKURetIndex);
-            crmTPCustSKURetRealmList = new RealmList<CrmTPCustSKURet>(CrmTPCustSKURet.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKURetIndex);
+            crmTPCustSKURetRealmList = new RealmList<CrmTPCustSKURet>(CrmTPCustSKURet.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPCustSKURetRealmList;
     }
 
     @Override
     public void realmSet$crmTPCustSKURet(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustSKURetIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKURetIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1655,28 +1655,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPCustSKURet) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPCustPhoto> realmGet$crmTPCustPhoto() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPCustPhotoRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustPhotoIndex);
-            crmTPCustPhotoRealmList = new RealmList<CrmTPCustPhoto>(CrmTPCustPhoto.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustPhotoIndex);
+            crmTPCustPhotoRealmList = new RealmList<CrmTPCustPhoto>(CrmTPCustPhoto.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPCustPhotoRealmList;
     }
 
     @Override
     public void realmSet$crmTPCustPhoto(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustPhotoIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustPhotoIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1684,28 +1684,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPCustPhoto) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPActText> realmGet$crmTPActText() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActTextRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActTextIndex);
-            crmTPActTextRealmList = new RealmList<CrmTPActText>(CrmTPActText.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActTextIndex);
+            crmTPActTextRealmList = new RealmList<CrmTPActText>(CrmTPActText.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActTextRealmList;
     }
 
     @Override
     public void realmSet$crmTPActText(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActTextIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActTextIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1713,28 +1713,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPActText) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPActType> realmGet$crmTPActType() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActTypeRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActTypeIndex);
-            crmTPActTypeRealmList = new RealmList<CrmTPActType>(CrmTPActType.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActTypeIndex);
+            crmTPActTypeRealmList = new RealmList<CrmTPActType>(CrmTPActType.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActTypeRealmList;
     }
 
     @Override
     public void realmSet$crmTPActType(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActTypeIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActTypeIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1742,28 +1742,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPActType) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPPrice> realmGet$crmTPPrice() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPPriceRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPPriceIndex);
-            crmTPPriceRealmList = new RealmList<CrmTPPrice>(CrmTPPrice.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPriceIndex);
+            crmTPPriceRealmList = new RealmList<CrmTPPrice>(CrmTPPrice.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPPriceRealmList;
     }
 
     @Override
     public void realmSet$crmTPPrice(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPPriceIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPriceIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1771,28 +1771,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPPrice) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPActCustGH> realmGet$crmTPActCustGH() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActCustGHRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActCustGHIndex);
-            crmTPActCustGHRealmList = new RealmList<CrmTPActCustGH>(CrmTPActCustGH.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActCustGHIndex);
+            crmTPActCustGHRealmList = new RealmList<CrmTPActCustGH>(CrmTPActCustGH.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActCustGHRealmList;
     }
 
     @Override
     public void realmSet$crmTPActCustGH(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActCustGHIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActCustGHIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1800,28 +1800,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPActCustGH) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPActSKUGH> realmGet$crmTPActSKUGH() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPActSKUGHRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPActSKUGHIndex);
-            crmTPActSKUGHRealmList = new RealmList<CrmTPActSKUGH>(CrmTPActSKUGH.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActSKUGHIndex);
+            crmTPActSKUGHRealmList = new RealmList<CrmTPActSKUGH>(CrmTPActSKUGH.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPActSKUGHRealmList;
     }
 
     @Override
     public void realmSet$crmTPActSKUGH(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPActSKUGHIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPActSKUGHIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1829,28 +1829,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPActSKUGH) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPSKUActual> realmGet$crmTpSKUActual() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTpSKUActualRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTpSKUActualIndex);
-            crmTpSKUActualRealmList = new RealmList<CrmTPSKUActual>(CrmTPSKUActual.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTpSKUActualIndex);
+            crmTpSKUActualRealmList = new RealmList<CrmTPSKUActual>(CrmTPSKUActual.class, linkView, proxyState.getRealm$realm());
         }
         return crmTpSKUActualRealmList;
     }
 
     @Override
     public void realmSet$crmTpSKUActual(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTpSKUActualIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTpSKUActualIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1858,28 +1858,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPSKUActual) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTpActYJSKU> realmGet$crmTpActYJSKUs() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTpActYJSKUsRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTpActYJSKUsIndex);
-            crmTpActYJSKUsRealmList = new RealmList<CrmTpActYJSKU>(CrmTpActYJSKU.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTpActYJSKUsIndex);
+            crmTpActYJSKUsRealmList = new RealmList<CrmTpActYJSKU>(CrmTpActYJSKU.class, linkView, proxyState.getRealm$realm());
         }
         return crmTpActYJSKUsRealmList;
     }
 
     @Override
     public void realmSet$crmTpActYJSKUs(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTpActYJSKUsIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTpActYJSKUsIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1887,28 +1887,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTpActYJSKU) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmTPPay> realmGet$crmTPPay() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTPPayRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPPayIndex);
-            crmTPPayRealmList = new RealmList<CrmTPPay>(CrmTPPay.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPayIndex);
+            crmTPPayRealmList = new RealmList<CrmTPPay>(CrmTPPay.class, linkView, proxyState.getRealm$realm());
         }
         return crmTPPayRealmList;
     }
 
     @Override
     public void realmSet$crmTPPay(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPPayIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPayIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1916,28 +1916,28 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTPPay) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmQuestionHJTJ> realmGet$crmQuestionHJTJ() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmQuestionHJTJRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmQuestionHJTJIndex);
-            crmQuestionHJTJRealmList = new RealmList<CrmQuestionHJTJ>(CrmQuestionHJTJ.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionHJTJIndex);
+            crmQuestionHJTJRealmList = new RealmList<CrmQuestionHJTJ>(CrmQuestionHJTJ.class, linkView, proxyState.getRealm$realm());
         }
         return crmQuestionHJTJRealmList;
     }
 
     @Override
     public void realmSet$crmQuestionHJTJ(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmQuestionHJTJIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmQuestionHJTJIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1945,53 +1945,53 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmQuestionHJTJ) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public CrmDRTJ realmGet$crmDRTJ() {
-        proxyState.a().g();
-        if (proxyState.b().k(columnInfo.crmDRTJIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.crmDRTJIndex)) {
             return null;
         }
-        return proxyState.a().get(CrmDRTJ.class, proxyState.b().getLink(columnInfo.crmDRTJIndex));
+        return proxyState.getRealm$realm().get(CrmDRTJ.class, proxyState.getRow$realm().getLink(columnInfo.crmDRTJIndex));
     }
 
     @Override
     public void realmSet$crmDRTJ(CrmDRTJ value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().nullifyLink(columnInfo.crmDRTJIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.crmDRTJIndex);
             return;
         }
         if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).b().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).b().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().setLink(columnInfo.crmDRTJIndex, ((RealmObjectProxy) value).b().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.crmDRTJIndex, ((RealmObjectProxy) value).b().getRow$realm().getIndex());
     }
 
     @Override
     public RealmList<CrmTpUnit> realmGet$crmTpUnit() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (crmTpUnitRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTpUnitIndex);
-            crmTpUnitRealmList = new RealmList<CrmTpUnit>(CrmTpUnit.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTpUnitIndex);
+            crmTpUnitRealmList = new RealmList<CrmTpUnit>(CrmTpUnit.class, linkView, proxyState.getRealm$realm());
         }
         return crmTpUnitRealmList;
     }
 
     @Override
     public void realmSet$crmTpUnit(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTpUnitIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTpUnitIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1999,1025 +1999,1025 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             if (!RealmObject.isValid((CrmTpUnit) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_BasicSyncGroup")) {
-            Table table = schema.b("class_BasicSyncGroup");
+        if (!schema.hasTable("class_BasicSyncGroup")) {
+            Table table = schema.getTable("class_BasicSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
-            if (!schema.a("class_CrmProductUOMQuery")) {
+            if (!schema.hasTable("class_CrmProductUOMQuery")) {
                 CrmProductUOMQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "CrmProductUOMQuery", schema.b("class_CrmProductUOMQuery"));
-            if (!schema.a("class_CrmAdproductQuery")) {
+            table.a(RealmFieldType.LIST, "CrmProductUOMQuery", schema.getTable("class_CrmProductUOMQuery"));
+            if (!schema.hasTable("class_CrmAdproductQuery")) {
                 CrmAdproductQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmAdproductQuery", schema.b("class_CrmAdproductQuery"));
-            if (!schema.a("class_CrmPhotoType")) {
+            table.a(RealmFieldType.LIST, "crmAdproductQuery", schema.getTable("class_CrmAdproductQuery"));
+            if (!schema.hasTable("class_CrmPhotoType")) {
                 CrmPhotoTypeRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPhotoType", schema.b("class_CrmPhotoType"));
-            if (!schema.a("class_CrmTPType")) {
+            table.a(RealmFieldType.LIST, "crmPhotoType", schema.getTable("class_CrmPhotoType"));
+            if (!schema.hasTable("class_CrmTPType")) {
                 CrmTPTypeRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPType", schema.b("class_CrmTPType"));
-            if (!schema.a("class_CrmTPForm")) {
+            table.a(RealmFieldType.LIST, "crmTPType", schema.getTable("class_CrmTPType"));
+            if (!schema.hasTable("class_CrmTPForm")) {
                 CrmTPFormRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTpForm", schema.b("class_CrmTPForm"));
-            if (!schema.a("class_CrmTPChannel")) {
+            table.a(RealmFieldType.LIST, "crmTpForm", schema.getTable("class_CrmTPForm"));
+            if (!schema.hasTable("class_CrmTPChannel")) {
                 CrmTPChannelRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTpChannel", schema.b("class_CrmTPChannel"));
-            if (!schema.a("class_CrmTPFYGS")) {
+            table.a(RealmFieldType.LIST, "crmTpChannel", schema.getTable("class_CrmTPChannel"));
+            if (!schema.hasTable("class_CrmTPFYGS")) {
                 CrmTPFYGSRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPFYGS", schema.b("class_CrmTPFYGS"));
-            if (!schema.a("class_CrmYbbpQuery")) {
+            table.a(RealmFieldType.LIST, "crmTPFYGS", schema.getTable("class_CrmTPFYGS"));
+            if (!schema.hasTable("class_CrmYbbpQuery")) {
                 CrmYbbpQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmYbbpQuery", schema.b("class_CrmYbbpQuery"));
-            if (!schema.a("class_CrmCity")) {
+            table.a(RealmFieldType.LIST, "crmYbbpQuery", schema.getTable("class_CrmYbbpQuery"));
+            if (!schema.hasTable("class_CrmCity")) {
                 CrmCityRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmCity", schema.b("class_CrmCity"));
-            if (!schema.a("class_CrmChannel")) {
+            table.a(RealmFieldType.LIST, "crmCity", schema.getTable("class_CrmCity"));
+            if (!schema.hasTable("class_CrmChannel")) {
                 CrmChannelRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmChannel", schema.b("class_CrmChannel"));
-            if (!schema.a("class_CrmSubChannel")) {
+            table.a(RealmFieldType.LIST, "crmChannel", schema.getTable("class_CrmChannel"));
+            if (!schema.hasTable("class_CrmSubChannel")) {
                 CrmSubChannelRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmSubChannel", schema.b("class_CrmSubChannel"));
-            if (!schema.a("class_CrmLocation")) {
+            table.a(RealmFieldType.LIST, "crmSubChannel", schema.getTable("class_CrmSubChannel"));
+            if (!schema.hasTable("class_CrmLocation")) {
                 CrmLocationRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmLocation", schema.b("class_CrmLocation"));
-            if (!schema.a("class_CrmCustomerStatus")) {
+            table.a(RealmFieldType.LIST, "crmLocation", schema.getTable("class_CrmLocation"));
+            if (!schema.hasTable("class_CrmCustomerStatus")) {
                 CrmCustomerStatusRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmCustomerStatus", schema.b("class_CrmCustomerStatus"));
-            if (!schema.a("class_CrmLevel")) {
+            table.a(RealmFieldType.LIST, "crmCustomerStatus", schema.getTable("class_CrmCustomerStatus"));
+            if (!schema.hasTable("class_CrmLevel")) {
                 CrmLevelRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmLevel", schema.b("class_CrmLevel"));
-            if (!schema.a("class_CrmDevModel")) {
+            table.a(RealmFieldType.LIST, "crmLevel", schema.getTable("class_CrmLevel"));
+            if (!schema.hasTable("class_CrmDevModel")) {
                 CrmDevModelRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmDevModel", schema.b("class_CrmDevModel"));
-            if (!schema.a("class_CrmOAStatus")) {
+            table.a(RealmFieldType.LIST, "crmDevModel", schema.getTable("class_CrmDevModel"));
+            if (!schema.hasTable("class_CrmOAStatus")) {
                 CrmOAStatusRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmOAStatus", schema.b("class_CrmOAStatus"));
-            if (!schema.a("class_CrmDevApplyType")) {
+            table.a(RealmFieldType.LIST, "crmOAStatus", schema.getTable("class_CrmOAStatus"));
+            if (!schema.hasTable("class_CrmDevApplyType")) {
                 CrmDevApplyTypeRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmDevApplyType", schema.b("class_CrmDevApplyType"));
-            if (!schema.a("class_CrmDevErrCode")) {
+            table.a(RealmFieldType.LIST, "crmDevApplyType", schema.getTable("class_CrmDevApplyType"));
+            if (!schema.hasTable("class_CrmDevErrCode")) {
                 CrmDevErrCodeRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmDevErrCode", schema.b("class_CrmDevErrCode"));
-            if (!schema.a("class_CrmDevType")) {
+            table.a(RealmFieldType.LIST, "crmDevErrCode", schema.getTable("class_CrmDevErrCode"));
+            if (!schema.hasTable("class_CrmDevType")) {
                 CrmDevTypeRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmDevType", schema.b("class_CrmDevType"));
-            if (!schema.a("class_CrmBlock")) {
+            table.a(RealmFieldType.LIST, "crmDevType", schema.getTable("class_CrmDevType"));
+            if (!schema.hasTable("class_CrmBlock")) {
                 CrmBlockRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmBlock", schema.b("class_CrmBlock"));
-            if (!schema.a("class_CrmClass")) {
+            table.a(RealmFieldType.LIST, "crmBlock", schema.getTable("class_CrmBlock"));
+            if (!schema.hasTable("class_CrmClass")) {
                 CrmClassRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmClass", schema.b("class_CrmClass"));
-            if (!schema.a("class_CrmQuestionQuery")) {
+            table.a(RealmFieldType.LIST, "crmClass", schema.getTable("class_CrmClass"));
+            if (!schema.hasTable("class_CrmQuestionQuery")) {
                 CrmQuestionQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmQuestionQuery", schema.b("class_CrmQuestionQuery"));
-            if (!schema.a("class_CrmQuestionSKU_HJ")) {
+            table.a(RealmFieldType.LIST, "crmQuestionQuery", schema.getTable("class_CrmQuestionQuery"));
+            if (!schema.hasTable("class_CrmQuestionSKU_HJ")) {
                 CrmQuestionSKU_HJRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmQuestionSKU_HJ", schema.b("class_CrmQuestionSKU_HJ"));
-            if (!schema.a("class_CrmQuestionSBJC")) {
+            table.a(RealmFieldType.LIST, "crmQuestionSKU_HJ", schema.getTable("class_CrmQuestionSKU_HJ"));
+            if (!schema.hasTable("class_CrmQuestionSBJC")) {
                 CrmQuestionSBJCRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmQuestionSBJC", schema.b("class_CrmQuestionSBJC"));
-            if (!schema.a("class_CrmFinishedOrderQuery")) {
+            table.a(RealmFieldType.LIST, "crmQuestionSBJC", schema.getTable("class_CrmQuestionSBJC"));
+            if (!schema.hasTable("class_CrmFinishedOrderQuery")) {
                 CrmFinishedOrderQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmFinishedOrderQuery", schema.b("class_CrmFinishedOrderQuery"));
-            if (!schema.a("class_CrmPSLine")) {
+            table.a(RealmFieldType.LIST, "crmFinishedOrderQuery", schema.getTable("class_CrmFinishedOrderQuery"));
+            if (!schema.hasTable("class_CrmPSLine")) {
                 CrmPSLineRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPSLine", schema.b("class_CrmPSLine"));
-            if (!schema.a("class_CrmPSCust")) {
+            table.a(RealmFieldType.LIST, "crmPSLine", schema.getTable("class_CrmPSLine"));
+            if (!schema.hasTable("class_CrmPSCust")) {
                 CrmPSCustRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPSCust", schema.b("class_CrmPSCust"));
-            if (!schema.a("class_CrmPSUser")) {
+            table.a(RealmFieldType.LIST, "crmPSCust", schema.getTable("class_CrmPSCust"));
+            if (!schema.hasTable("class_CrmPSUser")) {
                 CrmPSUserRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPSUser", schema.b("class_CrmPSUser"));
-            if (!schema.a("class_CrmCustomer")) {
+            table.a(RealmFieldType.LIST, "crmPSUser", schema.getTable("class_CrmPSUser"));
+            if (!schema.hasTable("class_CrmCustomer")) {
                 CrmCustomerRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmCustomer", schema.b("class_CrmCustomer"));
-            if (!schema.a("class_CrmLine")) {
+            table.a(RealmFieldType.LIST, "crmCustomer", schema.getTable("class_CrmCustomer"));
+            if (!schema.hasTable("class_CrmLine")) {
                 CrmLineRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmLine", schema.b("class_CrmLine"));
-            if (!schema.a("class_CrmDEV")) {
+            table.a(RealmFieldType.LIST, "crmLine", schema.getTable("class_CrmLine"));
+            if (!schema.hasTable("class_CrmDEV")) {
                 CrmDEVRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmDEV", schema.b("class_CrmDEV"));
-            if (!schema.a("class_CrmPriceQuery")) {
+            table.a(RealmFieldType.LIST, "crmDEV", schema.getTable("class_CrmDEV"));
+            if (!schema.hasTable("class_CrmPriceQuery")) {
                 CrmPriceQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPriceQuery", schema.b("class_CrmPriceQuery"));
-            if (!schema.a("class_CrmPriceSys")) {
+            table.a(RealmFieldType.LIST, "crmPriceQuery", schema.getTable("class_CrmPriceQuery"));
+            if (!schema.hasTable("class_CrmPriceSys")) {
                 CrmPriceSysRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPriceSys", schema.b("class_CrmPriceSys"));
-            if (!schema.a("class_CrmJzdsQuery")) {
+            table.a(RealmFieldType.LIST, "crmPriceSys", schema.getTable("class_CrmPriceSys"));
+            if (!schema.hasTable("class_CrmJzdsQuery")) {
                 CrmJzdsQueryRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmJzdsQuery", schema.b("class_CrmJzdsQuery"));
-            if (!schema.a("class_CrmJPClass")) {
+            table.a(RealmFieldType.LIST, "crmJzdsQuery", schema.getTable("class_CrmJzdsQuery"));
+            if (!schema.hasTable("class_CrmJPClass")) {
                 CrmJPClassRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmJPClass", schema.b("class_CrmJPClass"));
-            if (!schema.a("class_CrmJpydTypeQuery")) {
+            table.a(RealmFieldType.LIST, "crmJPClass", schema.getTable("class_CrmJPClass"));
+            if (!schema.hasTable("class_CrmJpydTypeQuery")) {
                 CrmJpydTypeQueryRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmJpydTypeQuery", schema.b("class_CrmJpydTypeQuery"));
-            if (!schema.a("class_CrmConfItem")) {
+            table.a(RealmFieldType.LIST, "crmJpydTypeQuery", schema.getTable("class_CrmJpydTypeQuery"));
+            if (!schema.hasTable("class_CrmConfItem")) {
                 CrmConfItemRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmConfItem", schema.b("class_CrmConfItem"));
-            if (!schema.a("class_CrmConf")) {
+            table.a(RealmFieldType.LIST, "crmConfItem", schema.getTable("class_CrmConfItem"));
+            if (!schema.hasTable("class_CrmConf")) {
                 CrmConfRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmConf", schema.b("class_CrmConf"));
-            if (!schema.a("class_CrmPess")) {
+            table.a(RealmFieldType.LIST, "crmConf", schema.getTable("class_CrmConf"));
+            if (!schema.hasTable("class_CrmPess")) {
                 CrmPessRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmPess", schema.b("class_CrmPess"));
-            if (!schema.a("class_CrmWH")) {
+            table.a(RealmFieldType.LIST, "crmPess", schema.getTable("class_CrmPess"));
+            if (!schema.hasTable("class_CrmWH")) {
                 CrmWHRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmWH", schema.b("class_CrmWH"));
-            if (!schema.a("class_CrmTPAct")) {
+            table.a(RealmFieldType.LIST, "crmWH", schema.getTable("class_CrmWH"));
+            if (!schema.hasTable("class_CrmTPAct")) {
                 CrmTPActRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPAct", schema.b("class_CrmTPAct"));
-            if (!schema.a("class_CrmTPActSKU")) {
+            table.a(RealmFieldType.LIST, "crmTPAct", schema.getTable("class_CrmTPAct"));
+            if (!schema.hasTable("class_CrmTPActSKU")) {
                 CrmTPActSKURealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPActSKU", schema.b("class_CrmTPActSKU"));
-            if (!schema.a("class_CrmTPCust")) {
+            table.a(RealmFieldType.LIST, "crmTPActSKU", schema.getTable("class_CrmTPActSKU"));
+            if (!schema.hasTable("class_CrmTPCust")) {
                 CrmTPCustRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPCust", schema.b("class_CrmTPCust"));
-            if (!schema.a("class_CrmTPCustSKU")) {
+            table.a(RealmFieldType.LIST, "crmTPCust", schema.getTable("class_CrmTPCust"));
+            if (!schema.hasTable("class_CrmTPCustSKU")) {
                 CrmTPCustSKURealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustSKU", schema.b("class_CrmTPCustSKU"));
-            if (!schema.a("class_CrmTPCustSKURet")) {
+            table.a(RealmFieldType.LIST, "crmTPCustSKU", schema.getTable("class_CrmTPCustSKU"));
+            if (!schema.hasTable("class_CrmTPCustSKURet")) {
                 CrmTPCustSKURetRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustSKURet", schema.b("class_CrmTPCustSKURet"));
-            if (!schema.a("class_CrmTPCustPhoto")) {
+            table.a(RealmFieldType.LIST, "crmTPCustSKURet", schema.getTable("class_CrmTPCustSKURet"));
+            if (!schema.hasTable("class_CrmTPCustPhoto")) {
                 CrmTPCustPhotoRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustPhoto", schema.b("class_CrmTPCustPhoto"));
-            if (!schema.a("class_CrmTPActText")) {
+            table.a(RealmFieldType.LIST, "crmTPCustPhoto", schema.getTable("class_CrmTPCustPhoto"));
+            if (!schema.hasTable("class_CrmTPActText")) {
                 CrmTPActTextRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPActText", schema.b("class_CrmTPActText"));
-            if (!schema.a("class_CrmTPActType")) {
+            table.a(RealmFieldType.LIST, "crmTPActText", schema.getTable("class_CrmTPActText"));
+            if (!schema.hasTable("class_CrmTPActType")) {
                 CrmTPActTypeRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPActType", schema.b("class_CrmTPActType"));
-            if (!schema.a("class_CrmTPPrice")) {
+            table.a(RealmFieldType.LIST, "crmTPActType", schema.getTable("class_CrmTPActType"));
+            if (!schema.hasTable("class_CrmTPPrice")) {
                 CrmTPPriceRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPPrice", schema.b("class_CrmTPPrice"));
-            if (!schema.a("class_CrmTPActCustGH")) {
+            table.a(RealmFieldType.LIST, "crmTPPrice", schema.getTable("class_CrmTPPrice"));
+            if (!schema.hasTable("class_CrmTPActCustGH")) {
                 CrmTPActCustGHRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPActCustGH", schema.b("class_CrmTPActCustGH"));
-            if (!schema.a("class_CrmTPActSKUGH")) {
+            table.a(RealmFieldType.LIST, "crmTPActCustGH", schema.getTable("class_CrmTPActCustGH"));
+            if (!schema.hasTable("class_CrmTPActSKUGH")) {
                 CrmTPActSKUGHRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPActSKUGH", schema.b("class_CrmTPActSKUGH"));
-            if (!schema.a("class_CrmTPSKUActual")) {
+            table.a(RealmFieldType.LIST, "crmTPActSKUGH", schema.getTable("class_CrmTPActSKUGH"));
+            if (!schema.hasTable("class_CrmTPSKUActual")) {
                 CrmTPSKUActualRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTpSKUActual", schema.b("class_CrmTPSKUActual"));
-            if (!schema.a("class_CrmTpActYJSKU")) {
+            table.a(RealmFieldType.LIST, "crmTpSKUActual", schema.getTable("class_CrmTPSKUActual"));
+            if (!schema.hasTable("class_CrmTpActYJSKU")) {
                 CrmTpActYJSKURealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTpActYJSKUs", schema.b("class_CrmTpActYJSKU"));
-            if (!schema.a("class_CrmTPPay")) {
+            table.a(RealmFieldType.LIST, "crmTpActYJSKUs", schema.getTable("class_CrmTpActYJSKU"));
+            if (!schema.hasTable("class_CrmTPPay")) {
                 CrmTPPayRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTPPay", schema.b("class_CrmTPPay"));
-            if (!schema.a("class_CrmQuestionHJTJ")) {
+            table.a(RealmFieldType.LIST, "crmTPPay", schema.getTable("class_CrmTPPay"));
+            if (!schema.hasTable("class_CrmQuestionHJTJ")) {
                 CrmQuestionHJTJRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmQuestionHJTJ", schema.b("class_CrmQuestionHJTJ"));
-            if (!schema.a("class_CrmDRTJ")) {
+            table.a(RealmFieldType.LIST, "crmQuestionHJTJ", schema.getTable("class_CrmQuestionHJTJ"));
+            if (!schema.hasTable("class_CrmDRTJ")) {
                 CrmDRTJRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.OBJECT, "crmDRTJ", schema.b("class_CrmDRTJ"));
-            if (!schema.a("class_CrmTpUnit")) {
+            table.a(RealmFieldType.OBJECT, "crmDRTJ", schema.getTable("class_CrmDRTJ"));
+            if (!schema.hasTable("class_CrmTpUnit")) {
                 CrmTpUnitRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmTpUnit", schema.b("class_CrmTpUnit"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmTpUnit", schema.getTable("class_CrmTpUnit"));
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_BasicSyncGroup");
+        return schema.getTable("class_BasicSyncGroup");
     }
 
     public static BasicSyncGroupColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_BasicSyncGroup")) {
-            throw new RealmMigrationNeededException(schema.f(), "The BasicSyncGroup class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_BasicSyncGroup")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The BasicSyncGroup class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_BasicSyncGroup");
-        if (table.d() != 59) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 59 but was " + table.d());
+        Table table = schema.getTable("class_BasicSyncGroup");
+        if (table.getColumnCount() != 59) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 59 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 59; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final BasicSyncGroupColumnInfo columnInfo = new BasicSyncGroupColumnInfo(schema.f(), table);
+        final BasicSyncGroupColumnInfo columnInfo = new BasicSyncGroupColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
-        if (!table.a(columnInfo.MSGIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.MSGIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CrmProductUOMQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CrmProductUOMQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CrmProductUOMQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CrmProductUOMQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmProductUOMQuery' for field 'CrmProductUOMQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmProductUOMQuery' for field 'CrmProductUOMQuery'");
         }
-        if (!schema.a("class_CrmProductUOMQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmProductUOMQuery' for field 'CrmProductUOMQuery'");
+        if (!schema.hasTable("class_CrmProductUOMQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmProductUOMQuery' for field 'CrmProductUOMQuery'");
         }
-        Table CrmProductUOMQueryTable = schema.b("class_CrmProductUOMQuery");
-        if (!table.f(columnInfo.CrmProductUOMQueryIndex).a(CrmProductUOMQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'CrmProductUOMQuery': '" + table.f(columnInfo.CrmProductUOMQueryIndex).l() + "' expected - was '" + CrmProductUOMQueryTable.l() + "'");
+        Table CrmProductUOMQueryTable = schema.getTable("class_CrmProductUOMQuery");
+        if (!table.getLinkTarget(columnInfo.CrmProductUOMQueryIndex).hasSameSchema(CrmProductUOMQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'CrmProductUOMQuery': '" + table.getLinkTarget(columnInfo.CrmProductUOMQueryIndex).l() + "' expected - was '" + CrmProductUOMQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmAdproductQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmAdproductQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmAdproductQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmAdproductQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmAdproductQuery' for field 'crmAdproductQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmAdproductQuery' for field 'crmAdproductQuery'");
         }
-        if (!schema.a("class_CrmAdproductQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmAdproductQuery' for field 'crmAdproductQuery'");
+        if (!schema.hasTable("class_CrmAdproductQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmAdproductQuery' for field 'crmAdproductQuery'");
         }
-        Table crmAdproductQueryTable = schema.b("class_CrmAdproductQuery");
-        if (!table.f(columnInfo.crmAdproductQueryIndex).a(crmAdproductQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmAdproductQuery': '" + table.f(columnInfo.crmAdproductQueryIndex).l() + "' expected - was '" + crmAdproductQueryTable.l() + "'");
+        Table crmAdproductQueryTable = schema.getTable("class_CrmAdproductQuery");
+        if (!table.getLinkTarget(columnInfo.crmAdproductQueryIndex).hasSameSchema(crmAdproductQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmAdproductQuery': '" + table.getLinkTarget(columnInfo.crmAdproductQueryIndex).l() + "' expected - was '" + crmAdproductQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPhotoType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPhotoType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPhotoType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPhotoType") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPhotoType' for field 'crmPhotoType'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPhotoType' for field 'crmPhotoType'");
         }
-        if (!schema.a("class_CrmPhotoType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPhotoType' for field 'crmPhotoType'");
+        if (!schema.hasTable("class_CrmPhotoType")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPhotoType' for field 'crmPhotoType'");
         }
-        Table crmPhotoTypeTable = schema.b("class_CrmPhotoType");
-        if (!table.f(columnInfo.crmPhotoTypeIndex).a(crmPhotoTypeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPhotoType': '" + table.f(columnInfo.crmPhotoTypeIndex).l() + "' expected - was '" + crmPhotoTypeTable.l() + "'");
+        Table crmPhotoTypeTable = schema.getTable("class_CrmPhotoType");
+        if (!table.getLinkTarget(columnInfo.crmPhotoTypeIndex).hasSameSchema(crmPhotoTypeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPhotoType': '" + table.getLinkTarget(columnInfo.crmPhotoTypeIndex).l() + "' expected - was '" + crmPhotoTypeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPType") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPType' for field 'crmTPType'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPType' for field 'crmTPType'");
         }
-        if (!schema.a("class_CrmTPType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPType' for field 'crmTPType'");
+        if (!schema.hasTable("class_CrmTPType")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPType' for field 'crmTPType'");
         }
-        Table crmTPTypeTable = schema.b("class_CrmTPType");
-        if (!table.f(columnInfo.crmTPTypeIndex).a(crmTPTypeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPType': '" + table.f(columnInfo.crmTPTypeIndex).l() + "' expected - was '" + crmTPTypeTable.l() + "'");
+        Table crmTPTypeTable = schema.getTable("class_CrmTPType");
+        if (!table.getLinkTarget(columnInfo.crmTPTypeIndex).hasSameSchema(crmTPTypeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPType': '" + table.getLinkTarget(columnInfo.crmTPTypeIndex).l() + "' expected - was '" + crmTPTypeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTpForm")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTpForm' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTpForm' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTpForm") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPForm' for field 'crmTpForm'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPForm' for field 'crmTpForm'");
         }
-        if (!schema.a("class_CrmTPForm")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPForm' for field 'crmTpForm'");
+        if (!schema.hasTable("class_CrmTPForm")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPForm' for field 'crmTpForm'");
         }
-        Table crmTpFormTable = schema.b("class_CrmTPForm");
-        if (!table.f(columnInfo.crmTpFormIndex).a(crmTpFormTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTpForm': '" + table.f(columnInfo.crmTpFormIndex).l() + "' expected - was '" + crmTpFormTable.l() + "'");
+        Table crmTpFormTable = schema.getTable("class_CrmTPForm");
+        if (!table.getLinkTarget(columnInfo.crmTpFormIndex).hasSameSchema(crmTpFormTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTpForm': '" + table.getLinkTarget(columnInfo.crmTpFormIndex).l() + "' expected - was '" + crmTpFormTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTpChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTpChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTpChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTpChannel") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPChannel' for field 'crmTpChannel'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPChannel' for field 'crmTpChannel'");
         }
-        if (!schema.a("class_CrmTPChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPChannel' for field 'crmTpChannel'");
+        if (!schema.hasTable("class_CrmTPChannel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPChannel' for field 'crmTpChannel'");
         }
-        Table crmTpChannelTable = schema.b("class_CrmTPChannel");
-        if (!table.f(columnInfo.crmTpChannelIndex).a(crmTpChannelTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTpChannel': '" + table.f(columnInfo.crmTpChannelIndex).l() + "' expected - was '" + crmTpChannelTable.l() + "'");
+        Table crmTpChannelTable = schema.getTable("class_CrmTPChannel");
+        if (!table.getLinkTarget(columnInfo.crmTpChannelIndex).hasSameSchema(crmTpChannelTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTpChannel': '" + table.getLinkTarget(columnInfo.crmTpChannelIndex).l() + "' expected - was '" + crmTpChannelTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPFYGS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPFYGS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPFYGS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPFYGS") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPFYGS' for field 'crmTPFYGS'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPFYGS' for field 'crmTPFYGS'");
         }
-        if (!schema.a("class_CrmTPFYGS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPFYGS' for field 'crmTPFYGS'");
+        if (!schema.hasTable("class_CrmTPFYGS")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPFYGS' for field 'crmTPFYGS'");
         }
-        Table crmTPFYGSTable = schema.b("class_CrmTPFYGS");
-        if (!table.f(columnInfo.crmTPFYGSIndex).a(crmTPFYGSTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPFYGS': '" + table.f(columnInfo.crmTPFYGSIndex).l() + "' expected - was '" + crmTPFYGSTable.l() + "'");
+        Table crmTPFYGSTable = schema.getTable("class_CrmTPFYGS");
+        if (!table.getLinkTarget(columnInfo.crmTPFYGSIndex).hasSameSchema(crmTPFYGSTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPFYGS': '" + table.getLinkTarget(columnInfo.crmTPFYGSIndex).l() + "' expected - was '" + crmTPFYGSTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmYbbpQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmYbbpQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmYbbpQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmYbbpQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmYbbpQuery' for field 'crmYbbpQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmYbbpQuery' for field 'crmYbbpQuery'");
         }
-        if (!schema.a("class_CrmYbbpQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmYbbpQuery' for field 'crmYbbpQuery'");
+        if (!schema.hasTable("class_CrmYbbpQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmYbbpQuery' for field 'crmYbbpQuery'");
         }
-        Table crmYbbpQueryTable = schema.b("class_CrmYbbpQuery");
-        if (!table.f(columnInfo.crmYbbpQueryIndex).a(crmYbbpQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmYbbpQuery': '" + table.f(columnInfo.crmYbbpQueryIndex).l() + "' expected - was '" + crmYbbpQueryTable.l() + "'");
+        Table crmYbbpQueryTable = schema.getTable("class_CrmYbbpQuery");
+        if (!table.getLinkTarget(columnInfo.crmYbbpQueryIndex).hasSameSchema(crmYbbpQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmYbbpQuery': '" + table.getLinkTarget(columnInfo.crmYbbpQueryIndex).l() + "' expected - was '" + crmYbbpQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmCity")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmCity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmCity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmCity") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmCity' for field 'crmCity'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmCity' for field 'crmCity'");
         }
-        if (!schema.a("class_CrmCity")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmCity' for field 'crmCity'");
+        if (!schema.hasTable("class_CrmCity")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmCity' for field 'crmCity'");
         }
-        Table crmCityTable = schema.b("class_CrmCity");
-        if (!table.f(columnInfo.crmCityIndex).a(crmCityTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmCity': '" + table.f(columnInfo.crmCityIndex).l() + "' expected - was '" + crmCityTable.l() + "'");
+        Table crmCityTable = schema.getTable("class_CrmCity");
+        if (!table.getLinkTarget(columnInfo.crmCityIndex).hasSameSchema(crmCityTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmCity': '" + table.getLinkTarget(columnInfo.crmCityIndex).l() + "' expected - was '" + crmCityTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmChannel") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmChannel' for field 'crmChannel'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmChannel' for field 'crmChannel'");
         }
-        if (!schema.a("class_CrmChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmChannel' for field 'crmChannel'");
+        if (!schema.hasTable("class_CrmChannel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmChannel' for field 'crmChannel'");
         }
-        Table crmChannelTable = schema.b("class_CrmChannel");
-        if (!table.f(columnInfo.crmChannelIndex).a(crmChannelTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmChannel': '" + table.f(columnInfo.crmChannelIndex).l() + "' expected - was '" + crmChannelTable.l() + "'");
+        Table crmChannelTable = schema.getTable("class_CrmChannel");
+        if (!table.getLinkTarget(columnInfo.crmChannelIndex).hasSameSchema(crmChannelTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmChannel': '" + table.getLinkTarget(columnInfo.crmChannelIndex).l() + "' expected - was '" + crmChannelTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmSubChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmSubChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmSubChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmSubChannel") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmSubChannel' for field 'crmSubChannel'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmSubChannel' for field 'crmSubChannel'");
         }
-        if (!schema.a("class_CrmSubChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmSubChannel' for field 'crmSubChannel'");
+        if (!schema.hasTable("class_CrmSubChannel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmSubChannel' for field 'crmSubChannel'");
         }
-        Table crmSubChannelTable = schema.b("class_CrmSubChannel");
-        if (!table.f(columnInfo.crmSubChannelIndex).a(crmSubChannelTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmSubChannel': '" + table.f(columnInfo.crmSubChannelIndex).l() + "' expected - was '" + crmSubChannelTable.l() + "'");
+        Table crmSubChannelTable = schema.getTable("class_CrmSubChannel");
+        if (!table.getLinkTarget(columnInfo.crmSubChannelIndex).hasSameSchema(crmSubChannelTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmSubChannel': '" + table.getLinkTarget(columnInfo.crmSubChannelIndex).l() + "' expected - was '" + crmSubChannelTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmLocation")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmLocation' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmLocation' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmLocation") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmLocation' for field 'crmLocation'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmLocation' for field 'crmLocation'");
         }
-        if (!schema.a("class_CrmLocation")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmLocation' for field 'crmLocation'");
+        if (!schema.hasTable("class_CrmLocation")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmLocation' for field 'crmLocation'");
         }
-        Table crmLocationTable = schema.b("class_CrmLocation");
-        if (!table.f(columnInfo.crmLocationIndex).a(crmLocationTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmLocation': '" + table.f(columnInfo.crmLocationIndex).l() + "' expected - was '" + crmLocationTable.l() + "'");
+        Table crmLocationTable = schema.getTable("class_CrmLocation");
+        if (!table.getLinkTarget(columnInfo.crmLocationIndex).hasSameSchema(crmLocationTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmLocation': '" + table.getLinkTarget(columnInfo.crmLocationIndex).l() + "' expected - was '" + crmLocationTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmCustomerStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmCustomerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmCustomerStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmCustomerStatus") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmCustomerStatus' for field 'crmCustomerStatus'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmCustomerStatus' for field 'crmCustomerStatus'");
         }
-        if (!schema.a("class_CrmCustomerStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmCustomerStatus' for field 'crmCustomerStatus'");
+        if (!schema.hasTable("class_CrmCustomerStatus")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmCustomerStatus' for field 'crmCustomerStatus'");
         }
-        Table crmCustomerStatusTable = schema.b("class_CrmCustomerStatus");
-        if (!table.f(columnInfo.crmCustomerStatusIndex).a(crmCustomerStatusTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmCustomerStatus': '" + table.f(columnInfo.crmCustomerStatusIndex).l() + "' expected - was '" + crmCustomerStatusTable.l() + "'");
+        Table crmCustomerStatusTable = schema.getTable("class_CrmCustomerStatus");
+        if (!table.getLinkTarget(columnInfo.crmCustomerStatusIndex).hasSameSchema(crmCustomerStatusTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmCustomerStatus': '" + table.getLinkTarget(columnInfo.crmCustomerStatusIndex).l() + "' expected - was '" + crmCustomerStatusTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmLevel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmLevel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmLevel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmLevel") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmLevel' for field 'crmLevel'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmLevel' for field 'crmLevel'");
         }
-        if (!schema.a("class_CrmLevel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmLevel' for field 'crmLevel'");
+        if (!schema.hasTable("class_CrmLevel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmLevel' for field 'crmLevel'");
         }
-        Table crmLevelTable = schema.b("class_CrmLevel");
-        if (!table.f(columnInfo.crmLevelIndex).a(crmLevelTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmLevel': '" + table.f(columnInfo.crmLevelIndex).l() + "' expected - was '" + crmLevelTable.l() + "'");
+        Table crmLevelTable = schema.getTable("class_CrmLevel");
+        if (!table.getLinkTarget(columnInfo.crmLevelIndex).hasSameSchema(crmLevelTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmLevel': '" + table.getLinkTarget(columnInfo.crmLevelIndex).l() + "' expected - was '" + crmLevelTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDevModel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDevModel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDevModel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDevModel") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDevModel' for field 'crmDevModel'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDevModel' for field 'crmDevModel'");
         }
-        if (!schema.a("class_CrmDevModel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDevModel' for field 'crmDevModel'");
+        if (!schema.hasTable("class_CrmDevModel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDevModel' for field 'crmDevModel'");
         }
-        Table crmDevModelTable = schema.b("class_CrmDevModel");
-        if (!table.f(columnInfo.crmDevModelIndex).a(crmDevModelTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmDevModel': '" + table.f(columnInfo.crmDevModelIndex).l() + "' expected - was '" + crmDevModelTable.l() + "'");
+        Table crmDevModelTable = schema.getTable("class_CrmDevModel");
+        if (!table.getLinkTarget(columnInfo.crmDevModelIndex).hasSameSchema(crmDevModelTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmDevModel': '" + table.getLinkTarget(columnInfo.crmDevModelIndex).l() + "' expected - was '" + crmDevModelTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmOAStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmOAStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmOAStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmOAStatus") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmOAStatus' for field 'crmOAStatus'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmOAStatus' for field 'crmOAStatus'");
         }
-        if (!schema.a("class_CrmOAStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmOAStatus' for field 'crmOAStatus'");
+        if (!schema.hasTable("class_CrmOAStatus")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmOAStatus' for field 'crmOAStatus'");
         }
-        Table crmOAStatusTable = schema.b("class_CrmOAStatus");
-        if (!table.f(columnInfo.crmOAStatusIndex).a(crmOAStatusTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmOAStatus': '" + table.f(columnInfo.crmOAStatusIndex).l() + "' expected - was '" + crmOAStatusTable.l() + "'");
+        Table crmOAStatusTable = schema.getTable("class_CrmOAStatus");
+        if (!table.getLinkTarget(columnInfo.crmOAStatusIndex).hasSameSchema(crmOAStatusTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmOAStatus': '" + table.getLinkTarget(columnInfo.crmOAStatusIndex).l() + "' expected - was '" + crmOAStatusTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDevApplyType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDevApplyType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDevApplyType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDevApplyType") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDevApplyType' for field 'crmDevApplyType'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDevApplyType' for field 'crmDevApplyType'");
         }
-        if (!schema.a("class_CrmDevApplyType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDevApplyType' for field 'crmDevApplyType'");
+        if (!schema.hasTable("class_CrmDevApplyType")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDevApplyType' for field 'crmDevApplyType'");
         }
-        Table crmDevApplyTypeTable = schema.b("class_CrmDevApplyType");
-        if (!table.f(columnInfo.crmDevApplyTypeIndex).a(crmDevApplyTypeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmDevApplyType': '" + table.f(columnInfo.crmDevApplyTypeIndex).l() + "' expected - was '" + crmDevApplyTypeTable.l() + "'");
+        Table crmDevApplyTypeTable = schema.getTable("class_CrmDevApplyType");
+        if (!table.getLinkTarget(columnInfo.crmDevApplyTypeIndex).hasSameSchema(crmDevApplyTypeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmDevApplyType': '" + table.getLinkTarget(columnInfo.crmDevApplyTypeIndex).l() + "' expected - was '" + crmDevApplyTypeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDevErrCode")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDevErrCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDevErrCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDevErrCode") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDevErrCode' for field 'crmDevErrCode'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDevErrCode' for field 'crmDevErrCode'");
         }
-        if (!schema.a("class_CrmDevErrCode")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDevErrCode' for field 'crmDevErrCode'");
+        if (!schema.hasTable("class_CrmDevErrCode")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDevErrCode' for field 'crmDevErrCode'");
         }
-        Table crmDevErrCodeTable = schema.b("class_CrmDevErrCode");
-        if (!table.f(columnInfo.crmDevErrCodeIndex).a(crmDevErrCodeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmDevErrCode': '" + table.f(columnInfo.crmDevErrCodeIndex).l() + "' expected - was '" + crmDevErrCodeTable.l() + "'");
+        Table crmDevErrCodeTable = schema.getTable("class_CrmDevErrCode");
+        if (!table.getLinkTarget(columnInfo.crmDevErrCodeIndex).hasSameSchema(crmDevErrCodeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmDevErrCode': '" + table.getLinkTarget(columnInfo.crmDevErrCodeIndex).l() + "' expected - was '" + crmDevErrCodeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDevType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDevType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDevType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDevType") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDevType' for field 'crmDevType'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDevType' for field 'crmDevType'");
         }
-        if (!schema.a("class_CrmDevType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDevType' for field 'crmDevType'");
+        if (!schema.hasTable("class_CrmDevType")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDevType' for field 'crmDevType'");
         }
-        Table crmDevTypeTable = schema.b("class_CrmDevType");
-        if (!table.f(columnInfo.crmDevTypeIndex).a(crmDevTypeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmDevType': '" + table.f(columnInfo.crmDevTypeIndex).l() + "' expected - was '" + crmDevTypeTable.l() + "'");
+        Table crmDevTypeTable = schema.getTable("class_CrmDevType");
+        if (!table.getLinkTarget(columnInfo.crmDevTypeIndex).hasSameSchema(crmDevTypeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmDevType': '" + table.getLinkTarget(columnInfo.crmDevTypeIndex).l() + "' expected - was '" + crmDevTypeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmBlock")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmBlock' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmBlock' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmBlock") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmBlock' for field 'crmBlock'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmBlock' for field 'crmBlock'");
         }
-        if (!schema.a("class_CrmBlock")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmBlock' for field 'crmBlock'");
+        if (!schema.hasTable("class_CrmBlock")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmBlock' for field 'crmBlock'");
         }
-        Table crmBlockTable = schema.b("class_CrmBlock");
-        if (!table.f(columnInfo.crmBlockIndex).a(crmBlockTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmBlock': '" + table.f(columnInfo.crmBlockIndex).l() + "' expected - was '" + crmBlockTable.l() + "'");
+        Table crmBlockTable = schema.getTable("class_CrmBlock");
+        if (!table.getLinkTarget(columnInfo.crmBlockIndex).hasSameSchema(crmBlockTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmBlock': '" + table.getLinkTarget(columnInfo.crmBlockIndex).l() + "' expected - was '" + crmBlockTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmClass")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmClass' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmClass' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmClass") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmClass' for field 'crmClass'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmClass' for field 'crmClass'");
         }
-        if (!schema.a("class_CrmClass")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmClass' for field 'crmClass'");
+        if (!schema.hasTable("class_CrmClass")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmClass' for field 'crmClass'");
         }
-        Table crmClassTable = schema.b("class_CrmClass");
-        if (!table.f(columnInfo.crmClassIndex).a(crmClassTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmClass': '" + table.f(columnInfo.crmClassIndex).l() + "' expected - was '" + crmClassTable.l() + "'");
+        Table crmClassTable = schema.getTable("class_CrmClass");
+        if (!table.getLinkTarget(columnInfo.crmClassIndex).hasSameSchema(crmClassTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmClass': '" + table.getLinkTarget(columnInfo.crmClassIndex).l() + "' expected - was '" + crmClassTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmQuestionQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmQuestionQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmQuestionQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmQuestionQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmQuestionQuery' for field 'crmQuestionQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmQuestionQuery' for field 'crmQuestionQuery'");
         }
-        if (!schema.a("class_CrmQuestionQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmQuestionQuery' for field 'crmQuestionQuery'");
+        if (!schema.hasTable("class_CrmQuestionQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmQuestionQuery' for field 'crmQuestionQuery'");
         }
-        Table crmQuestionQueryTable = schema.b("class_CrmQuestionQuery");
-        if (!table.f(columnInfo.crmQuestionQueryIndex).a(crmQuestionQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmQuestionQuery': '" + table.f(columnInfo.crmQuestionQueryIndex).l() + "' expected - was '" + crmQuestionQueryTable.l() + "'");
+        Table crmQuestionQueryTable = schema.getTable("class_CrmQuestionQuery");
+        if (!table.getLinkTarget(columnInfo.crmQuestionQueryIndex).hasSameSchema(crmQuestionQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmQuestionQuery': '" + table.getLinkTarget(columnInfo.crmQuestionQueryIndex).l() + "' expected - was '" + crmQuestionQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmQuestionSKU_HJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmQuestionSKU_HJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmQuestionSKU_HJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmQuestionSKU_HJ") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmQuestionSKU_HJ' for field 'crmQuestionSKU_HJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmQuestionSKU_HJ' for field 'crmQuestionSKU_HJ'");
         }
-        if (!schema.a("class_CrmQuestionSKU_HJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmQuestionSKU_HJ' for field 'crmQuestionSKU_HJ'");
+        if (!schema.hasTable("class_CrmQuestionSKU_HJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmQuestionSKU_HJ' for field 'crmQuestionSKU_HJ'");
         }
-        Table crmQuestionSKU_HJTable = schema.b("class_CrmQuestionSKU_HJ");
-        if (!table.f(columnInfo.crmQuestionSKU_HJIndex).a(crmQuestionSKU_HJTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmQuestionSKU_HJ': '" + table.f(columnInfo.crmQuestionSKU_HJIndex).l() + "' expected - was '" + crmQuestionSKU_HJTable.l() + "'");
+        Table crmQuestionSKU_HJTable = schema.getTable("class_CrmQuestionSKU_HJ");
+        if (!table.getLinkTarget(columnInfo.crmQuestionSKU_HJIndex).hasSameSchema(crmQuestionSKU_HJTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmQuestionSKU_HJ': '" + table.getLinkTarget(columnInfo.crmQuestionSKU_HJIndex).l() + "' expected - was '" + crmQuestionSKU_HJTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmQuestionSBJC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmQuestionSBJC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmQuestionSBJC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmQuestionSBJC") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmQuestionSBJC' for field 'crmQuestionSBJC'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmQuestionSBJC' for field 'crmQuestionSBJC'");
         }
-        if (!schema.a("class_CrmQuestionSBJC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmQuestionSBJC' for field 'crmQuestionSBJC'");
+        if (!schema.hasTable("class_CrmQuestionSBJC")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmQuestionSBJC' for field 'crmQuestionSBJC'");
         }
-        Table crmQuestionSBJCTable = schema.b("class_CrmQuestionSBJC");
-        if (!table.f(columnInfo.crmQuestionSBJCIndex).a(crmQuestionSBJCTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmQuestionSBJC': '" + table.f(columnInfo.crmQuestionSBJCIndex).l() + "' expected - was '" + crmQuestionSBJCTable.l() + "'");
+        Table crmQuestionSBJCTable = schema.getTable("class_CrmQuestionSBJC");
+        if (!table.getLinkTarget(columnInfo.crmQuestionSBJCIndex).hasSameSchema(crmQuestionSBJCTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmQuestionSBJC': '" + table.getLinkTarget(columnInfo.crmQuestionSBJCIndex).l() + "' expected - was '" + crmQuestionSBJCTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmFinishedOrderQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmFinishedOrderQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmFinishedOrderQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmFinishedOrderQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
         }
-        if (!schema.a("class_CrmFinishedOrderQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
+        if (!schema.hasTable("class_CrmFinishedOrderQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
         }
-        Table crmFinishedOrderQueryTable = schema.b("class_CrmFinishedOrderQuery");
-        if (!table.f(columnInfo.crmFinishedOrderQueryIndex).a(crmFinishedOrderQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmFinishedOrderQuery': '" + table.f(columnInfo.crmFinishedOrderQueryIndex).l() + "' expected - was '" + crmFinishedOrderQueryTable.l() + "'");
+        Table crmFinishedOrderQueryTable = schema.getTable("class_CrmFinishedOrderQuery");
+        if (!table.getLinkTarget(columnInfo.crmFinishedOrderQueryIndex).hasSameSchema(crmFinishedOrderQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmFinishedOrderQuery': '" + table.getLinkTarget(columnInfo.crmFinishedOrderQueryIndex).l() + "' expected - was '" + crmFinishedOrderQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPSLine")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPSLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPSLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPSLine") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPSLine' for field 'crmPSLine'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPSLine' for field 'crmPSLine'");
         }
-        if (!schema.a("class_CrmPSLine")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPSLine' for field 'crmPSLine'");
+        if (!schema.hasTable("class_CrmPSLine")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPSLine' for field 'crmPSLine'");
         }
-        Table crmPSLineTable = schema.b("class_CrmPSLine");
-        if (!table.f(columnInfo.crmPSLineIndex).a(crmPSLineTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPSLine': '" + table.f(columnInfo.crmPSLineIndex).l() + "' expected - was '" + crmPSLineTable.l() + "'");
+        Table crmPSLineTable = schema.getTable("class_CrmPSLine");
+        if (!table.getLinkTarget(columnInfo.crmPSLineIndex).hasSameSchema(crmPSLineTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPSLine': '" + table.getLinkTarget(columnInfo.crmPSLineIndex).l() + "' expected - was '" + crmPSLineTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPSCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPSCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPSCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPSCust") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPSCust' for field 'crmPSCust'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPSCust' for field 'crmPSCust'");
         }
-        if (!schema.a("class_CrmPSCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPSCust' for field 'crmPSCust'");
+        if (!schema.hasTable("class_CrmPSCust")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPSCust' for field 'crmPSCust'");
         }
-        Table crmPSCustTable = schema.b("class_CrmPSCust");
-        if (!table.f(columnInfo.crmPSCustIndex).a(crmPSCustTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPSCust': '" + table.f(columnInfo.crmPSCustIndex).l() + "' expected - was '" + crmPSCustTable.l() + "'");
+        Table crmPSCustTable = schema.getTable("class_CrmPSCust");
+        if (!table.getLinkTarget(columnInfo.crmPSCustIndex).hasSameSchema(crmPSCustTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPSCust': '" + table.getLinkTarget(columnInfo.crmPSCustIndex).l() + "' expected - was '" + crmPSCustTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPSUser")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPSUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPSUser' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPSUser") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPSUser' for field 'crmPSUser'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPSUser' for field 'crmPSUser'");
         }
-        if (!schema.a("class_CrmPSUser")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPSUser' for field 'crmPSUser'");
+        if (!schema.hasTable("class_CrmPSUser")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPSUser' for field 'crmPSUser'");
         }
-        Table crmPSUserTable = schema.b("class_CrmPSUser");
-        if (!table.f(columnInfo.crmPSUserIndex).a(crmPSUserTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPSUser': '" + table.f(columnInfo.crmPSUserIndex).l() + "' expected - was '" + crmPSUserTable.l() + "'");
+        Table crmPSUserTable = schema.getTable("class_CrmPSUser");
+        if (!table.getLinkTarget(columnInfo.crmPSUserIndex).hasSameSchema(crmPSUserTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPSUser': '" + table.getLinkTarget(columnInfo.crmPSUserIndex).l() + "' expected - was '" + crmPSUserTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmCustomer")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmCustomer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmCustomer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmCustomer") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmCustomer' for field 'crmCustomer'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmCustomer' for field 'crmCustomer'");
         }
-        if (!schema.a("class_CrmCustomer")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmCustomer' for field 'crmCustomer'");
+        if (!schema.hasTable("class_CrmCustomer")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmCustomer' for field 'crmCustomer'");
         }
-        Table crmCustomerTable = schema.b("class_CrmCustomer");
-        if (!table.f(columnInfo.crmCustomerIndex).a(crmCustomerTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmCustomer': '" + table.f(columnInfo.crmCustomerIndex).l() + "' expected - was '" + crmCustomerTable.l() + "'");
+        Table crmCustomerTable = schema.getTable("class_CrmCustomer");
+        if (!table.getLinkTarget(columnInfo.crmCustomerIndex).hasSameSchema(crmCustomerTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmCustomer': '" + table.getLinkTarget(columnInfo.crmCustomerIndex).l() + "' expected - was '" + crmCustomerTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmLine")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmLine") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmLine' for field 'crmLine'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmLine' for field 'crmLine'");
         }
-        if (!schema.a("class_CrmLine")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmLine' for field 'crmLine'");
+        if (!schema.hasTable("class_CrmLine")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmLine' for field 'crmLine'");
         }
-        Table crmLineTable = schema.b("class_CrmLine");
-        if (!table.f(columnInfo.crmLineIndex).a(crmLineTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmLine': '" + table.f(columnInfo.crmLineIndex).l() + "' expected - was '" + crmLineTable.l() + "'");
+        Table crmLineTable = schema.getTable("class_CrmLine");
+        if (!table.getLinkTarget(columnInfo.crmLineIndex).hasSameSchema(crmLineTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmLine': '" + table.getLinkTarget(columnInfo.crmLineIndex).l() + "' expected - was '" + crmLineTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDEV")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDEV' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDEV' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDEV") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDEV' for field 'crmDEV'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDEV' for field 'crmDEV'");
         }
-        if (!schema.a("class_CrmDEV")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDEV' for field 'crmDEV'");
+        if (!schema.hasTable("class_CrmDEV")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDEV' for field 'crmDEV'");
         }
-        Table crmDEVTable = schema.b("class_CrmDEV");
-        if (!table.f(columnInfo.crmDEVIndex).a(crmDEVTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmDEV': '" + table.f(columnInfo.crmDEVIndex).l() + "' expected - was '" + crmDEVTable.l() + "'");
+        Table crmDEVTable = schema.getTable("class_CrmDEV");
+        if (!table.getLinkTarget(columnInfo.crmDEVIndex).hasSameSchema(crmDEVTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmDEV': '" + table.getLinkTarget(columnInfo.crmDEVIndex).l() + "' expected - was '" + crmDEVTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPriceQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPriceQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPriceQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPriceQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPriceQuery' for field 'crmPriceQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPriceQuery' for field 'crmPriceQuery'");
         }
-        if (!schema.a("class_CrmPriceQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPriceQuery' for field 'crmPriceQuery'");
+        if (!schema.hasTable("class_CrmPriceQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPriceQuery' for field 'crmPriceQuery'");
         }
-        Table crmPriceQueryTable = schema.b("class_CrmPriceQuery");
-        if (!table.f(columnInfo.crmPriceQueryIndex).a(crmPriceQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPriceQuery': '" + table.f(columnInfo.crmPriceQueryIndex).l() + "' expected - was '" + crmPriceQueryTable.l() + "'");
+        Table crmPriceQueryTable = schema.getTable("class_CrmPriceQuery");
+        if (!table.getLinkTarget(columnInfo.crmPriceQueryIndex).hasSameSchema(crmPriceQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPriceQuery': '" + table.getLinkTarget(columnInfo.crmPriceQueryIndex).l() + "' expected - was '" + crmPriceQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPriceSys")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPriceSys' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPriceSys' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPriceSys") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPriceSys' for field 'crmPriceSys'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPriceSys' for field 'crmPriceSys'");
         }
-        if (!schema.a("class_CrmPriceSys")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPriceSys' for field 'crmPriceSys'");
+        if (!schema.hasTable("class_CrmPriceSys")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPriceSys' for field 'crmPriceSys'");
         }
-        Table crmPriceSysTable = schema.b("class_CrmPriceSys");
-        if (!table.f(columnInfo.crmPriceSysIndex).a(crmPriceSysTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPriceSys': '" + table.f(columnInfo.crmPriceSysIndex).l() + "' expected - was '" + crmPriceSysTable.l() + "'");
+        Table crmPriceSysTable = schema.getTable("class_CrmPriceSys");
+        if (!table.getLinkTarget(columnInfo.crmPriceSysIndex).hasSameSchema(crmPriceSysTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPriceSys': '" + table.getLinkTarget(columnInfo.crmPriceSysIndex).l() + "' expected - was '" + crmPriceSysTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmJzdsQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmJzdsQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmJzdsQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmJzdsQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmJzdsQuery' for field 'crmJzdsQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmJzdsQuery' for field 'crmJzdsQuery'");
         }
-        if (!schema.a("class_CrmJzdsQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmJzdsQuery' for field 'crmJzdsQuery'");
+        if (!schema.hasTable("class_CrmJzdsQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmJzdsQuery' for field 'crmJzdsQuery'");
         }
-        Table crmJzdsQueryTable = schema.b("class_CrmJzdsQuery");
-        if (!table.f(columnInfo.crmJzdsQueryIndex).a(crmJzdsQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmJzdsQuery': '" + table.f(columnInfo.crmJzdsQueryIndex).l() + "' expected - was '" + crmJzdsQueryTable.l() + "'");
+        Table crmJzdsQueryTable = schema.getTable("class_CrmJzdsQuery");
+        if (!table.getLinkTarget(columnInfo.crmJzdsQueryIndex).hasSameSchema(crmJzdsQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmJzdsQuery': '" + table.getLinkTarget(columnInfo.crmJzdsQueryIndex).l() + "' expected - was '" + crmJzdsQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmJPClass")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmJPClass' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmJPClass' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmJPClass") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmJPClass' for field 'crmJPClass'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmJPClass' for field 'crmJPClass'");
         }
-        if (!schema.a("class_CrmJPClass")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmJPClass' for field 'crmJPClass'");
+        if (!schema.hasTable("class_CrmJPClass")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmJPClass' for field 'crmJPClass'");
         }
-        Table crmJPClassTable = schema.b("class_CrmJPClass");
-        if (!table.f(columnInfo.crmJPClassIndex).a(crmJPClassTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmJPClass': '" + table.f(columnInfo.crmJPClassIndex).l() + "' expected - was '" + crmJPClassTable.l() + "'");
+        Table crmJPClassTable = schema.getTable("class_CrmJPClass");
+        if (!table.getLinkTarget(columnInfo.crmJPClassIndex).hasSameSchema(crmJPClassTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmJPClass': '" + table.getLinkTarget(columnInfo.crmJPClassIndex).l() + "' expected - was '" + crmJPClassTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmJpydTypeQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmJpydTypeQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmJpydTypeQuery' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmJpydTypeQuery") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmJpydTypeQuery' for field 'crmJpydTypeQuery'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmJpydTypeQuery' for field 'crmJpydTypeQuery'");
         }
-        if (!schema.a("class_CrmJpydTypeQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmJpydTypeQuery' for field 'crmJpydTypeQuery'");
+        if (!schema.hasTable("class_CrmJpydTypeQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmJpydTypeQuery' for field 'crmJpydTypeQuery'");
         }
-        Table crmJpydTypeQueryTable = schema.b("class_CrmJpydTypeQuery");
-        if (!table.f(columnInfo.crmJpydTypeQueryIndex).a(crmJpydTypeQueryTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmJpydTypeQuery': '" + table.f(columnInfo.crmJpydTypeQueryIndex).l() + "' expected - was '" + crmJpydTypeQueryTable.l() + "'");
+        Table crmJpydTypeQueryTable = schema.getTable("class_CrmJpydTypeQuery");
+        if (!table.getLinkTarget(columnInfo.crmJpydTypeQueryIndex).hasSameSchema(crmJpydTypeQueryTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmJpydTypeQuery': '" + table.getLinkTarget(columnInfo.crmJpydTypeQueryIndex).l() + "' expected - was '" + crmJpydTypeQueryTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmConfItem")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmConfItem' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmConfItem' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmConfItem") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmConfItem' for field 'crmConfItem'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmConfItem' for field 'crmConfItem'");
         }
-        if (!schema.a("class_CrmConfItem")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmConfItem' for field 'crmConfItem'");
+        if (!schema.hasTable("class_CrmConfItem")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmConfItem' for field 'crmConfItem'");
         }
-        Table crmConfItemTable = schema.b("class_CrmConfItem");
-        if (!table.f(columnInfo.crmConfItemIndex).a(crmConfItemTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmConfItem': '" + table.f(columnInfo.crmConfItemIndex).l() + "' expected - was '" + crmConfItemTable.l() + "'");
+        Table crmConfItemTable = schema.getTable("class_CrmConfItem");
+        if (!table.getLinkTarget(columnInfo.crmConfItemIndex).hasSameSchema(crmConfItemTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmConfItem': '" + table.getLinkTarget(columnInfo.crmConfItemIndex).l() + "' expected - was '" + crmConfItemTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmConf")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmConf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmConf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmConf") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmConf' for field 'crmConf'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmConf' for field 'crmConf'");
         }
-        if (!schema.a("class_CrmConf")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmConf' for field 'crmConf'");
+        if (!schema.hasTable("class_CrmConf")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmConf' for field 'crmConf'");
         }
-        Table crmConfTable = schema.b("class_CrmConf");
-        if (!table.f(columnInfo.crmConfIndex).a(crmConfTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmConf': '" + table.f(columnInfo.crmConfIndex).l() + "' expected - was '" + crmConfTable.l() + "'");
+        Table crmConfTable = schema.getTable("class_CrmConf");
+        if (!table.getLinkTarget(columnInfo.crmConfIndex).hasSameSchema(crmConfTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmConf': '" + table.getLinkTarget(columnInfo.crmConfIndex).l() + "' expected - was '" + crmConfTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmPess")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmPess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmPess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmPess") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmPess' for field 'crmPess'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmPess' for field 'crmPess'");
         }
-        if (!schema.a("class_CrmPess")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmPess' for field 'crmPess'");
+        if (!schema.hasTable("class_CrmPess")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmPess' for field 'crmPess'");
         }
-        Table crmPessTable = schema.b("class_CrmPess");
-        if (!table.f(columnInfo.crmPessIndex).a(crmPessTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmPess': '" + table.f(columnInfo.crmPessIndex).l() + "' expected - was '" + crmPessTable.l() + "'");
+        Table crmPessTable = schema.getTable("class_CrmPess");
+        if (!table.getLinkTarget(columnInfo.crmPessIndex).hasSameSchema(crmPessTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmPess': '" + table.getLinkTarget(columnInfo.crmPessIndex).l() + "' expected - was '" + crmPessTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmWH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmWH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmWH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmWH") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmWH' for field 'crmWH'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmWH' for field 'crmWH'");
         }
-        if (!schema.a("class_CrmWH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmWH' for field 'crmWH'");
+        if (!schema.hasTable("class_CrmWH")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmWH' for field 'crmWH'");
         }
-        Table crmWHTable = schema.b("class_CrmWH");
-        if (!table.f(columnInfo.crmWHIndex).a(crmWHTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmWH': '" + table.f(columnInfo.crmWHIndex).l() + "' expected - was '" + crmWHTable.l() + "'");
+        Table crmWHTable = schema.getTable("class_CrmWH");
+        if (!table.getLinkTarget(columnInfo.crmWHIndex).hasSameSchema(crmWHTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmWH': '" + table.getLinkTarget(columnInfo.crmWHIndex).l() + "' expected - was '" + crmWHTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPAct")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPAct' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPAct' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPAct") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPAct' for field 'crmTPAct'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPAct' for field 'crmTPAct'");
         }
-        if (!schema.a("class_CrmTPAct")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPAct' for field 'crmTPAct'");
+        if (!schema.hasTable("class_CrmTPAct")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPAct' for field 'crmTPAct'");
         }
-        Table crmTPActTable = schema.b("class_CrmTPAct");
-        if (!table.f(columnInfo.crmTPActIndex).a(crmTPActTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPAct': '" + table.f(columnInfo.crmTPActIndex).l() + "' expected - was '" + crmTPActTable.l() + "'");
+        Table crmTPActTable = schema.getTable("class_CrmTPAct");
+        if (!table.getLinkTarget(columnInfo.crmTPActIndex).hasSameSchema(crmTPActTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPAct': '" + table.getLinkTarget(columnInfo.crmTPActIndex).l() + "' expected - was '" + crmTPActTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPActSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPActSKU' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPActSKU' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPActSKU") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPActSKU' for field 'crmTPActSKU'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPActSKU' for field 'crmTPActSKU'");
         }
-        if (!schema.a("class_CrmTPActSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPActSKU' for field 'crmTPActSKU'");
+        if (!schema.hasTable("class_CrmTPActSKU")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPActSKU' for field 'crmTPActSKU'");
         }
-        Table crmTPActSKUTable = schema.b("class_CrmTPActSKU");
-        if (!table.f(columnInfo.crmTPActSKUIndex).a(crmTPActSKUTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPActSKU': '" + table.f(columnInfo.crmTPActSKUIndex).l() + "' expected - was '" + crmTPActSKUTable.l() + "'");
+        Table crmTPActSKUTable = schema.getTable("class_CrmTPActSKU");
+        if (!table.getLinkTarget(columnInfo.crmTPActSKUIndex).hasSameSchema(crmTPActSKUTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPActSKU': '" + table.getLinkTarget(columnInfo.crmTPActSKUIndex).l() + "' expected - was '" + crmTPActSKUTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPCust") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPCust' for field 'crmTPCust'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPCust' for field 'crmTPCust'");
         }
-        if (!schema.a("class_CrmTPCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPCust' for field 'crmTPCust'");
+        if (!schema.hasTable("class_CrmTPCust")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPCust' for field 'crmTPCust'");
         }
-        Table crmTPCustTable = schema.b("class_CrmTPCust");
-        if (!table.f(columnInfo.crmTPCustIndex).a(crmTPCustTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPCust': '" + table.f(columnInfo.crmTPCustIndex).l() + "' expected - was '" + crmTPCustTable.l() + "'");
+        Table crmTPCustTable = schema.getTable("class_CrmTPCust");
+        if (!table.getLinkTarget(columnInfo.crmTPCustIndex).hasSameSchema(crmTPCustTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPCust': '" + table.getLinkTarget(columnInfo.crmTPCustIndex).l() + "' expected - was '" + crmTPCustTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPCustSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPCustSKU' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPCustSKU' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPCustSKU") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPCustSKU' for field 'crmTPCustSKU'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPCustSKU' for field 'crmTPCustSKU'");
         }
-        if (!schema.a("class_CrmTPCustSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPCustSKU' for field 'crmTPCustSKU'");
+        if (!schema.hasTable("class_CrmTPCustSKU")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPCustSKU' for field 'crmTPCustSKU'");
         }
-        Table crmTPCustSKUTable = schema.b("class_CrmTPCustSKU");
-        if (!table.f(columnInfo.crmTPCustSKUIndex).a(crmTPCustSKUTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPCustSKU': '" + table.f(columnInfo.crmTPCustSKUIndex).l() + "' expected - was '" + crmTPCustSKUTable.l() + "'");
+        Table crmTPCustSKUTable = schema.getTable("class_CrmTPCustSKU");
+        if (!table.getLinkTarget(columnInfo.crmTPCustSKUIndex).hasSameSchema(crmTPCustSKUTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPCustSKU': '" + table.getLinkTarget(columnInfo.crmTPCustSKUIndex).l() + "' expected - was '" + crmTPCustSKUTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPCustSKURet")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPCustSKURet' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPCustSKURet' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPCustSKURet") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPCustSKURet' for field 'crmTPCustSKURet'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPCustSKURet' for field 'crmTPCustSKURet'");
         }
-        if (!schema.a("class_CrmTPCustSKURet")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPCustSKURet' for field 'crmTPCustSKURet'");
+        if (!schema.hasTable("class_CrmTPCustSKURet")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPCustSKURet' for field 'crmTPCustSKURet'");
         }
-        Table crmTPCustSKURetTable = schema.b("class_CrmTPCustSKURet");
-        if (!table.f(columnInfo.crmTPCustSKURetIndex).a(crmTPCustSKURetTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPCustSKURet': '" + table.f(columnInfo.crmTPCustSKURetIndex).l() + "' expected - was '" + crmTPCustSKURetTable.l() + "'");
+        Table crmTPCustSKURetTable = schema.getTable("class_CrmTPCustSKURet");
+        if (!table.getLinkTarget(columnInfo.crmTPCustSKURetIndex).hasSameSchema(crmTPCustSKURetTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPCustSKURet': '" + table.getLinkTarget(columnInfo.crmTPCustSKURetIndex).l() + "' expected - was '" + crmTPCustSKURetTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPCustPhoto")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPCustPhoto' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPCustPhoto' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPCustPhoto") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPCustPhoto' for field 'crmTPCustPhoto'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPCustPhoto' for field 'crmTPCustPhoto'");
         }
-        if (!schema.a("class_CrmTPCustPhoto")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPCustPhoto' for field 'crmTPCustPhoto'");
+        if (!schema.hasTable("class_CrmTPCustPhoto")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPCustPhoto' for field 'crmTPCustPhoto'");
         }
-        Table crmTPCustPhotoTable = schema.b("class_CrmTPCustPhoto");
-        if (!table.f(columnInfo.crmTPCustPhotoIndex).a(crmTPCustPhotoTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPCustPhoto': '" + table.f(columnInfo.crmTPCustPhotoIndex).l() + "' expected - was '" + crmTPCustPhotoTable.l() + "'");
+        Table crmTPCustPhotoTable = schema.getTable("class_CrmTPCustPhoto");
+        if (!table.getLinkTarget(columnInfo.crmTPCustPhotoIndex).hasSameSchema(crmTPCustPhotoTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPCustPhoto': '" + table.getLinkTarget(columnInfo.crmTPCustPhotoIndex).l() + "' expected - was '" + crmTPCustPhotoTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPActText")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPActText' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPActText' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPActText") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPActText' for field 'crmTPActText'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPActText' for field 'crmTPActText'");
         }
-        if (!schema.a("class_CrmTPActText")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPActText' for field 'crmTPActText'");
+        if (!schema.hasTable("class_CrmTPActText")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPActText' for field 'crmTPActText'");
         }
-        Table crmTPActTextTable = schema.b("class_CrmTPActText");
-        if (!table.f(columnInfo.crmTPActTextIndex).a(crmTPActTextTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPActText': '" + table.f(columnInfo.crmTPActTextIndex).l() + "' expected - was '" + crmTPActTextTable.l() + "'");
+        Table crmTPActTextTable = schema.getTable("class_CrmTPActText");
+        if (!table.getLinkTarget(columnInfo.crmTPActTextIndex).hasSameSchema(crmTPActTextTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPActText': '" + table.getLinkTarget(columnInfo.crmTPActTextIndex).l() + "' expected - was '" + crmTPActTextTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPActType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPActType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPActType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPActType") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPActType' for field 'crmTPActType'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPActType' for field 'crmTPActType'");
         }
-        if (!schema.a("class_CrmTPActType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPActType' for field 'crmTPActType'");
+        if (!schema.hasTable("class_CrmTPActType")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPActType' for field 'crmTPActType'");
         }
-        Table crmTPActTypeTable = schema.b("class_CrmTPActType");
-        if (!table.f(columnInfo.crmTPActTypeIndex).a(crmTPActTypeTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPActType': '" + table.f(columnInfo.crmTPActTypeIndex).l() + "' expected - was '" + crmTPActTypeTable.l() + "'");
+        Table crmTPActTypeTable = schema.getTable("class_CrmTPActType");
+        if (!table.getLinkTarget(columnInfo.crmTPActTypeIndex).hasSameSchema(crmTPActTypeTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPActType': '" + table.getLinkTarget(columnInfo.crmTPActTypeIndex).l() + "' expected - was '" + crmTPActTypeTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPPrice")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPPrice") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPPrice' for field 'crmTPPrice'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPPrice' for field 'crmTPPrice'");
         }
-        if (!schema.a("class_CrmTPPrice")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPPrice' for field 'crmTPPrice'");
+        if (!schema.hasTable("class_CrmTPPrice")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPPrice' for field 'crmTPPrice'");
         }
-        Table crmTPPriceTable = schema.b("class_CrmTPPrice");
-        if (!table.f(columnInfo.crmTPPriceIndex).a(crmTPPriceTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPPrice': '" + table.f(columnInfo.crmTPPriceIndex).l() + "' expected - was '" + crmTPPriceTable.l() + "'");
+        Table crmTPPriceTable = schema.getTable("class_CrmTPPrice");
+        if (!table.getLinkTarget(columnInfo.crmTPPriceIndex).hasSameSchema(crmTPPriceTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPPrice': '" + table.getLinkTarget(columnInfo.crmTPPriceIndex).l() + "' expected - was '" + crmTPPriceTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPActCustGH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPActCustGH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPActCustGH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPActCustGH") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPActCustGH' for field 'crmTPActCustGH'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPActCustGH' for field 'crmTPActCustGH'");
         }
-        if (!schema.a("class_CrmTPActCustGH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPActCustGH' for field 'crmTPActCustGH'");
+        if (!schema.hasTable("class_CrmTPActCustGH")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPActCustGH' for field 'crmTPActCustGH'");
         }
-        Table crmTPActCustGHTable = schema.b("class_CrmTPActCustGH");
-        if (!table.f(columnInfo.crmTPActCustGHIndex).a(crmTPActCustGHTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPActCustGH': '" + table.f(columnInfo.crmTPActCustGHIndex).l() + "' expected - was '" + crmTPActCustGHTable.l() + "'");
+        Table crmTPActCustGHTable = schema.getTable("class_CrmTPActCustGH");
+        if (!table.getLinkTarget(columnInfo.crmTPActCustGHIndex).hasSameSchema(crmTPActCustGHTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPActCustGH': '" + table.getLinkTarget(columnInfo.crmTPActCustGHIndex).l() + "' expected - was '" + crmTPActCustGHTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPActSKUGH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPActSKUGH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPActSKUGH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPActSKUGH") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPActSKUGH' for field 'crmTPActSKUGH'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPActSKUGH' for field 'crmTPActSKUGH'");
         }
-        if (!schema.a("class_CrmTPActSKUGH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPActSKUGH' for field 'crmTPActSKUGH'");
+        if (!schema.hasTable("class_CrmTPActSKUGH")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPActSKUGH' for field 'crmTPActSKUGH'");
         }
-        Table crmTPActSKUGHTable = schema.b("class_CrmTPActSKUGH");
-        if (!table.f(columnInfo.crmTPActSKUGHIndex).a(crmTPActSKUGHTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPActSKUGH': '" + table.f(columnInfo.crmTPActSKUGHIndex).l() + "' expected - was '" + crmTPActSKUGHTable.l() + "'");
+        Table crmTPActSKUGHTable = schema.getTable("class_CrmTPActSKUGH");
+        if (!table.getLinkTarget(columnInfo.crmTPActSKUGHIndex).hasSameSchema(crmTPActSKUGHTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPActSKUGH': '" + table.getLinkTarget(columnInfo.crmTPActSKUGHIndex).l() + "' expected - was '" + crmTPActSKUGHTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTpSKUActual")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTpSKUActual' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTpSKUActual' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTpSKUActual") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPSKUActual' for field 'crmTpSKUActual'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPSKUActual' for field 'crmTpSKUActual'");
         }
-        if (!schema.a("class_CrmTPSKUActual")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPSKUActual' for field 'crmTpSKUActual'");
+        if (!schema.hasTable("class_CrmTPSKUActual")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPSKUActual' for field 'crmTpSKUActual'");
         }
-        Table crmTpSKUActualTable = schema.b("class_CrmTPSKUActual");
-        if (!table.f(columnInfo.crmTpSKUActualIndex).a(crmTpSKUActualTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTpSKUActual': '" + table.f(columnInfo.crmTpSKUActualIndex).l() + "' expected - was '" + crmTpSKUActualTable.l() + "'");
+        Table crmTpSKUActualTable = schema.getTable("class_CrmTPSKUActual");
+        if (!table.getLinkTarget(columnInfo.crmTpSKUActualIndex).hasSameSchema(crmTpSKUActualTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTpSKUActual': '" + table.getLinkTarget(columnInfo.crmTpSKUActualIndex).l() + "' expected - was '" + crmTpSKUActualTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTpActYJSKUs")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTpActYJSKUs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTpActYJSKUs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTpActYJSKUs") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTpActYJSKU' for field 'crmTpActYJSKUs'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTpActYJSKU' for field 'crmTpActYJSKUs'");
         }
-        if (!schema.a("class_CrmTpActYJSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTpActYJSKU' for field 'crmTpActYJSKUs'");
+        if (!schema.hasTable("class_CrmTpActYJSKU")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTpActYJSKU' for field 'crmTpActYJSKUs'");
         }
-        Table crmTpActYJSKUsTable = schema.b("class_CrmTpActYJSKU");
-        if (!table.f(columnInfo.crmTpActYJSKUsIndex).a(crmTpActYJSKUsTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTpActYJSKUs': '" + table.f(columnInfo.crmTpActYJSKUsIndex).l() + "' expected - was '" + crmTpActYJSKUsTable.l() + "'");
+        Table crmTpActYJSKUsTable = schema.getTable("class_CrmTpActYJSKU");
+        if (!table.getLinkTarget(columnInfo.crmTpActYJSKUsIndex).hasSameSchema(crmTpActYJSKUsTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTpActYJSKUs': '" + table.getLinkTarget(columnInfo.crmTpActYJSKUsIndex).l() + "' expected - was '" + crmTpActYJSKUsTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTPPay")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPPay' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPPay' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPPay") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPPay' for field 'crmTPPay'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPPay' for field 'crmTPPay'");
         }
-        if (!schema.a("class_CrmTPPay")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPPay' for field 'crmTPPay'");
+        if (!schema.hasTable("class_CrmTPPay")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPPay' for field 'crmTPPay'");
         }
-        Table crmTPPayTable = schema.b("class_CrmTPPay");
-        if (!table.f(columnInfo.crmTPPayIndex).a(crmTPPayTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTPPay': '" + table.f(columnInfo.crmTPPayIndex).l() + "' expected - was '" + crmTPPayTable.l() + "'");
+        Table crmTPPayTable = schema.getTable("class_CrmTPPay");
+        if (!table.getLinkTarget(columnInfo.crmTPPayIndex).hasSameSchema(crmTPPayTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTPPay': '" + table.getLinkTarget(columnInfo.crmTPPayIndex).l() + "' expected - was '" + crmTPPayTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmQuestionHJTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmQuestionHJTJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmQuestionHJTJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmQuestionHJTJ") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmQuestionHJTJ' for field 'crmQuestionHJTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmQuestionHJTJ' for field 'crmQuestionHJTJ'");
         }
-        if (!schema.a("class_CrmQuestionHJTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmQuestionHJTJ' for field 'crmQuestionHJTJ'");
+        if (!schema.hasTable("class_CrmQuestionHJTJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmQuestionHJTJ' for field 'crmQuestionHJTJ'");
         }
-        Table crmQuestionHJTJTable = schema.b("class_CrmQuestionHJTJ");
-        if (!table.f(columnInfo.crmQuestionHJTJIndex).a(crmQuestionHJTJTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmQuestionHJTJ': '" + table.f(columnInfo.crmQuestionHJTJIndex).l() + "' expected - was '" + crmQuestionHJTJTable.l() + "'");
+        Table crmQuestionHJTJTable = schema.getTable("class_CrmQuestionHJTJ");
+        if (!table.getLinkTarget(columnInfo.crmQuestionHJTJIndex).hasSameSchema(crmQuestionHJTJTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmQuestionHJTJ': '" + table.getLinkTarget(columnInfo.crmQuestionHJTJIndex).l() + "' expected - was '" + crmQuestionHJTJTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmDRTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmDRTJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmDRTJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmDRTJ") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmDRTJ' for field 'crmDRTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmDRTJ' for field 'crmDRTJ'");
         }
-        if (!schema.a("class_CrmDRTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmDRTJ' for field 'crmDRTJ'");
+        if (!schema.hasTable("class_CrmDRTJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmDRTJ' for field 'crmDRTJ'");
         }
-        Table crmDRTJTable = schema.b("class_CrmDRTJ");
-        if (!table.f(columnInfo.crmDRTJIndex).a(crmDRTJTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmObject type for field 'crmDRTJ': '" + table.f(columnInfo.crmDRTJIndex).l() + "' expected - was '" + crmDRTJTable.l() + "'");
+        Table crmDRTJTable = schema.getTable("class_CrmDRTJ");
+        if (!table.getLinkTarget(columnInfo.crmDRTJIndex).hasSameSchema(crmDRTJTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmObject type for field 'crmDRTJ': '" + table.getLinkTarget(columnInfo.crmDRTJIndex).l() + "' expected - was '" + crmDRTJTable.l() + "'");
         }
         if (!columnTypes.containsKey("crmTpUnit")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTpUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTpUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTpUnit") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTpUnit' for field 'crmTpUnit'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTpUnit' for field 'crmTpUnit'");
         }
-        if (!schema.a("class_CrmTpUnit")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTpUnit' for field 'crmTpUnit'");
+        if (!schema.hasTable("class_CrmTpUnit")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTpUnit' for field 'crmTpUnit'");
         }
-        Table crmTpUnitTable = schema.b("class_CrmTpUnit");
-        if (!table.f(columnInfo.crmTpUnitIndex).a(crmTpUnitTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmTpUnit': '" + table.f(columnInfo.crmTpUnitIndex).l() + "' expected - was '" + crmTpUnitTable.l() + "'");
+        Table crmTpUnitTable = schema.getTable("class_CrmTpUnit");
+        if (!table.getLinkTarget(columnInfo.crmTpUnitIndex).hasSameSchema(crmTpUnitTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmTpUnit': '" + table.getLinkTarget(columnInfo.crmTpUnitIndex).l() + "' expected - was '" + crmTpUnitTable.l() + "'");
         }
         return columnInfo;
     }
@@ -3027,17 +3027,17 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
     }
 
     public static BasicSyncGroup copyOrUpdate(Realm realm, BasicSyncGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static BasicSyncGroup copy(Realm realm, BasicSyncGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        BasicSyncGroup realmObject = realm.a(BasicSyncGroup.class);
+        BasicSyncGroup realmObject = realm.createObject(BasicSyncGroup.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((e) realmObject).realmSet$TYPE(((e) newObject).realmGet$TYPE());
         ((e) realmObject).realmSet$MSG(((e) newObject).realmGet$MSG());
@@ -3045,7 +3045,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (CrmProductUOMQueryList != null) {
             RealmList<CrmProductUOMQuery> CrmProductUOMQueryManagedList = ((e) realmObject).realmGet$CrmProductUOMQuery();
             for (int i = 0; i < CrmProductUOMQueryList.size(); i++) {
-                CrmProductUOMQuery CrmProductUOMQueryItem = CrmProductUOMQueryList.b(i);
+                CrmProductUOMQuery CrmProductUOMQueryItem = CrmProductUOMQueryList.get(i);
                 CrmProductUOMQuery CrmProductUOMQueryCachedObj = (CrmProductUOMQuery) cache.get(CrmProductUOMQueryItem);
                 if (CrmProductUOMQueryCachedObj != null) {
                     CrmProductUOMQueryManagedList.a(CrmProductUOMQueryCachedObj);
@@ -3058,7 +3058,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmAdproductQueryList != null) {
             RealmList<CrmAdproductQuery> crmAdproductQueryManagedList = ((e) realmObject).realmGet$crmAdproductQuery();
             for (int i = 0; i < crmAdproductQueryList.size(); i++) {
-                CrmAdproductQuery crmAdproductQueryItem = crmAdproductQueryList.b(i);
+                CrmAdproductQuery crmAdproductQueryItem = crmAdproductQueryList.get(i);
                 CrmAdproductQuery crmAdproductQueryCachedObj = (CrmAdproductQuery) cache.get(crmAdproductQueryItem);
                 if (crmAdproductQueryCachedObj != null) {
                     crmAdproductQueryManagedList.a(crmAdproductQueryCachedObj);
@@ -3071,7 +3071,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPhotoTypeList != null) {
             RealmList<CrmPhotoType> crmPhotoTypeManagedList = ((e) realmObject).realmGet$crmPhotoType();
             for (int i = 0; i < crmPhotoTypeList.size(); i++) {
-                CrmPhotoType crmPhotoTypeItem = crmPhotoTypeList.b(i);
+                CrmPhotoType crmPhotoTypeItem = crmPhotoTypeList.get(i);
                 CrmPhotoType crmPhotoTypeCachedObj = (CrmPhotoType) cache.get(crmPhotoTypeItem);
                 if (crmPhotoTypeCachedObj != null) {
                     crmPhotoTypeManagedList.a(crmPhotoTypeCachedObj);
@@ -3084,7 +3084,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPTypeList != null) {
             RealmList<CrmTPType> crmTPTypeManagedList = ((e) realmObject).realmGet$crmTPType();
             for (int i = 0; i < crmTPTypeList.size(); i++) {
-                CrmTPType crmTPTypeItem = crmTPTypeList.b(i);
+                CrmTPType crmTPTypeItem = crmTPTypeList.get(i);
                 CrmTPType crmTPTypeCachedObj = (CrmTPType) cache.get(crmTPTypeItem);
                 if (crmTPTypeCachedObj != null) {
                     crmTPTypeManagedList.a(crmTPTypeCachedObj);
@@ -3097,7 +3097,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTpFormList != null) {
             RealmList<CrmTPForm> crmTpFormManagedList = ((e) realmObject).realmGet$crmTpForm();
             for (int i = 0; i < crmTpFormList.size(); i++) {
-                CrmTPForm crmTpFormItem = crmTpFormList.b(i);
+                CrmTPForm crmTpFormItem = crmTpFormList.get(i);
                 CrmTPForm crmTpFormCachedObj = (CrmTPForm) cache.get(crmTpFormItem);
                 if (crmTpFormCachedObj != null) {
                     crmTpFormManagedList.a(crmTpFormCachedObj);
@@ -3110,7 +3110,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTpChannelList != null) {
             RealmList<CrmTPChannel> crmTpChannelManagedList = ((e) realmObject).realmGet$crmTpChannel();
             for (int i = 0; i < crmTpChannelList.size(); i++) {
-                CrmTPChannel crmTpChannelItem = crmTpChannelList.b(i);
+                CrmTPChannel crmTpChannelItem = crmTpChannelList.get(i);
                 CrmTPChannel crmTpChannelCachedObj = (CrmTPChannel) cache.get(crmTpChannelItem);
                 if (crmTpChannelCachedObj != null) {
                     crmTpChannelManagedList.a(crmTpChannelCachedObj);
@@ -3123,7 +3123,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPFYGSList != null) {
             RealmList<CrmTPFYGS> crmTPFYGSManagedList = ((e) realmObject).realmGet$crmTPFYGS();
             for (int i = 0; i < crmTPFYGSList.size(); i++) {
-                CrmTPFYGS crmTPFYGSItem = crmTPFYGSList.b(i);
+                CrmTPFYGS crmTPFYGSItem = crmTPFYGSList.get(i);
                 CrmTPFYGS crmTPFYGSCachedObj = (CrmTPFYGS) cache.get(crmTPFYGSItem);
                 if (crmTPFYGSCachedObj != null) {
                     crmTPFYGSManagedList.a(crmTPFYGSCachedObj);
@@ -3136,7 +3136,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmYbbpQueryList != null) {
             RealmList<CrmYbbpQuery> crmYbbpQueryManagedList = ((e) realmObject).realmGet$crmYbbpQuery();
             for (int i = 0; i < crmYbbpQueryList.size(); i++) {
-                CrmYbbpQuery crmYbbpQueryItem = crmYbbpQueryList.b(i);
+                CrmYbbpQuery crmYbbpQueryItem = crmYbbpQueryList.get(i);
                 CrmYbbpQuery crmYbbpQueryCachedObj = (CrmYbbpQuery) cache.get(crmYbbpQueryItem);
                 if (crmYbbpQueryCachedObj != null) {
                     crmYbbpQueryManagedList.a(crmYbbpQueryCachedObj);
@@ -3149,7 +3149,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmCityList != null) {
             RealmList<CrmCity> crmCityManagedList = ((e) realmObject).realmGet$crmCity();
             for (int i = 0; i < crmCityList.size(); i++) {
-                CrmCity crmCityItem = crmCityList.b(i);
+                CrmCity crmCityItem = crmCityList.get(i);
                 CrmCity crmCityCachedObj = (CrmCity) cache.get(crmCityItem);
                 if (crmCityCachedObj != null) {
                     crmCityManagedList.a(crmCityCachedObj);
@@ -3162,7 +3162,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmChannelList != null) {
             RealmList<CrmChannel> crmChannelManagedList = ((e) realmObject).realmGet$crmChannel();
             for (int i = 0; i < crmChannelList.size(); i++) {
-                CrmChannel crmChannelItem = crmChannelList.b(i);
+                CrmChannel crmChannelItem = crmChannelList.get(i);
                 CrmChannel crmChannelCachedObj = (CrmChannel) cache.get(crmChannelItem);
                 if (crmChannelCachedObj != null) {
                     crmChannelManagedList.a(crmChannelCachedObj);
@@ -3175,7 +3175,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmSubChannelList != null) {
             RealmList<CrmSubChannel> crmSubChannelManagedList = ((e) realmObject).realmGet$crmSubChannel();
             for (int i = 0; i < crmSubChannelList.size(); i++) {
-                CrmSubChannel crmSubChannelItem = crmSubChannelList.b(i);
+                CrmSubChannel crmSubChannelItem = crmSubChannelList.get(i);
                 CrmSubChannel crmSubChannelCachedObj = (CrmSubChannel) cache.get(crmSubChannelItem);
                 if (crmSubChannelCachedObj != null) {
                     crmSubChannelManagedList.a(crmSubChannelCachedObj);
@@ -3188,7 +3188,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmLocationList != null) {
             RealmList<CrmLocation> crmLocationManagedList = ((e) realmObject).realmGet$crmLocation();
             for (int i = 0; i < crmLocationList.size(); i++) {
-                CrmLocation crmLocationItem = crmLocationList.b(i);
+                CrmLocation crmLocationItem = crmLocationList.get(i);
                 CrmLocation crmLocationCachedObj = (CrmLocation) cache.get(crmLocationItem);
                 if (crmLocationCachedObj != null) {
                     crmLocationManagedList.a(crmLocationCachedObj);
@@ -3201,7 +3201,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmCustomerStatusList != null) {
             RealmList<CrmCustomerStatus> crmCustomerStatusManagedList = ((e) realmObject).realmGet$crmCustomerStatus();
             for (int i = 0; i < crmCustomerStatusList.size(); i++) {
-                CrmCustomerStatus crmCustomerStatusItem = crmCustomerStatusList.b(i);
+                CrmCustomerStatus crmCustomerStatusItem = crmCustomerStatusList.get(i);
                 CrmCustomerStatus crmCustomerStatusCachedObj = (CrmCustomerStatus) cache.get(crmCustomerStatusItem);
                 if (crmCustomerStatusCachedObj != null) {
                     crmCustomerStatusManagedList.a(crmCustomerStatusCachedObj);
@@ -3214,7 +3214,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmLevelList != null) {
             RealmList<CrmLevel> crmLevelManagedList = ((e) realmObject).realmGet$crmLevel();
             for (int i = 0; i < crmLevelList.size(); i++) {
-                CrmLevel crmLevelItem = crmLevelList.b(i);
+                CrmLevel crmLevelItem = crmLevelList.get(i);
                 CrmLevel crmLevelCachedObj = (CrmLevel) cache.get(crmLevelItem);
                 if (crmLevelCachedObj != null) {
                     crmLevelManagedList.a(crmLevelCachedObj);
@@ -3227,7 +3227,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmDevModelList != null) {
             RealmList<CrmDevModel> crmDevModelManagedList = ((e) realmObject).realmGet$crmDevModel();
             for (int i = 0; i < crmDevModelList.size(); i++) {
-                CrmDevModel crmDevModelItem = crmDevModelList.b(i);
+                CrmDevModel crmDevModelItem = crmDevModelList.get(i);
                 CrmDevModel crmDevModelCachedObj = (CrmDevModel) cache.get(crmDevModelItem);
                 if (crmDevModelCachedObj != null) {
                     crmDevModelManagedList.a(crmDevModelCachedObj);
@@ -3240,7 +3240,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmOAStatusList != null) {
             RealmList<CrmOAStatus> crmOAStatusManagedList = ((e) realmObject).realmGet$crmOAStatus();
             for (int i = 0; i < crmOAStatusList.size(); i++) {
-                CrmOAStatus crmOAStatusItem = crmOAStatusList.b(i);
+                CrmOAStatus crmOAStatusItem = crmOAStatusList.get(i);
                 CrmOAStatus crmOAStatusCachedObj = (CrmOAStatus) cache.get(crmOAStatusItem);
                 if (crmOAStatusCachedObj != null) {
                     crmOAStatusManagedList.a(crmOAStatusCachedObj);
@@ -3253,7 +3253,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmDevApplyTypeList != null) {
             RealmList<CrmDevApplyType> crmDevApplyTypeManagedList = ((e) realmObject).realmGet$crmDevApplyType();
             for (int i = 0; i < crmDevApplyTypeList.size(); i++) {
-                CrmDevApplyType crmDevApplyTypeItem = crmDevApplyTypeList.b(i);
+                CrmDevApplyType crmDevApplyTypeItem = crmDevApplyTypeList.get(i);
                 CrmDevApplyType crmDevApplyTypeCachedObj = (CrmDevApplyType) cache.get(crmDevApplyTypeItem);
                 if (crmDevApplyTypeCachedObj != null) {
                     crmDevApplyTypeManagedList.a(crmDevApplyTypeCachedObj);
@@ -3266,7 +3266,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmDevErrCodeList != null) {
             RealmList<CrmDevErrCode> crmDevErrCodeManagedList = ((e) realmObject).realmGet$crmDevErrCode();
             for (int i = 0; i < crmDevErrCodeList.size(); i++) {
-                CrmDevErrCode crmDevErrCodeItem = crmDevErrCodeList.b(i);
+                CrmDevErrCode crmDevErrCodeItem = crmDevErrCodeList.get(i);
                 CrmDevErrCode crmDevErrCodeCachedObj = (CrmDevErrCode) cache.get(crmDevErrCodeItem);
                 if (crmDevErrCodeCachedObj != null) {
                     crmDevErrCodeManagedList.a(crmDevErrCodeCachedObj);
@@ -3279,7 +3279,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmDevTypeList != null) {
             RealmList<CrmDevType> crmDevTypeManagedList = ((e) realmObject).realmGet$crmDevType();
             for (int i = 0; i < crmDevTypeList.size(); i++) {
-                CrmDevType crmDevTypeItem = crmDevTypeList.b(i);
+                CrmDevType crmDevTypeItem = crmDevTypeList.get(i);
                 CrmDevType crmDevTypeCachedObj = (CrmDevType) cache.get(crmDevTypeItem);
                 if (crmDevTypeCachedObj != null) {
                     crmDevTypeManagedList.a(crmDevTypeCachedObj);
@@ -3292,7 +3292,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmBlockList != null) {
             RealmList<CrmBlock> crmBlockManagedList = ((e) realmObject).realmGet$crmBlock();
             for (int i = 0; i < crmBlockList.size(); i++) {
-                CrmBlock crmBlockItem = crmBlockList.b(i);
+                CrmBlock crmBlockItem = crmBlockList.get(i);
                 CrmBlock crmBlockCachedObj = (CrmBlock) cache.get(crmBlockItem);
                 if (crmBlockCachedObj != null) {
                     crmBlockManagedList.a(crmBlockCachedObj);
@@ -3305,7 +3305,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmClassList != null) {
             RealmList<CrmClass> crmClassManagedList = ((e) realmObject).realmGet$crmClass();
             for (int i = 0; i < crmClassList.size(); i++) {
-                CrmClass crmClassItem = crmClassList.b(i);
+                CrmClass crmClassItem = crmClassList.get(i);
                 CrmClass crmClassCachedObj = (CrmClass) cache.get(crmClassItem);
                 if (crmClassCachedObj != null) {
                     crmClassManagedList.a(crmClassCachedObj);
@@ -3318,7 +3318,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmQuestionQueryList != null) {
             RealmList<CrmQuestionQuery> crmQuestionQueryManagedList = ((e) realmObject).realmGet$crmQuestionQuery();
             for (int i = 0; i < crmQuestionQueryList.size(); i++) {
-                CrmQuestionQuery crmQuestionQueryItem = crmQuestionQueryList.b(i);
+                CrmQuestionQuery crmQuestionQueryItem = crmQuestionQueryList.get(i);
                 CrmQuestionQuery crmQuestionQueryCachedObj = (CrmQuestionQuery) cache.get(crmQuestionQueryItem);
                 if (crmQuestionQueryCachedObj != null) {
                     crmQuestionQueryManagedList.a(crmQuestionQueryCachedObj);
@@ -3331,7 +3331,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmQuestionSKU_HJList != null) {
             RealmList<CrmQuestionSKU_HJ> crmQuestionSKU_HJManagedList = ((e) realmObject).realmGet$crmQuestionSKU_HJ();
             for (int i = 0; i < crmQuestionSKU_HJList.size(); i++) {
-                CrmQuestionSKU_HJ crmQuestionSKU_HJItem = crmQuestionSKU_HJList.b(i);
+                CrmQuestionSKU_HJ crmQuestionSKU_HJItem = crmQuestionSKU_HJList.get(i);
                 CrmQuestionSKU_HJ crmQuestionSKU_HJCachedObj = (CrmQuestionSKU_HJ) cache.get(crmQuestionSKU_HJItem);
                 if (crmQuestionSKU_HJCachedObj != null) {
                     crmQuestionSKU_HJManagedList.a(crmQuestionSKU_HJCachedObj);
@@ -3344,7 +3344,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmQuestionSBJCList != null) {
             RealmList<CrmQuestionSBJC> crmQuestionSBJCManagedList = ((e) realmObject).realmGet$crmQuestionSBJC();
             for (int i = 0; i < crmQuestionSBJCList.size(); i++) {
-                CrmQuestionSBJC crmQuestionSBJCItem = crmQuestionSBJCList.b(i);
+                CrmQuestionSBJC crmQuestionSBJCItem = crmQuestionSBJCList.get(i);
                 CrmQuestionSBJC crmQuestionSBJCCachedObj = (CrmQuestionSBJC) cache.get(crmQuestionSBJCItem);
                 if (crmQuestionSBJCCachedObj != null) {
                     crmQuestionSBJCManagedList.a(crmQuestionSBJCCachedObj);
@@ -3357,7 +3357,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmFinishedOrderQueryList != null) {
             RealmList<CrmFinishedOrderQuery> crmFinishedOrderQueryManagedList = ((e) realmObject).realmGet$crmFinishedOrderQuery();
             for (int i = 0; i < crmFinishedOrderQueryList.size(); i++) {
-                CrmFinishedOrderQuery crmFinishedOrderQueryItem = crmFinishedOrderQueryList.b(i);
+                CrmFinishedOrderQuery crmFinishedOrderQueryItem = crmFinishedOrderQueryList.get(i);
                 CrmFinishedOrderQuery crmFinishedOrderQueryCachedObj = (CrmFinishedOrderQuery) cache.get(crmFinishedOrderQueryItem);
                 if (crmFinishedOrderQueryCachedObj != null) {
                     crmFinishedOrderQueryManagedList.a(crmFinishedOrderQueryCachedObj);
@@ -3370,7 +3370,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPSLineList != null) {
             RealmList<CrmPSLine> crmPSLineManagedList = ((e) realmObject).realmGet$crmPSLine();
             for (int i = 0; i < crmPSLineList.size(); i++) {
-                CrmPSLine crmPSLineItem = crmPSLineList.b(i);
+                CrmPSLine crmPSLineItem = crmPSLineList.get(i);
                 CrmPSLine crmPSLineCachedObj = (CrmPSLine) cache.get(crmPSLineItem);
                 if (crmPSLineCachedObj != null) {
                     crmPSLineManagedList.a(crmPSLineCachedObj);
@@ -3383,7 +3383,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPSCustList != null) {
             RealmList<CrmPSCust> crmPSCustManagedList = ((e) realmObject).realmGet$crmPSCust();
             for (int i = 0; i < crmPSCustList.size(); i++) {
-                CrmPSCust crmPSCustItem = crmPSCustList.b(i);
+                CrmPSCust crmPSCustItem = crmPSCustList.get(i);
                 CrmPSCust crmPSCustCachedObj = (CrmPSCust) cache.get(crmPSCustItem);
                 if (crmPSCustCachedObj != null) {
                     crmPSCustManagedList.a(crmPSCustCachedObj);
@@ -3396,7 +3396,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPSUserList != null) {
             RealmList<CrmPSUser> crmPSUserManagedList = ((e) realmObject).realmGet$crmPSUser();
             for (int i = 0; i < crmPSUserList.size(); i++) {
-                CrmPSUser crmPSUserItem = crmPSUserList.b(i);
+                CrmPSUser crmPSUserItem = crmPSUserList.get(i);
                 CrmPSUser crmPSUserCachedObj = (CrmPSUser) cache.get(crmPSUserItem);
                 if (crmPSUserCachedObj != null) {
                     crmPSUserManagedList.a(crmPSUserCachedObj);
@@ -3409,7 +3409,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmCustomerList != null) {
             RealmList<CrmCustomer> crmCustomerManagedList = ((e) realmObject).realmGet$crmCustomer();
             for (int i = 0; i < crmCustomerList.size(); i++) {
-                CrmCustomer crmCustomerItem = crmCustomerList.b(i);
+                CrmCustomer crmCustomerItem = crmCustomerList.get(i);
                 CrmCustomer crmCustomerCachedObj = (CrmCustomer) cache.get(crmCustomerItem);
                 if (crmCustomerCachedObj != null) {
                     crmCustomerManagedList.a(crmCustomerCachedObj);
@@ -3422,7 +3422,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmLineList != null) {
             RealmList<CrmLine> crmLineManagedList = ((e) realmObject).realmGet$crmLine();
             for (int i = 0; i < crmLineList.size(); i++) {
-                CrmLine crmLineItem = crmLineList.b(i);
+                CrmLine crmLineItem = crmLineList.get(i);
                 CrmLine crmLineCachedObj = (CrmLine) cache.get(crmLineItem);
                 if (crmLineCachedObj != null) {
                     crmLineManagedList.a(crmLineCachedObj);
@@ -3435,7 +3435,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmDEVList != null) {
             RealmList<CrmDEV> crmDEVManagedList = ((e) realmObject).realmGet$crmDEV();
             for (int i = 0; i < crmDEVList.size(); i++) {
-                CrmDEV crmDEVItem = crmDEVList.b(i);
+                CrmDEV crmDEVItem = crmDEVList.get(i);
                 CrmDEV crmDEVCachedObj = (CrmDEV) cache.get(crmDEVItem);
                 if (crmDEVCachedObj != null) {
                     crmDEVManagedList.a(crmDEVCachedObj);
@@ -3448,7 +3448,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPriceQueryList != null) {
             RealmList<CrmPriceQuery> crmPriceQueryManagedList = ((e) realmObject).realmGet$crmPriceQuery();
             for (int i = 0; i < crmPriceQueryList.size(); i++) {
-                CrmPriceQuery crmPriceQueryItem = crmPriceQueryList.b(i);
+                CrmPriceQuery crmPriceQueryItem = crmPriceQueryList.get(i);
                 CrmPriceQuery crmPriceQueryCachedObj = (CrmPriceQuery) cache.get(crmPriceQueryItem);
                 if (crmPriceQueryCachedObj != null) {
                     crmPriceQueryManagedList.a(crmPriceQueryCachedObj);
@@ -3461,7 +3461,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPriceSysList != null) {
             RealmList<CrmPriceSys> crmPriceSysManagedList = ((e) realmObject).realmGet$crmPriceSys();
             for (int i = 0; i < crmPriceSysList.size(); i++) {
-                CrmPriceSys crmPriceSysItem = crmPriceSysList.b(i);
+                CrmPriceSys crmPriceSysItem = crmPriceSysList.get(i);
                 CrmPriceSys crmPriceSysCachedObj = (CrmPriceSys) cache.get(crmPriceSysItem);
                 if (crmPriceSysCachedObj != null) {
                     crmPriceSysManagedList.a(crmPriceSysCachedObj);
@@ -3474,7 +3474,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmJzdsQueryList != null) {
             RealmList<CrmJzdsQuery> crmJzdsQueryManagedList = ((e) realmObject).realmGet$crmJzdsQuery();
             for (int i = 0; i < crmJzdsQueryList.size(); i++) {
-                CrmJzdsQuery crmJzdsQueryItem = crmJzdsQueryList.b(i);
+                CrmJzdsQuery crmJzdsQueryItem = crmJzdsQueryList.get(i);
                 CrmJzdsQuery crmJzdsQueryCachedObj = (CrmJzdsQuery) cache.get(crmJzdsQueryItem);
                 if (crmJzdsQueryCachedObj != null) {
                     crmJzdsQueryManagedList.a(crmJzdsQueryCachedObj);
@@ -3487,7 +3487,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmJPClassList != null) {
             RealmList<CrmJPClass> crmJPClassManagedList = ((e) realmObject).realmGet$crmJPClass();
             for (int i = 0; i < crmJPClassList.size(); i++) {
-                CrmJPClass crmJPClassItem = crmJPClassList.b(i);
+                CrmJPClass crmJPClassItem = crmJPClassList.get(i);
                 CrmJPClass crmJPClassCachedObj = (CrmJPClass) cache.get(crmJPClassItem);
                 if (crmJPClassCachedObj != null) {
                     crmJPClassManagedList.a(crmJPClassCachedObj);
@@ -3500,7 +3500,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmJpydTypeQueryList != null) {
             RealmList<CrmJpydTypeQuery> crmJpydTypeQueryManagedList = ((e) realmObject).realmGet$crmJpydTypeQuery();
             for (int i = 0; i < crmJpydTypeQueryList.size(); i++) {
-                CrmJpydTypeQuery crmJpydTypeQueryItem = crmJpydTypeQueryList.b(i);
+                CrmJpydTypeQuery crmJpydTypeQueryItem = crmJpydTypeQueryList.get(i);
                 CrmJpydTypeQuery crmJpydTypeQueryCachedObj = (CrmJpydTypeQuery) cache.get(crmJpydTypeQueryItem);
                 if (crmJpydTypeQueryCachedObj != null) {
                     crmJpydTypeQueryManagedList.a(crmJpydTypeQueryCachedObj);
@@ -3513,7 +3513,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmConfItemList != null) {
             RealmList<CrmConfItem> crmConfItemManagedList = ((e) realmObject).realmGet$crmConfItem();
             for (int i = 0; i < crmConfItemList.size(); i++) {
-                CrmConfItem crmConfItemItem = crmConfItemList.b(i);
+                CrmConfItem crmConfItemItem = crmConfItemList.get(i);
                 CrmConfItem crmConfItemCachedObj = (CrmConfItem) cache.get(crmConfItemItem);
                 if (crmConfItemCachedObj != null) {
                     crmConfItemManagedList.a(crmConfItemCachedObj);
@@ -3526,7 +3526,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmConfList != null) {
             RealmList<CrmConf> crmConfManagedList = ((e) realmObject).realmGet$crmConf();
             for (int i = 0; i < crmConfList.size(); i++) {
-                CrmConf crmConfItem = crmConfList.b(i);
+                CrmConf crmConfItem = crmConfList.get(i);
                 CrmConf crmConfCachedObj = (CrmConf) cache.get(crmConfItem);
                 if (crmConfCachedObj != null) {
                     crmConfManagedList.a(crmConfCachedObj);
@@ -3539,7 +3539,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmPessList != null) {
             RealmList<CrmPess> crmPessManagedList = ((e) realmObject).realmGet$crmPess();
             for (int i = 0; i < crmPessList.size(); i++) {
-                CrmPess crmPessItem = crmPessList.b(i);
+                CrmPess crmPessItem = crmPessList.get(i);
                 CrmPess crmPessCachedObj = (CrmPess) cache.get(crmPessItem);
                 if (crmPessCachedObj != null) {
                     crmPessManagedList.a(crmPessCachedObj);
@@ -3552,7 +3552,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmWHList != null) {
             RealmList<CrmWH> crmWHManagedList = ((e) realmObject).realmGet$crmWH();
             for (int i = 0; i < crmWHList.size(); i++) {
-                CrmWH crmWHItem = crmWHList.b(i);
+                CrmWH crmWHItem = crmWHList.get(i);
                 CrmWH crmWHCachedObj = (CrmWH) cache.get(crmWHItem);
                 if (crmWHCachedObj != null) {
                     crmWHManagedList.a(crmWHCachedObj);
@@ -3565,7 +3565,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActList != null) {
             RealmList<CrmTPAct> crmTPActManagedList = ((e) realmObject).realmGet$crmTPAct();
             for (int i = 0; i < crmTPActList.size(); i++) {
-                CrmTPAct crmTPActItem = crmTPActList.b(i);
+                CrmTPAct crmTPActItem = crmTPActList.get(i);
                 CrmTPAct crmTPActCachedObj = (CrmTPAct) cache.get(crmTPActItem);
                 if (crmTPActCachedObj != null) {
                     crmTPActManagedList.a(crmTPActCachedObj);
@@ -3578,7 +3578,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActSKUList != null) {
             RealmList<CrmTPActSKU> crmTPActSKUManagedList = ((e) realmObject).realmGet$crmTPActSKU();
             for (int i = 0; i < crmTPActSKUList.size(); i++) {
-                CrmTPActSKU crmTPActSKUItem = crmTPActSKUList.b(i);
+                CrmTPActSKU crmTPActSKUItem = crmTPActSKUList.get(i);
                 CrmTPActSKU crmTPActSKUCachedObj = (CrmTPActSKU) cache.get(crmTPActSKUItem);
                 if (crmTPActSKUCachedObj != null) {
                     crmTPActSKUManagedList.a(crmTPActSKUCachedObj);
@@ -3591,7 +3591,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPCustList != null) {
             RealmList<CrmTPCust> crmTPCustManagedList = ((e) realmObject).realmGet$crmTPCust();
             for (int i = 0; i < crmTPCustList.size(); i++) {
-                CrmTPCust crmTPCustItem = crmTPCustList.b(i);
+                CrmTPCust crmTPCustItem = crmTPCustList.get(i);
                 CrmTPCust crmTPCustCachedObj = (CrmTPCust) cache.get(crmTPCustItem);
                 if (crmTPCustCachedObj != null) {
                     crmTPCustManagedList.a(crmTPCustCachedObj);
@@ -3604,7 +3604,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPCustSKUList != null) {
             RealmList<CrmTPCustSKU> crmTPCustSKUManagedList = ((e) realmObject).realmGet$crmTPCustSKU();
             for (int i = 0; i < crmTPCustSKUList.size(); i++) {
-                CrmTPCustSKU crmTPCustSKUItem = crmTPCustSKUList.b(i);
+                CrmTPCustSKU crmTPCustSKUItem = crmTPCustSKUList.get(i);
                 CrmTPCustSKU crmTPCustSKUCachedObj = (CrmTPCustSKU) cache.get(crmTPCustSKUItem);
                 if (crmTPCustSKUCachedObj != null) {
                     crmTPCustSKUManagedList.a(crmTPCustSKUCachedObj);
@@ -3617,7 +3617,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPCustSKURetList != null) {
             RealmList<CrmTPCustSKURet> crmTPCustSKURetManagedList = ((e) realmObject).realmGet$crmTPCustSKURet();
             for (int i = 0; i < crmTPCustSKURetList.size(); i++) {
-                CrmTPCustSKURet crmTPCustSKURetItem = crmTPCustSKURetList.b(i);
+                CrmTPCustSKURet crmTPCustSKURetItem = crmTPCustSKURetList.get(i);
                 CrmTPCustSKURet crmTPCustSKURetCachedObj = (CrmTPCustSKURet) cache.get(crmTPCustSKURetItem);
                 if (crmTPCustSKURetCachedObj != null) {
                     crmTPCustSKURetManagedList.a(crmTPCustSKURetCachedObj);
@@ -3630,7 +3630,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPCustPhotoList != null) {
             RealmList<CrmTPCustPhoto> crmTPCustPhotoManagedList = ((e) realmObject).realmGet$crmTPCustPhoto();
             for (int i = 0; i < crmTPCustPhotoList.size(); i++) {
-                CrmTPCustPhoto crmTPCustPhotoItem = crmTPCustPhotoList.b(i);
+                CrmTPCustPhoto crmTPCustPhotoItem = crmTPCustPhotoList.get(i);
                 CrmTPCustPhoto crmTPCustPhotoCachedObj = (CrmTPCustPhoto) cache.get(crmTPCustPhotoItem);
                 if (crmTPCustPhotoCachedObj != null) {
                     crmTPCustPhotoManagedList.a(crmTPCustPhotoCachedObj);
@@ -3643,7 +3643,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActTextList != null) {
             RealmList<CrmTPActText> crmTPActTextManagedList = ((e) realmObject).realmGet$crmTPActText();
             for (int i = 0; i < crmTPActTextList.size(); i++) {
-                CrmTPActText crmTPActTextItem = crmTPActTextList.b(i);
+                CrmTPActText crmTPActTextItem = crmTPActTextList.get(i);
                 CrmTPActText crmTPActTextCachedObj = (CrmTPActText) cache.get(crmTPActTextItem);
                 if (crmTPActTextCachedObj != null) {
                     crmTPActTextManagedList.a(crmTPActTextCachedObj);
@@ -3656,7 +3656,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActTypeList != null) {
             RealmList<CrmTPActType> crmTPActTypeManagedList = ((e) realmObject).realmGet$crmTPActType();
             for (int i = 0; i < crmTPActTypeList.size(); i++) {
-                CrmTPActType crmTPActTypeItem = crmTPActTypeList.b(i);
+                CrmTPActType crmTPActTypeItem = crmTPActTypeList.get(i);
                 CrmTPActType crmTPActTypeCachedObj = (CrmTPActType) cache.get(crmTPActTypeItem);
                 if (crmTPActTypeCachedObj != null) {
                     crmTPActTypeManagedList.a(crmTPActTypeCachedObj);
@@ -3669,7 +3669,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPPriceList != null) {
             RealmList<CrmTPPrice> crmTPPriceManagedList = ((e) realmObject).realmGet$crmTPPrice();
             for (int i = 0; i < crmTPPriceList.size(); i++) {
-                CrmTPPrice crmTPPriceItem = crmTPPriceList.b(i);
+                CrmTPPrice crmTPPriceItem = crmTPPriceList.get(i);
                 CrmTPPrice crmTPPriceCachedObj = (CrmTPPrice) cache.get(crmTPPriceItem);
                 if (crmTPPriceCachedObj != null) {
                     crmTPPriceManagedList.a(crmTPPriceCachedObj);
@@ -3682,7 +3682,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActCustGHList != null) {
             RealmList<CrmTPActCustGH> crmTPActCustGHManagedList = ((e) realmObject).realmGet$crmTPActCustGH();
             for (int i = 0; i < crmTPActCustGHList.size(); i++) {
-                CrmTPActCustGH crmTPActCustGHItem = crmTPActCustGHList.b(i);
+                CrmTPActCustGH crmTPActCustGHItem = crmTPActCustGHList.get(i);
                 CrmTPActCustGH crmTPActCustGHCachedObj = (CrmTPActCustGH) cache.get(crmTPActCustGHItem);
                 if (crmTPActCustGHCachedObj != null) {
                     crmTPActCustGHManagedList.a(crmTPActCustGHCachedObj);
@@ -3695,7 +3695,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPActSKUGHList != null) {
             RealmList<CrmTPActSKUGH> crmTPActSKUGHManagedList = ((e) realmObject).realmGet$crmTPActSKUGH();
             for (int i = 0; i < crmTPActSKUGHList.size(); i++) {
-                CrmTPActSKUGH crmTPActSKUGHItem = crmTPActSKUGHList.b(i);
+                CrmTPActSKUGH crmTPActSKUGHItem = crmTPActSKUGHList.get(i);
                 CrmTPActSKUGH crmTPActSKUGHCachedObj = (CrmTPActSKUGH) cache.get(crmTPActSKUGHItem);
                 if (crmTPActSKUGHCachedObj != null) {
                     crmTPActSKUGHManagedList.a(crmTPActSKUGHCachedObj);
@@ -3708,7 +3708,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTpSKUActualList != null) {
             RealmList<CrmTPSKUActual> crmTpSKUActualManagedList = ((e) realmObject).realmGet$crmTpSKUActual();
             for (int i = 0; i < crmTpSKUActualList.size(); i++) {
-                CrmTPSKUActual crmTpSKUActualItem = crmTpSKUActualList.b(i);
+                CrmTPSKUActual crmTpSKUActualItem = crmTpSKUActualList.get(i);
                 CrmTPSKUActual crmTpSKUActualCachedObj = (CrmTPSKUActual) cache.get(crmTpSKUActualItem);
                 if (crmTpSKUActualCachedObj != null) {
                     crmTpSKUActualManagedList.a(crmTpSKUActualCachedObj);
@@ -3721,7 +3721,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTpActYJSKUsList != null) {
             RealmList<CrmTpActYJSKU> crmTpActYJSKUsManagedList = ((e) realmObject).realmGet$crmTpActYJSKUs();
             for (int i = 0; i < crmTpActYJSKUsList.size(); i++) {
-                CrmTpActYJSKU crmTpActYJSKUsItem = crmTpActYJSKUsList.b(i);
+                CrmTpActYJSKU crmTpActYJSKUsItem = crmTpActYJSKUsList.get(i);
                 CrmTpActYJSKU crmTpActYJSKUsCachedObj = (CrmTpActYJSKU) cache.get(crmTpActYJSKUsItem);
                 if (crmTpActYJSKUsCachedObj != null) {
                     crmTpActYJSKUsManagedList.a(crmTpActYJSKUsCachedObj);
@@ -3734,7 +3734,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTPPayList != null) {
             RealmList<CrmTPPay> crmTPPayManagedList = ((e) realmObject).realmGet$crmTPPay();
             for (int i = 0; i < crmTPPayList.size(); i++) {
-                CrmTPPay crmTPPayItem = crmTPPayList.b(i);
+                CrmTPPay crmTPPayItem = crmTPPayList.get(i);
                 CrmTPPay crmTPPayCachedObj = (CrmTPPay) cache.get(crmTPPayItem);
                 if (crmTPPayCachedObj != null) {
                     crmTPPayManagedList.a(crmTPPayCachedObj);
@@ -3747,7 +3747,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmQuestionHJTJList != null) {
             RealmList<CrmQuestionHJTJ> crmQuestionHJTJManagedList = ((e) realmObject).realmGet$crmQuestionHJTJ();
             for (int i = 0; i < crmQuestionHJTJList.size(); i++) {
-                CrmQuestionHJTJ crmQuestionHJTJItem = crmQuestionHJTJList.b(i);
+                CrmQuestionHJTJ crmQuestionHJTJItem = crmQuestionHJTJList.get(i);
                 CrmQuestionHJTJ crmQuestionHJTJCachedObj = (CrmQuestionHJTJ) cache.get(crmQuestionHJTJItem);
                 if (crmQuestionHJTJCachedObj != null) {
                     crmQuestionHJTJManagedList.a(crmQuestionHJTJCachedObj);
@@ -3771,7 +3771,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (crmTpUnitList != null) {
             RealmList<CrmTpUnit> crmTpUnitManagedList = ((e) realmObject).realmGet$crmTpUnit();
             for (int i = 0; i < crmTpUnitList.size(); i++) {
-                CrmTpUnit crmTpUnitItem = crmTpUnitList.b(i);
+                CrmTpUnit crmTpUnitItem = crmTpUnitList.get(i);
                 CrmTpUnit crmTpUnitCachedObj = (CrmTpUnit) cache.get(crmTpUnitItem);
                 if (crmTpUnitCachedObj != null) {
                     crmTpUnitManagedList.a(crmTpUnitCachedObj);
@@ -3808,7 +3808,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmProductUOMQuery> unmanagedCrmProductUOMQueryList = new RealmList<CrmProductUOMQuery>();
             ((e) unmanagedObject).realmSet$CrmProductUOMQuery(unmanagedCrmProductUOMQueryList);
             for (int i = 0; i < managedCrmProductUOMQueryList.size(); i++) {
-                unmanagedCrmProductUOMQueryList.a(CrmProductUOMQueryRealmProxy.createDetachedCopy(managedCrmProductUOMQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedCrmProductUOMQueryList.a(CrmProductUOMQueryRealmProxy.createDetachedCopy(managedCrmProductUOMQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3818,7 +3818,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmAdproductQuery> unmanagedcrmAdproductQueryList = new RealmList<CrmAdproductQuery>();
             ((e) unmanagedObject).realmSet$crmAdproductQuery(unmanagedcrmAdproductQueryList);
             for (int i = 0; i < managedcrmAdproductQueryList.size(); i++) {
-                unmanagedcrmAdproductQueryList.a(CrmAdproductQueryRealmProxy.createDetachedCopy(managedcrmAdproductQueryList.b(i), currentDepth + 1, maxDepth, (Map) cache));
+                unmanagedcrmAdproductQueryList.a(CrmAdproductQueryRealmProxy.createDetachedCopy(managedcrmAdproductQueryList.get(i), currentDepth + 1, maxDepth, (Map) cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3828,7 +3828,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPhotoType> unmanagedcrmPhotoTypeList = new RealmList<CrmPhotoType>();
             ((e) unmanagedObject).realmSet$crmPhotoType(unmanagedcrmPhotoTypeList);
             for (int i = 0; i < managedcrmPhotoTypeList.size(); i++) {
-                unmanagedcrmPhotoTypeList.a(CrmPhotoTypeRealmProxy.createDetachedCopy(managedcrmPhotoTypeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPhotoTypeList.a(CrmPhotoTypeRealmProxy.createDetachedCopy(managedcrmPhotoTypeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3838,7 +3838,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPType> unmanagedcrmTPTypeList = new RealmList<CrmTPType>();
             ((e) unmanagedObject).realmSet$crmTPType(unmanagedcrmTPTypeList);
             for (int i = 0; i < managedcrmTPTypeList.size(); i++) {
-                unmanagedcrmTPTypeList.a(CrmTPTypeRealmProxy.createDetachedCopy(managedcrmTPTypeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPTypeList.a(CrmTPTypeRealmProxy.createDetachedCopy(managedcrmTPTypeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3848,7 +3848,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPForm> unmanagedcrmTpFormList = new RealmList<CrmTPForm>();
             ((e) unmanagedObject).realmSet$crmTpForm(unmanagedcrmTpFormList);
             for (int i = 0; i < managedcrmTpFormList.size(); i++) {
-                unmanagedcrmTpFormList.a(CrmTPFormRealmProxy.createDetachedCopy(managedcrmTpFormList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTpFormList.a(CrmTPFormRealmProxy.createDetachedCopy(managedcrmTpFormList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3858,7 +3858,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPChannel> unmanagedcrmTpChannelList = new RealmList<CrmTPChannel>();
             ((e) unmanagedObject).realmSet$crmTpChannel(unmanagedcrmTpChannelList);
             for (int i = 0; i < managedcrmTpChannelList.size(); i++) {
-                unmanagedcrmTpChannelList.a(CrmTPChannelRealmProxy.createDetachedCopy(managedcrmTpChannelList.b(i), currentDepth + 1, maxDepth, (Map) cache));
+                unmanagedcrmTpChannelList.a(CrmTPChannelRealmProxy.createDetachedCopy(managedcrmTpChannelList.get(i), currentDepth + 1, maxDepth, (Map) cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3868,7 +3868,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPFYGS> unmanagedcrmTPFYGSList = new RealmList<CrmTPFYGS>();
             ((e) unmanagedObject).realmSet$crmTPFYGS(unmanagedcrmTPFYGSList);
             for (int i = 0; i < managedcrmTPFYGSList.size(); i++) {
-                unmanagedcrmTPFYGSList.a(CrmTPFYGSRealmProxy.createDetachedCopy(managedcrmTPFYGSList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPFYGSList.a(CrmTPFYGSRealmProxy.createDetachedCopy(managedcrmTPFYGSList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3878,7 +3878,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmYbbpQuery> unmanagedcrmYbbpQueryList = new RealmList<CrmYbbpQuery>();
             ((e) unmanagedObject).realmSet$crmYbbpQuery(unmanagedcrmYbbpQueryList);
             for (int i = 0; i < managedcrmYbbpQueryList.size(); i++) {
-                unmanagedcrmYbbpQueryList.a(CrmYbbpQueryRealmProxy.createDetachedCopy(managedcrmYbbpQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmYbbpQueryList.a(CrmYbbpQueryRealmProxy.createDetachedCopy(managedcrmYbbpQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3888,7 +3888,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmCity> unmanagedcrmCityList = new RealmList<CrmCity>();
             ((e) unmanagedObject).realmSet$crmCity(unmanagedcrmCityList);
             for (int i = 0; i < managedcrmCityList.size(); i++) {
-                unmanagedcrmCityList.a(CrmCityRealmProxy.createDetachedCopy(managedcrmCityList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmCityList.a(CrmCityRealmProxy.createDetachedCopy(managedcrmCityList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3898,7 +3898,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmChannel> unmanagedcrmChannelList = new RealmList<CrmChannel>();
             ((e) unmanagedObject).realmSet$crmChannel(unmanagedcrmChannelList);
             for (int i = 0; i < managedcrmChannelList.size(); i++) {
-                unmanagedcrmChannelList.a(CrmChannelRealmProxy.createDetachedCopy(managedcrmChannelList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmChannelList.a(CrmChannelRealmProxy.createDetachedCopy(managedcrmChannelList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3908,7 +3908,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmSubChannel> unmanagedcrmSubChannelList = new RealmList<CrmSubChannel>();
             ((e) unmanagedObject).realmSet$crmSubChannel(unmanagedcrmSubChannelList);
             for (int i = 0; i < managedcrmSubChannelList.size(); i++) {
-                unmanagedcrmSubChannelList.a(CrmSubChannelRealmProxy.createDetachedCopy(managedcrmSubChannelList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmSubChannelList.a(CrmSubChannelRealmProxy.createDetachedCopy(managedcrmSubChannelList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3918,7 +3918,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmLocation> unmanagedcrmLocationList = new RealmList<CrmLocation>();
             ((e) unmanagedObject).realmSet$crmLocation(unmanagedcrmLocationList);
             for (int i = 0; i < managedcrmLocationList.size(); i++) {
-                unmanagedcrmLocationList.a(CrmLocationRealmProxy.createDetachedCopy(managedcrmLocationList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmLocationList.a(CrmLocationRealmProxy.createDetachedCopy(managedcrmLocationList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3928,7 +3928,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmCustomerStatus> unmanagedcrmCustomerStatusList = new RealmList<CrmCustomerStatus>();
             ((e) unmanagedObject).realmSet$crmCustomerStatus(unmanagedcrmCustomerStatusList);
             for (int i = 0; i < managedcrmCustomerStatusList.size(); i++) {
-                unmanagedcrmCustomerStatusList.a(CrmCustomerStatusRealmProxy.createDetachedCopy(managedcrmCustomerStatusList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmCustomerStatusList.a(CrmCustomerStatusRealmProxy.createDetachedCopy(managedcrmCustomerStatusList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3938,7 +3938,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmLevel> unmanagedcrmLevelList = new RealmList<CrmLevel>();
             ((e) unmanagedObject).realmSet$crmLevel(unmanagedcrmLevelList);
             for (int i = 0; i < managedcrmLevelList.size(); i++) {
-                unmanagedcrmLevelList.a(CrmLevelRealmProxy.createDetachedCopy(managedcrmLevelList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmLevelList.a(CrmLevelRealmProxy.createDetachedCopy(managedcrmLevelList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3948,7 +3948,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmDevModel> unmanagedcrmDevModelList = new RealmList<CrmDevModel>();
             ((e) unmanagedObject).realmSet$crmDevModel(unmanagedcrmDevModelList);
             for (int i = 0; i < managedcrmDevModelList.size(); i++) {
-                unmanagedcrmDevModelList.a(CrmDevModelRealmProxy.createDetachedCopy(managedcrmDevModelList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmDevModelList.a(CrmDevModelRealmProxy.createDetachedCopy(managedcrmDevModelList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3958,7 +3958,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmOAStatus> unmanagedcrmOAStatusList = new RealmList<CrmOAStatus>();
             ((e) unmanagedObject).realmSet$crmOAStatus(unmanagedcrmOAStatusList);
             for (int i = 0; i < managedcrmOAStatusList.size(); i++) {
-                unmanagedcrmOAStatusList.a(CrmOAStatusRealmProxy.createDetachedCopy(managedcrmOAStatusList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmOAStatusList.a(CrmOAStatusRealmProxy.createDetachedCopy(managedcrmOAStatusList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3968,7 +3968,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmDevApplyType> unmanagedcrmDevApplyTypeList = new RealmList<CrmDevApplyType>();
             ((e) unmanagedObject).realmSet$crmDevApplyType(unmanagedcrmDevApplyTypeList);
             for (int i = 0; i < managedcrmDevApplyTypeList.size(); i++) {
-                unmanagedcrmDevApplyTypeList.a(CrmDevApplyTypeRealmProxy.createDetachedCopy(managedcrmDevApplyTypeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmDevApplyTypeList.a(CrmDevApplyTypeRealmProxy.createDetachedCopy(managedcrmDevApplyTypeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3978,7 +3978,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmDevErrCode> unmanagedcrmDevErrCodeList = new RealmList<CrmDevErrCode>();
             ((e) unmanagedObject).realmSet$crmDevErrCode(unmanagedcrmDevErrCodeList);
             for (int i = 0; i < managedcrmDevErrCodeList.size(); i++) {
-                unmanagedcrmDevErrCodeList.a(CrmDevErrCodeRealmProxy.createDetachedCopy(managedcrmDevErrCodeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmDevErrCodeList.a(CrmDevErrCodeRealmProxy.createDetachedCopy(managedcrmDevErrCodeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3988,7 +3988,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmDevType> unmanagedcrmDevTypeList = new RealmList<CrmDevType>();
             ((e) unmanagedObject).realmSet$crmDevType(unmanagedcrmDevTypeList);
             for (int i = 0; i < managedcrmDevTypeList.size(); i++) {
-                unmanagedcrmDevTypeList.a(CrmDevTypeRealmProxy.createDetachedCopy(managedcrmDevTypeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmDevTypeList.a(CrmDevTypeRealmProxy.createDetachedCopy(managedcrmDevTypeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -3998,7 +3998,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmBlock> unmanagedcrmBlockList = new RealmList<CrmBlock>();
             ((e) unmanagedObject).realmSet$crmBlock(unmanagedcrmBlockList);
             for (int i = 0; i < managedcrmBlockList.size(); i++) {
-                unmanagedcrmBlockList.a(CrmBlockRealmProxy.createDetachedCopy(managedcrmBlockList.b(i), currentDepth + 1, maxDepth, (Map) cache));
+                unmanagedcrmBlockList.a(CrmBlockRealmProxy.createDetachedCopy(managedcrmBlockList.get(i), currentDepth + 1, maxDepth, (Map) cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4008,7 +4008,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmClass> unmanagedcrmClassList = new RealmList<CrmClass>();
             ((e) unmanagedObject).realmSet$crmClass(unmanagedcrmClassList);
             for (int i = 0; i < managedcrmClassList.size(); i++) {
-                unmanagedcrmClassList.a(CrmClassRealmProxy.createDetachedCopy(managedcrmClassList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmClassList.a(CrmClassRealmProxy.createDetachedCopy(managedcrmClassList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4018,7 +4018,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmQuestionQuery> unmanagedcrmQuestionQueryList = new RealmList<CrmQuestionQuery>();
             ((e) unmanagedObject).realmSet$crmQuestionQuery(unmanagedcrmQuestionQueryList);
             for (int i = 0; i < managedcrmQuestionQueryList.size(); i++) {
-                unmanagedcrmQuestionQueryList.a(CrmQuestionQueryRealmProxy.createDetachedCopy(managedcrmQuestionQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmQuestionQueryList.a(CrmQuestionQueryRealmProxy.createDetachedCopy(managedcrmQuestionQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4028,7 +4028,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmQuestionSKU_HJ> unmanagedcrmQuestionSKU_HJList = new RealmList<CrmQuestionSKU_HJ>();
             ((e) unmanagedObject).realmSet$crmQuestionSKU_HJ(unmanagedcrmQuestionSKU_HJList);
             for (int i = 0; i < managedcrmQuestionSKU_HJList.size(); i++) {
-                unmanagedcrmQuestionSKU_HJList.a(CrmQuestionSKU_HJRealmProxy.createDetachedCopy(managedcrmQuestionSKU_HJList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmQuestionSKU_HJList.a(CrmQuestionSKU_HJRealmProxy.createDetachedCopy(managedcrmQuestionSKU_HJList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4038,7 +4038,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmQuestionSBJC> unmanagedcrmQuestionSBJCList = new RealmList<CrmQuestionSBJC>();
             ((e) unmanagedObject).realmSet$crmQuestionSBJC(unmanagedcrmQuestionSBJCList);
             for (int i = 0; i < managedcrmQuestionSBJCList.size(); i++) {
-                unmanagedcrmQuestionSBJCList.a(CrmQuestionSBJCRealmProxy.createDetachedCopy(managedcrmQuestionSBJCList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmQuestionSBJCList.a(CrmQuestionSBJCRealmProxy.createDetachedCopy(managedcrmQuestionSBJCList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4048,7 +4048,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmFinishedOrderQuery> unmanagedcrmFinishedOrderQueryList = new RealmList<CrmFinishedOrderQuery>();
             ((e) unmanagedObject).realmSet$crmFinishedOrderQuery(unmanagedcrmFinishedOrderQueryList);
             for (int i = 0; i < managedcrmFinishedOrderQueryList.size(); i++) {
-                unmanagedcrmFinishedOrderQueryList.a(CrmFinishedOrderQueryRealmProxy.createDetachedCopy(managedcrmFinishedOrderQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmFinishedOrderQueryList.a(CrmFinishedOrderQueryRealmProxy.createDetachedCopy(managedcrmFinishedOrderQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4058,7 +4058,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPSLine> unmanagedcrmPSLineList = new RealmList<CrmPSLine>();
             ((e) unmanagedObject).realmSet$crmPSLine(unmanagedcrmPSLineList);
             for (int i = 0; i < managedcrmPSLineList.size(); i++) {
-                unmanagedcrmPSLineList.a(CrmPSLineRealmProxy.createDetachedCopy(managedcrmPSLineList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPSLineList.a(CrmPSLineRealmProxy.createDetachedCopy(managedcrmPSLineList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4068,7 +4068,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPSCust> unmanagedcrmPSCustList = new RealmList<CrmPSCust>();
             ((e) unmanagedObject).realmSet$crmPSCust(unmanagedcrmPSCustList);
             for (int i = 0; i < managedcrmPSCustList.size(); i++) {
-                unmanagedcrmPSCustList.a(CrmPSCustRealmProxy.createDetachedCopy(managedcrmPSCustList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPSCustList.a(CrmPSCustRealmProxy.createDetachedCopy(managedcrmPSCustList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4078,7 +4078,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPSUser> unmanagedcrmPSUserList = new RealmList<CrmPSUser>();
             ((e) unmanagedObject).realmSet$crmPSUser(unmanagedcrmPSUserList);
             for (int i = 0; i < managedcrmPSUserList.size(); i++) {
-                unmanagedcrmPSUserList.a(CrmPSUserRealmProxy.createDetachedCopy(managedcrmPSUserList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPSUserList.a(CrmPSUserRealmProxy.createDetachedCopy(managedcrmPSUserList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4088,7 +4088,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmCustomer> unmanagedcrmCustomerList = new RealmList<CrmCustomer>();
             ((e) unmanagedObject).realmSet$crmCustomer(unmanagedcrmCustomerList);
             for (int i = 0; i < managedcrmCustomerList.size(); i++) {
-                unmanagedcrmCustomerList.a(CrmCustomerRealmProxy.createDetachedCopy(managedcrmCustomerList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmCustomerList.a(CrmCustomerRealmProxy.createDetachedCopy(managedcrmCustomerList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4098,7 +4098,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmLine> unmanagedcrmLineList = new RealmList<CrmLine>();
             ((e) unmanagedObject).realmSet$crmLine(unmanagedcrmLineList);
             for (int i = 0; i < managedcrmLineList.size(); i++) {
-                unmanagedcrmLineList.a(CrmLineRealmProxy.createDetachedCopy(managedcrmLineList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmLineList.a(CrmLineRealmProxy.createDetachedCopy(managedcrmLineList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4108,7 +4108,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmDEV> unmanagedcrmDEVList = new RealmList<CrmDEV>();
             ((e) unmanagedObject).realmSet$crmDEV(unmanagedcrmDEVList);
             for (int i = 0; i < managedcrmDEVList.size(); i++) {
-                unmanagedcrmDEVList.a(CrmDEVRealmProxy.createDetachedCopy(managedcrmDEVList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmDEVList.a(CrmDEVRealmProxy.createDetachedCopy(managedcrmDEVList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4118,7 +4118,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPriceQuery> unmanagedcrmPriceQueryList = new RealmList<CrmPriceQuery>();
             ((e) unmanagedObject).realmSet$crmPriceQuery(unmanagedcrmPriceQueryList);
             for (int i = 0; i < managedcrmPriceQueryList.size(); i++) {
-                unmanagedcrmPriceQueryList.a(CrmPriceQueryRealmProxy.createDetachedCopy(managedcrmPriceQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPriceQueryList.a(CrmPriceQueryRealmProxy.createDetachedCopy(managedcrmPriceQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4128,7 +4128,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPriceSys> unmanagedcrmPriceSysList = new RealmList<CrmPriceSys>();
             ((e) unmanagedObject).realmSet$crmPriceSys(unmanagedcrmPriceSysList);
             for (int i = 0; i < managedcrmPriceSysList.size(); i++) {
-                unmanagedcrmPriceSysList.a(CrmPriceSysRealmProxy.createDetachedCopy(managedcrmPriceSysList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPriceSysList.a(CrmPriceSysRealmProxy.createDetachedCopy(managedcrmPriceSysList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4138,7 +4138,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmJzdsQuery> unmanagedcrmJzdsQueryList = new RealmList<CrmJzdsQuery>();
             ((e) unmanagedObject).realmSet$crmJzdsQuery(unmanagedcrmJzdsQueryList);
             for (int i = 0; i < managedcrmJzdsQueryList.size(); i++) {
-                unmanagedcrmJzdsQueryList.a(CrmJzdsQueryRealmProxy.createDetachedCopy(managedcrmJzdsQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmJzdsQueryList.a(CrmJzdsQueryRealmProxy.createDetachedCopy(managedcrmJzdsQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4148,7 +4148,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmJPClass> unmanagedcrmJPClassList = new RealmList<CrmJPClass>();
             ((e) unmanagedObject).realmSet$crmJPClass(unmanagedcrmJPClassList);
             for (int i = 0; i < managedcrmJPClassList.size(); i++) {
-                unmanagedcrmJPClassList.a(CrmJPClassRealmProxy.createDetachedCopy(managedcrmJPClassList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmJPClassList.a(CrmJPClassRealmProxy.createDetachedCopy(managedcrmJPClassList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4158,7 +4158,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmJpydTypeQuery> unmanagedcrmJpydTypeQueryList = new RealmList<CrmJpydTypeQuery>();
             ((e) unmanagedObject).realmSet$crmJpydTypeQuery(unmanagedcrmJpydTypeQueryList);
             for (int i = 0; i < managedcrmJpydTypeQueryList.size(); i++) {
-                unmanagedcrmJpydTypeQueryList.a(CrmJpydTypeQueryRealmProxy.createDetachedCopy(managedcrmJpydTypeQueryList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmJpydTypeQueryList.a(CrmJpydTypeQueryRealmProxy.createDetachedCopy(managedcrmJpydTypeQueryList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4168,7 +4168,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmConfItem> unmanagedcrmConfItemList = new RealmList<CrmConfItem>();
             ((e) unmanagedObject).realmSet$crmConfItem(unmanagedcrmConfItemList);
             for (int i = 0; i < managedcrmConfItemList.size(); i++) {
-                unmanagedcrmConfItemList.a(CrmConfItemRealmProxy.createDetachedCopy(managedcrmConfItemList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmConfItemList.a(CrmConfItemRealmProxy.createDetachedCopy(managedcrmConfItemList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4178,7 +4178,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmConf> unmanagedcrmConfList = new RealmList<CrmConf>();
             ((e) unmanagedObject).realmSet$crmConf(unmanagedcrmConfList);
             for (int i = 0; i < managedcrmConfList.size(); i++) {
-                unmanagedcrmConfList.a(CrmConfRealmProxy.createDetachedCopy(managedcrmConfList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmConfList.a(CrmConfRealmProxy.createDetachedCopy(managedcrmConfList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4188,7 +4188,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmPess> unmanagedcrmPessList = new RealmList<CrmPess>();
             ((e) unmanagedObject).realmSet$crmPess(unmanagedcrmPessList);
             for (int i = 0; i < managedcrmPessList.size(); i++) {
-                unmanagedcrmPessList.a(CrmPessRealmProxy.createDetachedCopy(managedcrmPessList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmPessList.a(CrmPessRealmProxy.createDetachedCopy(managedcrmPessList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4198,7 +4198,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmWH> unmanagedcrmWHList = new RealmList<CrmWH>();
             ((e) unmanagedObject).realmSet$crmWH(unmanagedcrmWHList);
             for (int i = 0; i < managedcrmWHList.size(); i++) {
-                unmanagedcrmWHList.a(CrmWHRealmProxy.createDetachedCopy(managedcrmWHList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmWHList.a(CrmWHRealmProxy.createDetachedCopy(managedcrmWHList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4208,7 +4208,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPAct> unmanagedcrmTPActList = new RealmList<CrmTPAct>();
             ((e) unmanagedObject).realmSet$crmTPAct(unmanagedcrmTPActList);
             for (int i = 0; i < managedcrmTPActList.size(); i++) {
-                unmanagedcrmTPActList.a(CrmTPActRealmProxy.createDetachedCopy(managedcrmTPActList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActList.a(CrmTPActRealmProxy.createDetachedCopy(managedcrmTPActList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4218,7 +4218,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPActSKU> unmanagedcrmTPActSKUList = new RealmList<CrmTPActSKU>();
             ((e) unmanagedObject).realmSet$crmTPActSKU(unmanagedcrmTPActSKUList);
             for (int i = 0; i < managedcrmTPActSKUList.size(); i++) {
-                unmanagedcrmTPActSKUList.a(CrmTPActSKURealmProxy.createDetachedCopy(managedcrmTPActSKUList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActSKUList.a(CrmTPActSKURealmProxy.createDetachedCopy(managedcrmTPActSKUList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4228,7 +4228,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPCust> unmanagedcrmTPCustList = new RealmList<CrmTPCust>();
             ((e) unmanagedObject).realmSet$crmTPCust(unmanagedcrmTPCustList);
             for (int i = 0; i < managedcrmTPCustList.size(); i++) {
-                unmanagedcrmTPCustList.a(CrmTPCustRealmProxy.createDetachedCopy(managedcrmTPCustList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPCustList.a(CrmTPCustRealmProxy.createDetachedCopy(managedcrmTPCustList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4238,7 +4238,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPCustSKU> unmanagedcrmTPCustSKUList = new RealmList<CrmTPCustSKU>();
             ((e) unmanagedObject).realmSet$crmTPCustSKU(unmanagedcrmTPCustSKUList);
             for (int i = 0; i < managedcrmTPCustSKUList.size(); i++) {
-                unmanagedcrmTPCustSKUList.a(CrmTPCustSKURealmProxy.createDetachedCopy(managedcrmTPCustSKUList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPCustSKUList.a(CrmTPCustSKURealmProxy.createDetachedCopy(managedcrmTPCustSKUList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4248,7 +4248,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPCustSKURet> unmanagedcrmTPCustSKURetList = new RealmList<CrmTPCustSKURet>();
             ((e) unmanagedObject).realmSet$crmTPCustSKURet(unmanagedcrmTPCustSKURetList);
             for (int i = 0; i < managedcrmTPCustSKURetList.size(); i++) {
-                unmanagedcrmTPCustSKURetList.a(CrmTPCustSKURetRealmProxy.createDetachedCopy(managedcrmTPCustSKURetList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPCustSKURetList.a(CrmTPCustSKURetRealmProxy.createDetachedCopy(managedcrmTPCustSKURetList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4258,7 +4258,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPCustPhoto> unmanagedcrmTPCustPhotoList = new RealmList<CrmTPCustPhoto>();
             ((e) unmanagedObject).realmSet$crmTPCustPhoto(unmanagedcrmTPCustPhotoList);
             for (int i = 0; i < managedcrmTPCustPhotoList.size(); i++) {
-                unmanagedcrmTPCustPhotoList.a(CrmTPCustPhotoRealmProxy.createDetachedCopy(managedcrmTPCustPhotoList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPCustPhotoList.a(CrmTPCustPhotoRealmProxy.createDetachedCopy(managedcrmTPCustPhotoList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4268,7 +4268,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPActText> unmanagedcrmTPActTextList = new RealmList<CrmTPActText>();
             ((e) unmanagedObject).realmSet$crmTPActText(unmanagedcrmTPActTextList);
             for (int i = 0; i < managedcrmTPActTextList.size(); i++) {
-                unmanagedcrmTPActTextList.a(CrmTPActTextRealmProxy.createDetachedCopy(managedcrmTPActTextList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActTextList.a(CrmTPActTextRealmProxy.createDetachedCopy(managedcrmTPActTextList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4278,7 +4278,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPActType> unmanagedcrmTPActTypeList = new RealmList<CrmTPActType>();
             ((e) unmanagedObject).realmSet$crmTPActType(unmanagedcrmTPActTypeList);
             for (int i = 0; i < managedcrmTPActTypeList.size(); i++) {
-                unmanagedcrmTPActTypeList.a(CrmTPActTypeRealmProxy.createDetachedCopy(managedcrmTPActTypeList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActTypeList.a(CrmTPActTypeRealmProxy.createDetachedCopy(managedcrmTPActTypeList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4288,7 +4288,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPPrice> unmanagedcrmTPPriceList = new RealmList<CrmTPPrice>();
             ((e) unmanagedObject).realmSet$crmTPPrice(unmanagedcrmTPPriceList);
             for (int i = 0; i < managedcrmTPPriceList.size(); i++) {
-                unmanagedcrmTPPriceList.a(CrmTPPriceRealmProxy.createDetachedCopy(managedcrmTPPriceList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPPriceList.a(CrmTPPriceRealmProxy.createDetachedCopy(managedcrmTPPriceList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4298,7 +4298,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPActCustGH> unmanagedcrmTPActCustGHList = new RealmList<CrmTPActCustGH>();
             ((e) unmanagedObject).realmSet$crmTPActCustGH(unmanagedcrmTPActCustGHList);
             for (int i = 0; i < managedcrmTPActCustGHList.size(); i++) {
-                unmanagedcrmTPActCustGHList.a(CrmTPActCustGHRealmProxy.createDetachedCopy(managedcrmTPActCustGHList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActCustGHList.a(CrmTPActCustGHRealmProxy.createDetachedCopy(managedcrmTPActCustGHList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4308,7 +4308,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPActSKUGH> unmanagedcrmTPActSKUGHList = new RealmList<CrmTPActSKUGH>();
             ((e) unmanagedObject).realmSet$crmTPActSKUGH(unmanagedcrmTPActSKUGHList);
             for (int i = 0; i < managedcrmTPActSKUGHList.size(); i++) {
-                unmanagedcrmTPActSKUGHList.a(CrmTPActSKUGHRealmProxy.createDetachedCopy(managedcrmTPActSKUGHList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPActSKUGHList.a(CrmTPActSKUGHRealmProxy.createDetachedCopy(managedcrmTPActSKUGHList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4318,7 +4318,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPSKUActual> unmanagedcrmTpSKUActualList = new RealmList<CrmTPSKUActual>();
             ((e) unmanagedObject).realmSet$crmTpSKUActual(unmanagedcrmTpSKUActualList);
             for (int i = 0; i < managedcrmTpSKUActualList.size(); i++) {
-                unmanagedcrmTpSKUActualList.a(CrmTPSKUActualRealmProxy.createDetachedCopy(managedcrmTpSKUActualList.b(i), currentDepth + 1, maxDepth, (Map) cache));
+                unmanagedcrmTpSKUActualList.a(CrmTPSKUActualRealmProxy.createDetachedCopy(managedcrmTpSKUActualList.get(i), currentDepth + 1, maxDepth, (Map) cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4328,7 +4328,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTpActYJSKU> unmanagedcrmTpActYJSKUsList = new RealmList<CrmTpActYJSKU>();
             ((e) unmanagedObject).realmSet$crmTpActYJSKUs(unmanagedcrmTpActYJSKUsList);
             for (int i = 0; i < managedcrmTpActYJSKUsList.size(); i++) {
-                unmanagedcrmTpActYJSKUsList.a(CrmTpActYJSKURealmProxy.createDetachedCopy(managedcrmTpActYJSKUsList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTpActYJSKUsList.a(CrmTpActYJSKURealmProxy.createDetachedCopy(managedcrmTpActYJSKUsList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4338,7 +4338,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTPPay> unmanagedcrmTPPayList = new RealmList<CrmTPPay>();
             ((e) unmanagedObject).realmSet$crmTPPay(unmanagedcrmTPPayList);
             for (int i = 0; i < managedcrmTPPayList.size(); i++) {
-                unmanagedcrmTPPayList.a(CrmTPPayRealmProxy.createDetachedCopy(managedcrmTPPayList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTPPayList.a(CrmTPPayRealmProxy.createDetachedCopy(managedcrmTPPayList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -4348,7 +4348,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmQuestionHJTJ> unmanagedcrmQuestionHJTJList = new RealmList<CrmQuestionHJTJ>();
             ((e) unmanagedObject).realmSet$crmQuestionHJTJ(unmanagedcrmQuestionHJTJList);
             for (int i = 0; i < managedcrmQuestionHJTJList.size(); i++) {
-                unmanagedcrmQuestionHJTJList.a(CrmQuestionHJTJRealmProxy.createDetachedCopy(managedcrmQuestionHJTJList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmQuestionHJTJList.a(CrmQuestionHJTJRealmProxy.createDetachedCopy(managedcrmQuestionHJTJList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         ((e) unmanagedObject).realmSet$crmDRTJ(CrmDRTJRealmProxy.createDetachedCopy(((e) realmObject).realmGet$crmDRTJ(), currentDepth + 1, maxDepth, cache));
@@ -4359,7 +4359,7 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
             RealmList<CrmTpUnit> unmanagedcrmTpUnitList = new RealmList<CrmTpUnit>();
             ((e) unmanagedObject).realmSet$crmTpUnit(unmanagedcrmTpUnitList);
             for (int i = 0; i < managedcrmTpUnitList.size(); i++) {
-                unmanagedcrmTpUnitList.a(CrmTpUnitRealmProxy.createDetachedCopy(managedcrmTpUnitList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedcrmTpUnitList.a(CrmTpUnitRealmProxy.createDetachedCopy(managedcrmTpUnitList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         return unmanagedObject;
@@ -4617,9 +4617,9 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -4634,14 +4634,14 @@ public class BasicSyncGroupRealmProxy extends BasicSyncGroup implements RealmObj
         if (o == null || getClass() != o.getClass()) return false;
         BasicSyncGroupRealmProxy other = (BasicSyncGroupRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

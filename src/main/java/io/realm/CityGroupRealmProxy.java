@@ -34,13 +34,13 @@ public class CityGroupRealmProxy extends CityGroup
 
         CityGroupColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.crmCityIndex = a(path, table, "CityGroup", "crmCity");
+            this.crmCityIndex = getValidColumnIndex(path, table, "CityGroup", "crmCity");
             indicesMap.put("crmCity", this.crmCityIndex);
-            this.msgIndex = a(path, table, "CityGroup", "MSG");
+            this.msgIndex = getValidColumnIndex(path, table, "CityGroup", "MSG");
             indicesMap.put("MSG", this.msgIndex);
-            this.typeIndex = a(path, table, "CityGroup", "TYPE");
+            this.typeIndex = getValidColumnIndex(path, table, "CityGroup", "TYPE");
             indicesMap.put("TYPE", this.typeIndex);
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -74,13 +74,13 @@ public class CityGroupRealmProxy extends CityGroup
     @SuppressWarnings("cast")
     public RealmList<CrmCity> realmGet$crmCity() {
         // The RealmList is built once and then cached, so every call returns the same instance.
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (crmCityRealmList != null) {
             return crmCityRealmList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmCityIndex);
-            crmCityRealmList = new RealmList<CrmCity>(CrmCity.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCityIndex);
+            crmCityRealmList = new RealmList<CrmCity>(CrmCity.class, linkView, proxyState.getRealm$realm());
             return crmCityRealmList;
         }
     }
@@ -91,9 +91,9 @@ public class CityGroupRealmProxy extends CityGroup
      */
     @Override
     public void realmSet$crmCity(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmCityIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmCityIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -103,45 +103,45 @@ public class CityGroupRealmProxy extends CityGroup
             }
             // Realms are compared by reference, so an object from a different Realm instance is
             // rejected.
-            if (((RealmObjectProxy)linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // A bad element throws only after all earlier elements have been added.
-            links.b(((RealmObjectProxy)linkedObject).b().b().c());
+            links.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.msgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.msgIndex);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // MSG accepts null, and null is written through its own call rather than as a string.
         if (value == null) {
-            proxyState.b().o(columnInfo.msgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.msgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.msgIndex, value);
     }
 
     @Override
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     /**
@@ -150,18 +150,18 @@ public class CityGroupRealmProxy extends CityGroup
      * needs its target table.
      */
     public static Table initTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CityGroup")) {
-            Table table = sharedRealm.b("class_CityGroup");
-            if (!sharedRealm.a("class_CrmCity")) {
+        if (!sharedRealm.hasTable("class_CityGroup")) {
+            Table table = sharedRealm.getTable("class_CityGroup");
+            if (!sharedRealm.hasTable("class_CrmCity")) {
                 CrmCityRealmProxy.createTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmCity", sharedRealm.b("class_CrmCity"));
+            table.a(RealmFieldType.LIST, "crmCity", sharedRealm.getTable("class_CrmCity"));
             table.a(RealmFieldType.STRING, "MSG", true);
             table.a(RealmFieldType.STRING, "TYPE", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_CityGroup");
+        return sharedRealm.getTable("class_CityGroup");
     }
 
     /**
@@ -169,53 +169,53 @@ public class CityGroupRealmProxy extends CityGroup
      * count check even if all three expected fields are present.
      */
     public static CityGroupColumnInfo validateTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CityGroup")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The CityGroup class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_CityGroup")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CityGroup class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_CityGroup");
-        final long columnCount = table.d();
+        Table table = sharedRealm.getTable("class_CityGroup");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 3 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 3 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CityGroupColumnInfo columnInfo = new CityGroupColumnInfo(sharedRealm.f(), table);
+        final CityGroupColumnInfo columnInfo = new CityGroupColumnInfo(sharedRealm.getPath(), table);
 
         if (!columnTypes.containsKey("crmCity")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'crmCity'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'crmCity'");
         }
         if (columnTypes.get("crmCity") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'CrmCity' for field 'crmCity'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CrmCity' for field 'crmCity'");
         }
-        if (!sharedRealm.a("class_CrmCity")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmCity' for field 'crmCity'");
+        if (!sharedRealm.hasTable("class_CrmCity")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CrmCity' for field 'crmCity'");
         }
-        Table crmCityTable = sharedRealm.b("class_CrmCity");
+        Table crmCityTable = sharedRealm.getTable("class_CrmCity");
         // The list column must link to the CrmCity table and no other.
-        if (!table.f(columnInfo.crmCityIndex).a(crmCityTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmCity': '" + table.f(columnInfo.crmCityIndex).l() + "' expected - was '" + crmCityTable.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmCityIndex).hasSameSchema(crmCityTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'crmCity': '" + table.getLinkTarget(columnInfo.crmCityIndex).l() + "' expected - was '" + crmCityTable.l() + "'");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
         // MSG must be nullable in the file. A required MSG column is rejected.
-        if (!table.a(columnInfo.msgIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.msgIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -226,12 +226,12 @@ public class CityGroupRealmProxy extends CityGroup
 
     public static CityGroup copyOrUpdate(Realm realm, CityGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Proxies whose Realm has a different c_3 are rejected outright.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object whose Realm reports the same h() value is returned unchanged. Unmanaged
         // objects and objects from other Realms are copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -242,21 +242,21 @@ public class CityGroupRealmProxy extends CityGroup
      * before the list is copied, so links that lead back to it reuse the new row.
      */
     public static CityGroup copy(Realm realm, CityGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CityGroup realmObject = realm.a(CityGroup.class);
+        CityGroup realmObject = realm.createObject(CityGroup.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         RealmList<CrmCity> crmCityList = ((CityGroupRealmInterface) newObject).realmGet$crmCity();
         if (crmCityList != null) {
             RealmList<CrmCity> crmCityRealmList = ((CityGroupRealmInterface) realmObject).realmGet$crmCity();
             for (int i = 0; i < crmCityList.size(); i++) {
-                CrmCity crmCityItem = crmCityList.b(i);
+                CrmCity crmCityItem = crmCityList.get(i);
                 // A CrmCity already copied in this call is linked again instead of copied again.
                 // For example, the same item listed twice gives one new row linked twice.
                 CrmCity crmCityCachedObj = (CrmCity) cache.get(crmCityItem);
                 if (crmCityCachedObj != null) {
                     crmCityRealmList.a(crmCityCachedObj);
                 } else {
-                    crmCityRealmList.a(CrmCityRealmProxy.copyOrUpdate(realm, (CrmCity) crmCityList.b(i), update, cache));
+                    crmCityRealmList.a(CrmCityRealmProxy.copyOrUpdate(realm, (CrmCity) crmCityList.get(i), update, cache));
                 }
             }
         }
@@ -298,7 +298,7 @@ public class CityGroupRealmProxy extends CityGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmCityList.size();
             for(int i=0;i<size;i++){
-                CrmCity item = CrmCityRealmProxy.createDetachedCopy(managedcrmCityList.b(i), nextDepth, maxDepth, cache);
+                CrmCity item = CrmCityRealmProxy.createDetachedCopy(managedcrmCityList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmCityList.a(item);
             }
         }
@@ -342,9 +342,9 @@ public class CityGroupRealmProxy extends CityGroup
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -363,15 +363,15 @@ public class CityGroupRealmProxy extends CityGroup
         if (o == null || getClass() != o.getClass()) return false;
         CityGroupRealmProxy aCityGroup = (CityGroupRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCityGroup.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aCityGroup.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCityGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCityGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCityGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCityGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

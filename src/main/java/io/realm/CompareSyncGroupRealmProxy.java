@@ -46,51 +46,51 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
     @SuppressWarnings("cast")
     public String realmGet$TYPE()
     {
-        this.proxyState.a().g();
-        return (java.lang.String) this.proxyState.b().h(this.columnInfo.typeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().h(this.columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value)
     {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
 
         // Null goes through its own call instead of being passed to the string setter.
         if (value == null)
         {
-            this.proxyState.b().o(this.columnInfo.typeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
             return;
         }
 
-        this.proxyState.b().a(this.columnInfo.typeIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MSG()
     {
-        this.proxyState.a().g();
-        return (java.lang.String) this.proxyState.b().h(this.columnInfo.msgIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().h(this.columnInfo.msgIndex);
     }
 
     @Override
     public void realmSet$MSG(String value)
     {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
 
         if (value == null)
         {
-            this.proxyState.b().o(this.columnInfo.msgIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.msgIndex);
             return;
         }
 
-        this.proxyState.b().a(this.columnInfo.msgIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.msgIndex, value);
     }
 
     @Override
     public RealmList<CrmXYXL> realmGet$CrmXYXLs()
     {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
 
         // The list is built once per proxy, and later calls return the same RealmList instance.
         if (this.crmXYXLs != null) {
@@ -98,18 +98,18 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         }
 
         final Class crmXYXLsClass = CrmXYXL.class;
-        final io.realm.internal.LinkView linkView = this.proxyState.b().l(this.columnInfo.crmXYXLsIndex);
-        this.crmXYXLs = new RealmList<CrmXYXL>(crmXYXLsClass, linkView, this.proxyState.a());
+        final io.realm.internal.LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.crmXYXLsIndex);
+        this.crmXYXLs = new RealmList<CrmXYXL>(crmXYXLsClass, linkView, this.proxyState.getRealm$realm());
         return this.crmXYXLs;
     }
 
     @Override
     public void realmSet$CrmXYXLs(RealmList value)
     {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
 
-        io.realm.internal.LinkView linkView = this.proxyState.b().l(this.columnInfo.crmXYXLsIndex);
-        linkView.a();
+        io.realm.internal.LinkView linkView = this.proxyState.getRow$realm().getLinkList(this.columnInfo.crmXYXLsIndex);
+        linkView.clear();
 
         // A null value returns right after the step above and adds no elements.
         if (value == null) {
@@ -124,29 +124,29 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
             if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != this.proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != this.proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public static Table createTable(io.realm.internal.e transaction) {
         Table table = null;
         // An existing table is returned without any schema check; validateTable does that check.
-        if (!transaction.a("class_CompareSyncGroup")) {
-            table = transaction.b("class_CompareSyncGroup");
+        if (!transaction.hasTable("class_CompareSyncGroup")) {
+            table = transaction.getTable("class_CompareSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The list column needs its target table, so the CrmXYXL table is created first when
             // it is absent.
-            if (!transaction.a("class_CrmXYXL")) {
+            if (!transaction.hasTable("class_CrmXYXL")) {
                 CrmXYXLRealmProxy.initTable(transaction);
             }
-            table.a(RealmFieldType.LIST, "CrmXYXLs", transaction.b("class_CrmXYXL"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "CrmXYXLs", transaction.getTable("class_CrmXYXL"));
+            table.setPrimaryKey("");
         } else {
-            table = transaction.b("class_CompareSyncGroup");
+            table = transaction.getTable("class_CompareSyncGroup");
         }
         return table;
     }
@@ -157,12 +157,12 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         }
         Table table = transaction.b("class_CompareSyncGroup");
         // Both extra and missing columns fail here, before any field is checked by name.
-        if (table.d() != 3) {
-            throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 3 but was " + table.d());
+        if (table.getColumnCount() != 3) {
+            throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 3 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 3; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are looked up by name, so the column order in the file does not matter.
@@ -173,7 +173,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.typeIndex)) {
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
@@ -182,7 +182,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
-        if (!table.a(columnInfo.msgIndex)) {
+        if (!table.isColumnNullable(columnInfo.msgIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CrmXYXLs")) {
@@ -197,8 +197,8 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         Table table_3 = transaction.b("class_CrmXYXL");
         // The list column must point at the CrmXYXL table. A list of any other class is a schema
         // mismatch.
-        if (!table.f(columnInfo.crmXYXLsIndex).a(table_3)) {
-            throw new RealmMigrationNeededException(transaction.f(), "Invalid RealmList type for field 'CrmXYXLs': '" + table.f(columnInfo.crmXYXLsIndex).l() + "' expected - was '" + table_3.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmXYXLsIndex).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(transaction.f(), "Invalid RealmList type for field 'CrmXYXLs': '" + table.getLinkTarget(columnInfo.crmXYXLsIndex).l() + "' expected - was '" + table_3.l() + "'");
         }
 
         return columnInfo;
@@ -211,18 +211,18 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
     public static CompareSyncGroup copyOrUpdate(Realm realm, CompareSyncGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object tied to a Realm on another thread is rejected before anything is written into
         // this Realm.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object whose Realm matches this one by h() is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CompareSyncGroup copy(Realm realm, CompareSyncGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CompareSyncGroup realmObject = realm.a(CompareSyncGroup.class);
+        CompareSyncGroup realmObject = realm.createObject(CompareSyncGroup.class);
         // The new object goes into the cache before its links are copied, so any recursive path
         // back to newObject finds this copy instead of making another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -233,14 +233,14 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         if (crmXYXLsList != null) {
             RealmList<CrmXYXL> crmXYXLsRealmList = ((CompareSyncGroupRealmProxyInterface) realmObject).realmGet$CrmXYXLs();
             for (int i = 0; i < crmXYXLsList.size(); i++) {
-                CrmXYXL crmXYXLsItem = crmXYXLsList.b(i);
+                CrmXYXL crmXYXLsItem = crmXYXLsList.get(i);
                 // Elements already copied in this call, including one that appears twice in the
                 // list, are reused from the cache rather than copied again.
                 CrmXYXL cachecrmXYXLs = (CrmXYXL) cache.get(crmXYXLsItem);
                 if (cachecrmXYXLs != null) {
                     crmXYXLsRealmList.a(cachecrmXYXLs);
                 } else {
-                    crmXYXLsRealmList.a(CrmXYXLRealmProxy.copyOrUpdate(realm, crmXYXLsList.b(i), update, cache));
+                    crmXYXLsRealmList.a(CrmXYXLRealmProxy.copyOrUpdate(realm, crmXYXLsList.get(i), update, cache));
                 }
             }
         }
@@ -287,7 +287,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
             int nextDepth = currentDepth + 1;
             int size = crmXYXLsList.size();
             for (int i = 0; i < size; i++) {
-                CrmXYXL item = CrmXYXLRealmProxy.createDetachedCopy(crmXYXLsList.b(i), nextDepth, maxDepth, cache);
+                CrmXYXL item = CrmXYXLRealmProxy.createDetachedCopy(crmXYXLsList.get(i), nextDepth, maxDepth, cache);
                 crmXYXLsRealmList.a(item);
             }
         }
@@ -326,9 +326,9 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long currentRowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long currentRowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -345,15 +345,15 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
         if (o == null || getClass() != o.getClass()) return false;
         CompareSyncGroupRealmProxy aCompareSyncGroup = (CompareSyncGroupRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCompareSyncGroup.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aCompareSyncGroup.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCompareSyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCompareSyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCompareSyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCompareSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -375,7 +375,7 @@ public class CompareSyncGroupRealmProxy extends CompareSyncGroup
             this.crmXYXLsIndex = getValidColumnIndex(path, table, "CompareSyncGroup", "CrmXYXLs");
             indicesMap.put("CrmXYXLs", this.crmXYXLsIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 }

@@ -76,17 +76,17 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
     public String realmGet$ADPRODUCT_ID() {
         // Every accessor makes this call before touching the row, so it runs ahead of any read or
         // write.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.adproductIdIndex);
     }
 
     @Override
     public void realmSet$ADPRODUCT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value takes its own call, so the a(index, value) overload below only ever
         // receives a non-null string.
         if (value == null) {
-            proxyState.b().o(columnInfo.adproductIdIndex);
+            proxyState.b().setNull(columnInfo.adproductIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.adproductIdIndex, value);
@@ -94,15 +94,15 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
 
     @Override
     public String realmGet$ADPRODUCT_NAME() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.adproductNameIndex);
     }
 
     @Override
     public void realmSet$ADPRODUCT_NAME(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.adproductNameIndex);
+            proxyState.b().setNull(columnInfo.adproductNameIndex);
             return;
         }
         proxyState.b().a(columnInfo.adproductNameIndex, value);
@@ -110,15 +110,15 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
 
     @Override
     public String realmGet$UNIT() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$UNIT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.b().setNull(columnInfo.unitIndex);
             return;
         }
         proxyState.b().a(columnInfo.unitIndex, value);
@@ -126,15 +126,15 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
 
     @Override
     public String realmGet$MEINS() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.meinsIndex);
     }
 
     @Override
     public void realmSet$MEINS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.meinsIndex);
+            proxyState.b().setNull(columnInfo.meinsIndex);
             return;
         }
         proxyState.b().a(columnInfo.meinsIndex, value);
@@ -145,111 +145,111 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
         // The table is created and given its four STRING columns only when it is absent. An
         // existing table is returned as it is, without checking its columns.
         if (!schema.a(className)) {
-            Table table = schema.b(className);
+            Table table = schema.getTable(className);
             table.a(RealmFieldType.STRING, "ADPRODUCT_ID", true);
             table.a(RealmFieldType.STRING, "ADPRODUCT_NAME", true);
             table.a(RealmFieldType.STRING, "UNIT", true);
             table.a(RealmFieldType.STRING, "MEINS", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b(className);
+        return schema.getTable(className);
     }
 
     public static CrmAdproductQueryColumnInfo validateTable(io.realm.internal.e schema) {
         String tableName = "class_CrmAdproductQuery";
         if (!schema.a(tableName)) {
-            throw new RealmMigrationNeededException(schema.f(),
+            throw new RealmMigrationNeededException(schema.getPath(),
                     "The CrmAdproductQuery class is missing from the schema for this Realm.");
         }
-        Table table = schema.b(tableName);
+        Table table = schema.getTable(tableName);
         String error = "Field count does not match - expected 4 but was "
-                + table.d();
+                + table.getColumnCount();
         // The count is checked first. The loop below reads columns 0 to 3, so it only runs once
         // exactly four columns exist.
         if (4 != table
-                .d()) {
-            throw new RealmMigrationNeededException(schema.f(), error);
+                .getColumnCount()) {
+            throw new RealmMigrationNeededException(schema.getPath(), error);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         long idx = 0;
         while (idx < 4) {
             // Maps each column name to its type. The checks below look fields up by name, so
             // column order in the file does not matter.
-            columnTypes.put(table.b(idx), table.c(idx));
+            columnTypes.put(table.getColumnName(idx), table.getColumnType(idx));
             idx++;
         }
         CrmAdproductQueryColumnInfo cInfo = new CrmAdproductQueryColumnInfo(
-                schema.f(), table);
+                schema.getPath(), table);
 
         // Each field is checked in turn: that it exists, then that it is STRING, then the a(index)
         // test. The first failure throws, so later fields are not examined.
         if (!columnTypes.containsKey("ADPRODUCT_ID")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'ADPRODUCT_ID' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ADPRODUCT_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'ADPRODUCT_ID' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.adproductIdIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'ADPRODUCT_ID' is required. Either set @Required to field 'ADPRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ADPRODUCT_NAME")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'ADPRODUCT_NAME' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ADPRODUCT_NAME") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'ADPRODUCT_NAME' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.adproductNameIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'ADPRODUCT_NAME' is required. Either set @Required to field 'ADPRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UNIT")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'UNIT' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'UNIT' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.unitIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MEINS")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'MEINS' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MEINS") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'MEINS' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.meinsIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'MEINS' is required. Either set @Required to field 'MEINS' or migrate using RealmObjectSchema.setNullable().");
         }
         return cInfo;
@@ -360,7 +360,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
         // This matches equals.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -390,7 +390,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
 
         // Two proxies over the same row in the same table and realm are equal, whatever their
         // field values.
-        if (proxyState.b().c() != aCrmAdproductQuery.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmAdproductQuery.proxyState.b().getIndex()) return false;
 
         return true;
     }

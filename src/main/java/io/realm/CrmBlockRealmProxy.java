@@ -62,17 +62,17 @@ public class CrmBlockRealmProxy extends CrmBlock
     @Override
     public String realmGet$code() {
         // Every accessor makes this call before touching the row.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value takes its own call, so the a(index, value) overload below only ever
         // receives a non-null string.
         if (value == null) {
-            proxyState.b().o(columnInfo.codeIndex);
+            proxyState.b().setNull(columnInfo.codeIndex);
             return;
         }
         proxyState.b().a(columnInfo.codeIndex, value);
@@ -80,15 +80,15 @@ public class CrmBlockRealmProxy extends CrmBlock
 
     @Override
     public String realmGet$text() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.textIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.textIndex);
+            proxyState.b().setNull(columnInfo.textIndex);
             return;
         }
         proxyState.b().a(columnInfo.textIndex, value);
@@ -99,73 +99,73 @@ public class CrmBlockRealmProxy extends CrmBlock
         // The columns are added only when the table is first created. An existing table is
         // returned without any checks.
         if (!schema.a(className)) {
-            Table table = schema.b(className);
+            Table table = schema.getTable(className);
             table.a(RealmFieldType.STRING, "code", true);
             table.a(RealmFieldType.STRING, "text", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b(className);
+        return schema.getTable(className);
     }
 
     public static CrmBlockColumnInfo validateTable(io.realm.internal.e schema) {
         String tableName = "class_CrmBlock";
         if (!schema.a(tableName)) {
-            throw new RealmMigrationNeededException(schema.f(),
+            throw new RealmMigrationNeededException(schema.getPath(),
                     "The CrmBlock class is missing from the schema for this Realm.");
         }
-        Table table = schema.b(tableName);
+        Table table = schema.getTable(tableName);
         String error = "Field count does not match - expected 2 but was "
-                + table.d();
+                + table.getColumnCount();
         // The count is checked first. The loop below reads columns 0 and 1, so it only runs once
         // exactly two columns exist.
         if (2 != table
-                .d()) {
-            throw new RealmMigrationNeededException(schema.f(), error);
+                .getColumnCount()) {
+            throw new RealmMigrationNeededException(schema.getPath(), error);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         long idx = 0;
         while (idx < 2) {
-            columnTypes.put(table.b(idx), table.c(idx));
+            columnTypes.put(table.getColumnName(idx), table.getColumnType(idx));
             idx++;
         }
         CrmBlockColumnInfo cInfo = new CrmBlockColumnInfo(
-                schema.f(), table);
+                schema.getPath(), table);
 
         // Each field is checked for existence, then type STRING, then the a(index) test. The first
         // failure throws.
         if (!columnTypes.containsKey("code")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'code' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'code' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.codeIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("text")) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Missing field 'text' in existing Realm file. Either remove field"
                             + " or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("text") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Invalid type 'String' for field 'text' in existing Realm file.");
         }
         if (!table
                 .a(cInfo.textIndex)) {
             throw new RealmMigrationNeededException(
-                    schema.f(),
+                    schema.getPath(),
                     "Field 'text' is required. Either set @Required to field 'text' or migrate using RealmObjectSchema.setNullable().");
         }
         return cInfo;
@@ -262,7 +262,7 @@ public class CrmBlockRealmProxy extends CrmBlock
         // are not part of identity.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -287,7 +287,7 @@ public class CrmBlockRealmProxy extends CrmBlock
         String otherTableName = aCrmBlock.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmBlock.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmBlock.proxyState.b().getIndex()) return false;
 
         return true;
     }

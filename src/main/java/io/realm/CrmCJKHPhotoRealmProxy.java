@@ -81,8 +81,8 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
 
     @SuppressWarnings("cast")
     public String realmGet$SALES() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.salesColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.salesColumnIndex);
     }
 
     /**
@@ -90,87 +90,87 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
      * rather than passed on. The same pattern repeats in every setter below.
      */
     public void realmSet$SALES(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.salesColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.salesColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.salesColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.salesColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$MONTH() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.monthColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.monthColumnIndex);
     }
 
     public void realmSet$MONTH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.monthColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.monthColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.monthColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.monthColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.partnerColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.partnerColumnIndex);
     }
 
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.partnerColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.partnerColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.partnerColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.partnerColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$LEADER() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.leaderColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.leaderColumnIndex);
     }
 
     public void realmSet$LEADER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.leaderColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.leaderColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.leaderColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.leaderColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000B8() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.zzfld0000B8ColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.zzfld0000B8ColumnIndex);
     }
 
     public void realmSet$ZZFLD0000B8(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld0000B8ColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.zzfld0000B8ColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zzfld0000B8ColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.zzfld0000B8ColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000B9() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.zzfld0000B9ColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.zzfld0000B9ColumnIndex);
     }
 
     public void realmSet$ZZFLD0000B9(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld0000B9ColumnIndex);
+            proxyState.getRow$realm().o(columnInfo.zzfld0000B9ColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zzfld0000B9ColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.zzfld0000B9ColumnIndex, value);
     }
 
     /**
@@ -180,16 +180,16 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
     public static Table createTable(io.realm.internal.e schemaSource) {
         Table table;
         if (!schemaSource.a("class_CrmCJKHPhoto")) {
-            table = schemaSource.b("class_CrmCJKHPhoto");
+            table = schemaSource.getTable("class_CrmCJKHPhoto");
             table.a(RealmFieldType.STRING, "SALES", true);
             table.a(RealmFieldType.STRING, "MONTH", true);
             table.a(RealmFieldType.STRING, "PARTNER", true);
             table.a(RealmFieldType.STRING, "LEADER", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000B8", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000B9", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = schemaSource.b("class_CrmCJKHPhoto");
+            table = schemaSource.getTable("class_CrmCJKHPhoto");
         }
         return table;
     }
@@ -203,8 +203,8 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
         if (!schemaSource.a("class_CrmCJKHPhoto")) {
             throw new RealmMigrationNeededException(schemaSource.f(), "The CrmCJKHPhoto class is missing from the schema for this Realm.");
         }
-        Table table = schemaSource.b("class_CrmCJKHPhoto");
-        final long columnCount = table.d();
+        Table table = schemaSource.getTable("class_CrmCJKHPhoto");
+        final long columnCount = table.getColumnCount();
         // The count must match exactly. A table holding the six expected columns plus one extra
         // still fails here, with "expected 6 but was 7".
         if (columnCount != 6) {
@@ -214,7 +214,7 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
         // position in the table.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column positions are looked up before the per-field checks below, so the name lookups
@@ -301,7 +301,7 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
         }
         // An object already managed by this Realm is returned unchanged
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null
-                && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+                && ((RealmObjectProxy) object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         // Unmanaged objects, and proxies held by another realm with the same c_3, are copied as
@@ -411,9 +411,9 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -432,16 +432,16 @@ public class CrmCJKHPhotoRealmProxy extends com.melritro.android.saleshelper.smp
 
         CrmCJKHPhotoRealmProxy aCrmCJKHPhoto = (CrmCJKHPhotoRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmCJKHPhoto.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmCJKHPhoto.proxyState.a().getPath();
         // This is a null-safe comparison: two nulls count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmCJKHPhoto.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmCJKHPhoto.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmCJKHPhoto.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmCJKHPhoto.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -181,18 +181,18 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @Override
   public String realmGet$SALES() {
     // Every accessor makes this call before touching the row; keep it first in any new accessor.
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // The String columns are created nullable, so this may return null.
     return (java.lang.String) proxyState.b().h(columnInfo.salesIndex);
   }
 
   @Override
   public void realmSet$SALES(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // Null is written through a separate call instead of being passed to the value write. The
     // column accepts it because createTable marks every String column nullable.
     if (value == null) {
-      proxyState.b().o(columnInfo.salesIndex);
+      proxyState.b().setNull(columnInfo.salesIndex);
       return;
     }
     proxyState.b().a(columnInfo.salesIndex, value);
@@ -201,15 +201,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$MONTH() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.monthIndex);
   }
 
   @Override
   public void realmSet$MONTH(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.monthIndex);
+      proxyState.b().setNull(columnInfo.monthIndex);
       return;
     }
     proxyState.b().a(columnInfo.monthIndex, value);
@@ -218,15 +218,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$PARTNER() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.partnerIndex);
   }
 
   @Override
   public void realmSet$PARTNER(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.partnerIndex);
+      proxyState.b().setNull(columnInfo.partnerIndex);
       return;
     }
     proxyState.b().a(columnInfo.partnerIndex, value);
@@ -235,15 +235,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$LEADER() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.leaderIndex);
   }
 
   @Override
   public void realmSet$LEADER(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.leaderIndex);
+      proxyState.b().setNull(columnInfo.leaderIndex);
       return;
     }
     proxyState.b().a(columnInfo.leaderIndex, value);
@@ -252,15 +252,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$SALES_NAME() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.salesNameIndex);
   }
 
   @Override
   public void realmSet$SALES_NAME(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.salesNameIndex);
+      proxyState.b().setNull(columnInfo.salesNameIndex);
       return;
     }
     proxyState.b().a(columnInfo.salesNameIndex, value);
@@ -269,15 +269,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$NAME_ORG1() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.nameOrg1Index);
   }
 
   @Override
   public void realmSet$NAME_ORG1(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.nameOrg1Index);
+      proxyState.b().setNull(columnInfo.nameOrg1Index);
       return;
     }
     proxyState.b().a(columnInfo.nameOrg1Index, value);
@@ -286,15 +286,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZSTREET() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.zstreetIndex);
   }
 
   @Override
   public void realmSet$ZSTREET(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.zstreetIndex);
+      proxyState.b().setNull(columnInfo.zstreetIndex);
       return;
     }
     proxyState.b().a(columnInfo.zstreetIndex, value);
@@ -303,15 +303,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$XL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.xlIndex);
   }
 
   @Override
   public void realmSet$XL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.xlIndex);
+      proxyState.b().setNull(columnInfo.xlIndex);
       return;
     }
     proxyState.b().a(columnInfo.xlIndex, value);
@@ -320,7 +320,7 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public short realmGet$ZPSL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // The narrowing cast keeps only the low 16 bits of an integral value, so a stored 40000 would
     // read back as -25536.
     return (short) proxyState.b().c(columnInfo.zpslIndex);
@@ -328,22 +328,22 @@ public class CrmCJKHRealmProxy extends CrmCJKH
 
   @Override
   public void realmSet$ZPSL(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.zpslIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZZFLD00000D() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.zzfld00000dIndex);
   }
 
   @Override
   public void realmSet$ZZFLD00000D(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.zzfld00000dIndex);
+      proxyState.b().setNull(columnInfo.zzfld00000dIndex);
       return;
     }
     proxyState.b().a(columnInfo.zzfld00000dIndex, value);
@@ -352,15 +352,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZTELEPHONETEL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.ztelephonetelIndex);
   }
 
   @Override
   public void realmSet$ZTELEPHONETEL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.ztelephonetelIndex);
+      proxyState.b().setNull(columnInfo.ztelephonetelIndex);
       return;
     }
     proxyState.b().a(columnInfo.ztelephonetelIndex, value);
@@ -369,15 +369,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ORDERNUM() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.ordernumIndex);
   }
 
   @Override
   public void realmSet$ORDERNUM(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.ordernumIndex);
+      proxyState.b().setNull(columnInfo.ordernumIndex);
       return;
     }
     proxyState.b().a(columnInfo.ordernumIndex, value);
@@ -386,15 +386,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$SECON() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.seconIndex);
   }
 
   @Override
   public void realmSet$SECON(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.seconIndex);
+      proxyState.b().setNull(columnInfo.seconIndex);
       return;
     }
     proxyState.b().a(columnInfo.seconIndex, value);
@@ -403,15 +403,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$SECONDESC() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.secondescIndex);
   }
 
   @Override
   public void realmSet$SECONDESC(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.secondescIndex);
+      proxyState.b().setNull(columnInfo.secondescIndex);
       return;
     }
     proxyState.b().a(columnInfo.secondescIndex, value);
@@ -420,15 +420,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$INLINE() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.inlineIndex);
   }
 
   @Override
   public void realmSet$INLINE(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.inlineIndex);
+      proxyState.b().setNull(columnInfo.inlineIndex);
       return;
     }
     proxyState.b().a(columnInfo.inlineIndex, value);
@@ -437,15 +437,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$COMMENT() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.commentIndex);
   }
 
   @Override
   public void realmSet$COMMENT(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.commentIndex);
+      proxyState.b().setNull(columnInfo.commentIndex);
       return;
     }
     proxyState.b().a(columnInfo.commentIndex, value);
@@ -454,106 +454,106 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public short realmGet$SBNO() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.sbnoIndex);
   }
 
   @Override
   public void realmSet$SBNO(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.sbnoIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$XYNO() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.xynoIndex);
   }
 
   @Override
   public void realmSet$XYNO(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.xynoIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$PHOTO_MT() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.photoMtIndex);
   }
 
   @Override
   public void realmSet$PHOTO_MT(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.photoMtIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$PHOTO_BG() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.photoBgIndex);
   }
 
   @Override
   public void realmSet$PHOTO_BG(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.photoBgIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$PHOTO_NG() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.photoNgIndex);
   }
 
   @Override
   public void realmSet$PHOTO_NG(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.photoNgIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$PHOTO_CX() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.photoCxIndex);
   }
 
   @Override
   public void realmSet$PHOTO_CX(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.photoCxIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public short realmGet$PHOTO_HJ() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (short) proxyState.b().c(columnInfo.photoHjIndex);
   }
 
   @Override
   public void realmSet$PHOTO_HJ(short value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.photoHjIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$XL_S() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.xlSIndex);
   }
 
   @Override
   public void realmSet$XL_S(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.xlSIndex);
+      proxyState.b().setNull(columnInfo.xlSIndex);
       return;
     }
     proxyState.b().a(columnInfo.xlSIndex, value);
@@ -562,15 +562,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$XL_YL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.xlYlIndex);
   }
 
   @Override
   public void realmSet$XL_YL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.xlYlIndex);
+      proxyState.b().setNull(columnInfo.xlYlIndex);
       return;
     }
     proxyState.b().a(columnInfo.xlYlIndex, value);
@@ -579,15 +579,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$XL_TOTAL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.xlTotalIndex);
   }
 
   @Override
   public void realmSet$XL_TOTAL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.xlTotalIndex);
+      proxyState.b().setNull(columnInfo.xlTotalIndex);
       return;
     }
     proxyState.b().a(columnInfo.xlTotalIndex, value);
@@ -596,15 +596,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZP_S() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.zpSIndex);
   }
 
   @Override
   public void realmSet$ZP_S(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.zpSIndex);
+      proxyState.b().setNull(columnInfo.zpSIndex);
       return;
     }
     proxyState.b().a(columnInfo.zpSIndex, value);
@@ -613,15 +613,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZP_YL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.zpYlIndex);
   }
 
   @Override
   public void realmSet$ZP_YL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.zpYlIndex);
+      proxyState.b().setNull(columnInfo.zpYlIndex);
       return;
     }
     proxyState.b().a(columnInfo.zpYlIndex, value);
@@ -630,15 +630,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$ZP_TOTAL() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.zpTotalIndex);
   }
 
   @Override
   public void realmSet$ZP_TOTAL(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.zpTotalIndex);
+      proxyState.b().setNull(columnInfo.zpTotalIndex);
       return;
     }
     proxyState.b().a(columnInfo.zpTotalIndex, value);
@@ -647,15 +647,15 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   @SuppressWarnings("cast")
   @Override
   public String realmGet$VISITED() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.visitedIndex);
   }
 
   @Override
   public void realmSet$VISITED(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.visitedIndex);
+      proxyState.b().setNull(columnInfo.visitedIndex);
       return;
     }
     proxyState.b().a(columnInfo.visitedIndex, value);
@@ -717,298 +717,298 @@ public class CrmCJKHRealmProxy extends CrmCJKH
    */
   public static CrmCJKHColumnInfo validateTable(io.realm.internal.e sharedRealm) {
     if (!sharedRealm.a("class_CrmCJKH")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmCJKH class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CrmCJKH class is missing from the schema for this Realm.");
     }
     Table table = sharedRealm.b("class_CrmCJKH");
     // The count must match exactly: an extra column fails just as a missing one does.
-    if (table.d() != 30) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 30 but was " + table.d());
+    if (table.getColumnCount() != 30) {
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 30 but was " + table.getColumnCount());
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Maps each column name to its type by position, so the checks below match on name and do not
     // depend on column order.
     for (long i = 0; i < 30; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.b(i), table.getColumnType(i));
     }
 
     // Built before the per-field checks because the nullability checks need its indices.
-    final CrmCJKHColumnInfo columnInfo = new CrmCJKHColumnInfo(sharedRealm.f(), table);
+    final CrmCJKHColumnInfo columnInfo = new CrmCJKHColumnInfo(sharedRealm.getPath(), table);
 
     // Each field is checked for presence, then type, then nullability. Presence must come first:
     // get on a missing key returns null, which would report a wrong type instead of a missing
     // field.
     if (!columnTypes.containsKey("SALES")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
     }
     // String columns must be nullable; a non-nullable one is rejected.
     if (!table.a(columnInfo.salesIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("MONTH")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MONTH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MONTH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("MONTH") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MONTH' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MONTH' in existing Realm file.");
     }
     if (!table.a(columnInfo.monthIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MONTH' is required. Either set @Required to field 'MONTH' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MONTH' is required. Either set @Required to field 'MONTH' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PARTNER")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
     }
     if (!table.a(columnInfo.partnerIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("LEADER")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'LEADER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'LEADER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("LEADER") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'LEADER' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'LEADER' in existing Realm file.");
     }
     if (!table.a(columnInfo.leaderIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'LEADER' is required. Either set @Required to field 'LEADER' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'LEADER' is required. Either set @Required to field 'LEADER' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("SALES_NAME")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SALES_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SALES_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("SALES_NAME") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SALES_NAME' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SALES_NAME' in existing Realm file.");
     }
     if (!table.a(columnInfo.salesNameIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SALES_NAME' is required. Either set @Required to field 'SALES_NAME' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SALES_NAME' is required. Either set @Required to field 'SALES_NAME' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("NAME_ORG1")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
     }
     if (!table.a(columnInfo.nameOrg1Index)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZSTREET")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZSTREET") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
     }
     if (!table.a(columnInfo.zstreetIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("XL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'XL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'XL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("XL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'XL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'XL' in existing Realm file.");
     }
     if (!table.a(columnInfo.xlIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'XL' is required. Either set @Required to field 'XL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'XL' is required. Either set @Required to field 'XL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZPSL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZPSL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZPSL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZPSL") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'ZPSL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'ZPSL' in existing Realm file.");
     }
     // Short fields follow the reverse rule: a nullable column is rejected, since a primitive
     // cannot hold null.
     if (table.a(columnInfo.zpslIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZPSL' does support null values in the existing Realm file. Use corresponding boxed type for field 'ZPSL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZPSL' does support null values in the existing Realm file. Use corresponding boxed type for field 'ZPSL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZZFLD00000D")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZZFLD00000D") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
     }
     if (!table.a(columnInfo.zzfld00000dIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZTELEPHONETEL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZTELEPHONETEL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
     }
     if (!table.a(columnInfo.ztelephonetelIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ORDERNUM")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ORDERNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ORDERNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ORDERNUM") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ORDERNUM' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ORDERNUM' in existing Realm file.");
     }
     if (!table.a(columnInfo.ordernumIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ORDERNUM' is required. Either set @Required to field 'ORDERNUM' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ORDERNUM' is required. Either set @Required to field 'ORDERNUM' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("SECON")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SECON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SECON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("SECON") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SECON' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SECON' in existing Realm file.");
     }
     if (!table.a(columnInfo.seconIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SECON' is required. Either set @Required to field 'SECON' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SECON' is required. Either set @Required to field 'SECON' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("SECONDESC")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SECONDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SECONDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("SECONDESC") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SECONDESC' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SECONDESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.secondescIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SECONDESC' is required. Either set @Required to field 'SECONDESC' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SECONDESC' is required. Either set @Required to field 'SECONDESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("INLINE")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'INLINE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'INLINE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("INLINE") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'INLINE' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'INLINE' in existing Realm file.");
     }
     if (!table.a(columnInfo.inlineIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'INLINE' is required. Either set @Required to field 'INLINE' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'INLINE' is required. Either set @Required to field 'INLINE' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("COMMENT")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("COMMENT") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
     }
     if (!table.a(columnInfo.commentIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("SBNO")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SBNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SBNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("SBNO") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'SBNO' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'SBNO' in existing Realm file.");
     }
     if (table.a(columnInfo.sbnoIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SBNO' does support null values in the existing Realm file. Use corresponding boxed type for field 'SBNO' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SBNO' does support null values in the existing Realm file. Use corresponding boxed type for field 'SBNO' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("XYNO")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'XYNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'XYNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("XYNO") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'XYNO' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'XYNO' in existing Realm file.");
     }
     if (table.a(columnInfo.xynoIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'XYNO' does support null values in the existing Realm file. Use corresponding boxed type for field 'XYNO' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'XYNO' does support null values in the existing Realm file. Use corresponding boxed type for field 'XYNO' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PHOTO_MT")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PHOTO_MT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PHOTO_MT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PHOTO_MT") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'PHOTO_MT' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'PHOTO_MT' in existing Realm file.");
     }
     if (table.a(columnInfo.photoMtIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PHOTO_MT' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_MT' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PHOTO_MT' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_MT' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PHOTO_BG")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PHOTO_BG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PHOTO_BG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PHOTO_BG") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'PHOTO_BG' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'PHOTO_BG' in existing Realm file.");
     }
     if (table.a(columnInfo.photoBgIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PHOTO_BG' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_BG' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PHOTO_BG' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_BG' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PHOTO_NG")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PHOTO_NG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PHOTO_NG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PHOTO_NG") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'PHOTO_NG' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'PHOTO_NG' in existing Realm file.");
     }
     if (table.a(columnInfo.photoNgIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PHOTO_NG' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_NG' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PHOTO_NG' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_NG' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PHOTO_CX")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PHOTO_CX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PHOTO_CX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PHOTO_CX") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'PHOTO_CX' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'PHOTO_CX' in existing Realm file.");
     }
     if (table.a(columnInfo.photoCxIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PHOTO_CX' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_CX' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PHOTO_CX' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_CX' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("PHOTO_HJ")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PHOTO_HJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PHOTO_HJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("PHOTO_HJ") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'short' for field 'PHOTO_HJ' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'short' for field 'PHOTO_HJ' in existing Realm file.");
     }
     if (table.a(columnInfo.photoHjIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PHOTO_HJ' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_HJ' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PHOTO_HJ' does support null values in the existing Realm file. Use corresponding boxed type for field 'PHOTO_HJ' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("XL_S")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'XL_S' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'XL_S' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("XL_S") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'XL_S' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'XL_S' in existing Realm file.");
     }
     if (!table.a(columnInfo.xlSIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'XL_S' is required. Either set @Required to field 'XL_S' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'XL_S' is required. Either set @Required to field 'XL_S' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("XL_YL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'XL_YL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'XL_YL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("XL_YL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'XL_YL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'XL_YL' in existing Realm file.");
     }
     if (!table.a(columnInfo.xlYlIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'XL_YL' is required. Either set @Required to field 'XL_YL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'XL_YL' is required. Either set @Required to field 'XL_YL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("XL_TOTAL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'XL_TOTAL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'XL_TOTAL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("XL_TOTAL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'XL_TOTAL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'XL_TOTAL' in existing Realm file.");
     }
     if (!table.a(columnInfo.xlTotalIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'XL_TOTAL' is required. Either set @Required to field 'XL_TOTAL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'XL_TOTAL' is required. Either set @Required to field 'XL_TOTAL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZP_S")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZP_S' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZP_S' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZP_S") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZP_S' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZP_S' in existing Realm file.");
     }
     if (!table.a(columnInfo.zpSIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZP_S' is required. Either set @Required to field 'ZP_S' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZP_S' is required. Either set @Required to field 'ZP_S' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZP_YL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZP_YL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZP_YL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZP_YL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZP_YL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZP_YL' in existing Realm file.");
     }
     if (!table.a(columnInfo.zpYlIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZP_YL' is required. Either set @Required to field 'ZP_YL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZP_YL' is required. Either set @Required to field 'ZP_YL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("ZP_TOTAL")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZP_TOTAL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZP_TOTAL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("ZP_TOTAL") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZP_TOTAL' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZP_TOTAL' in existing Realm file.");
     }
     if (!table.a(columnInfo.zpTotalIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZP_TOTAL' is required. Either set @Required to field 'ZP_TOTAL' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZP_TOTAL' is required. Either set @Required to field 'ZP_TOTAL' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("VISITED")) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'VISITED' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'VISITED' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("VISITED") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'VISITED' in existing Realm file.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'VISITED' in existing Realm file.");
     }
     if (!table.a(columnInfo.visitedIndex)) {
-      throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'VISITED' is required. Either set @Required to field 'VISITED' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'VISITED' is required. Either set @Required to field 'VISITED' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -1270,7 +1270,7 @@ public class CrmCJKHRealmProxy extends CrmCJKH
   public int hashCode() {
     String realmName = proxyState.a().h();
     String tableName = proxyState.b().b().l();
-    long rowIndex = proxyState.b().c();
+    long rowIndex = proxyState.b().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1302,7 +1302,7 @@ public class CrmCJKHRealmProxy extends CrmCJKH
     String otherTableName = aCrmCJKH.proxyState.b().b().l();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aCrmCJKH.proxyState.b().c()) return false;
+    if (proxyState.b().getIndex() != aCrmCJKH.proxyState.b().getIndex()) return false;
 
     return true;
   }

@@ -78,7 +78,7 @@ public class CrmChannelRealmProxy extends CrmChannel
         // Every accessor calls proxyState.a().g() before touching the column, so that call runs
         // even when the value is null.
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.zfirstColIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.zfirstColIndex);
     }
 
     @Override
@@ -87,44 +87,44 @@ public class CrmChannelRealmProxy extends CrmChannel
         // A null value is routed to o() instead of a(index, value). The columns are created with
         // true as the third argument in createTable.
         if (value == null) {
-            proxyState.b().o(columnInfo.zfirstColIndex);
+            proxyState.getRow$realm().o(columnInfo.zfirstColIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zfirstColIndex, value);
+        proxyState.getRow$realm().a(columnInfo.zfirstColIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$DESCS() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.descsColIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.descsColIndex);
     }
 
     @Override
     public void realmSet$DESCS(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.descsColIndex);
+            proxyState.getRow$realm().o(columnInfo.descsColIndex);
             return;
         }
-        proxyState.b().a(columnInfo.descsColIndex, value);
+        proxyState.getRow$realm().a(columnInfo.descsColIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.mandtColIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.mandtColIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.mandtColIndex);
+            proxyState.getRow$realm().o(columnInfo.mandtColIndex);
             return;
         }
-        proxyState.b().a(columnInfo.mandtColIndex, value);
+        proxyState.getRow$realm().a(columnInfo.mandtColIndex, value);
     }
 
     /**
@@ -134,15 +134,15 @@ public class CrmChannelRealmProxy extends CrmChannel
     public static Table createTable(e realmSchemaSource) {
         Table table;
         if (!realmSchemaSource.a("class_CrmChannel")) {
-            table = realmSchemaSource.b("class_CrmChannel");
+            table = realmSchemaSource.getTable("class_CrmChannel");
             table.a(RealmFieldType.STRING, "ZFIRST", true);
             table.a(RealmFieldType.STRING, "DESCS", true);
             table.a(RealmFieldType.STRING, "MANDT", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
             // This branch adds no columns, so an older table keeps whatever columns it already
             // has.
-            table = realmSchemaSource.b("class_CrmChannel");
+            table = realmSchemaSource.getTable("class_CrmChannel");
         }
         return table;
     }
@@ -153,57 +153,57 @@ public class CrmChannelRealmProxy extends CrmChannel
      */
     public static CrmChannelColumnInfo validateTable(e realmSchemaSource) {
         if (realmSchemaSource.a("class_CrmChannel")) {
-            Table table = realmSchemaSource.b("class_CrmChannel");
+            Table table = realmSchemaSource.getTable("class_CrmChannel");
             // The column count must be exactly 3. An extra column fails here even when all three
             // named fields are present.
-            if (table.d() != 3) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 3 but was " + table.d());
+            if (table.getColumnCount() != 3) {
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Builds a name-to-type map from columns 0 to 2, so the checks below match by name and
             // not by position.
             for (long i = 0; i < 3; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.c(i));
             }
 
-            final CrmChannelColumnInfo columnInfo = new CrmChannelColumnInfo(realmSchemaSource.f(), table);
+            final CrmChannelColumnInfo columnInfo = new CrmChannelColumnInfo(realmSchemaSource.getPath(), table);
 
             // Each field must pass three checks in order: present, of type STRING, and passing
             // table.a at its resolved index. The first failure stops validation.
             if (!columnTypes.containsKey("ZFIRST")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZFIRST' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZFIRST' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZFIRST") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZFIRST' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZFIRST' in existing Realm file.");
             }
             if (!table.a(columnInfo.zfirstColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZFIRST' is required. Either set @Required to field 'ZFIRST' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZFIRST' is required. Either set @Required to field 'ZFIRST' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("DESCS")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'DESCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'DESCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("DESCS") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'DESCS' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'DESCS' in existing Realm file.");
             }
             if (!table.a(columnInfo.descsColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'DESCS' is required. Either set @Required to field 'DESCS' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'DESCS' is required. Either set @Required to field 'DESCS' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("MANDT")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
             }
             if (!table.a(columnInfo.mandtColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
             }
 
             return columnInfo;
         } else {
             // The table itself is absent, which is also reported as a migration being needed.
-            throw new RealmMigrationNeededException(realmSchemaSource.f(),"The CrmChannel class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(),"The CrmChannel class is missing from the schema for this Realm.");
         }
     }
 
@@ -312,8 +312,8 @@ public class CrmChannelRealmProxy extends CrmChannel
     @Override
     public int hashCode() {
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long index = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long index = proxyState.getRow$realm().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -337,12 +337,12 @@ public class CrmChannelRealmProxy extends CrmChannel
         String otherPath = aCrmChannel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmChannel.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmChannel.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After the two null-safe string comparisons, equality also requires the same c() value.
-        if (proxyState.b().c() != aCrmChannel.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().c() != aCrmChannel.proxyState.getRow$realm().c()) return false;
 
         return true;
     }

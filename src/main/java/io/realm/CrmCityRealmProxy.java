@@ -220,8 +220,8 @@ public class CrmCityRealmProxy extends CrmCity
             Table table = realmSchemaSource.b("class_CrmCity");
             // The count must be exactly 6. Five or seven columns fail here before any names are
             // checked.
-            if (table.d() != 6) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 6 but was " + table.d());
+            if (table.getColumnCount() != 6) {
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 6 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Reads columns 0 to 5 into a name-to-type map. Since lookup is by name, a table with
@@ -230,75 +230,75 @@ public class CrmCityRealmProxy extends CrmCity
                 columnTypes.put(table.b(i), table.c(i));
             }
 
-            final CrmCityColumnInfo columnInfo = new CrmCityColumnInfo(realmSchemaSource.f(), table);
+            final CrmCityColumnInfo columnInfo = new CrmCityColumnInfo(realmSchemaSource.getPath(), table);
 
             // Each field is checked for presence, then type STRING, then table.a at its resolved
             // index. The first failing check throws.
             if (!columnTypes.containsKey("MANDT")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
             }
             if (!table.a(columnInfo.mandtColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
             }
 
             // CITY and CITY1 are separate columns. Each must pass all three checks on its own.
             if (!columnTypes.containsKey("CITY")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("CITY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CITY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CITY' in existing Realm file.");
             }
             if (!table.a(columnInfo.cityColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CITY' is required. Either set @Required to field 'CITY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CITY' is required. Either set @Required to field 'CITY' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("CITY1")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("CITY1") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CITY1' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CITY1' in existing Realm file.");
             }
             if (!table.a(columnInfo.city1ColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CITY1' is required. Either set @Required to field 'CITY1' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CITY1' is required. Either set @Required to field 'CITY1' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("ZERCO")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZERCO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZERCO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZERCO") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZERCO' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZERCO' in existing Realm file.");
             }
             if (!table.a(columnInfo.zercoColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZERCO' is required. Either set @Required to field 'ZERCO' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZERCO' is required. Either set @Required to field 'ZERCO' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("BLAND")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'BLAND' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'BLAND' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("BLAND") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'BLAND' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'BLAND' in existing Realm file.");
             }
             if (!table.a(columnInfo.blandColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'BLAND' is required. Either set @Required to field 'BLAND' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'BLAND' is required. Either set @Required to field 'BLAND' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("BEZEI")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'BEZEI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'BEZEI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("BEZEI") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'BEZEI' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'BEZEI' in existing Realm file.");
             }
             if (!table.a(columnInfo.bezeiColIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'BEZEI' is required. Either set @Required to field 'BEZEI' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'BEZEI' is required. Either set @Required to field 'BEZEI' or migrate using RealmObjectSchema.setNullable().");
             }
 
             return columnInfo;
         } else {
             // A missing class_CrmCity table is also reported as a migration being needed.
-            throw new RealmMigrationNeededException(realmSchemaSource.f(),"The CrmCity class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(),"The CrmCity class is missing from the schema for this Realm.");
         }
     }
 

@@ -42,79 +42,79 @@ public class CrmClassRealmProxy extends CrmClass implements RealmObjectProxy, Cr
 
     @Override
     public String realmGet$code() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     @Override
     public void realmSet$code(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     @Override
     public String realmGet$text() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.textIndex);
+            proxyState.getRow$realm().setNull(columnInfo.textIndex);
             return;
         }
-        proxyState.b().a(columnInfo.textIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.textIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmClass")) {
-            Table table = schema.b("class_CrmClass");
+        if (!schema.hasTable("class_CrmClass")) {
+            Table table = schema.getTable("class_CrmClass");
             table.a(RealmFieldType.STRING, "code", true);
             table.a(RealmFieldType.STRING, "text", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmClass");
+        return schema.getTable("class_CrmClass");
     }
 
     public static CrmClassColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmClass")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmClass class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmClass")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmClass class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmClass");
-        if (table.d() != 2) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 2 but was " + table.d());
+        Table table = schema.getTable("class_CrmClass");
+        if (table.getColumnCount() != 2) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 2 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 2; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmClassColumnInfo columnInfo = new CrmClassColumnInfo(schema.f(), table);
+        final CrmClassColumnInfo columnInfo = new CrmClassColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("code")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("code") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'code' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'code' in existing Realm file.");
         }
-        if (!table.a(columnInfo.codeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.codeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'code' is required. Either set @Required to field 'code' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("text")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'text' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'text' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("text") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'text' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'text' in existing Realm file.");
         }
-        if (!table.a(columnInfo.textIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'text' is required. Either set @Required to field 'text' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.textIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'text' is required. Either set @Required to field 'text' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -124,17 +124,17 @@ public class CrmClassRealmProxy extends CrmClass implements RealmObjectProxy, Cr
     }
 
     public static CrmClass copyOrUpdate(Realm realm, CrmClass object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmClass copy(Realm realm, CrmClass newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmClass realmObject = realm.a(CrmClass.class);
+        CrmClass realmObject = realm.createObject(CrmClass.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmClassRealmProxyInterface) realmObject).realmSet$code(((CrmClassRealmProxyInterface) newObject).realmGet$code());
         ((CrmClassRealmProxyInterface) realmObject).realmSet$text(((CrmClassRealmProxyInterface) newObject).realmGet$text());
@@ -186,9 +186,9 @@ public class CrmClassRealmProxy extends CrmClass implements RealmObjectProxy, Cr
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -203,14 +203,14 @@ public class CrmClassRealmProxy extends CrmClass implements RealmObjectProxy, Cr
         if (o == null || getClass() != o.getClass()) return false;
         CrmClassRealmProxy other = (CrmClassRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

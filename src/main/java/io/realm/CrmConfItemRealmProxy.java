@@ -65,65 +65,65 @@ public class CrmConfItemRealmProxy extends CrmConfItem
 
     @Override
     public String realmGet$MANDT() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.MANDTIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.MANDTIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Null takes its own call instead of being passed through. initTable creates every column
         // with the same true flag, so the three fields are handled alike.
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.MANDTIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.MANDTIndex);
         } else {
-            this.proxyState.b().a(this.columnInfo.MANDTIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.MANDTIndex, value);
         }
     }
 
     @Override
     public String realmGet$PKEY() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.PKEYIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.PKEYIndex);
     }
 
     @Override
     public void realmSet$PKEY(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.PKEYIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.PKEYIndex);
         } else {
-            this.proxyState.b().a(this.columnInfo.PKEYIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.PKEYIndex, value);
         }
     }
 
     @Override
     public String realmGet$PDES() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.PDESIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.PDESIndex);
     }
 
     @Override
     public void realmSet$PDES(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.PDESIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.PDESIndex);
         } else {
-            this.proxyState.b().a(this.columnInfo.PDESIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.PDESIndex, value);
         }
     }
 
     public static Table initTable(io.realm.internal.e sharedRealm) {
         // An existing table is returned as it stands, with no column checks. validateTable does
         // that.
-        if (sharedRealm.a("class_CrmConfItem")) {
-            return sharedRealm.b("class_CrmConfItem");
+        if (sharedRealm.hasTable("class_CrmConfItem")) {
+            return sharedRealm.getTable("class_CrmConfItem");
         }
-        Table table = sharedRealm.b("class_CrmConfItem");
+        Table table = sharedRealm.getTable("class_CrmConfItem");
         table.a(RealmFieldType.STRING, "MANDT", true);
         table.a(RealmFieldType.STRING, "PKEY", true);
         table.a(RealmFieldType.STRING, "PDES", true);
-        table.b("");
+        table.setPrimaryKey("");
         return table;
     }
 
@@ -132,46 +132,46 @@ public class CrmConfItemRealmProxy extends CrmConfItem
      * the order MANDT, PKEY, PDES.
      */
     public static CrmConfItemColumnInfo validateTable(io.realm.internal.e sharedRealm) {
-        if (sharedRealm.a("class_CrmConfItem")) {
-            Table table = sharedRealm.b("class_CrmConfItem");
+        if (sharedRealm.hasTable("class_CrmConfItem")) {
+            Table table = sharedRealm.getTable("class_CrmConfItem");
             // The count is checked first so that the loop over positions 0 to 2 sees every column.
             // A fourth column fails here even if the three names match.
             if (table.getColumnCount() != 3) {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 3 but was " + table.getColumnCount());
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
             }
             HashMap<String, RealmFieldType> columnTypes = new HashMap();
             for (long i = 0; i < 3; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
-            CrmConfItemColumnInfo columnInfo = new CrmConfItemColumnInfo(sharedRealm.f(), table);
+            CrmConfItemColumnInfo columnInfo = new CrmConfItemColumnInfo(sharedRealm.getPath(), table);
             if (!columnTypes.containsKey("MANDT")) {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
-            } else if (table.a(columnInfo.MANDTIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+            } else if (table.isColumnNullable(columnInfo.MANDTIndex)) {
                 if (!columnTypes.containsKey("PKEY")) {
-                    throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PKEY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PKEY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                 } else if (columnTypes.get("PKEY") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PKEY' in existing Realm file.");
-                } else if (table.a(columnInfo.PKEYIndex)) {
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PKEY' in existing Realm file.");
+                } else if (table.isColumnNullable(columnInfo.PKEYIndex)) {
                     if (!columnTypes.containsKey("PDES")) {
-                        throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PDES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PDES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
                     } else if (columnTypes.get("PDES") != RealmFieldType.STRING) {
-                        throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PDES' in existing Realm file.");
-                    } else if (table.a(columnInfo.PDESIndex)) {
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PDES' in existing Realm file.");
+                    } else if (table.isColumnNullable(columnInfo.PDESIndex)) {
                         return columnInfo;
                     } else {
-                        throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PDES' is required. Either set @Required to field 'PDES' or migrate using RealmObjectSchema.setNullable().");
+                        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PDES' is required. Either set @Required to field 'PDES' or migrate using RealmObjectSchema.setNullable().");
                     }
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PKEY' is required. Either set @Required to field 'PKEY' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PKEY' is required. Either set @Required to field 'PKEY' or migrate using RealmObjectSchema.setNullable().");
                 }
             } else {
-                throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
             }
         }
         // Reached only when the table does not exist.
-        throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmConfItem class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CrmConfItem class is missing from the schema for this Realm.");
     }
 
     public static String getTableName() {
@@ -183,9 +183,9 @@ public class CrmConfItemRealmProxy extends CrmConfItem
         // The thread test comes first, so an object from the same file but another thread's Realm
         // is still rejected. An object managed by a Realm with the same path is returned as is.
         // Anything else is copied.
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().threadId != realm.threadId) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        } else if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         } else {
             return copy(realm, object, update, cache);
@@ -193,7 +193,7 @@ public class CrmConfItemRealmProxy extends CrmConfItem
     }
 
     public static CrmConfItem copy(Realm realm, CrmConfItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmConfItem realmObject = realm.a(CrmConfItem.class);
+        CrmConfItem realmObject = realm.createObject(CrmConfItem.class);
         // The new object is cached under the source before its fields are set. Keys are the source
         // objects.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -262,9 +262,9 @@ public class CrmConfItemRealmProxy extends CrmConfItem
     public int hashCode() {
         // Uses the same inputs as equals (realm path, table name, row index), so equal proxies
         // hash alike.
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().l();
-        long currentRow = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().b().l();
+        long currentRow = this.proxyState.getRow$realm().getIndex();
         // Computes ((17*31 + path hash)*31 + table hash)*31 + row, with 527 = 17*31. The long row
         // index is folded to an int by XORing its two halves.
         int i2 = (((((realmName != null ? realmName.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (currentRow ^ (currentRow >>> 32)));
@@ -284,17 +284,17 @@ public class CrmConfItemRealmProxy extends CrmConfItem
         CrmConfItemRealmProxy aCrmConfItem = (CrmConfItemRealmProxy) o;
         // Equality means the same stored row: same path, table name and row index. Field values
         // are not compared.
-        String path = this.proxyState.a().h();
-        String otherPath = aCrmConfItem.proxyState.a().h();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = aCrmConfItem.proxyState.getRealm$realm().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.proxyState.b().b().l();
-        String otherTableName = aCrmConfItem.proxyState.b().b().l();
+        String tableName = this.proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmConfItem.proxyState.getRow$realm().b().l();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        if (this.proxyState.b().c() != aCrmConfItem.proxyState.b().c()) {
+        if (this.proxyState.getRow$realm().getIndex() != aCrmConfItem.proxyState.getRow$realm().getIndex()) {
             z = false;
         }
         return z;

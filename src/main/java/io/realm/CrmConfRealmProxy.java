@@ -40,28 +40,28 @@ public class CrmConfRealmProxy extends CrmConf
             // Sized for the ten columns. The keys must be the same names used in createTable and
             // FIELD_NAMES, or lookups by name will miss.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-            this.pkeyIndex = a(path, table, "CrmConf", "PKEY");
+            this.pkeyIndex = getValidColumnIndex(path, table, "CrmConf", "PKEY");
             indicesMap.put("PKEY", this.pkeyIndex);
-            this.objidIndex = a(path, table, "CrmConf", "OBJID");
+            this.objidIndex = getValidColumnIndex(path, table, "CrmConf", "OBJID");
             indicesMap.put("OBJID", this.objidIndex);
-            this.sdateIndex = a(path, table, "CrmConf", "SDATE");
+            this.sdateIndex = getValidColumnIndex(path, table, "CrmConf", "SDATE");
             indicesMap.put("SDATE", this.sdateIndex);
-            this.edateIndex = a(path, table, "CrmConf", "EDATE");
+            this.edateIndex = getValidColumnIndex(path, table, "CrmConf", "EDATE");
             indicesMap.put("EDATE", this.edateIndex);
-            this.forceIndex = a(path, table, "CrmConf", "FORCE");
+            this.forceIndex = getValidColumnIndex(path, table, "CrmConf", "FORCE");
             indicesMap.put("FORCE", this.forceIndex);
-            this.shortIndex = a(path, table, "CrmConf", "SHORT");
+            this.shortIndex = getValidColumnIndex(path, table, "CrmConf", "SHORT");
             indicesMap.put("SHORT", this.shortIndex);
-            this.cityIndex = a(path, table, "CrmConf", "CITY");
+            this.cityIndex = getValidColumnIndex(path, table, "CrmConf", "CITY");
             indicesMap.put("CITY", this.cityIndex);
-            this.citysIndex = a(path, table, "CrmConf", "CITYS");
+            this.citysIndex = getValidColumnIndex(path, table, "CrmConf", "CITYS");
             indicesMap.put("CITYS", this.citysIndex);
-            this.mandtIndex = a(path, table, "CrmConf", "MANDT");
+            this.mandtIndex = getValidColumnIndex(path, table, "CrmConf", "MANDT");
             indicesMap.put("MANDT", this.mandtIndex);
-            this.khbfIndex = a(path, table, "CrmConf", "KHBF");
+            this.khbfIndex = getValidColumnIndex(path, table, "CrmConf", "KHBF");
             indicesMap.put("KHBF", this.khbfIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -101,173 +101,173 @@ public class CrmConfRealmProxy extends CrmConf
     @SuppressWarnings("cast")
     public String realmGet$PKEY() {
         // Every accessor makes this call first, before touching the row.
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.pkeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.pkeyIndex);
     }
 
     @Override
     public void realmSet$PKEY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value takes a separate call instead of the string write, so the column's null
         // state is set rather than a string stored.
         if (value == null) {
-            proxyState.b().o(columnInfo.pkeyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pkeyIndex);
             return;
         }
-        proxyState.b().a(columnInfo.pkeyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pkeyIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$OBJID() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.objidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.objidIndex);
     }
 
     @Override
     public void realmSet$OBJID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.objidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.objidIndex);
             return;
         }
-        proxyState.b().a(columnInfo.objidIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.objidIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SDATE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.sdateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.sdateIndex);
     }
 
     @Override
     public void realmSet$SDATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.sdateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sdateIndex);
             return;
         }
-        proxyState.b().a(columnInfo.sdateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sdateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$EDATE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.edateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.edateIndex);
     }
 
     @Override
     public void realmSet$EDATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.edateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.edateIndex);
             return;
         }
-        proxyState.b().a(columnInfo.edateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.edateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FORCE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.forceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.forceIndex);
     }
 
     @Override
     public void realmSet$FORCE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.forceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.forceIndex);
             return;
         }
-        proxyState.b().a(columnInfo.forceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.forceIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SHORT() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.shortIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.shortIndex);
     }
 
     @Override
     public void realmSet$SHORT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.shortIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortIndex);
             return;
         }
-        proxyState.b().a(columnInfo.shortIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.shortIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CITY() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.cityIndex);
     }
 
     @Override
     public void realmSet$CITY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.b().a(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CITYS() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.citysIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.citysIndex);
     }
 
     @Override
     public void realmSet$CITYS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.citysIndex);
+            proxyState.getRow$realm().setNull(columnInfo.citysIndex);
             return;
         }
-        proxyState.b().a(columnInfo.citysIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.citysIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.mandtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.mandtIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.mandtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mandtIndex);
             return;
         }
-        proxyState.b().a(columnInfo.mandtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mandtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$KHBF() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.khbfIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.khbfIndex);
     }
 
     @Override
     public void realmSet$KHBF(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.khbfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.khbfIndex);
             return;
         }
-        proxyState.b().a(columnInfo.khbfIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.khbfIndex, value);
     }
 
     /**
@@ -275,8 +275,8 @@ public class CrmConfRealmProxy extends CrmConf
      * is STRING and gets true as its third argument, matching the checks in validateTable.
      */
     public static Table createTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CrmConf")) {
-            Table table = sharedRealm.b("class_CrmConf");
+        if (!sharedRealm.hasTable("class_CrmConf")) {
+            Table table = sharedRealm.getTable("class_CrmConf");
             table.a(RealmFieldType.STRING, "PKEY", true);
             table.a(RealmFieldType.STRING, "OBJID", true);
             table.a(RealmFieldType.STRING, "SDATE", true);
@@ -287,10 +287,10 @@ public class CrmConfRealmProxy extends CrmConf
             table.a(RealmFieldType.STRING, "CITYS", true);
             table.a(RealmFieldType.STRING, "MANDT", true);
             table.a(RealmFieldType.STRING, "KHBF", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_CrmConf");
+        return sharedRealm.getTable("class_CrmConf");
     }
 
     /**
@@ -298,117 +298,117 @@ public class CrmConfRealmProxy extends CrmConf
      * file with several problems reports only one.
      */
     public static CrmConfColumnInfo validateTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CrmConf")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmConf class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_CrmConf")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CrmConf class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_CrmConf");
+        Table table = sharedRealm.getTable("class_CrmConf");
         // Exact count: a file with an extra column fails here even if all ten expected ones are
         // present.
-        if (table.d() != 10) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 10 but was " + table.d());
+        if (table.getColumnCount() != 10) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 10 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Reads names and types of columns 0 to 9. This is only in range because the count check
         // above has already passed.
         for (long i = 0; i < 10; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, so the index lookups run even on a table that later
         // fails them.
-        final CrmConfColumnInfo columnInfo = new CrmConfColumnInfo(sharedRealm.f(), table);
+        final CrmConfColumnInfo columnInfo = new CrmConfColumnInfo(sharedRealm.getPath(), table);
 
         if (!columnTypes.containsKey("PKEY")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PKEY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PKEY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PKEY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PKEY' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PKEY' in existing Realm file.");
         }
         // Each field passes three checks in turn: present, STRING, then this one. A false result
         // here aborts with the "required" message.
-        if (!table.a(columnInfo.pkeyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PKEY' is required. Either set @Required to field 'PKEY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.pkeyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PKEY' is required. Either set @Required to field 'PKEY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJID")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'OBJID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'OBJID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'OBJID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'OBJID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.objidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'OBJID' is required. Either set @Required to field 'OBJID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.objidIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'OBJID' is required. Either set @Required to field 'OBJID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SDATE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SDATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.sdateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SDATE' is required. Either set @Required to field 'SDATE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.sdateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SDATE' is required. Either set @Required to field 'SDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EDATE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'EDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'EDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'EDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'EDATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.edateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'EDATE' is required. Either set @Required to field 'EDATE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.edateIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'EDATE' is required. Either set @Required to field 'EDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FORCE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'FORCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'FORCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FORCE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'FORCE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'FORCE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.forceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'FORCE' is required. Either set @Required to field 'FORCE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.forceIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'FORCE' is required. Either set @Required to field 'FORCE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SHORT")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SHORT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SHORT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SHORT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SHORT' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SHORT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.shortIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SHORT' is required. Either set @Required to field 'SHORT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.shortIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SHORT' is required. Either set @Required to field 'SHORT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CITY")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.cityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CITY' is required. Either set @Required to field 'CITY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.cityIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CITY' is required. Either set @Required to field 'CITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CITYS")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CITYS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CITYS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CITYS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CITYS' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CITYS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.citysIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CITYS' is required. Either set @Required to field 'CITYS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.citysIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CITYS' is required. Either set @Required to field 'CITYS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.mandtIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.mandtIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("KHBF")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'KHBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'KHBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("KHBF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'KHBF' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'KHBF' in existing Realm file.");
         }
-        if (!table.a(columnInfo.khbfIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'KHBF' is required. Either set @Required to field 'KHBF' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.khbfIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'KHBF' is required. Either set @Required to field 'KHBF' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -426,17 +426,17 @@ public class CrmConfRealmProxy extends CrmConf
         // copy.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.b().a() != null) {
+            if (objectProxy.b().getRealm$realm() != null) {
                 // When the owning instance's c_3 differs from this realm's, the copy is refused
                 // rather than read across instances.
-                if (objectProxy.b().a().c_3 != realm.c_3) {
+                if (objectProxy.b().getRealm$realm().c_3 != realm.c_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
             }
-            if (objectProxy.b().a() != null) {
+            if (objectProxy.b().getRealm$realm() != null) {
                 // Same h() value means the object is already stored here and is returned
                 // unchanged, with nothing copied.
-                if (objectProxy.b().a().h().equals(realm.h())) {
+                if (objectProxy.b().getRealm$realm().h().equals(realm.h())) {
                     return object;
                 }
             }
@@ -449,7 +449,7 @@ public class CrmConfRealmProxy extends CrmConf
      * object yields a second row.
      */
     public static CrmConf copy(Realm realm, CrmConf newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CrmConf realmObject = realm.a(CrmConf.class);
+        CrmConf realmObject = realm.createObject(CrmConf.class);
         // Recorded before the fields are copied, so code sharing this cache maps the source object
         // to its new managed row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -564,9 +564,9 @@ public class CrmConfRealmProxy extends CrmConf
     @Override
     public int hashCode() {
         // Combines the same three values equals compares, so proxies that are equal hash alike.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -586,17 +586,17 @@ public class CrmConfRealmProxy extends CrmConf
 
         CrmConfRealmProxy aCrmConf = (CrmConfRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmConf.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aCrmConf.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmConf.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmConf.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows in the same realm and table are the same object only when their indices match.
         // Field values are never compared.
-        if (proxyState.b().c() != aCrmConf.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmConf.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

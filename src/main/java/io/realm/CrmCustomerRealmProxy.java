@@ -222,999 +222,999 @@ public class CrmCustomerRealmProxy extends CrmCustomer implements RealmObjectPro
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PARTNERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PARTNERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PARTNERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PARTNERIndex, value);
     }
 
     @Override
     public String realmGet$CUSTOMER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CUSTOMERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CUSTOMERIndex);
     }
 
     @Override
     public void realmSet$CUSTOMER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CUSTOMERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CUSTOMERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CUSTOMERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CUSTOMERIndex, value);
     }
 
     @Override
     public String realmGet$NAME_ORG1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NAME_ORG1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.NAME_ORG1Index);
     }
 
     @Override
     public void realmSet$NAME_ORG1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NAME_ORG1Index);
+            proxyState.getRow$realm().setNull(columnInfo.NAME_ORG1Index);
             return;
         }
-        proxyState.b().a(columnInfo.NAME_ORG1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.NAME_ORG1Index, value);
     }
 
     @Override
     public String realmGet$ZREGION() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZREGIONIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZREGIONIndex);
     }
 
     @Override
     public void realmSet$ZREGION(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZREGIONIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZREGIONIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZREGIONIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZREGIONIndex, value);
     }
 
     @Override
     public String realmGet$ZCITY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCITYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCITYIndex);
     }
 
     @Override
     public void realmSet$ZCITY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCITYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZCITYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZCITYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCITYIndex, value);
     }
 
     @Override
     public String realmGet$ZCITY1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCITY1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCITY1Index);
     }
 
     @Override
     public void realmSet$ZCITY1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCITY1Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCITY1Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCITY1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCITY1Index, value);
     }
 
     @Override
     public String realmGet$ZSTREET() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZSTREETIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZSTREETIndex);
     }
 
     @Override
     public void realmSet$ZSTREET(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSTREETIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZSTREETIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZSTREETIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZSTREETIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD000004() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD000004Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD000004Index);
     }
 
     @Override
     public void realmSet$ZZFLD000004(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD000004Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD000004Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD000004Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD000004Index, value);
     }
 
     @Override
     public String realmGet$ZZFLD000005() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD000005Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD000005Index);
     }
 
     @Override
     public void realmSet$ZZFLD000005(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD000005Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD000005Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD000005Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD000005Index, value);
     }
 
     @Override
     public String realmGet$ZZFLD000008() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD000008Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD000008Index);
     }
 
     @Override
     public void realmSet$ZZFLD000008(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD000008Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD000008Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD000008Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD000008Index, value);
     }
 
     @Override
     public String realmGet$ZZFLD00000R() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD00000RIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD00000RIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000R(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000RIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD00000RIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD00000RIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD00000RIndex, value);
     }
 
     @Override
     public String realmGet$BINGGUI() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.BINGGUIIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.BINGGUIIndex);
     }
 
     @Override
     public void realmSet$BINGGUI(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.BINGGUIIndex);
+            proxyState.getRow$realm().setNull(columnInfo.BINGGUIIndex);
             return;
         }
-        proxyState.b().a(columnInfo.BINGGUIIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.BINGGUIIndex, value);
     }
 
     @Override
     public String realmGet$NUANGUI() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NUANGUIIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.NUANGUIIndex);
     }
 
     @Override
     public void realmSet$NUANGUI(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NUANGUIIndex);
+            proxyState.getRow$realm().setNull(columnInfo.NUANGUIIndex);
             return;
         }
-        proxyState.b().a(columnInfo.NUANGUIIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.NUANGUIIndex, value);
     }
 
     @Override
     public String realmGet$OTHER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.OTHERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.OTHERIndex);
     }
 
     @Override
     public void realmSet$OTHER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.OTHERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.OTHERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.OTHERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.OTHERIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD00000D() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD00000DIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD00000DIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000D(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000DIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD00000DIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD00000DIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD00000DIndex, value);
     }
 
     @Override
     public String realmGet$ZTELEPHONETEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZTELEPHONETELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZTELEPHONETELIndex);
     }
 
     @Override
     public void realmSet$ZTELEPHONETEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZTELEPHONETELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZTELEPHONETELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZTELEPHONETELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZTELEPHONETELIndex, value);
     }
 
     @Override
     public String realmGet$ZONAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZONAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZONAMEIndex);
     }
 
     @Override
     public void realmSet$ZONAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZONAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZONAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZONAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZONAMEIndex, value);
     }
 
     @Override
     public String realmGet$ZOTEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZOTELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZOTELIndex);
     }
 
     @Override
     public void realmSet$ZOTEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZOTELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZOTELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZOTELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZOTELIndex, value);
     }
 
     @Override
     public String realmGet$ZDNAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZDNAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZDNAMEIndex);
     }
 
     @Override
     public void realmSet$ZDNAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZDNAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZDNAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZDNAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZDNAMEIndex, value);
     }
 
     @Override
     public String realmGet$ZDTEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZDTELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZDTELIndex);
     }
 
     @Override
     public void realmSet$ZDTEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZDTELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZDTELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZDTELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZDTELIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD000009() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD000009Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD000009Index);
     }
 
     @Override
     public void realmSet$ZZFLD000009(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD000009Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD000009Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD000009Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD000009Index, value);
     }
 
     @Override
     public String realmGet$ZSYSTM() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZSYSTMIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZSYSTMIndex);
     }
 
     @Override
     public void realmSet$ZSYSTM(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSYSTMIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZSYSTMIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZSYSTMIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZSYSTMIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD00000E() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD00000EIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD00000EIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000E(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000EIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD00000EIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD00000EIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD00000EIndex, value);
     }
 
     @Override
     public String realmGet$LINE1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE1Index);
     }
 
     @Override
     public void realmSet$LINE1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE1Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE1Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE1Index, value);
     }
 
     @Override
     public String realmGet$LINE2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE2Index);
     }
 
     @Override
     public void realmSet$LINE2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE2Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE2Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE2Index, value);
     }
 
     @Override
     public String realmGet$LINE3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE3Index);
     }
 
     @Override
     public void realmSet$LINE3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE3Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE3Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE3Index, value);
     }
 
     @Override
     public String realmGet$LINE4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE4Index);
     }
 
     @Override
     public void realmSet$LINE4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE4Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE4Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE4Index, value);
     }
 
     @Override
     public String realmGet$LINE5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE5Index);
     }
 
     @Override
     public void realmSet$LINE5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE5Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE5Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE5Index, value);
     }
 
     @Override
     public String realmGet$LINE6() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE6Index);
     }
 
     @Override
     public void realmSet$LINE6(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE6Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE6Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE6Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE6Index, value);
     }
 
     @Override
     public String realmGet$LINE7() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LINE7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LINE7Index);
     }
 
     @Override
     public void realmSet$LINE7(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LINE7Index);
+            proxyState.getRow$realm().setNull(columnInfo.LINE7Index);
             return;
         }
-        proxyState.b().a(columnInfo.LINE7Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LINE7Index, value);
     }
 
     @Override
     public String realmGet$LSEQ1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ1Index);
     }
 
     @Override
     public void realmSet$LSEQ1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ1Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ1Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ1Index, value);
     }
 
     @Override
     public String realmGet$LSEQ2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ2Index);
     }
 
     @Override
     public void realmSet$LSEQ2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ2Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ2Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ2Index, value);
     }
 
     @Override
     public String realmGet$LSEQ3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ3Index);
     }
 
     @Override
     public void realmSet$LSEQ3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ3Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ3Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ3Index, value);
     }
 
     @Override
     public String realmGet$LSEQ4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ4Index);
     }
 
     @Override
     public void realmSet$LSEQ4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ4Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ4Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ4Index, value);
     }
 
     @Override
     public String realmGet$LSEQ5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ5Index);
     }
 
     @Override
     public void realmSet$LSEQ5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ5Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ5Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ5Index, value);
     }
 
     @Override
     public String realmGet$LSEQ6() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ6Index);
     }
 
     @Override
     public void realmSet$LSEQ6(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ6Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ6Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ6Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ6Index, value);
     }
 
     @Override
     public String realmGet$LSEQ7() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LSEQ7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LSEQ7Index);
     }
 
     @Override
     public void realmSet$LSEQ7(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LSEQ7Index);
+            proxyState.getRow$realm().setNull(columnInfo.LSEQ7Index);
             return;
         }
-        proxyState.b().a(columnInfo.LSEQ7Index, value);
+        proxyState.getRow$realm().setString(columnInfo.LSEQ7Index, value);
     }
 
     @Override
     public String realmGet$QNO() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.QNOIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.QNOIndex);
     }
 
     @Override
     public void realmSet$QNO(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.QNOIndex);
+            proxyState.getRow$realm().setNull(columnInfo.QNOIndex);
             return;
         }
-        proxyState.b().a(columnInfo.QNOIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.QNOIndex, value);
     }
 
     @Override
     public String realmGet$S2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S2Index);
     }
 
     @Override
     public void realmSet$S2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S2Index);
+            proxyState.getRow$realm().setNull(columnInfo.S2Index);
             return;
         }
-        proxyState.b().a(columnInfo.S2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S2Index, value);
     }
 
     @Override
     public String realmGet$S2A() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S2AIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S2AIndex);
     }
 
     @Override
     public void realmSet$S2A(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S2AIndex);
+            proxyState.getRow$realm().setNull(columnInfo.S2AIndex);
             return;
         }
-        proxyState.b().a(columnInfo.S2AIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.S2AIndex, value);
     }
 
     @Override
     public String realmGet$S3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S3Index);
     }
 
     @Override
     public void realmSet$S3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S3Index);
+            proxyState.getRow$realm().setNull(columnInfo.S3Index);
             return;
         }
-        proxyState.b().a(columnInfo.S3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S3Index, value);
     }
 
     @Override
     public String realmGet$S4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S4Index);
     }
 
     @Override
     public void realmSet$S4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S4Index);
+            proxyState.getRow$realm().setNull(columnInfo.S4Index);
             return;
         }
-        proxyState.b().a(columnInfo.S4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S4Index, value);
     }
 
     @Override
     public String realmGet$S5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S5Index);
     }
 
     @Override
     public void realmSet$S5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S5Index);
+            proxyState.getRow$realm().setNull(columnInfo.S5Index);
             return;
         }
-        proxyState.b().a(columnInfo.S5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S5Index, value);
     }
 
     @Override
     public String realmGet$S6() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S6Index);
     }
 
     @Override
     public void realmSet$S6(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S6Index);
+            proxyState.getRow$realm().setNull(columnInfo.S6Index);
             return;
         }
-        proxyState.b().a(columnInfo.S6Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S6Index, value);
     }
 
     @Override
     public String realmGet$S7() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.S7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.S7Index);
     }
 
     @Override
     public void realmSet$S7(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.S7Index);
+            proxyState.getRow$realm().setNull(columnInfo.S7Index);
             return;
         }
-        proxyState.b().a(columnInfo.S7Index, value);
+        proxyState.getRow$realm().setString(columnInfo.S7Index, value);
     }
 
     @Override
     public String realmGet$ACTNUM() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ACTNUMIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ACTNUMIndex);
     }
 
     @Override
     public void realmSet$ACTNUM(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ACTNUMIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ACTNUMIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ACTNUMIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ACTNUMIndex, value);
     }
 
     @Override
     public String realmGet$GHNUM() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.GHNUMIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.GHNUMIndex);
     }
 
     @Override
     public void realmSet$GHNUM(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.GHNUMIndex);
+            proxyState.getRow$realm().setNull(columnInfo.GHNUMIndex);
             return;
         }
-        proxyState.b().a(columnInfo.GHNUMIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.GHNUMIndex, value);
     }
 
     @Override
     public String realmGet$ISSBQHJC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISSBQHJCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISSBQHJCIndex);
     }
 
     @Override
     public void realmSet$ISSBQHJC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISSBQHJCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISSBQHJCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISSBQHJCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISSBQHJCIndex, value);
     }
 
     @Override
     public String realmGet$LEVEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LEVELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LEVELIndex);
     }
 
     @Override
     public void realmSet$LEVEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LEVELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.LEVELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.LEVELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.LEVELIndex, value);
     }
 
     @Override
     public String realmGet$LEVELDESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LEVELDESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LEVELDESCIndex);
     }
 
     @Override
     public void realmSet$LEVELDESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LEVELDESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.LEVELDESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.LEVELDESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.LEVELDESCIndex, value);
     }
 
     @Override
     public String realmGet$STREETPY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.STREETPYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.STREETPYIndex);
     }
 
     @Override
     public void realmSet$STREETPY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.STREETPYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.STREETPYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.STREETPYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.STREETPYIndex, value);
     }
 
     @Override
     public String realmGet$NEWOROLD() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NEWOROLDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.NEWOROLDIndex);
     }
 
     @Override
     public void realmSet$NEWOROLD(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NEWOROLDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.NEWOROLDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.NEWOROLDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.NEWOROLDIndex, value);
     }
 
     @Override
     public String realmGet$ZBDQ() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZBDQIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZBDQIndex);
     }
 
     @Override
     public void realmSet$ZBDQ(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZBDQIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZBDQIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZBDQIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZBDQIndex, value);
     }
 
     @Override
     public String realmGet$ZBDCS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZBDCSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZBDCSIndex);
     }
 
     @Override
     public void realmSet$ZBDCS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZBDCSIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZBDCSIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZBDCSIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZBDCSIndex, value);
     }
 
     @Override
     public String realmGet$ZFLX() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZFLXIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZFLXIndex);
     }
 
     @Override
     public void realmSet$ZFLX(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZFLXIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZFLXIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZFLXIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZFLXIndex, value);
     }
 
     @Override
     public String realmGet$ZGXY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZGXYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZGXYIndex);
     }
 
     @Override
     public void realmSet$ZGXY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZGXYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZGXYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZGXYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZGXYIndex, value);
     }
 
     @Override
     public String realmGet$ZDYBF() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZDYBFIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZDYBFIndex);
     }
 
     @Override
     public void realmSet$ZDYBF(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZDYBFIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZDYBFIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZDYBFIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZDYBFIndex, value);
     }
 
     @Override
     public String realmGet$ZYLXL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZYLXLIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZYLXLIndex);
     }
 
     @Override
     public void realmSet$ZYLXL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZYLXLIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZYLXLIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZYLXLIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZYLXLIndex, value);
     }
 
     @Override
     public String realmGet$ZSXL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZSXLIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZSXLIndex);
     }
 
     @Override
     public void realmSet$ZSXL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSXLIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZSXLIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZSXLIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZSXLIndex, value);
     }
 
     @Override
     public String realmGet$ZDYSB() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZDYSBIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZDYSBIndex);
     }
 
     @Override
     public void realmSet$ZDYSB(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZDYSBIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZDYSBIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZDYSBIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZDYSBIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD0001ZF() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD0001ZFIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD0001ZFIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001ZF(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0001ZFIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001ZFIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0001ZFIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0001ZFIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD0001ZH() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD0001ZHIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD0001ZHIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001ZH(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0001ZHIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001ZHIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0001ZHIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0001ZHIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmCustomer")) {
-            Table table = schema.b("class_CrmCustomer");
+        if (!schema.hasTable("class_CrmCustomer")) {
+            Table table = schema.getTable("class_CrmCustomer");
             table.a(RealmFieldType.STRING, "PARTNER", true);
             table.a(RealmFieldType.STRING, "CUSTOMER", true);
             table.a(RealmFieldType.STRING, "NAME_ORG1", true);
@@ -1277,584 +1277,584 @@ public class CrmCustomerRealmProxy extends CrmCustomer implements RealmObjectPro
             table.a(RealmFieldType.STRING, "ZDYSB", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001ZF", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001ZH", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmCustomer");
+        return schema.getTable("class_CrmCustomer");
     }
 
     public static CrmCustomerColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmCustomer")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmCustomer class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmCustomer")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmCustomer class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmCustomer");
-        if (table.d() != 62) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 62 but was " + table.d());
+        Table table = schema.getTable("class_CrmCustomer");
+        if (table.getColumnCount() != 62) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 62 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 62; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmCustomerColumnInfo columnInfo = new CrmCustomerColumnInfo(schema.f(), table);
+        final CrmCustomerColumnInfo columnInfo = new CrmCustomerColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PARTNERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PARTNERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CUSTOMER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CUSTOMER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CUSTOMER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CUSTOMER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CUSTOMER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CUSTOMER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CUSTOMERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CUSTOMER' is required. Either set @Required to field 'CUSTOMER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CUSTOMERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CUSTOMER' is required. Either set @Required to field 'CUSTOMER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME_ORG1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.NAME_ORG1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.NAME_ORG1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZREGION")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZREGION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZREGION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZREGION") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZREGION' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZREGION' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZREGIONIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZREGION' is required. Either set @Required to field 'ZREGION' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZREGIONIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZREGION' is required. Either set @Required to field 'ZREGION' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCITY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCITYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCITY' is required. Either set @Required to field 'ZCITY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCITYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCITY' is required. Either set @Required to field 'ZCITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCITY1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCITY1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCITY1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCITY1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCITY1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCITY1' is required. Either set @Required to field 'ZCITY1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCITY1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCITY1' is required. Either set @Required to field 'ZCITY1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZSTREET")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZSTREET") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZSTREETIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZSTREETIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000004")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000004' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD000004' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000004") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000004' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD000004' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD000004Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000004' is required. Either set @Required to field 'ZZFLD000004' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD000004Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD000004' is required. Either set @Required to field 'ZZFLD000004' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000005")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000005' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD000005' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000005") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000005' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD000005' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD000005Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000005' is required. Either set @Required to field 'ZZFLD000005' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD000005Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD000005' is required. Either set @Required to field 'ZZFLD000005' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000008")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000008' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD000008' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000008") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000008' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD000008' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD000008Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000008' is required. Either set @Required to field 'ZZFLD000008' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD000008Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD000008' is required. Either set @Required to field 'ZZFLD000008' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD00000R")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000R' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD00000R' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD00000R") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000R' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD00000R' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD00000RIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000R' is required. Either set @Required to field 'ZZFLD00000R' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD00000RIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD00000R' is required. Either set @Required to field 'ZZFLD00000R' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BINGGUI")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BINGGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BINGGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BINGGUI") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BINGGUI' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BINGGUI' in existing Realm file.");
         }
-        if (!table.a(columnInfo.BINGGUIIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BINGGUI' is required. Either set @Required to field 'BINGGUI' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.BINGGUIIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BINGGUI' is required. Either set @Required to field 'BINGGUI' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NUANGUI")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NUANGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NUANGUI' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NUANGUI") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NUANGUI' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NUANGUI' in existing Realm file.");
         }
-        if (!table.a(columnInfo.NUANGUIIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NUANGUI' is required. Either set @Required to field 'NUANGUI' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.NUANGUIIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NUANGUI' is required. Either set @Required to field 'NUANGUI' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OTHER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'OTHER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OTHER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OTHER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OTHER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OTHER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.OTHERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'OTHER' is required. Either set @Required to field 'OTHER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.OTHERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'OTHER' is required. Either set @Required to field 'OTHER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD00000D")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD00000D") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD00000DIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD00000DIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZTELEPHONETEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZTELEPHONETEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZTELEPHONETELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZTELEPHONETELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZONAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZONAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZONAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZONAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZONAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZONAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZONAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZONAME' is required. Either set @Required to field 'ZONAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZONAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZONAME' is required. Either set @Required to field 'ZONAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZOTEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZOTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZOTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZOTEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZOTEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZOTEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZOTELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZOTEL' is required. Either set @Required to field 'ZOTEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZOTELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZOTEL' is required. Either set @Required to field 'ZOTEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZDNAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZDNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZDNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZDNAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZDNAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDNAME' is required. Either set @Required to field 'ZDNAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZDNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZDNAME' is required. Either set @Required to field 'ZDNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZDTEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZDTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZDTEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDTEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZDTEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZDTELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDTEL' is required. Either set @Required to field 'ZDTEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZDTELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZDTEL' is required. Either set @Required to field 'ZDTEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000009")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD000009' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD000009' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000009") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD000009' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD000009' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD000009Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD000009' is required. Either set @Required to field 'ZZFLD000009' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD000009Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD000009' is required. Either set @Required to field 'ZZFLD000009' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZSYSTM")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZSYSTM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZSYSTM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZSYSTM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZSYSTM' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZSYSTM' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZSYSTMIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZSYSTM' is required. Either set @Required to field 'ZSYSTM' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZSYSTMIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZSYSTM' is required. Either set @Required to field 'ZSYSTM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD00000E")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000E' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD00000E' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD00000E") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000E' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD00000E' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD00000EIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000E' is required. Either set @Required to field 'ZZFLD00000E' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD00000EIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD00000E' is required. Either set @Required to field 'ZZFLD00000E' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE1' is required. Either set @Required to field 'LINE1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE1' is required. Either set @Required to field 'LINE1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE2' is required. Either set @Required to field 'LINE2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE2' is required. Either set @Required to field 'LINE2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE3' is required. Either set @Required to field 'LINE3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE3' is required. Either set @Required to field 'LINE3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE4' is required. Either set @Required to field 'LINE4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE4' is required. Either set @Required to field 'LINE4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE5' is required. Either set @Required to field 'LINE5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE5' is required. Either set @Required to field 'LINE5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE6")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE6") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE6' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE6' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE6Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE6' is required. Either set @Required to field 'LINE6' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE6Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE6' is required. Either set @Required to field 'LINE6' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LINE7")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LINE7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LINE7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LINE7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LINE7' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LINE7' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LINE7Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LINE7' is required. Either set @Required to field 'LINE7' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LINE7Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LINE7' is required. Either set @Required to field 'LINE7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ1' is required. Either set @Required to field 'LSEQ1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ1' is required. Either set @Required to field 'LSEQ1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ2' is required. Either set @Required to field 'LSEQ2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ2' is required. Either set @Required to field 'LSEQ2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ3' is required. Either set @Required to field 'LSEQ3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ3' is required. Either set @Required to field 'LSEQ3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ4' is required. Either set @Required to field 'LSEQ4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ4' is required. Either set @Required to field 'LSEQ4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ5' is required. Either set @Required to field 'LSEQ5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ5' is required. Either set @Required to field 'LSEQ5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ6")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ6") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ6' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ6' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ6Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ6' is required. Either set @Required to field 'LSEQ6' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ6Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ6' is required. Either set @Required to field 'LSEQ6' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LSEQ7")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LSEQ7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LSEQ7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LSEQ7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LSEQ7' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LSEQ7' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LSEQ7Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LSEQ7' is required. Either set @Required to field 'LSEQ7' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LSEQ7Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LSEQ7' is required. Either set @Required to field 'LSEQ7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("QNO")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'QNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'QNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("QNO") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'QNO' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'QNO' in existing Realm file.");
         }
-        if (!table.a(columnInfo.QNOIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'QNO' is required. Either set @Required to field 'QNO' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.QNOIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'QNO' is required. Either set @Required to field 'QNO' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S2' is required. Either set @Required to field 'S2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S2' is required. Either set @Required to field 'S2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S2A")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S2A' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S2A' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S2A") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S2A' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S2A' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S2AIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S2A' is required. Either set @Required to field 'S2A' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S2AIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S2A' is required. Either set @Required to field 'S2A' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S3' is required. Either set @Required to field 'S3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S3' is required. Either set @Required to field 'S3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S4' is required. Either set @Required to field 'S4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S4' is required. Either set @Required to field 'S4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S5' is required. Either set @Required to field 'S5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S5' is required. Either set @Required to field 'S5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S6")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S6") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S6' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S6' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S6Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S6' is required. Either set @Required to field 'S6' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S6Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S6' is required. Either set @Required to field 'S6' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("S7")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'S7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'S7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("S7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'S7' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'S7' in existing Realm file.");
         }
-        if (!table.a(columnInfo.S7Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'S7' is required. Either set @Required to field 'S7' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.S7Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'S7' is required. Either set @Required to field 'S7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ACTNUM")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ACTNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ACTNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ACTNUM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ACTNUM' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ACTNUM' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ACTNUMIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ACTNUM' is required. Either set @Required to field 'ACTNUM' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ACTNUMIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ACTNUM' is required. Either set @Required to field 'ACTNUM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("GHNUM")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'GHNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'GHNUM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("GHNUM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'GHNUM' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'GHNUM' in existing Realm file.");
         }
-        if (!table.a(columnInfo.GHNUMIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'GHNUM' is required. Either set @Required to field 'GHNUM' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.GHNUMIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'GHNUM' is required. Either set @Required to field 'GHNUM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISSBQHJC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISSBQHJC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISSBQHJC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISSBQHJC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISSBQHJC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISSBQHJC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISSBQHJCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISSBQHJC' is required. Either set @Required to field 'ISSBQHJC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISSBQHJCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISSBQHJC' is required. Either set @Required to field 'ISSBQHJC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LEVEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LEVEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LEVEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LEVEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LEVELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVEL' is required. Either set @Required to field 'LEVEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LEVELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LEVEL' is required. Either set @Required to field 'LEVEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LEVELDESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVELDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LEVELDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LEVELDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVELDESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LEVELDESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LEVELDESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVELDESC' is required. Either set @Required to field 'LEVELDESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LEVELDESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LEVELDESC' is required. Either set @Required to field 'LEVELDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("STREETPY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'STREETPY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STREETPY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("STREETPY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STREETPY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STREETPY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.STREETPYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'STREETPY' is required. Either set @Required to field 'STREETPY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.STREETPYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'STREETPY' is required. Either set @Required to field 'STREETPY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NEWOROLD")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NEWOROLD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NEWOROLD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NEWOROLD") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NEWOROLD' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NEWOROLD' in existing Realm file.");
         }
-        if (!table.a(columnInfo.NEWOROLDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NEWOROLD' is required. Either set @Required to field 'NEWOROLD' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.NEWOROLDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NEWOROLD' is required. Either set @Required to field 'NEWOROLD' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZBDQ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZBDQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZBDQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZBDQ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZBDQ' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZBDQ' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZBDQIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZBDQ' is required. Either set @Required to field 'ZBDQ' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZBDQIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZBDQ' is required. Either set @Required to field 'ZBDQ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZBDCS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZBDCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZBDCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZBDCS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZBDCS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZBDCS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZBDCSIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZBDCS' is required. Either set @Required to field 'ZBDCS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZBDCSIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZBDCS' is required. Either set @Required to field 'ZBDCS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZFLX")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZFLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZFLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZFLX") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZFLX' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZFLX' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZFLXIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZFLX' is required. Either set @Required to field 'ZFLX' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZFLXIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZFLX' is required. Either set @Required to field 'ZFLX' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZGXY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZGXY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZGXY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZGXY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZGXY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZGXY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZGXYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZGXY' is required. Either set @Required to field 'ZGXY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZGXYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZGXY' is required. Either set @Required to field 'ZGXY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZDYBF")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDYBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZDYBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZDYBF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDYBF' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZDYBF' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZDYBFIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDYBF' is required. Either set @Required to field 'ZDYBF' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZDYBFIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZDYBF' is required. Either set @Required to field 'ZDYBF' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZYLXL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZYLXL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZYLXL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZYLXL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZYLXL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZYLXL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZYLXLIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZYLXL' is required. Either set @Required to field 'ZYLXL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZYLXLIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZYLXL' is required. Either set @Required to field 'ZYLXL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZSXL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZSXL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZSXL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZSXL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZSXL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZSXL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZSXLIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZSXL' is required. Either set @Required to field 'ZSXL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZSXLIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZSXL' is required. Either set @Required to field 'ZSXL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZDYSB")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDYSB' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZDYSB' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZDYSB") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDYSB' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZDYSB' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZDYSBIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDYSB' is required. Either set @Required to field 'ZDYSB' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZDYSBIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZDYSB' is required. Either set @Required to field 'ZDYSB' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001ZF")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001ZF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD0001ZF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001ZF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001ZF' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD0001ZF' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD0001ZFIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001ZF' is required. Either set @Required to field 'ZZFLD0001ZF' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD0001ZFIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD0001ZF' is required. Either set @Required to field 'ZZFLD0001ZF' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001ZH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001ZH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD0001ZH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001ZH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001ZH' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD0001ZH' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD0001ZHIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001ZH' is required. Either set @Required to field 'ZZFLD0001ZH' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD0001ZHIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD0001ZH' is required. Either set @Required to field 'ZZFLD0001ZH' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1864,17 +1864,17 @@ public class CrmCustomerRealmProxy extends CrmCustomer implements RealmObjectPro
     }
 
     public static CrmCustomer copyOrUpdate(Realm realm, CrmCustomer object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmCustomer copy(Realm realm, CrmCustomer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmCustomer realmObject = realm.a(CrmCustomer.class);
+        CrmCustomer realmObject = realm.createObject(CrmCustomer.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmCustomerRealmProxyInterface) realmObject).realmSet$PARTNER(((CrmCustomerRealmProxyInterface) newObject).realmGet$PARTNER());
         ((CrmCustomerRealmProxyInterface) realmObject).realmSet$CUSTOMER(((CrmCustomerRealmProxyInterface) newObject).realmGet$CUSTOMER());
@@ -2286,9 +2286,9 @@ public class CrmCustomerRealmProxy extends CrmCustomer implements RealmObjectPro
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2303,14 +2303,14 @@ public class CrmCustomerRealmProxy extends CrmCustomer implements RealmObjectPro
         if (o == null || getClass() != o.getClass()) return false;
         CrmCustomerRealmProxy other = (CrmCustomerRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -69,34 +69,34 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
     public String realmGet$STAT() {
         // Validity is checked before every read and write, so an invalid object fails here before
         // the row is touched.
-        proxyState.a().checkIfValid();
-        return (java.lang.String) proxyState.b().getString(columnInfo.statColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statColumnIndex);
     }
 
     public void realmSet$STAT(String value) {
-        proxyState.a().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value is stored with setNull, not setString. This works because validateTable
         // requires the STAT column to be nullable.
         if (value == null) {
-            proxyState.b().setNull(columnInfo.statColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statColumnIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.statColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statColumnIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$DESC() {
-        proxyState.a().checkIfValid();
-        return (java.lang.String) proxyState.b().getString(columnInfo.descColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descColumnIndex);
     }
 
     public void realmSet$DESC(String value) {
-        proxyState.a().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.descColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descColumnIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.descColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descColumnIndex, value);
     }
 
     /**
@@ -104,8 +104,8 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
      * Otherwise the existing table is returned unchanged, so calling this again adds no columns.
      */
     public static Table createTable(e schema) {
-        if (!schema.a("class_CrmCustomerStatus")) {
-            Table table = schema.b("class_CrmCustomerStatus");
+        if (!schema.hasTable("class_CrmCustomerStatus")) {
+            Table table = schema.getTable("class_CrmCustomerStatus");
             // The third argument makes the column nullable, which the null branches in the setters
             // depend on.
             table.addColumn(RealmFieldType.STRING, "STAT", true);
@@ -113,7 +113,7 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
             table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmCustomerStatus");
+        return schema.getTable("class_CrmCustomerStatus");
     }
 
     /**
@@ -122,13 +122,13 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
      * RealmMigrationNeededException.
      */
     public static CrmCustomerStatusColumnInfo validateTable(e schema){
-        if (schema.a("class_CrmCustomerStatus")) {
-            Table table = schema.b("class_CrmCustomerStatus");
+        if (schema.hasTable("class_CrmCustomerStatus")) {
+            Table table = schema.getTable("class_CrmCustomerStatus");
             final long expectedColumnCount = 2;
             // The count is compared first, so an extra or missing column fails before any
             // per-field check runs.
             if (table.getColumnCount() != expectedColumnCount) {
-                throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected " + expectedColumnCount + " but was " + table.getColumnCount());
+                throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected " + expectedColumnCount + " but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < expectedColumnCount; i++) {
@@ -137,30 +137,30 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
 
             // Built before the per-field checks because the nullability checks below need the
             // resolved column indices.
-            final CrmCustomerStatusColumnInfo columnInfo = new CrmCustomerStatusColumnInfo(schema.f(), table);
+            final CrmCustomerStatusColumnInfo columnInfo = new CrmCustomerStatusColumnInfo(schema.getPath(), table);
 
             if (!columnTypes.containsKey("STAT")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'STAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("STAT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STAT' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STAT' in existing Realm file.");
             }
             // Both columns must allow null, matching the setters that store null.
             if (!table.isNullable(columnInfo.statColumnIndex)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'STAT' is required. Either set @Required to field 'STAT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'STAT' is required. Either set @Required to field 'STAT' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("DESC")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DESC' in existing Realm file.");
             }
             if (!table.isNullable(columnInfo.descColumnIndex)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'DESC' is required. Either set @Required to field 'DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'DESC' is required. Either set @Required to field 'DESC' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmCustomerStatus class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmCustomerStatus class is missing from the schema for this Realm.");
         }
     }
 
@@ -174,10 +174,10 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
      * row.
      */
     public static CrmCustomerStatus copyOrUpdate(Realm realm, CrmCustomerStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -253,9 +253,9 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().getPath();
-        String tableName = proxyState.b().getTable().getName();
-        long rowIndex = proxyState.b().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -275,17 +275,17 @@ public class CrmCustomerStatusRealmProxy extends CrmCustomerStatus
 
         CrmCustomerStatusRealmProxy aCrmCustomerStatus = (CrmCustomerStatusRealmProxy)o;
 
-        String realmName = proxyState.a().getPath();
-        String otherRealmName = aCrmCustomerStatus.proxyState.a().getPath();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aCrmCustomerStatus.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().getTable().getName();
-        String otherTableName = aCrmCustomerStatus.proxyState.b().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCrmCustomerStatus.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row in the same table and Realm path,
         // whatever their field values.
-        if (proxyState.b().getIndex() != aCrmCustomerStatus.proxyState.b().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmCustomerStatus.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -129,18 +129,18 @@ public class CrmDEVProxy extends CrmDEV
     public String realmGet$PARTNER() {
         // Every getter and setter in this class makes this call first, before the row is read or
         // written. New accessors should keep the same order.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value is never passed to the two-argument write. It takes the separate branch on
         // the same column index and returns without reaching the write below. The other setters
         // repeat this pattern.
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.b().setNull(columnInfo.PARTNERIndex);
             return;
         }
         proxyState.b().a(columnInfo.PARTNERIndex, value);
@@ -148,15 +148,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$CUSTOMER() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.CUSTOMERIndex);
     }
 
     @Override
     public void realmSet$CUSTOMER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CUSTOMERIndex);
+            proxyState.b().setNull(columnInfo.CUSTOMERIndex);
             return;
         }
         proxyState.b().a(columnInfo.CUSTOMERIndex, value);
@@ -164,15 +164,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZZFLD000010() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZZFLD000010Index);
     }
 
     @Override
     public void realmSet$ZZFLD000010(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD000010Index);
+            proxyState.b().setNull(columnInfo.ZZFLD000010Index);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD000010Index, value);
@@ -180,15 +180,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZZFLD0000C6() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZZFLD0000C6Index);
     }
 
     @Override
     public void realmSet$ZZFLD0000C6(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000C6Index);
+            proxyState.b().setNull(columnInfo.ZZFLD0000C6Index);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD0000C6Index, value);
@@ -196,15 +196,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZSBXH_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZSBXH_DESCIndex);
     }
 
     @Override
     public void realmSet$ZSBXH_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSBXH_DESCIndex);
+            proxyState.b().setNull(columnInfo.ZSBXH_DESCIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZSBXH_DESCIndex, value);
@@ -212,15 +212,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZZFLD00005F() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZZFLD00005FIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00005F(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00005FIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00005FIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00005FIndex, value);
@@ -228,15 +228,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZPINPAI_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZPINPAI_DESCIndex);
     }
 
     @Override
     public void realmSet$ZPINPAI_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZPINPAI_DESCIndex);
+            proxyState.b().setNull(columnInfo.ZPINPAI_DESCIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZPINPAI_DESCIndex, value);
@@ -244,15 +244,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZZFLD00005E() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZZFLD00005EIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00005E(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00005EIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00005EIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00005EIndex, value);
@@ -260,15 +260,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZSCSC_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZSCSC_DESCIndex);
     }
 
     @Override
     public void realmSet$ZSCSC_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSCSC_DESCIndex);
+            proxyState.b().setNull(columnInfo.ZSCSC_DESCIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZSCSC_DESCIndex, value);
@@ -276,15 +276,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZZFLD00000Y() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZZFLD00000YIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000Y(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000YIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00000YIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00000YIndex, value);
@@ -292,15 +292,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ZSBLX_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ZSBLX_DESCIndex);
     }
 
     @Override
     public void realmSet$ZSBLX_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZSBLX_DESCIndex);
+            proxyState.b().setNull(columnInfo.ZSBLX_DESCIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZSBLX_DESCIndex, value);
@@ -308,15 +308,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$JSB() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.JSBIndex);
     }
 
     @Override
     public void realmSet$JSB(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.JSBIndex);
+            proxyState.b().setNull(columnInfo.JSBIndex);
             return;
         }
         proxyState.b().a(columnInfo.JSBIndex, value);
@@ -324,15 +324,15 @@ public class CrmDEVProxy extends CrmDEV
 
     @Override
     public String realmGet$ISSBYY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ISSBYYIndex);
     }
 
     @Override
     public void realmSet$ISSBYY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISSBYYIndex);
+            proxyState.b().setNull(columnInfo.ISSBYYIndex);
             return;
         }
         proxyState.b().a(columnInfo.ISSBYYIndex, value);
@@ -377,7 +377,7 @@ public class CrmDEVProxy extends CrmDEV
     public static CrmDEVColumnInfo validateTable(e sharedRealm) {
         if (sharedRealm.a("class_CrmDEV")) {
             Table table = sharedRealm.b("class_CrmDEV");
-            final long columnCount = table.d();
+            final long columnCount = table.getColumnCount();
             // Any count other than 13 fails before any name is looked at. For example, an extra
             // column gives "expected 13 but was 14", even if all thirteen expected fields are
             // present.

@@ -116,8 +116,8 @@ public class CrmDevModelRealmProxy extends CrmDevModel
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000C6() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZZFLD0000C6);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZZFLD0000C6);
     }
 
     /**
@@ -126,157 +126,157 @@ public class CrmDevModelRealmProxy extends CrmDevModel
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZZFLD0000C6(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null goes through its own call rather than being passed to the string write, so each
         // setter needs both branches.
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZZFLD0000C6);
+            proxyState.getRow$realm().setNull(columnInfo.columnZZFLD0000C6);
         } else {
-            proxyState.b().a(columnInfo.columnZZFLD0000C6, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZZFLD0000C6, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZDESC() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZDESC);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZDESC);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZDESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZDESC);
+            proxyState.getRow$realm().setNull(columnInfo.columnZDESC);
         } else {
-            proxyState.b().a(columnInfo.columnZDESC, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZDESC, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD00005F() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZZFLD00005F);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZZFLD00005F);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZZFLD00005F(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZZFLD00005F);
+            proxyState.getRow$realm().setNull(columnInfo.columnZZFLD00005F);
         } else {
-            proxyState.b().a(columnInfo.columnZZFLD00005F, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZZFLD00005F, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PPDECS() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnPPDECS);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnPPDECS);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$PPDECS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnPPDECS);
+            proxyState.getRow$realm().setNull(columnInfo.columnPPDECS);
         } else {
-            proxyState.b().a(columnInfo.columnPPDECS, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnPPDECS, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD00005E() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZZFLD00005E);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZZFLD00005E);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZZFLD00005E(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZZFLD00005E);
+            proxyState.getRow$realm().setNull(columnInfo.columnZZFLD00005E);
         } else {
-            proxyState.b().a(columnInfo.columnZZFLD00005E, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZZFLD00005E, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIRMDECS() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnFIRMDECS);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnFIRMDECS);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$FIRMDECS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnFIRMDECS);
+            proxyState.getRow$realm().setNull(columnInfo.columnFIRMDECS);
         } else {
-            proxyState.b().a(columnInfo.columnFIRMDECS, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnFIRMDECS, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD00000Y() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZZFLD00000Y);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZZFLD00000Y);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZZFLD00000Y(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZZFLD00000Y);
+            proxyState.getRow$realm().setNull(columnInfo.columnZZFLD00000Y);
         } else {
-            proxyState.b().a(columnInfo.columnZZFLD00000Y, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZZFLD00000Y, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$DEVICETYPETEXT() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnDEVICETYPETEXT);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnDEVICETYPETEXT);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$DEVICETYPETEXT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnDEVICETYPETEXT);
+            proxyState.getRow$realm().setNull(columnInfo.columnDEVICETYPETEXT);
         } else {
-            proxyState.b().a(columnInfo.columnDEVICETYPETEXT, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnDEVICETYPETEXT, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD000012() {
-        proxyState.a().g();
-        return (String) proxyState.b().h(columnInfo.columnZZFLD000012);
+        proxyState.a().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.columnZZFLD000012);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ZZFLD000012(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.columnZZFLD000012);
+            proxyState.getRow$realm().setNull(columnInfo.columnZZFLD000012);
         } else {
-            proxyState.b().a(columnInfo.columnZZFLD000012, (String) value);
+            proxyState.getRow$realm().a(columnInfo.columnZZFLD000012, (String) value);
         }
     }
 
@@ -298,7 +298,7 @@ public class CrmDevModelRealmProxy extends CrmDevModel
             table.a(RealmFieldType.STRING, "ZZFLD00000Y", true);
             table.a(RealmFieldType.STRING, "DEVICETYPETEXT", true);
             table.a(RealmFieldType.STRING, "ZZFLD000012", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
         return source.b("class_CrmDevModel");
@@ -313,7 +313,7 @@ public class CrmDevModelRealmProxy extends CrmDevModel
             throw new RealmMigrationNeededException(source.f(), "The CrmDevModel class is missing from the schema for this Realm.");
         }
         Table table = source.b("class_CrmDevModel");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 9. An extra unknown column fails here just as a missing one
         // does, before any name is looked at.
         if (columnCount != 9) {
@@ -323,7 +323,7 @@ public class CrmDevModelRealmProxy extends CrmDevModel
         // position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks. Each field is checked in the same order: it must be
@@ -450,7 +450,7 @@ public class CrmDevModelRealmProxy extends CrmDevModel
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             ProxyState realmState = objectProxy.b();
-            if (realmState.a() != null && realmState.a().h().equals(realm.h())) {
+            if (realmState.a() != null && realmState.a().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -582,9 +582,9 @@ public class CrmDevModelRealmProxy extends CrmDevModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -604,17 +604,17 @@ public class CrmDevModelRealmProxy extends CrmDevModel
 
         CrmDevModelRealmProxy aCrmDevModel = (CrmDevModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmDevModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmDevModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmDevModel.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmDevModel.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm, same table and same row index means the same stored object; field values are
         // never compared.
-        if (proxyState.b().c() != aCrmDevModel.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmDevModel.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

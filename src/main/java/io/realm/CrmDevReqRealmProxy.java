@@ -204,903 +204,903 @@ public class CrmDevReqRealmProxy extends CrmDevReq implements RealmObjectProxy, 
 
     @Override
     public String realmGet$SALESID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SALESIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SALESIDIndex);
     }
 
     @Override
     public void realmSet$SALESID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALESIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SALESIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SALESIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SALESIDIndex, value);
     }
 
     @Override
     public String realmGet$REQUESTID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.REQUESTIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.REQUESTIDIndex);
     }
 
     @Override
     public void realmSet$REQUESTID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.REQUESTIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.REQUESTIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.REQUESTIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.REQUESTIDIndex, value);
     }
 
     @Override
     public String realmGet$SALESNAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SALESNAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SALESNAMEIndex);
     }
 
     @Override
     public void realmSet$SALESNAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALESNAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SALESNAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SALESNAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SALESNAMEIndex, value);
     }
 
     @Override
     public String realmGet$EMOID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.EMOIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.EMOIDIndex);
     }
 
     @Override
     public void realmSet$EMOID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.EMOIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.EMOIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.EMOIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.EMOIDIndex, value);
     }
 
     @Override
     public String realmGet$STATUS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.STATUSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.STATUSIndex);
     }
 
     @Override
     public void realmSet$STATUS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.STATUSIndex);
+            proxyState.getRow$realm().setNull(columnInfo.STATUSIndex);
             return;
         }
-        proxyState.b().a(columnInfo.STATUSIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.STATUSIndex, value);
     }
 
     @Override
     public String realmGet$STATUSTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.STATUSTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.STATUSTEXTIndex);
     }
 
     @Override
     public void realmSet$STATUSTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.STATUSTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.STATUSTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.STATUSTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.STATUSTEXTIndex, value);
     }
 
     @Override
     public String realmGet$APPLYDATE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.APPLYDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.APPLYDATEIndex);
     }
 
     @Override
     public void realmSet$APPLYDATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.APPLYDATEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.APPLYDATEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.APPLYDATEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.APPLYDATEIndex, value);
     }
 
     @Override
     public String realmGet$DEVICESTATUS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICESTATUSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICESTATUSIndex);
     }
 
     @Override
     public void realmSet$DEVICESTATUS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICESTATUSIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICESTATUSIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICESTATUSIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICESTATUSIndex, value);
     }
 
     @Override
     public String realmGet$DEVICESTATUSTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICESTATUSTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICESTATUSTEXTIndex);
     }
 
     @Override
     public void realmSet$DEVICESTATUSTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICESTATUSTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICESTATUSTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICESTATUSTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICESTATUSTEXTIndex, value);
     }
 
     @Override
     public String realmGet$COMMENT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.COMMENTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.COMMENTIndex);
     }
 
     @Override
     public void realmSet$COMMENT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.COMMENTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.COMMENTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.COMMENTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.COMMENTIndex, value);
     }
 
     @Override
     public String realmGet$ASSETID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ASSETIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ASSETIDIndex);
     }
 
     @Override
     public void realmSet$ASSETID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ASSETIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ASSETIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ASSETIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ASSETIDIndex, value);
     }
 
     @Override
     public String realmGet$DEVICEMODEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICEMODELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICEMODELIndex);
     }
 
     @Override
     public void realmSet$DEVICEMODEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICEMODELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICEMODELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICEMODELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICEMODELIndex, value);
     }
 
     @Override
     public String realmGet$DEVICEMODELTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICEMODELTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICEMODELTEXTIndex);
     }
 
     @Override
     public void realmSet$DEVICEMODELTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICEMODELTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICEMODELTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICEMODELTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICEMODELTEXTIndex, value);
     }
 
     @Override
     public String realmGet$DEVICETYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICETYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICETYPEIndex);
     }
 
     @Override
     public void realmSet$DEVICETYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICETYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICETYPEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICETYPEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICETYPEIndex, value);
     }
 
     @Override
     public String realmGet$DEVICETYPETEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICETYPETEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICETYPETEXTIndex);
     }
 
     @Override
     public void realmSet$DEVICETYPETEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICETYPETEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICETYPETEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICETYPETEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICETYPETEXTIndex, value);
     }
 
     @Override
     public String realmGet$ISOLD() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISOLDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISOLDIndex);
     }
 
     @Override
     public void realmSet$ISOLD(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISOLDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISOLDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISOLDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISOLDIndex, value);
     }
 
     @Override
     public String realmGet$PLANDATE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PLANDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PLANDATEIndex);
     }
 
     @Override
     public void realmSet$PLANDATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PLANDATEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PLANDATEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PLANDATEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PLANDATEIndex, value);
     }
 
     @Override
     public String realmGet$ISDEPOSITFREE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISDEPOSITFREEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISDEPOSITFREEIndex);
     }
 
     @Override
     public void realmSet$ISDEPOSITFREE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISDEPOSITFREEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISDEPOSITFREEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISDEPOSITFREEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISDEPOSITFREEIndex, value);
     }
 
     @Override
     public String realmGet$DEPOSIT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEPOSITIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEPOSITIndex);
     }
 
     @Override
     public void realmSet$DEPOSIT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEPOSITIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEPOSITIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEPOSITIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEPOSITIndex, value);
     }
 
     @Override
     public String realmGet$DEPOSIT_BACK() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEPOSIT_BACKIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEPOSIT_BACKIndex);
     }
 
     @Override
     public void realmSet$DEPOSIT_BACK(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEPOSIT_BACKIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEPOSIT_BACKIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEPOSIT_BACKIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEPOSIT_BACKIndex, value);
     }
 
     @Override
     public String realmGet$FTTYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FTTYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FTTYPEIndex);
     }
 
     @Override
     public void realmSet$FTTYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FTTYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FTTYPEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FTTYPEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FTTYPEIndex, value);
     }
 
     @Override
     public String realmGet$FTDESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FTDESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FTDESCIndex);
     }
 
     @Override
     public void realmSet$FTDESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FTDESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FTDESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FTDESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FTDESCIndex, value);
     }
 
     @Override
     public String realmGet$FROMCUSTID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMCUSTIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMCUSTIDIndex);
     }
 
     @Override
     public void realmSet$FROMCUSTID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMCUSTIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMCUSTIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMCUSTIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMCUSTIDIndex, value);
     }
 
     @Override
     public String realmGet$FROMCUSTNAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMCUSTNAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMCUSTNAMEIndex);
     }
 
     @Override
     public void realmSet$FROMCUSTNAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMCUSTNAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMCUSTNAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMCUSTNAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMCUSTNAMEIndex, value);
     }
 
     @Override
     public String realmGet$FROMPROVINCE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMPROVINCEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMPROVINCEIndex);
     }
 
     @Override
     public void realmSet$FROMPROVINCE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMPROVINCEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMPROVINCEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMPROVINCEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMPROVINCEIndex, value);
     }
 
     @Override
     public String realmGet$FROMCITY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMCITYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMCITYIndex);
     }
 
     @Override
     public void realmSet$FROMCITY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMCITYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMCITYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMCITYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMCITYIndex, value);
     }
 
     @Override
     public String realmGet$FROMDISTRICT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMDISTRICTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMDISTRICTIndex);
     }
 
     @Override
     public void realmSet$FROMDISTRICT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMDISTRICTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMDISTRICTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMDISTRICTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMDISTRICTIndex, value);
     }
 
     @Override
     public String realmGet$FROMSTREET() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMSTREETIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMSTREETIndex);
     }
 
     @Override
     public void realmSet$FROMSTREET(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMSTREETIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMSTREETIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMSTREETIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMSTREETIndex, value);
     }
 
     @Override
     public String realmGet$FROMCHANNEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMCHANNELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMCHANNELIndex);
     }
 
     @Override
     public void realmSet$FROMCHANNEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMCHANNELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMCHANNELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMCHANNELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMCHANNELIndex, value);
     }
 
     @Override
     public String realmGet$FROMCHANNELTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMCHANNELTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMCHANNELTEXTIndex);
     }
 
     @Override
     public void realmSet$FROMCHANNELTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMCHANNELTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMCHANNELTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMCHANNELTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMCHANNELTEXTIndex, value);
     }
 
     @Override
     public String realmGet$FROMSUBCHANNEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMSUBCHANNELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMSUBCHANNELIndex);
     }
 
     @Override
     public void realmSet$FROMSUBCHANNEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMSUBCHANNELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMSUBCHANNELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMSUBCHANNELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMSUBCHANNELIndex, value);
     }
 
     @Override
     public String realmGet$FROMSUBCHANNELTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMSUBCHANNELTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMSUBCHANNELTEXTIndex);
     }
 
     @Override
     public void realmSet$FROMSUBCHANNELTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMSUBCHANNELTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMSUBCHANNELTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMSUBCHANNELTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMSUBCHANNELTEXTIndex, value);
     }
 
     @Override
     public String realmGet$FROMNAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMNAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMNAMEIndex);
     }
 
     @Override
     public void realmSet$FROMNAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMNAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMNAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMNAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMNAMEIndex, value);
     }
 
     @Override
     public String realmGet$FROMTEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FROMTELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FROMTELIndex);
     }
 
     @Override
     public void realmSet$FROMTEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FROMTELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FROMTELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FROMTELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FROMTELIndex, value);
     }
 
     @Override
     public String realmGet$DEALER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEALERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEALERIndex);
     }
 
     @Override
     public void realmSet$DEALER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEALERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEALERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEALERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEALERIndex, value);
     }
 
     @Override
     public String realmGet$TTYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TTYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TTYPEIndex);
     }
 
     @Override
     public void realmSet$TTYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TTYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TTYPEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TTYPEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TTYPEIndex, value);
     }
 
     @Override
     public String realmGet$TDESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TDESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TDESCIndex);
     }
 
     @Override
     public void realmSet$TDESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TDESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TDESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TDESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TDESCIndex, value);
     }
 
     @Override
     public String realmGet$TOCUSTID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOCUSTIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOCUSTIDIndex);
     }
 
     @Override
     public void realmSet$TOCUSTID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOCUSTIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOCUSTIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOCUSTIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOCUSTIDIndex, value);
     }
 
     @Override
     public String realmGet$TOCUSTNAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOCUSTNAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOCUSTNAMEIndex);
     }
 
     @Override
     public void realmSet$TOCUSTNAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOCUSTNAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOCUSTNAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOCUSTNAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOCUSTNAMEIndex, value);
     }
 
     @Override
     public String realmGet$TOPROVINCE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOPROVINCEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOPROVINCEIndex);
     }
 
     @Override
     public void realmSet$TOPROVINCE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOPROVINCEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOPROVINCEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOPROVINCEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOPROVINCEIndex, value);
     }
 
     @Override
     public String realmGet$TOCITY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOCITYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOCITYIndex);
     }
 
     @Override
     public void realmSet$TOCITY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOCITYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOCITYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOCITYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOCITYIndex, value);
     }
 
     @Override
     public String realmGet$TODISTRICT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TODISTRICTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TODISTRICTIndex);
     }
 
     @Override
     public void realmSet$TODISTRICT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TODISTRICTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TODISTRICTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TODISTRICTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TODISTRICTIndex, value);
     }
 
     @Override
     public String realmGet$TOSTREET() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOSTREETIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOSTREETIndex);
     }
 
     @Override
     public void realmSet$TOSTREET(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOSTREETIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOSTREETIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOSTREETIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOSTREETIndex, value);
     }
 
     @Override
     public String realmGet$TOCHANNEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOCHANNELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOCHANNELIndex);
     }
 
     @Override
     public void realmSet$TOCHANNEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOCHANNELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOCHANNELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOCHANNELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOCHANNELIndex, value);
     }
 
     @Override
     public String realmGet$TOCHANNELTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOCHANNELTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOCHANNELTEXTIndex);
     }
 
     @Override
     public void realmSet$TOCHANNELTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOCHANNELTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOCHANNELTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOCHANNELTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOCHANNELTEXTIndex, value);
     }
 
     @Override
     public String realmGet$TOSUBCHANNEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOSUBCHANNELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOSUBCHANNELIndex);
     }
 
     @Override
     public void realmSet$TOSUBCHANNEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOSUBCHANNELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOSUBCHANNELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOSUBCHANNELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOSUBCHANNELIndex, value);
     }
 
     @Override
     public String realmGet$TOSUBCHANNELTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOSUBCHANNELTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOSUBCHANNELTEXTIndex);
     }
 
     @Override
     public void realmSet$TOSUBCHANNELTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOSUBCHANNELTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOSUBCHANNELTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOSUBCHANNELTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOSUBCHANNELTEXTIndex, value);
     }
 
     @Override
     public String realmGet$TONAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TONAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TONAMEIndex);
     }
 
     @Override
     public void realmSet$TONAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TONAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TONAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TONAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TONAMEIndex, value);
     }
 
     @Override
     public String realmGet$TOTEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TOTELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TOTELIndex);
     }
 
     @Override
     public void realmSet$TOTEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TOTELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TOTELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TOTELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TOTELIndex, value);
     }
 
     @Override
     public String realmGet$ERRORCODE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ERRORCODEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ERRORCODEIndex);
     }
 
     @Override
     public void realmSet$ERRORCODE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ERRORCODEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ERRORCODEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ERRORCODEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ERRORCODEIndex, value);
     }
 
     @Override
     public String realmGet$ERRORTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ERRORTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ERRORTEXTIndex);
     }
 
     @Override
     public void realmSet$ERRORTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ERRORTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ERRORTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ERRORTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ERRORTEXTIndex, value);
     }
 
     @Override
     public String realmGet$CHANGEDATE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CHANGEDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CHANGEDATEIndex);
     }
 
     @Override
     public void realmSet$CHANGEDATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CHANGEDATEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CHANGEDATEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CHANGEDATEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CHANGEDATEIndex, value);
     }
 
     @Override
     public String realmGet$DEVICEREQUESTTYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DEVICEREQUESTTYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DEVICEREQUESTTYPEIndex);
     }
 
     @Override
     public void realmSet$DEVICEREQUESTTYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DEVICEREQUESTTYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DEVICEREQUESTTYPEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DEVICEREQUESTTYPEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DEVICEREQUESTTYPEIndex, value);
     }
 
     @Override
     public String realmGet$YCCODE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.YCCODEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.YCCODEIndex);
     }
 
     @Override
     public void realmSet$YCCODE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.YCCODEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.YCCODEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.YCCODEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.YCCODEIndex, value);
     }
 
     @Override
     public String realmGet$YCTEXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.YCTEXTIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.YCTEXTIndex);
     }
 
     @Override
     public void realmSet$YCTEXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.YCTEXTIndex);
+            proxyState.getRow$realm().setNull(columnInfo.YCTEXTIndex);
             return;
         }
-        proxyState.b().a(columnInfo.YCTEXTIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.YCTEXTIndex, value);
     }
 
     @Override
     public String realmGet$REFREQUESTID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.REFREQUESTIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.REFREQUESTIDIndex);
     }
 
     @Override
     public void realmSet$REFREQUESTID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.REFREQUESTIDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.REFREQUESTIDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.REFREQUESTIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.REFREQUESTIDIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmDevReq")) {
-            Table table = schema.b("class_CrmDevReq");
+        if (!schema.hasTable("class_CrmDevReq")) {
+            Table table = schema.getTable("class_CrmDevReq");
             table.a(RealmFieldType.STRING, "SALESID", true);
             table.a(RealmFieldType.STRING, "REQUESTID", true);
             table.a(RealmFieldType.STRING, "SALESNAME", true);
@@ -1157,530 +1157,530 @@ public class CrmDevReqRealmProxy extends CrmDevReq implements RealmObjectProxy, 
             table.a(RealmFieldType.STRING, "YCCODE", true);
             table.a(RealmFieldType.STRING, "YCTEXT", true);
             table.a(RealmFieldType.STRING, "REFREQUESTID", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmDevReq");
+        return schema.getTable("class_CrmDevReq");
     }
 
     public static CrmDevReqColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmDevReq")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmDevReq class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmDevReq")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmDevReq class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmDevReq");
-        if (table.d() != 56) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 56 but was " + table.d());
+        Table table = schema.getTable("class_CrmDevReq");
+        if (table.getColumnCount() != 56) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 56 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 56; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmDevReqColumnInfo columnInfo = new CrmDevReqColumnInfo(schema.f(), table);
+        final CrmDevReqColumnInfo columnInfo = new CrmDevReqColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("SALESID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALESID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SALESIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SALESIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("REQUESTID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("REQUESTID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.REQUESTIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.REQUESTIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALESNAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALESNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALESNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALESNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALESNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALESNAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SALESNAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALESNAME' is required. Either set @Required to field 'SALESNAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SALESNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALESNAME' is required. Either set @Required to field 'SALESNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EMOID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'EMOID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'EMOID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EMOID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'EMOID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'EMOID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.EMOIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'EMOID' is required. Either set @Required to field 'EMOID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.EMOIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'EMOID' is required. Either set @Required to field 'EMOID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("STATUS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'STATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("STATUS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STATUS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STATUS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.STATUSIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'STATUS' is required. Either set @Required to field 'STATUS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.STATUSIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'STATUS' is required. Either set @Required to field 'STATUS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("STATUSTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'STATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("STATUSTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STATUSTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STATUSTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.STATUSTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'STATUSTEXT' is required. Either set @Required to field 'STATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.STATUSTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'STATUSTEXT' is required. Either set @Required to field 'STATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("APPLYDATE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'APPLYDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'APPLYDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("APPLYDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'APPLYDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'APPLYDATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.APPLYDATEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'APPLYDATE' is required. Either set @Required to field 'APPLYDATE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.APPLYDATEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'APPLYDATE' is required. Either set @Required to field 'APPLYDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICESTATUS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICESTATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICESTATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICESTATUS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICESTATUS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICESTATUS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICESTATUSIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICESTATUS' is required. Either set @Required to field 'DEVICESTATUS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICESTATUSIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICESTATUS' is required. Either set @Required to field 'DEVICESTATUS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICESTATUSTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICESTATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICESTATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICESTATUSTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICESTATUSTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICESTATUSTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICESTATUSTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICESTATUSTEXT' is required. Either set @Required to field 'DEVICESTATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICESTATUSTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICESTATUSTEXT' is required. Either set @Required to field 'DEVICESTATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("COMMENT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("COMMENT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.COMMENTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.COMMENTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ASSETID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ASSETID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ASSETID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ASSETID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ASSETID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ASSETID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ASSETIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ASSETID' is required. Either set @Required to field 'ASSETID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ASSETIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ASSETID' is required. Either set @Required to field 'ASSETID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICEMODEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICEMODEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICEMODEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICEMODEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICEMODEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICEMODEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICEMODELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICEMODEL' is required. Either set @Required to field 'DEVICEMODEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICEMODELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICEMODEL' is required. Either set @Required to field 'DEVICEMODEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICEMODELTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICEMODELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICEMODELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICEMODELTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICEMODELTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICEMODELTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICEMODELTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICEMODELTEXT' is required. Either set @Required to field 'DEVICEMODELTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICEMODELTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICEMODELTEXT' is required. Either set @Required to field 'DEVICEMODELTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICETYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICETYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICETYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICETYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICETYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICETYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICETYPEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICETYPE' is required. Either set @Required to field 'DEVICETYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICETYPEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICETYPE' is required. Either set @Required to field 'DEVICETYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICETYPETEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICETYPETEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICETYPETEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICETYPETEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICETYPETEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICETYPETEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICETYPETEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICETYPETEXT' is required. Either set @Required to field 'DEVICETYPETEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICETYPETEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICETYPETEXT' is required. Either set @Required to field 'DEVICETYPETEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISOLD")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISOLD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISOLD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISOLD") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISOLD' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISOLD' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISOLDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISOLD' is required. Either set @Required to field 'ISOLD' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISOLDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISOLD' is required. Either set @Required to field 'ISOLD' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PLANDATE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PLANDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PLANDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PLANDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PLANDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PLANDATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PLANDATEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PLANDATE' is required. Either set @Required to field 'PLANDATE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PLANDATEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PLANDATE' is required. Either set @Required to field 'PLANDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISDEPOSITFREE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISDEPOSITFREE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISDEPOSITFREE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISDEPOSITFREE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISDEPOSITFREE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISDEPOSITFREE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISDEPOSITFREEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISDEPOSITFREE' is required. Either set @Required to field 'ISDEPOSITFREE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISDEPOSITFREEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISDEPOSITFREE' is required. Either set @Required to field 'ISDEPOSITFREE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEPOSIT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEPOSIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEPOSIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEPOSIT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEPOSIT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEPOSIT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEPOSITIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEPOSIT' is required. Either set @Required to field 'DEPOSIT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEPOSITIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEPOSIT' is required. Either set @Required to field 'DEPOSIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEPOSIT_BACK")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEPOSIT_BACK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEPOSIT_BACK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEPOSIT_BACK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEPOSIT_BACK' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEPOSIT_BACK' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEPOSIT_BACKIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEPOSIT_BACK' is required. Either set @Required to field 'DEPOSIT_BACK' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEPOSIT_BACKIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEPOSIT_BACK' is required. Either set @Required to field 'DEPOSIT_BACK' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FTTYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FTTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FTTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FTTYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FTTYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FTTYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FTTYPEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FTTYPE' is required. Either set @Required to field 'FTTYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FTTYPEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FTTYPE' is required. Either set @Required to field 'FTTYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FTDESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FTDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FTDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FTDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FTDESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FTDESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FTDESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FTDESC' is required. Either set @Required to field 'FTDESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FTDESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FTDESC' is required. Either set @Required to field 'FTDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMCUSTID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMCUSTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMCUSTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMCUSTID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMCUSTID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMCUSTID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMCUSTIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMCUSTID' is required. Either set @Required to field 'FROMCUSTID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMCUSTIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMCUSTID' is required. Either set @Required to field 'FROMCUSTID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMCUSTNAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMCUSTNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMCUSTNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMCUSTNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMCUSTNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMCUSTNAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMCUSTNAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMCUSTNAME' is required. Either set @Required to field 'FROMCUSTNAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMCUSTNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMCUSTNAME' is required. Either set @Required to field 'FROMCUSTNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMPROVINCE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMPROVINCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMPROVINCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMPROVINCE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMPROVINCE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMPROVINCE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMPROVINCEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMPROVINCE' is required. Either set @Required to field 'FROMPROVINCE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMPROVINCEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMPROVINCE' is required. Either set @Required to field 'FROMPROVINCE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMCITY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMCITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMCITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMCITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMCITYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMCITY' is required. Either set @Required to field 'FROMCITY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMCITYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMCITY' is required. Either set @Required to field 'FROMCITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMDISTRICT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMDISTRICT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMDISTRICT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMDISTRICT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMDISTRICT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMDISTRICT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMDISTRICTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMDISTRICT' is required. Either set @Required to field 'FROMDISTRICT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMDISTRICTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMDISTRICT' is required. Either set @Required to field 'FROMDISTRICT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMSTREET")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMSTREET") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMSTREET' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMSTREET' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMSTREETIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMSTREET' is required. Either set @Required to field 'FROMSTREET' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMSTREETIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMSTREET' is required. Either set @Required to field 'FROMSTREET' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMCHANNEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMCHANNEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMCHANNEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMCHANNEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMCHANNELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMCHANNEL' is required. Either set @Required to field 'FROMCHANNEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMCHANNELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMCHANNEL' is required. Either set @Required to field 'FROMCHANNEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMCHANNELTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMCHANNELTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMCHANNELTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMCHANNELTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMCHANNELTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMCHANNELTEXT' is required. Either set @Required to field 'FROMCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMCHANNELTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMCHANNELTEXT' is required. Either set @Required to field 'FROMCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMSUBCHANNEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMSUBCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMSUBCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMSUBCHANNEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMSUBCHANNEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMSUBCHANNEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMSUBCHANNELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMSUBCHANNEL' is required. Either set @Required to field 'FROMSUBCHANNEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMSUBCHANNELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMSUBCHANNEL' is required. Either set @Required to field 'FROMSUBCHANNEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMSUBCHANNELTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMSUBCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMSUBCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMSUBCHANNELTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMSUBCHANNELTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMSUBCHANNELTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMSUBCHANNELTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMSUBCHANNELTEXT' is required. Either set @Required to field 'FROMSUBCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMSUBCHANNELTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMSUBCHANNELTEXT' is required. Either set @Required to field 'FROMSUBCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMNAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMNAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMNAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMNAME' is required. Either set @Required to field 'FROMNAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMNAME' is required. Either set @Required to field 'FROMNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FROMTEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FROMTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FROMTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FROMTEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FROMTEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FROMTEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FROMTELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FROMTEL' is required. Either set @Required to field 'FROMTEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FROMTELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FROMTEL' is required. Either set @Required to field 'FROMTEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEALER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEALER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEALER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEALER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEALER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEALER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEALERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEALER' is required. Either set @Required to field 'DEALER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEALERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEALER' is required. Either set @Required to field 'DEALER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TTYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TTYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TTYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TTYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TTYPEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TTYPE' is required. Either set @Required to field 'TTYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TTYPEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TTYPE' is required. Either set @Required to field 'TTYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TDESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TDESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TDESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TDESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TDESC' is required. Either set @Required to field 'TDESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TDESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TDESC' is required. Either set @Required to field 'TDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOCUSTID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOCUSTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOCUSTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOCUSTID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOCUSTID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOCUSTID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOCUSTIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOCUSTID' is required. Either set @Required to field 'TOCUSTID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOCUSTIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOCUSTID' is required. Either set @Required to field 'TOCUSTID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOCUSTNAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOCUSTNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOCUSTNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOCUSTNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOCUSTNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOCUSTNAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOCUSTNAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOCUSTNAME' is required. Either set @Required to field 'TOCUSTNAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOCUSTNAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOCUSTNAME' is required. Either set @Required to field 'TOCUSTNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOPROVINCE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOPROVINCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOPROVINCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOPROVINCE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOPROVINCE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOPROVINCE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOPROVINCEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOPROVINCE' is required. Either set @Required to field 'TOPROVINCE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOPROVINCEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOPROVINCE' is required. Either set @Required to field 'TOPROVINCE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOCITY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOCITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOCITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOCITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOCITYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOCITY' is required. Either set @Required to field 'TOCITY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOCITYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOCITY' is required. Either set @Required to field 'TOCITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TODISTRICT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TODISTRICT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TODISTRICT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TODISTRICT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TODISTRICT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TODISTRICT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TODISTRICTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TODISTRICT' is required. Either set @Required to field 'TODISTRICT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TODISTRICTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TODISTRICT' is required. Either set @Required to field 'TODISTRICT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOSTREET")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOSTREET") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOSTREET' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOSTREET' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOSTREETIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOSTREET' is required. Either set @Required to field 'TOSTREET' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOSTREETIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOSTREET' is required. Either set @Required to field 'TOSTREET' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOCHANNEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOCHANNEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOCHANNEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOCHANNEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOCHANNELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOCHANNEL' is required. Either set @Required to field 'TOCHANNEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOCHANNELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOCHANNEL' is required. Either set @Required to field 'TOCHANNEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOCHANNELTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOCHANNELTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOCHANNELTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOCHANNELTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOCHANNELTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOCHANNELTEXT' is required. Either set @Required to field 'TOCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOCHANNELTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOCHANNELTEXT' is required. Either set @Required to field 'TOCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOSUBCHANNEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOSUBCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOSUBCHANNEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOSUBCHANNEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOSUBCHANNEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOSUBCHANNEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOSUBCHANNELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOSUBCHANNEL' is required. Either set @Required to field 'TOSUBCHANNEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOSUBCHANNELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOSUBCHANNEL' is required. Either set @Required to field 'TOSUBCHANNEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOSUBCHANNELTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOSUBCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOSUBCHANNELTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOSUBCHANNELTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOSUBCHANNELTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOSUBCHANNELTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOSUBCHANNELTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOSUBCHANNELTEXT' is required. Either set @Required to field 'TOSUBCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOSUBCHANNELTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOSUBCHANNELTEXT' is required. Either set @Required to field 'TOSUBCHANNELTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TONAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TONAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TONAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TONAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TONAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TONAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TONAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TONAME' is required. Either set @Required to field 'TONAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TONAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TONAME' is required. Either set @Required to field 'TONAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TOTEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TOTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TOTEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TOTEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TOTEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TOTEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TOTELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TOTEL' is required. Either set @Required to field 'TOTEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TOTELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TOTEL' is required. Either set @Required to field 'TOTEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ERRORCODE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ERRORCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ERRORCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ERRORCODE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ERRORCODE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ERRORCODE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ERRORCODEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ERRORCODE' is required. Either set @Required to field 'ERRORCODE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ERRORCODEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ERRORCODE' is required. Either set @Required to field 'ERRORCODE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ERRORTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ERRORTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ERRORTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ERRORTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ERRORTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ERRORTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ERRORTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ERRORTEXT' is required. Either set @Required to field 'ERRORTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ERRORTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ERRORTEXT' is required. Either set @Required to field 'ERRORTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHANGEDATE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CHANGEDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CHANGEDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHANGEDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CHANGEDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CHANGEDATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CHANGEDATEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CHANGEDATE' is required. Either set @Required to field 'CHANGEDATE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CHANGEDATEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CHANGEDATE' is required. Either set @Required to field 'CHANGEDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEVICEREQUESTTYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DEVICEREQUESTTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DEVICEREQUESTTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEVICEREQUESTTYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DEVICEREQUESTTYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DEVICEREQUESTTYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DEVICEREQUESTTYPEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DEVICEREQUESTTYPE' is required. Either set @Required to field 'DEVICEREQUESTTYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DEVICEREQUESTTYPEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DEVICEREQUESTTYPE' is required. Either set @Required to field 'DEVICEREQUESTTYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("YCCODE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'YCCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'YCCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("YCCODE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'YCCODE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'YCCODE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.YCCODEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'YCCODE' is required. Either set @Required to field 'YCCODE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.YCCODEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'YCCODE' is required. Either set @Required to field 'YCCODE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("YCTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'YCTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'YCTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("YCTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'YCTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'YCTEXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.YCTEXTIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'YCTEXT' is required. Either set @Required to field 'YCTEXT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.YCTEXTIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'YCTEXT' is required. Either set @Required to field 'YCTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("REFREQUESTID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'REFREQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'REFREQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("REFREQUESTID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'REFREQUESTID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'REFREQUESTID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.REFREQUESTIDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'REFREQUESTID' is required. Either set @Required to field 'REFREQUESTID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.REFREQUESTIDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'REFREQUESTID' is required. Either set @Required to field 'REFREQUESTID' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1690,17 +1690,17 @@ public class CrmDevReqRealmProxy extends CrmDevReq implements RealmObjectProxy, 
     }
 
     public static CrmDevReq copyOrUpdate(Realm realm, CrmDevReq object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmDevReq copy(Realm realm, CrmDevReq newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmDevReq realmObject = realm.a(CrmDevReq.class);
+        CrmDevReq realmObject = realm.createObject(CrmDevReq.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmDevReqRealmProxyInterface) realmObject).realmSet$SALESID(((CrmDevReqRealmProxyInterface) newObject).realmGet$SALESID());
         ((CrmDevReqRealmProxyInterface) realmObject).realmSet$REQUESTID(((CrmDevReqRealmProxyInterface) newObject).realmGet$REQUESTID());
@@ -2076,9 +2076,9 @@ public class CrmDevReqRealmProxy extends CrmDevReq implements RealmObjectProxy, 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2093,14 +2093,14 @@ public class CrmDevReqRealmProxy extends CrmDevReq implements RealmObjectProxy, 
         if (o == null || getClass() != o.getClass()) return false;
         CrmDevReqRealmProxy other = (CrmDevReqRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

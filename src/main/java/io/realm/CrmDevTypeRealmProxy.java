@@ -60,7 +60,7 @@ public class CrmDevTypeRealmProxy extends CrmDevType
         // Every read and write calls proxyState.a().g() before touching the row; new accessors
         // should keep that order.
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00000yIndex);
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00000yIndex);
     }
 
     @Override
@@ -68,9 +68,9 @@ public class CrmDevTypeRealmProxy extends CrmDevType
         proxyState.a().g();
         // A null goes through o() and never reaches the string write a(index, value).
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00000yIndex);
+            proxyState.getRow$realm().o(columnInfo.zzfld00000yIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00000yIndex, value);
+            proxyState.getRow$realm().a(columnInfo.zzfld00000yIndex, value);
         }
     }
 
@@ -78,16 +78,16 @@ public class CrmDevTypeRealmProxy extends CrmDevType
     @SuppressWarnings("cast")
     public String realmGet$ZDESC() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.zdescIndex);
+        return proxyState.getRow$realm().getString(columnInfo.zdescIndex);
     }
 
     @Override
     public void realmSet$ZDESC(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zdescIndex);
+            proxyState.getRow$realm().o(columnInfo.zdescIndex);
         } else {
-            proxyState.b().a(columnInfo.zdescIndex, value);
+            proxyState.getRow$realm().a(columnInfo.zdescIndex, value);
         }
     }
 
@@ -96,58 +96,58 @@ public class CrmDevTypeRealmProxy extends CrmDevType
         // An existing table is returned as found; no columns are added or checked here, which
         // validateTable does.
         if (!schemaSource.a("class_CrmDevType")) {
-            table = schemaSource.b("class_CrmDevType");
+            table = schemaSource.getTable("class_CrmDevType");
             table.a(RealmFieldType.STRING, "ZZFLD00000Y", true);
             table.a(RealmFieldType.STRING, "ZDESC", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = schemaSource.b("class_CrmDevType");
+            table = schemaSource.getTable("class_CrmDevType");
         }
         return table;
     }
 
     public static CrmDevTypeColumnInfo validateTable(e schemaSource) {
         if (!schemaSource.a("class_CrmDevType")) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "The CrmDevType class is missing from the schema for this Realm.");
         }
-        Table table = schemaSource.b("class_CrmDevType");
+        Table table = schemaSource.getTable("class_CrmDevType");
         // The count must be exactly 2 before the loop below reads columns 0 and 1 by position.
-        if (table.d() != 2) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
-                    "Field count does not match - expected 2 but was " + table.d());
+        if (table.getColumnCount() != 2) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
+                    "Field count does not match - expected 2 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> fieldTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 2; i++) {
-            fieldTypes.put(table.b(i), table.c(i));
+            fieldTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Column indexes are resolved before the per-field checks, which need them for the table.a
         // test.
-        final CrmDevTypeColumnInfo columnInfo = new CrmDevTypeColumnInfo(schemaSource.f(), table);
+        final CrmDevTypeColumnInfo columnInfo = new CrmDevTypeColumnInfo(schemaSource.getPath(), table);
         // Each field is checked in turn for presence, STRING type, then table.a on its index. The
         // first failure throws, so a problem with ZDESC is reported only once ZZFLD00000Y passes.
         if (!fieldTypes.containsKey("ZZFLD00000Y")) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Missing field 'ZZFLD00000Y' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (fieldTypes.get("ZZFLD00000Y") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Invalid type 'String' for field 'ZZFLD00000Y' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld00000yIndex)) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Field 'ZZFLD00000Y' is required. Either set @Required to field 'ZZFLD00000Y' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!fieldTypes.containsKey("ZDESC")) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Missing field 'ZDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (fieldTypes.get("ZDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Invalid type 'String' for field 'ZDESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.zdescIndex)) {
-            throw new RealmMigrationNeededException(schemaSource.f(),
+            throw new RealmMigrationNeededException(schemaSource.getPath(),
                     "Field 'ZDESC' is required. Either set @Required to field 'ZDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -166,7 +166,7 @@ public class CrmDevTypeRealmProxy extends CrmDevType
         }
         // An object already held by a Realm with the same path is returned as is, so no second row
         // is created.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -234,9 +234,9 @@ public class CrmDevTypeRealmProxy extends CrmDevType
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -254,15 +254,15 @@ public class CrmDevTypeRealmProxy extends CrmDevType
 
         CrmDevTypeRealmProxy aCrmDevType = (CrmDevTypeRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmDevType.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmDevType.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmDevType.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmDevType.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmDevType.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmDevType.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -53,66 +53,66 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
 
         CrmFinishedOrderQueryColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(29);
-            this.empidIndex = a(path, table, "CrmFinishedOrderQuery", "EMPID");
+            this.empidIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "EMPID");
             indicesMap.put("EMPID", this.empidIndex);
-            this.objectIdIndex = a(path, table, "CrmFinishedOrderQuery", "OBJECT_ID");
+            this.objectIdIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "OBJECT_ID");
             indicesMap.put("OBJECT_ID", this.objectIdIndex);
-            this.zzfld00000cIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD00000C");
+            this.zzfld00000cIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD00000C");
             indicesMap.put("ZZFLD00000C", this.zzfld00000cIndex);
-            this.zzfld00000cDesIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD00000C_DES");
+            this.zzfld00000cDesIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD00000C_DES");
             indicesMap.put("ZZFLD00000C_DES", this.zzfld00000cDesIndex);
-            this.partnerIndex = a(path, table, "CrmFinishedOrderQuery", "PARTNER");
+            this.partnerIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "PARTNER");
             indicesMap.put("PARTNER", this.partnerIndex);
-            this.nameOrg1Index = a(path, table, "CrmFinishedOrderQuery", "NAME_ORG1");
+            this.nameOrg1Index = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "NAME_ORG1");
             indicesMap.put("NAME_ORG1", this.nameOrg1Index);
-            this.netValueIndex = a(path, table, "CrmFinishedOrderQuery", "NET_VALUE");
+            this.netValueIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "NET_VALUE");
             indicesMap.put("NET_VALUE", this.netValueIndex);
-            this.postingDateIndex = a(path, table, "CrmFinishedOrderQuery", "POSTING_DATE");
+            this.postingDateIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "POSTING_DATE");
             indicesMap.put("POSTING_DATE", this.postingDateIndex);
-            this.createdByIndex = a(path, table, "CrmFinishedOrderQuery", "CREATED_BY");
+            this.createdByIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "CREATED_BY");
             indicesMap.put("CREATED_BY", this.createdByIndex);
-            this.orderedProdIndex = a(path, table, "CrmFinishedOrderQuery", "ORDERED_PROD");
+            this.orderedProdIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ORDERED_PROD");
             indicesMap.put("ORDERED_PROD", this.orderedProdIndex);
-            this.descriptionIndex = a(path, table, "CrmFinishedOrderQuery", "DESCRIPTION");
+            this.descriptionIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "DESCRIPTION");
             indicesMap.put("DESCRIPTION", this.descriptionIndex);
-            this.quantityIndex = a(path, table, "CrmFinishedOrderQuery", "QUANTITY");
+            this.quantityIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "QUANTITY");
             indicesMap.put("QUANTITY", this.quantityIndex);
-            this.zzfld00000sIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD00000S");
+            this.zzfld00000sIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD00000S");
             indicesMap.put("ZZFLD00000S", this.zzfld00000sIndex);
-            this.netValueManIndex = a(path, table, "CrmFinishedOrderQuery", "NET_VALUE_MAN");
+            this.netValueManIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "NET_VALUE_MAN");
             indicesMap.put("NET_VALUE_MAN", this.netValueManIndex);
-            this.itmTypeIndex = a(path, table, "CrmFinishedOrderQuery", "ITM_TYPE");
+            this.itmTypeIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ITM_TYPE");
             indicesMap.put("ITM_TYPE", this.itmTypeIndex);
-            this.itmTypeDesIndex = a(path, table, "CrmFinishedOrderQuery", "ITM_TYPE_DES");
+            this.itmTypeDesIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ITM_TYPE_DES");
             indicesMap.put("ITM_TYPE_DES", this.itmTypeDesIndex);
-            this.processQtyUnitIndex = a(path, table, "CrmFinishedOrderQuery", "PROCESS_QTY_UNIT");
+            this.processQtyUnitIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "PROCESS_QTY_UNIT");
             indicesMap.put("PROCESS_QTY_UNIT", this.processQtyUnitIndex);
-            this.unitDescIndex = a(path, table, "CrmFinishedOrderQuery", "UNIT_DESC");
+            this.unitDescIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "UNIT_DESC");
             indicesMap.put("UNIT_DESC", this.unitDescIndex);
-            this.zzfld00000hIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD00000H");
+            this.zzfld00000hIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD00000H");
             indicesMap.put("ZZFLD00000H", this.zzfld00000hIndex);
-            this.cxghIdIndex = a(path, table, "CrmFinishedOrderQuery", "CXGH_ID");
+            this.cxghIdIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "CXGH_ID");
             indicesMap.put("CXGH_ID", this.cxghIdIndex);
-            this.cxIdIndex = a(path, table, "CrmFinishedOrderQuery", "CX_ID");
+            this.cxIdIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "CX_ID");
             indicesMap.put("CX_ID", this.cxIdIndex);
-            this.fygsIndex = a(path, table, "CrmFinishedOrderQuery", "FYGS");
+            this.fygsIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "FYGS");
             indicesMap.put("FYGS", this.fygsIndex);
-            this.zzfld0000hfIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD0000HF");
+            this.zzfld0000hfIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD0000HF");
             indicesMap.put("ZZFLD0000HF", this.zzfld0000hfIndex);
-            this.zzfld00001uIndex = a(path, table, "CrmFinishedOrderQuery", "ZZFLD00001U");
+            this.zzfld00001uIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "ZZFLD00001U");
             indicesMap.put("ZZFLD00001U", this.zzfld00001uIndex);
-            this.quantityZrxIndex = a(path, table, "CrmFinishedOrderQuery", "QUANTITY_ZRX");
+            this.quantityZrxIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "QUANTITY_ZRX");
             indicesMap.put("QUANTITY_ZRX", this.quantityZrxIndex);
-            this.commentIndex = a(path, table, "CrmFinishedOrderQuery", "COMMENT");
+            this.commentIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "COMMENT");
             indicesMap.put("COMMENT", this.commentIndex);
-            this.text1Index = a(path, table, "CrmFinishedOrderQuery", "TEXT1");
+            this.text1Index = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "TEXT1");
             indicesMap.put("TEXT1", this.text1Index);
-            this.pressIndex = a(path, table, "CrmFinishedOrderQuery", "PRESS");
+            this.pressIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "PRESS");
             indicesMap.put("PRESS", this.pressIndex);
-            this.presstxtIndex = a(path, table, "CrmFinishedOrderQuery", "PRESSTXT");
+            this.presstxtIndex = getValidColumnIndex(path, table, "CrmFinishedOrderQuery", "PRESSTXT");
             indicesMap.put("PRESSTXT", this.presstxtIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -161,465 +161,465 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
 
     @Override
     public String realmGet$EMPID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.empidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.empidIndex);
     }
 
     @Override
     public void realmSet$EMPID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.empidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.empidIndex);
         } else {
-            proxyState.b().a(columnInfo.empidIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.empidIndex, value);
         }
     }
 
     @Override
     public String realmGet$OBJECT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.objectIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.objectIdIndex);
         } else {
-            proxyState.b().a(columnInfo.objectIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.objectIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD00000C() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00000cIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00000cIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000C(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00000cIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00000cIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00000cIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld00000cIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD00000C_DES() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00000cDesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00000cDesIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000C_DES(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00000cDesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00000cDesIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00000cDesIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld00000cDesIndex, value);
         }
     }
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.partnerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.partnerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.partnerIndex);
         } else {
-            proxyState.b().a(columnInfo.partnerIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.partnerIndex, value);
         }
     }
 
     @Override
     public String realmGet$NAME_ORG1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.nameOrg1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameOrg1Index);
     }
 
     @Override
     public void realmSet$NAME_ORG1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.nameOrg1Index);
+            proxyState.getRow$realm().setNull(columnInfo.nameOrg1Index);
         } else {
-            proxyState.b().a(columnInfo.nameOrg1Index, value);
+            proxyState.getRow$realm().setString(columnInfo.nameOrg1Index, value);
         }
     }
 
     @Override
     public String realmGet$NET_VALUE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.netValueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.netValueIndex);
     }
 
     @Override
     public void realmSet$NET_VALUE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.netValueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.netValueIndex);
         } else {
-            proxyState.b().a(columnInfo.netValueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.netValueIndex, value);
         }
     }
 
     @Override
     public String realmGet$POSTING_DATE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.postingDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.postingDateIndex);
     }
 
     @Override
     public void realmSet$POSTING_DATE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.postingDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.postingDateIndex);
         } else {
-            proxyState.b().a(columnInfo.postingDateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.postingDateIndex, value);
         }
     }
 
     @Override
     public String realmGet$CREATED_BY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.createdByIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdByIndex);
     }
 
     @Override
     public void realmSet$CREATED_BY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createdByIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createdByIndex);
         } else {
-            proxyState.b().a(columnInfo.createdByIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.createdByIndex, value);
         }
     }
 
     @Override
     public String realmGet$ORDERED_PROD() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.orderedProdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.orderedProdIndex);
     }
 
     @Override
     public void realmSet$ORDERED_PROD(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.orderedProdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderedProdIndex);
         } else {
-            proxyState.b().a(columnInfo.orderedProdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.orderedProdIndex, value);
         }
     }
 
     @Override
     public String realmGet$DESCRIPTION() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$DESCRIPTION(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
         } else {
-            proxyState.b().a(columnInfo.descriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
         }
     }
 
     @Override
     public String realmGet$QUANTITY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.quantityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.quantityIndex);
     }
 
     @Override
     public void realmSet$QUANTITY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.quantityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quantityIndex);
         } else {
-            proxyState.b().a(columnInfo.quantityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quantityIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD00000S() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00000sIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00000sIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000S(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00000sIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00000sIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00000sIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld00000sIndex, value);
         }
     }
 
     @Override
     public String realmGet$NET_VALUE_MAN() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.netValueManIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.netValueManIndex);
     }
 
     @Override
     public void realmSet$NET_VALUE_MAN(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.netValueManIndex);
+            proxyState.getRow$realm().setNull(columnInfo.netValueManIndex);
         } else {
-            proxyState.b().a(columnInfo.netValueManIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.netValueManIndex, value);
         }
     }
 
     @Override
     public String realmGet$ITM_TYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.itmTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.itmTypeIndex);
     }
 
     @Override
     public void realmSet$ITM_TYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.itmTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.itmTypeIndex);
         } else {
-            proxyState.b().a(columnInfo.itmTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.itmTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$ITM_TYPE_DES() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.itmTypeDesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.itmTypeDesIndex);
     }
 
     @Override
     public void realmSet$ITM_TYPE_DES(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.itmTypeDesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.itmTypeDesIndex);
         } else {
-            proxyState.b().a(columnInfo.itmTypeDesIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.itmTypeDesIndex, value);
         }
     }
 
     @Override
     public String realmGet$PROCESS_QTY_UNIT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.processQtyUnitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.processQtyUnitIndex);
     }
 
     @Override
     public void realmSet$PROCESS_QTY_UNIT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.processQtyUnitIndex);
+            proxyState.getRow$realm().setNull(columnInfo.processQtyUnitIndex);
         } else {
-            proxyState.b().a(columnInfo.processQtyUnitIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.processQtyUnitIndex, value);
         }
     }
 
     @Override
     public String realmGet$UNIT_DESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.unitDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unitDescIndex);
     }
 
     @Override
     public void realmSet$UNIT_DESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitDescIndex);
         } else {
-            proxyState.b().a(columnInfo.unitDescIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.unitDescIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD00000H() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00000hIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00000hIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000H(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00000hIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00000hIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00000hIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld00000hIndex, value);
         }
     }
 
     @Override
     public String realmGet$CXGH_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cxghIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cxghIdIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxghIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxghIdIndex);
         } else {
-            proxyState.b().a(columnInfo.cxghIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cxghIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$CX_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cxIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cxIdIndex);
     }
 
     @Override
     public void realmSet$CX_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxIdIndex);
         } else {
-            proxyState.b().a(columnInfo.cxIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cxIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$FYGS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.fygsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fygsIndex);
     }
 
     @Override
     public void realmSet$FYGS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fygsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fygsIndex);
         } else {
-            proxyState.b().a(columnInfo.fygsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fygsIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0000HF() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld0000hfIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld0000hfIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000HF(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld0000hfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld0000hfIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld0000hfIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld0000hfIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD00001U() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00001uIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00001uIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00001U(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00001uIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00001uIndex);
         } else {
-            proxyState.b().a(columnInfo.zzfld00001uIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zzfld00001uIndex, value);
         }
     }
 
     @Override
     public String realmGet$QUANTITY_ZRX() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.quantityZrxIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.quantityZrxIndex);
     }
 
     @Override
     public void realmSet$QUANTITY_ZRX(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.quantityZrxIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quantityZrxIndex);
         } else {
-            proxyState.b().a(columnInfo.quantityZrxIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.quantityZrxIndex, value);
         }
     }
 
     @Override
     public String realmGet$COMMENT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.commentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.commentIndex);
     }
 
     @Override
     public void realmSet$COMMENT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.commentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentIndex);
         } else {
-            proxyState.b().a(columnInfo.commentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.commentIndex, value);
         }
     }
 
     @Override
     public String realmGet$TEXT1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.text1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.text1Index);
     }
 
     @Override
     public void realmSet$TEXT1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.text1Index);
+            proxyState.getRow$realm().setNull(columnInfo.text1Index);
         } else {
-            proxyState.b().a(columnInfo.text1Index, value);
+            proxyState.getRow$realm().setString(columnInfo.text1Index, value);
         }
     }
 
     @Override
     public String realmGet$PRESS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.pressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pressIndex);
     }
 
     @Override
     public void realmSet$PRESS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.pressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pressIndex);
         } else {
-            proxyState.b().a(columnInfo.pressIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pressIndex, value);
         }
     }
 
     @Override
     public String realmGet$PRESSTXT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.presstxtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.presstxtIndex);
     }
 
     @Override
     public void realmSet$PRESSTXT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.presstxtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.presstxtIndex);
         } else {
-            proxyState.b().a(columnInfo.presstxtIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.presstxtIndex, value);
         }
     }
 
@@ -656,8 +656,8 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
             table.a(RealmFieldType.STRING, "TEXT1", true);
             table.a(RealmFieldType.STRING, "PRESS", true);
             table.a(RealmFieldType.STRING, "PRESSTXT", true);
-            table.i(table.a("PARTNER"));
-            table.b("");
+            table.i(table.getColumnIndex("PARTNER"));
+            table.setPrimaryKey("");
             return table;
         }
         return transaction.b("class_CrmFinishedOrderQuery");
@@ -668,12 +668,12 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
             throw new RealmMigrationNeededException(transaction.f(), "The CrmFinishedOrderQuery class is missing from the schema for this Realm.");
         }
         Table table = transaction.b("class_CrmFinishedOrderQuery");
-        if (table.d() != 29) {
-            throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 29 but was " + table.d());
+        if (table.getColumnCount() != 29) {
+            throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 29 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 29; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final CrmFinishedOrderQueryColumnInfo columnInfo = new CrmFinishedOrderQueryColumnInfo(transaction.f(), table);
@@ -684,7 +684,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("EMPID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'EMPID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.empidIndex)) {
+        if (!table.isColumnNullable(columnInfo.empidIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'EMPID' is required. Either set @Required to field 'EMPID' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -694,7 +694,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.objectIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.objectIdIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -704,7 +704,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD00000C") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD00000C' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00000cIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld00000cIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD00000C' is required. Either set @Required to field 'ZZFLD00000C' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -714,7 +714,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD00000C_DES") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD00000C_DES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00000cDesIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld00000cDesIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD00000C_DES' is required. Either set @Required to field 'ZZFLD00000C_DES' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -724,10 +724,10 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.partnerIndex)) {
+        if (!table.isColumnNullable(columnInfo.partnerIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
-        if (!table.j(table.a("PARTNER"))) {
+        if (!table.j(table.getColumnIndex("PARTNER"))) {
             throw new RealmMigrationNeededException(transaction.f(), "Index not defined for field 'PARTNER' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
 
@@ -737,7 +737,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameOrg1Index)) {
+        if (!table.isColumnNullable(columnInfo.nameOrg1Index)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -747,7 +747,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("NET_VALUE") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'NET_VALUE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.netValueIndex)) {
+        if (!table.isColumnNullable(columnInfo.netValueIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'NET_VALUE' is required. Either set @Required to field 'NET_VALUE' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -757,7 +757,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("POSTING_DATE") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'POSTING_DATE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.postingDateIndex)) {
+        if (!table.isColumnNullable(columnInfo.postingDateIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'POSTING_DATE' is required. Either set @Required to field 'POSTING_DATE' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -767,7 +767,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("CREATED_BY") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'CREATED_BY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createdByIndex)) {
+        if (!table.isColumnNullable(columnInfo.createdByIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'CREATED_BY' is required. Either set @Required to field 'CREATED_BY' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -777,7 +777,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ORDERED_PROD") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ORDERED_PROD' in existing Realm file.");
         }
-        if (!table.a(columnInfo.orderedProdIndex)) {
+        if (!table.isColumnNullable(columnInfo.orderedProdIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ORDERED_PROD' is required. Either set @Required to field 'ORDERED_PROD' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -787,7 +787,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("DESCRIPTION") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'DESCRIPTION' in existing Realm file.");
         }
-        if (!table.a(columnInfo.descriptionIndex)) {
+        if (!table.isColumnNullable(columnInfo.descriptionIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'DESCRIPTION' is required. Either set @Required to field 'DESCRIPTION' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -797,7 +797,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("QUANTITY") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'QUANTITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.quantityIndex)) {
+        if (!table.isColumnNullable(columnInfo.quantityIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'QUANTITY' is required. Either set @Required to field 'QUANTITY' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -807,7 +807,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD00000S") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD00000S' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00000sIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld00000sIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD00000S' is required. Either set @Required to field 'ZZFLD00000S' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -817,7 +817,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("NET_VALUE_MAN") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'NET_VALUE_MAN' in existing Realm file.");
         }
-        if (!table.a(columnInfo.netValueManIndex)) {
+        if (!table.isColumnNullable(columnInfo.netValueManIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'NET_VALUE_MAN' is required. Either set @Required to field 'NET_VALUE_MAN' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -827,7 +827,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ITM_TYPE") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ITM_TYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.itmTypeIndex)) {
+        if (!table.isColumnNullable(columnInfo.itmTypeIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ITM_TYPE' is required. Either set @Required to field 'ITM_TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -837,7 +837,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ITM_TYPE_DES") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ITM_TYPE_DES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.itmTypeDesIndex)) {
+        if (!table.isColumnNullable(columnInfo.itmTypeDesIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ITM_TYPE_DES' is required. Either set @Required to field 'ITM_TYPE_DES' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -847,7 +847,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("PROCESS_QTY_UNIT") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'PROCESS_QTY_UNIT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.processQtyUnitIndex)) {
+        if (!table.isColumnNullable(columnInfo.processQtyUnitIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'PROCESS_QTY_UNIT' is required. Either set @Required to field 'PROCESS_QTY_UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -857,7 +857,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("UNIT_DESC") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.unitDescIndex)) {
+        if (!table.isColumnNullable(columnInfo.unitDescIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -867,7 +867,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD00000H") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD00000H' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00000hIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld00000hIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD00000H' is required. Either set @Required to field 'ZZFLD00000H' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -877,7 +877,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.cxghIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.cxghIdIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -887,7 +887,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("CX_ID") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'CX_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.cxIdIndex)) {
+        if (!table.isColumnNullable(columnInfo.cxIdIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'CX_ID' is required. Either set @Required to field 'CX_ID' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -897,7 +897,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("FYGS") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'FYGS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.fygsIndex)) {
+        if (!table.isColumnNullable(columnInfo.fygsIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'FYGS' is required. Either set @Required to field 'FYGS' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -907,7 +907,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD0000HF") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD0000HF' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld0000hfIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld0000hfIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD0000HF' is required. Either set @Required to field 'ZZFLD0000HF' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -917,7 +917,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("ZZFLD00001U") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'ZZFLD00001U' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00001uIndex)) {
+        if (!table.isColumnNullable(columnInfo.zzfld00001uIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'ZZFLD00001U' is required. Either set @Required to field 'ZZFLD00001U' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -927,7 +927,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("QUANTITY_ZRX") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'QUANTITY_ZRX' in existing Realm file.");
         }
-        if (!table.a(columnInfo.quantityZrxIndex)) {
+        if (!table.isColumnNullable(columnInfo.quantityZrxIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'QUANTITY_ZRX' is required. Either set @Required to field 'QUANTITY_ZRX' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -937,7 +937,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("COMMENT") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.commentIndex)) {
+        if (!table.isColumnNullable(columnInfo.commentIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -947,7 +947,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("TEXT1") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'TEXT1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.text1Index)) {
+        if (!table.isColumnNullable(columnInfo.text1Index)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'TEXT1' is required. Either set @Required to field 'TEXT1' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -957,7 +957,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("PRESS") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'PRESS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.pressIndex)) {
+        if (!table.isColumnNullable(columnInfo.pressIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'PRESS' is required. Either set @Required to field 'PRESS' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -967,7 +967,7 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
         if (columnTypes.get("PRESSTXT") != RealmFieldType.STRING) {
             throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'PRESSTXT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.presstxtIndex)) {
+        if (!table.isColumnNullable(columnInfo.presstxtIndex)) {
             throw new RealmMigrationNeededException(transaction.f(), "Field 'PRESSTXT' is required. Either set @Required to field 'PRESSTXT' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -980,17 +980,17 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
 
     // Returns the object itself if it is already managed by this Realm, otherwise a managed copy.
     public static com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery copyOrUpdate(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery copy(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery.class);
+        com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery realmObject = realm.createObject(com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmFinishedOrderQueryRealmProxyInterface) realmObject).realmSet$EMPID(((CrmFinishedOrderQueryRealmProxyInterface) newObject).realmGet$EMPID());
         ((CrmFinishedOrderQueryRealmProxyInterface) realmObject).realmSet$OBJECT_ID(((CrmFinishedOrderQueryRealmProxyInterface) newObject).realmGet$OBJECT_ID());
@@ -1206,9 +1206,9 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
     // Identity is the Realm path, the table name and the row index.
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1224,15 +1224,15 @@ public class CrmFinishedOrderQueryProxy extends com.melritro.android.saleshelper
 
         CrmFinishedOrderQueryProxy aCrmFinishedOrderQuery = (CrmFinishedOrderQueryProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmFinishedOrderQuery.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCrmFinishedOrderQuery.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmFinishedOrderQuery.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmFinishedOrderQuery.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmFinishedOrderQuery.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmFinishedOrderQuery.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -107,16 +107,16 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.idIndex);
   }
 
   public void realmSet$id(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // Null goes through o instead of a, because every String column is created with true as its
     // third argument, the same flag validateTable demands for them.
     if (value == null) {
-      proxyState.b().o(columnInfo.idIndex);
+      proxyState.b().setNull(columnInfo.idIndex);
       return;
     }
     proxyState.b().a(columnInfo.idIndex, value);
@@ -124,14 +124,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$partner() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.partnerIndex);
   }
 
   public void realmSet$partner(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.partnerIndex);
+      proxyState.b().setNull(columnInfo.partnerIndex);
       return;
     }
     proxyState.b().a(columnInfo.partnerIndex, value);
@@ -139,14 +139,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$title() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.titleIndex);
   }
 
   public void realmSet$title(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.titleIndex);
+      proxyState.b().setNull(columnInfo.titleIndex);
       return;
     }
     proxyState.b().a(columnInfo.titleIndex, value);
@@ -154,14 +154,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$sender() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.senderIndex);
   }
 
   public void realmSet$sender(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.senderIndex);
+      proxyState.b().setNull(columnInfo.senderIndex);
       return;
     }
     proxyState.b().a(columnInfo.senderIndex, value);
@@ -169,14 +169,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$content() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.contentIndex);
   }
 
   public void realmSet$content(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.contentIndex);
+      proxyState.b().setNull(columnInfo.contentIndex);
       return;
     }
     proxyState.b().a(columnInfo.contentIndex, value);
@@ -184,19 +184,19 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public Date realmGet$time() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // The Date getter is the only one that checks n before reading. When n returns true it yields
     // null and g is never called.
-    if (proxyState.b().n(columnInfo.timeIndex)) {
+    if (proxyState.b().isNull(columnInfo.timeIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.b().g(columnInfo.timeIndex);
+    return (java.util.Date) proxyState.b().getDate(columnInfo.timeIndex);
   }
 
   public void realmSet$time(Date value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.timeIndex);
+      proxyState.b().setNull(columnInfo.timeIndex);
       return;
     }
     proxyState.b().a(columnInfo.timeIndex, value);
@@ -204,14 +204,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$xsz() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.xszIndex);
   }
 
   public void realmSet$xsz(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.xszIndex);
+      proxyState.b().setNull(columnInfo.xszIndex);
       return;
     }
     proxyState.b().a(columnInfo.xszIndex, value);
@@ -219,14 +219,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$app() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.appIndex);
   }
 
   public void realmSet$app(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.appIndex);
+      proxyState.b().setNull(columnInfo.appIndex);
       return;
     }
     proxyState.b().a(columnInfo.appIndex, value);
@@ -234,14 +234,14 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public String realmGet$client() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (java.lang.String) proxyState.b().h(columnInfo.clientIndex);
   }
 
   public void realmSet$client(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.clientIndex);
+      proxyState.b().setNull(columnInfo.clientIndex);
       return;
     }
     proxyState.b().a(columnInfo.clientIndex, value);
@@ -249,21 +249,21 @@ public class CrmInboxRealmProxy extends CrmInbox
 
   @SuppressWarnings("cast")
   public int realmGet$isDel() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // The column is written as a long and narrowed on read. A value outside int range written by
     // another path wraps: 4294967297 reads back as 1.
     return (int) proxyState.b().c(columnInfo.isDelIndex);
   }
 
   public void realmSet$isDel(int value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // Widening an int to long loses nothing, so values written here always read back unchanged.
     proxyState.b().a(columnInfo.isDelIndex, (long) value);
   }
 
   @SuppressWarnings("cast")
   public boolean realmGet$isRead() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     return (boolean) proxyState.b().d(columnInfo.isReadIndex);
   }
 
@@ -272,7 +272,7 @@ public class CrmInboxRealmProxy extends CrmInbox
    * argument.
    */
   public void realmSet$isRead(boolean value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     proxyState.b().a(columnInfo.isReadIndex, value);
   }
 
@@ -309,126 +309,126 @@ public class CrmInboxRealmProxy extends CrmInbox
    */
   public static CrmInboxColumnInfo validateTable(io.realm.internal.e schema) {
     if (!schema.a("class_CrmInbox")) {
-      throw new RealmMigrationNeededException(schema.f(), "The CrmInbox class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(schema.getPath(), "The CrmInbox class is missing from the schema for this Realm.");
     }
     Table table = schema.b("class_CrmInbox");
     // The count must match exactly, so an extra column fails as surely as a missing one.
-    if (table.d() != 11) {
-      throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 11 but was " + table.d());
+    if (table.getColumnCount() != 11) {
+      throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 11 but was " + table.getColumnCount());
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Reaches every position from 0 to 10. This runs only after the count has been confirmed as
     // 11.
     for (long i = 0; i < 11; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.b(i), table.getColumnType(i));
     }
 
     // Built before the per-field checks, because the null-flag checks pass these column positions
     // to table.a.
-    final CrmInboxColumnInfo columnInfo = new CrmInboxColumnInfo(schema.f(), table);
+    final CrmInboxColumnInfo columnInfo = new CrmInboxColumnInfo(schema.getPath(), table);
 
     if (!columnTypes.containsKey("id")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     // The message names the expected type, not the type found in the file.
     if (columnTypes.get("id") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'id' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
     }
     if (!table.a(columnInfo.idIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'id' is required. Either set @Required to field 'id' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("partner")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("partner") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'partner' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'partner' in existing Realm file.");
     }
     if (!table.a(columnInfo.partnerIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'partner' is required. Either set @Required to field 'partner' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'partner' is required. Either set @Required to field 'partner' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("title")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("title") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'title' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
     }
     if (!table.a(columnInfo.titleIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("sender")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'sender' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'sender' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("sender") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'sender' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'sender' in existing Realm file.");
     }
     if (!table.a(columnInfo.senderIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'sender' is required. Either set @Required to field 'sender' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'sender' is required. Either set @Required to field 'sender' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("content")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'content' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("content") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'content' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'content' in existing Realm file.");
     }
     if (!table.a(columnInfo.contentIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'content' is required. Either set @Required to field 'content' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'content' is required. Either set @Required to field 'content' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("time")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'time' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'time' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("time") != RealmFieldType.DATE) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'time' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'Date' for field 'time' in existing Realm file.");
     }
     if (!table.a(columnInfo.timeIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'time' is required. Either set @Required to field 'time' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'time' is required. Either set @Required to field 'time' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("xsz")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'xsz' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'xsz' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("xsz") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'xsz' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'xsz' in existing Realm file.");
     }
     if (!table.a(columnInfo.xszIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'xsz' is required. Either set @Required to field 'xsz' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'xsz' is required. Either set @Required to field 'xsz' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("app")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'app' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'app' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("app") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'app' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'app' in existing Realm file.");
     }
     if (!table.a(columnInfo.appIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'app' is required. Either set @Required to field 'app' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'app' is required. Either set @Required to field 'app' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("client")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'client' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("client") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'client' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'client' in existing Realm file.");
     }
     if (!table.a(columnInfo.clientIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'client' is required. Either set @Required to field 'client' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'client' is required. Either set @Required to field 'client' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("isDel")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'isDel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'isDel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isDel") != RealmFieldType.INTEGER) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'isDel' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'isDel' in existing Realm file.");
     }
     // Inverted compared with the String and Date checks. A primitive int field fails when table.a
     // returns true for its column.
     if (table.a(columnInfo.isDelIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'isDel' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDel' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'isDel' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDel' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("isRead")) {
-      throw new RealmMigrationNeededException(schema.f(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'isRead' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("isRead") != RealmFieldType.BOOLEAN) {
-      throw new RealmMigrationNeededException(schema.f(), "Invalid type 'boolean' for field 'isRead' in existing Realm file.");
+      throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'boolean' for field 'isRead' in existing Realm file.");
     }
     // Same inverted check as isDel, applied to the primitive boolean field.
     if (table.a(columnInfo.isReadIndex)) {
-      throw new RealmMigrationNeededException(schema.f(), "Field 'isRead' does support null values in the existing Realm file. Use corresponding boxed type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schema.getPath(), "Field 'isRead' does support null values in the existing Realm file. Use corresponding boxed type for field 'isRead' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -587,7 +587,7 @@ public class CrmInboxRealmProxy extends CrmInbox
     // Two proxies for the same row hash alike, and a field change leaves the hash unchanged.
     String realmName = proxyState.a().h();
     String tableName = proxyState.b().b().l();
-    long rowIndex = proxyState.b().c();
+    long rowIndex = proxyState.b().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -617,7 +617,7 @@ public class CrmInboxRealmProxy extends CrmInbox
     String otherTableName = aCrmInbox.proxyState.b().b().l();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aCrmInbox.proxyState.b().c()) return false;
+    if (proxyState.b().getIndex() != aCrmInbox.proxyState.b().getIndex()) return false;
 
     return true;
   }

@@ -42,79 +42,79 @@ public class CrmJzdsQueryRealmProxy extends CrmJzdsQuery implements RealmObjectP
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PARTNERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PARTNERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PARTNERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PARTNERIndex, value);
     }
 
     @Override
     public String realmGet$NAME_ORG1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NAME_ORG1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.NAME_ORG1Index);
     }
 
     @Override
     public void realmSet$NAME_ORG1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NAME_ORG1Index);
+            proxyState.getRow$realm().setNull(columnInfo.NAME_ORG1Index);
             return;
         }
-        proxyState.b().a(columnInfo.NAME_ORG1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.NAME_ORG1Index, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmJzdsQuery")) {
-            Table table = schema.b("class_CrmJzdsQuery");
+        if (!schema.hasTable("class_CrmJzdsQuery")) {
+            Table table = schema.getTable("class_CrmJzdsQuery");
             table.a(RealmFieldType.STRING, "PARTNER", true);
             table.a(RealmFieldType.STRING, "NAME_ORG1", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmJzdsQuery");
+        return schema.getTable("class_CrmJzdsQuery");
     }
 
     public static CrmJzdsQueryColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmJzdsQuery")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmJzdsQuery class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmJzdsQuery")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmJzdsQuery class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmJzdsQuery");
-        if (table.d() != 2) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 2 but was " + table.d());
+        Table table = schema.getTable("class_CrmJzdsQuery");
+        if (table.getColumnCount() != 2) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 2 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 2; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmJzdsQueryColumnInfo columnInfo = new CrmJzdsQueryColumnInfo(schema.f(), table);
+        final CrmJzdsQueryColumnInfo columnInfo = new CrmJzdsQueryColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PARTNERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PARTNERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME_ORG1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.NAME_ORG1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.NAME_ORG1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -124,17 +124,17 @@ public class CrmJzdsQueryRealmProxy extends CrmJzdsQuery implements RealmObjectP
     }
 
     public static CrmJzdsQuery copyOrUpdate(Realm realm, CrmJzdsQuery object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmJzdsQuery copy(Realm realm, CrmJzdsQuery newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmJzdsQuery realmObject = realm.a(CrmJzdsQuery.class);
+        CrmJzdsQuery realmObject = realm.createObject(CrmJzdsQuery.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmJzdsQueryRealmProxyInterface) realmObject).realmSet$PARTNER(((CrmJzdsQueryRealmProxyInterface) newObject).realmGet$PARTNER());
         ((CrmJzdsQueryRealmProxyInterface) realmObject).realmSet$NAME_ORG1(((CrmJzdsQueryRealmProxyInterface) newObject).realmGet$NAME_ORG1());
@@ -186,9 +186,9 @@ public class CrmJzdsQueryRealmProxy extends CrmJzdsQuery implements RealmObjectP
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -203,14 +203,14 @@ public class CrmJzdsQueryRealmProxy extends CrmJzdsQuery implements RealmObjectP
         if (o == null || getClass() != o.getClass()) return false;
         CrmJzdsQueryRealmProxy other = (CrmJzdsQueryRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -447,7 +447,7 @@ public class CrmLeaveListRealmProxy extends CrmLeaveList
             throw new RealmMigrationNeededException(schema.f(), "The CrmLeaveList class is missing from the schema for this Realm.");
         }
         Table table = schema.b("class_CrmLeaveList");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 16. A table with one extra column fails here even when all
         // sixteen expected columns exist, and the message reports the actual count.
         if (columnCount != 16) {
@@ -457,7 +457,7 @@ public class CrmLeaveListRealmProxy extends CrmLeaveList
         // order.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Built after the count check but before any name is checked, so the index lookups for all
@@ -817,7 +817,7 @@ public class CrmLeaveListRealmProxy extends CrmLeaveList
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // Example: with realmName and tableName both null and row index 5, the result is (17 * 31
         // + 0) * 31 + 5 = 16342.
@@ -853,7 +853,7 @@ public class CrmLeaveListRealmProxy extends CrmLeaveList
         String otherTableName = aCrmLeaveList.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmLeaveList.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmLeaveList.proxyState.b().getIndex()) return false;
 
         return true;
     }

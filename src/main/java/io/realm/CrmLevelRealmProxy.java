@@ -42,79 +42,79 @@ public class CrmLevelRealmProxy extends CrmLevel implements RealmObjectProxy, Cr
 
     @Override
     public String realmGet$LEVEL() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LEVELIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LEVELIndex);
     }
 
     @Override
     public void realmSet$LEVEL(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LEVELIndex);
+            proxyState.getRow$realm().setNull(columnInfo.LEVELIndex);
             return;
         }
-        proxyState.b().a(columnInfo.LEVELIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.LEVELIndex, value);
     }
 
     @Override
     public String realmGet$LEVELDESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.LEVELDESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.LEVELDESCIndex);
     }
 
     @Override
     public void realmSet$LEVELDESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.LEVELDESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.LEVELDESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.LEVELDESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.LEVELDESCIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmLevel")) {
-            Table table = schema.b("class_CrmLevel");
+        if (!schema.hasTable("class_CrmLevel")) {
+            Table table = schema.getTable("class_CrmLevel");
             table.a(RealmFieldType.STRING, "LEVEL", true);
             table.a(RealmFieldType.STRING, "LEVELDESC", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmLevel");
+        return schema.getTable("class_CrmLevel");
     }
 
     public static CrmLevelColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmLevel")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmLevel class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmLevel")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmLevel class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmLevel");
-        if (table.d() != 2) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 2 but was " + table.d());
+        Table table = schema.getTable("class_CrmLevel");
+        if (table.getColumnCount() != 2) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 2 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 2; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmLevelColumnInfo columnInfo = new CrmLevelColumnInfo(schema.f(), table);
+        final CrmLevelColumnInfo columnInfo = new CrmLevelColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("LEVEL")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LEVEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LEVEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LEVEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LEVELIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVEL' is required. Either set @Required to field 'LEVEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LEVELIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LEVEL' is required. Either set @Required to field 'LEVEL' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("LEVELDESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'LEVELDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'LEVELDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("LEVELDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'LEVELDESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'LEVELDESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.LEVELDESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'LEVELDESC' is required. Either set @Required to field 'LEVELDESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.LEVELDESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'LEVELDESC' is required. Either set @Required to field 'LEVELDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -124,17 +124,17 @@ public class CrmLevelRealmProxy extends CrmLevel implements RealmObjectProxy, Cr
     }
 
     public static CrmLevel copyOrUpdate(Realm realm, CrmLevel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmLevel copy(Realm realm, CrmLevel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmLevel realmObject = realm.a(CrmLevel.class);
+        CrmLevel realmObject = realm.createObject(CrmLevel.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmLevelRealmProxyInterface) realmObject).realmSet$LEVEL(((CrmLevelRealmProxyInterface) newObject).realmGet$LEVEL());
         ((CrmLevelRealmProxyInterface) realmObject).realmSet$LEVELDESC(((CrmLevelRealmProxyInterface) newObject).realmGet$LEVELDESC());
@@ -186,9 +186,9 @@ public class CrmLevelRealmProxy extends CrmLevel implements RealmObjectProxy, Cr
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -203,14 +203,14 @@ public class CrmLevelRealmProxy extends CrmLevel implements RealmObjectProxy, Cr
         if (o == null || getClass() != o.getClass()) return false;
         CrmLevelRealmProxy other = (CrmLevelRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

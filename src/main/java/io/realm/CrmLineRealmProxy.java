@@ -90,7 +90,7 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
         // Every getter and setter calls proxyState.a().g() before touching the row. If that call
         // throws, the row is neither read nor changed.
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.PARTNERIndex);
+        return proxyState.b().getString(columnInfo.PARTNERIndex);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
         proxyState.a().g();
         // A null value takes the o call and returns. Only non-null strings reach a(index, value).
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.b().setNull(columnInfo.PARTNERIndex);
             return;
         }
 
@@ -108,14 +108,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT1() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT1Index);
+        return proxyState.b().getString(columnInfo.OBJECT1Index);
     }
 
     @Override
     public void realmSet$OBJECT1(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT1Index);
+            proxyState.b().setNull(columnInfo.OBJECT1Index);
             return;
         }
 
@@ -125,14 +125,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT2() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT2Index);
+        return proxyState.b().getString(columnInfo.OBJECT2Index);
     }
 
     @Override
     public void realmSet$OBJECT2(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT2Index);
+            proxyState.b().setNull(columnInfo.OBJECT2Index);
             return;
         }
 
@@ -142,14 +142,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT3() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT3Index);
+        return proxyState.b().getString(columnInfo.OBJECT3Index);
     }
 
     @Override
     public void realmSet$OBJECT3(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT3Index);
+            proxyState.b().setNull(columnInfo.OBJECT3Index);
             return;
         }
 
@@ -159,14 +159,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT4() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT4Index);
+        return proxyState.b().getString(columnInfo.OBJECT4Index);
     }
 
     @Override
     public void realmSet$OBJECT4(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT4Index);
+            proxyState.b().setNull(columnInfo.OBJECT4Index);
             return;
         }
 
@@ -176,14 +176,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT5() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT5Index);
+        return proxyState.b().getString(columnInfo.OBJECT5Index);
     }
 
     @Override
     public void realmSet$OBJECT5(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT5Index);
+            proxyState.b().setNull(columnInfo.OBJECT5Index);
             return;
         }
 
@@ -193,14 +193,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT6() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT6Index);
+        return proxyState.b().getString(columnInfo.OBJECT6Index);
     }
 
     @Override
     public void realmSet$OBJECT6(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT6Index);
+            proxyState.b().setNull(columnInfo.OBJECT6Index);
             return;
         }
 
@@ -210,14 +210,14 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
     @Override
     public String realmGet$OBJECT7() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT7Index);
+        return proxyState.b().getString(columnInfo.OBJECT7Index);
     }
 
     @Override
     public void realmSet$OBJECT7(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT7Index);
+            proxyState.b().setNull(columnInfo.OBJECT7Index);
             return;
         }
 
@@ -252,99 +252,99 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
             Table table = schema.b("class_CrmLine");
             // The column count must be exactly 8. An extra column fails here just as a missing one
             // does, before any name is checked.
-            if (table.d() != 8) {
-                throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 8 but was " + table.d());
+            if (table.getColumnCount() != 8) {
+                throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 8 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Positions 0 through 7 are read without bounds checks. This relies on the count test
             // above having passed. A repeated column name would keep only the last type read.
             for (long i = 0; i < 8; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.b(i), table.getColumnType(i));
             }
 
             // This is built before the per-field checks because those checks use the indices it
             // resolved. Each index is looked up by column name, not position.
-            final CrmLineColumnInfo columnInfo = new CrmLineColumnInfo(schema.f(), table);
+            final CrmLineColumnInfo columnInfo = new CrmLineColumnInfo(schema.getPath(), table);
 
             // Each field is checked in this order: it is present, then its type is STRING, then
             // table.a at its resolved index. The first failure throws, so later fields are never
             // examined.
             if (!columnTypes.containsKey("PARTNER")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
             }
             if (!table.a(columnInfo.PARTNERIndex)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT1")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT1") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT1' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT1' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT1Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT1' is required. Either set @Required to field 'OBJECT1' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT1' is required. Either set @Required to field 'OBJECT1' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT2")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT2") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT2' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT2' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT2Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT2' is required. Either set @Required to field 'OBJECT2' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT2' is required. Either set @Required to field 'OBJECT2' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT3")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT3") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT3' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT3' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT3Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT3' is required. Either set @Required to field 'OBJECT3' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT3' is required. Either set @Required to field 'OBJECT3' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT4")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT4") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT4' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT4' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT4Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT4' is required. Either set @Required to field 'OBJECT4' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT4' is required. Either set @Required to field 'OBJECT4' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT5")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT5") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT5' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT5' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT5Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT5' is required. Either set @Required to field 'OBJECT5' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT5' is required. Either set @Required to field 'OBJECT5' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT6")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT6") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT6' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT6' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT6Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT6' is required. Either set @Required to field 'OBJECT6' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT6' is required. Either set @Required to field 'OBJECT6' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT7")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT7") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT7' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT7' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT7Index)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT7' is required. Either set @Required to field 'OBJECT7' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT7' is required. Either set @Required to field 'OBJECT7' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // A missing CrmLine table is a migration error here. initTable creates it instead.
-            throw new RealmMigrationNeededException(schema.f(), "The CrmLine class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmLine class is missing from the schema for this Realm.");
         }
     }
 
@@ -362,7 +362,7 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Objects already managed by this Realm are returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         // Everything else reaches copy, including plain CrmLine instances and proxies held by a
@@ -476,9 +476,9 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
+        String realmName = proxyState.a().getPath();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -498,8 +498,8 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
 
         CrmLineRealmProxy aCrmLine = (CrmLineRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmLine.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmLine.proxyState.a().getPath();
         // Two null values count as equal. A null on only one side does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
@@ -509,7 +509,7 @@ public class CrmLineRealmProxy extends CrmLine implements RealmObjectProxy, CrmL
 
         // Rows compare by position only. Two proxies on the same row of the same table and realm
         // are equal.
-        if (proxyState.b().c() != aCrmLine.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmLine.proxyState.b().getIndex()) return false;
 
         return true;
     }

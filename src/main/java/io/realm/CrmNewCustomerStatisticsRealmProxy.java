@@ -60,135 +60,135 @@ public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics
 
     @Override
     public String realmGet$CUSTNO() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CUSTNOIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CUSTNOIndex);
     }
 
     @Override
     public void realmSet$CUSTNO(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CUSTNOIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CUSTNOIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CUSTNOIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CUSTNOIndex, value);
     }
 
     @Override
     public String realmGet$GROUP() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.GROUPIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.GROUPIndex);
     }
 
     @Override
     public void realmSet$GROUP(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.GROUPIndex);
+            proxyState.getRow$realm().setNull(columnInfo.GROUPIndex);
             return;
         }
-        proxyState.b().a(columnInfo.GROUPIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.GROUPIndex, value);
     }
 
     @Override
     public String realmGet$SALES() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SALESIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SALESIndex);
     }
 
     @Override
     public void realmSet$SALES(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALESIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SALESIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SALESIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SALESIndex, value);
     }
 
     @Override
     public String realmGet$FMON() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.FMONIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.FMONIndex);
     }
 
     @Override
     public void realmSet$FMON(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.FMONIndex);
+            proxyState.getRow$realm().setNull(columnInfo.FMONIndex);
             return;
         }
-        proxyState.b().a(columnInfo.FMONIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.FMONIndex, value);
     }
 
     @Override
     public String realmGet$TMON() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TMONIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TMONIndex);
     }
 
     @Override
     public void realmSet$TMON(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TMONIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TMONIndex);
             return;
         }
-        proxyState.b().a(columnInfo.TMONIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.TMONIndex, value);
     }
 
     @Override
     public String realmGet$NAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.NAMEIndex);
     }
 
     @Override
     public void realmSet$NAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.NAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.NAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.NAMEIndex, value);
     }
 
     @Override
     public String realmGet$WATERN() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.WATERNIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.WATERNIndex);
     }
 
     @Override
     public void realmSet$WATERN(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.WATERNIndex);
+            proxyState.getRow$realm().setNull(columnInfo.WATERNIndex);
             return;
         }
-        proxyState.b().a(columnInfo.WATERNIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.WATERNIndex, value);
     }
 
     @Override
     public String realmGet$DRINKN() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DRINKNIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DRINKNIndex);
     }
 
     @Override
     public void realmSet$DRINKN(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DRINKNIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DRINKNIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DRINKNIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DRINKNIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmNewCustomerStatistics")) {
-            Table table = schema.b("class_CrmNewCustomerStatistics");
+        if (!schema.hasTable("class_CrmNewCustomerStatistics")) {
+            Table table = schema.getTable("class_CrmNewCustomerStatistics");
             table.a(RealmFieldType.STRING, "CUSTNO", true);
             table.a(RealmFieldType.STRING, "GROUP", true);
             table.a(RealmFieldType.STRING, "SALES", true);
@@ -197,98 +197,98 @@ public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics
             table.a(RealmFieldType.STRING, "NAME", true);
             table.a(RealmFieldType.STRING, "WATERN", true);
             table.a(RealmFieldType.STRING, "DRINKN", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmNewCustomerStatistics");
+        return schema.getTable("class_CrmNewCustomerStatistics");
     }
 
     public static CrmNewCustomerStatisticsColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmNewCustomerStatistics")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmNewCustomerStatistics class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmNewCustomerStatistics")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmNewCustomerStatistics class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmNewCustomerStatistics");
-        if (table.d() != 8) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 8 but was " + table.d());
+        Table table = schema.getTable("class_CrmNewCustomerStatistics");
+        if (table.getColumnCount() != 8) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 8 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 8; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmNewCustomerStatisticsColumnInfo columnInfo = new CrmNewCustomerStatisticsColumnInfo(schema.f(), table);
+        final CrmNewCustomerStatisticsColumnInfo columnInfo = new CrmNewCustomerStatisticsColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("CUSTNO")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CUSTNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CUSTNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CUSTNO") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CUSTNO' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CUSTNO' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CUSTNOIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CUSTNO' is required. Either set @Required to field 'CUSTNO' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CUSTNOIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CUSTNO' is required. Either set @Required to field 'CUSTNO' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("GROUP")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'GROUP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'GROUP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("GROUP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'GROUP' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'GROUP' in existing Realm file.");
         }
-        if (!table.a(columnInfo.GROUPIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'GROUP' is required. Either set @Required to field 'GROUP' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.GROUPIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'GROUP' is required. Either set @Required to field 'GROUP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALES")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SALESIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SALESIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FMON")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FMON") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FMON' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FMON' in existing Realm file.");
         }
-        if (!table.a(columnInfo.FMONIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FMON' is required. Either set @Required to field 'FMON' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.FMONIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FMON' is required. Either set @Required to field 'FMON' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TMON")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TMON") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TMON' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TMON' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TMONIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TMON' is required. Either set @Required to field 'TMON' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TMONIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TMON' is required. Either set @Required to field 'TMON' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.NAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.NAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("WATERN")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'WATERN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'WATERN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("WATERN") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'WATERN' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'WATERN' in existing Realm file.");
         }
-        if (!table.a(columnInfo.WATERNIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'WATERN' is required. Either set @Required to field 'WATERN' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.WATERNIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'WATERN' is required. Either set @Required to field 'WATERN' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DRINKN")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DRINKN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DRINKN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DRINKN") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DRINKN' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DRINKN' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DRINKNIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DRINKN' is required. Either set @Required to field 'DRINKN' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DRINKNIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DRINKN' is required. Either set @Required to field 'DRINKN' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -298,17 +298,17 @@ public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics
     }
 
     public static CrmNewCustomerStatistics copyOrUpdate(Realm realm, CrmNewCustomerStatistics object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmNewCustomerStatistics copy(Realm realm, CrmNewCustomerStatistics newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmNewCustomerStatistics realmObject = realm.a(CrmNewCustomerStatistics.class);
+        CrmNewCustomerStatistics realmObject = realm.createObject(CrmNewCustomerStatistics.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmNewCustomerStatisticsRealmProxyInterface) realmObject).realmSet$CUSTNO(((CrmNewCustomerStatisticsRealmProxyInterface) newObject).realmGet$CUSTNO());
         ((CrmNewCustomerStatisticsRealmProxyInterface) realmObject).realmSet$GROUP(((CrmNewCustomerStatisticsRealmProxyInterface) newObject).realmGet$GROUP());
@@ -396,9 +396,9 @@ public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -413,14 +413,14 @@ public class CrmNewCustomerStatisticsRealmProxy extends CrmNewCustomerStatistics
         if (o == null || getClass() != o.getClass()) return false;
         CrmNewCustomerStatisticsRealmProxy other = (CrmNewCustomerStatisticsRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

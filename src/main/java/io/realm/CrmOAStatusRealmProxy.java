@@ -45,105 +45,105 @@ public class CrmOAStatusRealmProxy extends CrmOAStatus implements RealmObjectPro
 
     @Override
     public String realmGet$oastatus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.oastatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.oastatusIndex);
     }
 
     @Override
     public void realmSet$oastatus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.oastatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.oastatusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.oastatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.oastatusIndex, value);
     }
 
     @Override
     public String realmGet$oastatustext() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.oastatustextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.oastatustextIndex);
     }
 
     @Override
     public void realmSet$oastatustext(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.oastatustextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.oastatustextIndex);
             return;
         }
-        proxyState.b().a(columnInfo.oastatustextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.oastatustextIndex, value);
     }
 
     @Override
     public String realmGet$oaindex() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.oaindexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.oaindexIndex);
     }
 
     @Override
     public void realmSet$oaindex(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.oaindexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.oaindexIndex);
             return;
         }
-        proxyState.b().a(columnInfo.oaindexIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.oaindexIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmOAStatus")) {
-            Table table = schema.b("class_CrmOAStatus");
+        if (!schema.hasTable("class_CrmOAStatus")) {
+            Table table = schema.getTable("class_CrmOAStatus");
             table.a(RealmFieldType.STRING, "oastatus", true);
             table.a(RealmFieldType.STRING, "oastatustext", true);
             table.a(RealmFieldType.STRING, "oaindex", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmOAStatus");
+        return schema.getTable("class_CrmOAStatus");
     }
 
     public static CrmOAStatusColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmOAStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmOAStatus class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmOAStatus")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmOAStatus class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmOAStatus");
-        if (table.d() != 3) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 3 but was " + table.d());
+        Table table = schema.getTable("class_CrmOAStatus");
+        if (table.getColumnCount() != 3) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 3; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmOAStatusColumnInfo columnInfo = new CrmOAStatusColumnInfo(schema.f(), table);
+        final CrmOAStatusColumnInfo columnInfo = new CrmOAStatusColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("oastatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'oastatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'oastatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("oastatus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'oastatus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'oastatus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.oastatusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'oastatus' is required. Either set @Required to field 'oastatus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.oastatusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'oastatus' is required. Either set @Required to field 'oastatus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("oastatustext")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'oastatustext' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'oastatustext' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("oastatustext") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'oastatustext' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'oastatustext' in existing Realm file.");
         }
-        if (!table.a(columnInfo.oastatustextIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'oastatustext' is required. Either set @Required to field 'oastatustext' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.oastatustextIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'oastatustext' is required. Either set @Required to field 'oastatustext' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("oaindex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'oaindex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'oaindex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("oaindex") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'oaindex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'oaindex' in existing Realm file.");
         }
-        if (!table.a(columnInfo.oaindexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'oaindex' is required. Either set @Required to field 'oaindex' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.oaindexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'oaindex' is required. Either set @Required to field 'oaindex' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -153,17 +153,17 @@ public class CrmOAStatusRealmProxy extends CrmOAStatus implements RealmObjectPro
     }
 
     public static CrmOAStatus copyOrUpdate(Realm realm, CrmOAStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmOAStatus copy(Realm realm, CrmOAStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmOAStatus realmObject = realm.a(CrmOAStatus.class);
+        CrmOAStatus realmObject = realm.createObject(CrmOAStatus.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmOAStatusRealmProxyInterface) realmObject).realmSet$oastatus(((CrmOAStatusRealmProxyInterface) newObject).realmGet$oastatus());
         ((CrmOAStatusRealmProxyInterface) realmObject).realmSet$oastatustext(((CrmOAStatusRealmProxyInterface) newObject).realmGet$oastatustext());
@@ -221,9 +221,9 @@ public class CrmOAStatusRealmProxy extends CrmOAStatus implements RealmObjectPro
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -238,14 +238,14 @@ public class CrmOAStatusRealmProxy extends CrmOAStatus implements RealmObjectPro
         if (o == null || getClass() != o.getClass()) return false;
         CrmOAStatusRealmProxy other = (CrmOAStatusRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

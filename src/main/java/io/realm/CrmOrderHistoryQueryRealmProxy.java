@@ -234,7 +234,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$OBJECT_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT_IDIndex);
+            proxyState.b().setNull(columnInfo.OBJECT_IDIndex);
             return;
         }
         proxyState.b().a(columnInfo.OBJECT_IDIndex, value);
@@ -251,7 +251,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD00000C(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000CIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00000CIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00000CIndex, value);
@@ -268,7 +268,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD00000C_DES(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000C_DESIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00000C_DESIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00000C_DESIndex, value);
@@ -285,7 +285,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$PARTNER(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.b().setNull(columnInfo.PARTNERIndex);
             return;
         }
         proxyState.b().a(columnInfo.PARTNERIndex, value);
@@ -302,7 +302,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$NAME_ORG1(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.NAME_ORG1Index);
+            proxyState.b().setNull(columnInfo.NAME_ORG1Index);
             return;
         }
         proxyState.b().a(columnInfo.NAME_ORG1Index, value);
@@ -319,7 +319,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$NET_VALUE(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.NET_VALUEIndex);
+            proxyState.b().setNull(columnInfo.NET_VALUEIndex);
             return;
         }
         proxyState.b().a(columnInfo.NET_VALUEIndex, value);
@@ -334,7 +334,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     @SuppressWarnings("cast")
     public Date realmGet$POSTING_DATE() {
         proxyState.a().g();
-        if (proxyState.b().n(columnInfo.POSTING_DATEIndex)) {
+        if (proxyState.b().isNull(columnInfo.POSTING_DATEIndex)) {
             return null;
         }
         return (java.util.Date) proxyState.b().g(columnInfo.POSTING_DATEIndex);
@@ -348,7 +348,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$POSTING_DATE(Date value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.POSTING_DATEIndex);
+            proxyState.b().setNull(columnInfo.POSTING_DATEIndex);
             return;
         }
         proxyState.b().a(columnInfo.POSTING_DATEIndex, value);
@@ -365,7 +365,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$CREATED_BY(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.CREATED_BYIndex);
+            proxyState.b().setNull(columnInfo.CREATED_BYIndex);
             return;
         }
         proxyState.b().a(columnInfo.CREATED_BYIndex, value);
@@ -382,7 +382,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ORDERED_PROD(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ORDERED_PRODIndex);
+            proxyState.b().setNull(columnInfo.ORDERED_PRODIndex);
             return;
         }
         proxyState.b().a(columnInfo.ORDERED_PRODIndex, value);
@@ -399,7 +399,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$DESCRIPTION(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.DESCRIPTIONIndex);
+            proxyState.b().setNull(columnInfo.DESCRIPTIONIndex);
             return;
         }
         proxyState.b().a(columnInfo.DESCRIPTIONIndex, value);
@@ -416,7 +416,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$QUANTITY(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.QUANTITYIndex);
+            proxyState.b().setNull(columnInfo.QUANTITYIndex);
             return;
         }
         proxyState.b().a(columnInfo.QUANTITYIndex, value);
@@ -433,7 +433,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD00000S(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000SIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00000SIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00000SIndex, value);
@@ -450,7 +450,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$NET_VALUE_MAN(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.NET_VALUE_MANIndex);
+            proxyState.b().setNull(columnInfo.NET_VALUE_MANIndex);
             return;
         }
         proxyState.b().a(columnInfo.NET_VALUE_MANIndex, value);
@@ -467,7 +467,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ITM_TYPE(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ITM_TYPEIndex);
+            proxyState.b().setNull(columnInfo.ITM_TYPEIndex);
             return;
         }
         proxyState.b().a(columnInfo.ITM_TYPEIndex, value);
@@ -484,7 +484,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ITM_TYPE_DES(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ITM_TYPE_DESIndex);
+            proxyState.b().setNull(columnInfo.ITM_TYPE_DESIndex);
             return;
         }
         proxyState.b().a(columnInfo.ITM_TYPE_DESIndex, value);
@@ -501,7 +501,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$PROCESS_QTY_UNIT(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.PROCESS_QTY_UNITIndex);
+            proxyState.b().setNull(columnInfo.PROCESS_QTY_UNITIndex);
             return;
         }
         proxyState.b().a(columnInfo.PROCESS_QTY_UNITIndex, value);
@@ -518,7 +518,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$UNIT_DESC(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.UNIT_DESCIndex);
+            proxyState.b().setNull(columnInfo.UNIT_DESCIndex);
             return;
         }
         proxyState.b().a(columnInfo.UNIT_DESCIndex, value);
@@ -535,7 +535,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD00000H(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000HIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00000HIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00000HIndex, value);
@@ -552,7 +552,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$CXGH_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXGH_IDIndex);
+            proxyState.b().setNull(columnInfo.CXGH_IDIndex);
             return;
         }
         proxyState.b().a(columnInfo.CXGH_IDIndex, value);
@@ -569,7 +569,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$CX_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.CX_IDIndex);
+            proxyState.b().setNull(columnInfo.CX_IDIndex);
             return;
         }
         proxyState.b().a(columnInfo.CX_IDIndex, value);
@@ -586,7 +586,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$TEXT1(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.TEXT1Index);
+            proxyState.b().setNull(columnInfo.TEXT1Index);
             return;
         }
         proxyState.b().a(columnInfo.TEXT1Index, value);
@@ -603,7 +603,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$FYGS(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.FYGSIndex);
+            proxyState.b().setNull(columnInfo.FYGSIndex);
             return;
         }
         proxyState.b().a(columnInfo.FYGSIndex, value);
@@ -620,7 +620,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD0000HF(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000HFIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD0000HFIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD0000HFIndex, value);
@@ -637,7 +637,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$ZZFLD00001U(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00001UIndex);
+            proxyState.b().setNull(columnInfo.ZZFLD00001UIndex);
             return;
         }
         proxyState.b().a(columnInfo.ZZFLD00001UIndex, value);
@@ -654,7 +654,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$QUANTITY_ZRX(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.QUANTITY_ZRXIndex);
+            proxyState.b().setNull(columnInfo.QUANTITY_ZRXIndex);
             return;
         }
         proxyState.b().a(columnInfo.QUANTITY_ZRXIndex, value);
@@ -671,7 +671,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$COMMENT(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.COMMENTIndex);
+            proxyState.b().setNull(columnInfo.COMMENTIndex);
             return;
         }
         proxyState.b().a(columnInfo.COMMENTIndex, value);
@@ -688,7 +688,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$PRESS(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRESSIndex);
+            proxyState.b().setNull(columnInfo.PRESSIndex);
             return;
         }
         proxyState.b().a(columnInfo.PRESSIndex, value);
@@ -705,7 +705,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$PRESSTXT(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRESSTXTIndex);
+            proxyState.b().setNull(columnInfo.PRESSTXTIndex);
             return;
         }
         proxyState.b().a(columnInfo.PRESSTXTIndex, value);
@@ -718,7 +718,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     @SuppressWarnings("cast")
     public Date realmGet$syncTime() {
         proxyState.a().g();
-        if (proxyState.b().n(columnInfo.syncTimeIndex)) {
+        if (proxyState.b().isNull(columnInfo.syncTimeIndex)) {
             return null;
         }
         return (java.util.Date) proxyState.b().g(columnInfo.syncTimeIndex);
@@ -728,7 +728,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public void realmSet$syncTime(Date value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.syncTimeIndex);
+            proxyState.b().setNull(columnInfo.syncTimeIndex);
             return;
         }
         proxyState.b().a(columnInfo.syncTimeIndex, value);
@@ -792,7 +792,7 @@ public class CrmOrderHistoryQueryRealmProxy extends CrmOrderHistoryQuery
     public static CrmOrderHistoryQueryColumnInfo validateTable(io.realm.internal.e schemaSource) {
         if (schemaSource.a("class_CrmOrderHistoryQuery")) {
             Table table = schemaSource.b("class_CrmOrderHistoryQuery");
-            final long columnCount = table.d();
+            final long columnCount = table.getColumnCount();
             // The count is checked before any name. Example: a file in which "COMMENT" was renamed
             // to "COMMENTS" still has 29 columns, passes here, and only fails later at the COMMENT
             // presence check.

@@ -38,20 +38,20 @@ public class CrmOrgRealmProxy extends CrmOrg
             // The map is sized for exactly the six entries put below. It must hold the same names
             // as the index fields.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(6);
-            this.PARTNERIndex = a(path, table, "CrmOrg", "PARTNER");
+            this.PARTNERIndex = getValidColumnIndex(path, table, "CrmOrg", "PARTNER");
             indicesMap.put("PARTNER", PARTNERIndex);
-            this.ZZFLD0000FBIndex = a(path, table, "CrmOrg", "ZZFLD0000FB");
+            this.ZZFLD0000FBIndex = getValidColumnIndex(path, table, "CrmOrg", "ZZFLD0000FB");
             indicesMap.put("ZZFLD0000FB", ZZFLD0000FBIndex);
-            this.ZZFLD0000EEIndex = a(path, table, "CrmOrg", "ZZFLD0000EE");
+            this.ZZFLD0000EEIndex = getValidColumnIndex(path, table, "CrmOrg", "ZZFLD0000EE");
             indicesMap.put("ZZFLD0000EE", ZZFLD0000EEIndex);
-            this.ZZFLD0000HDIndex = a(path, table, "CrmOrg", "ZZFLD0000HD");
+            this.ZZFLD0000HDIndex = getValidColumnIndex(path, table, "CrmOrg", "ZZFLD0000HD");
             indicesMap.put("ZZFLD0000HD", ZZFLD0000HDIndex);
-            this.SECOFFICEIndex = a(path, table, "CrmOrg", "SECOFFICE");
+            this.SECOFFICEIndex = getValidColumnIndex(path, table, "CrmOrg", "SECOFFICE");
             indicesMap.put("SECOFFICE", SECOFFICEIndex);
-            this.VALUE1Index = a(path, table, "CrmOrg", "VALUE1");
+            this.VALUE1Index = getValidColumnIndex(path, table, "CrmOrg", "VALUE1");
             indicesMap.put("VALUE1", VALUE1Index);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -87,105 +87,105 @@ public class CrmOrgRealmProxy extends CrmOrg
     public String realmGet$PARTNER() {
         // Every getter and setter makes this call before touching the row, so the same
         // precondition applies to each field.
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.PARTNERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is routed to a separate row call and returns early. A non-null value goes through
         // the string setter below.
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PARTNERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PARTNERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PARTNERIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000FB() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000FBIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.ZZFLD0000FBIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000FB(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000FBIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0000FBIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0000FBIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0000FBIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000EE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000EEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.ZZFLD0000EEIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000EE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000EEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0000EEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0000EEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0000EEIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000HD() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000HDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.ZZFLD0000HDIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000HD(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000HDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0000HDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0000HDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0000HDIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SECOFFICE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.SECOFFICEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.SECOFFICEIndex);
     }
 
     @Override
     public void realmSet$SECOFFICE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SECOFFICEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SECOFFICEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SECOFFICEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SECOFFICEIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$VALUE1() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.VALUE1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.VALUE1Index);
     }
 
     @Override
     public void realmSet$VALUE1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.VALUE1Index);
+            proxyState.getRow$realm().setNull(columnInfo.VALUE1Index);
             return;
         }
-        proxyState.b().a(columnInfo.VALUE1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.VALUE1Index, value);
     }
 
     /**
@@ -193,18 +193,18 @@ public class CrmOrgRealmProxy extends CrmOrg
      * returned as-is, without checking its columns.
      */
     public static Table initTable(io.realm.internal.e schemaSource) {
-        if(!schemaSource.a("class_CrmOrg")) {
-            Table table = schemaSource.b("class_CrmOrg");
+        if(!schemaSource.hasTable("class_CrmOrg")) {
+            Table table = schemaSource.getTable("class_CrmOrg");
             table.a(RealmFieldType.STRING, "PARTNER", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000FB", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000EE", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000HD", true);
             table.a(RealmFieldType.STRING, "SECOFFICE", true);
             table.a(RealmFieldType.STRING, "VALUE1", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schemaSource.b("class_CrmOrg");
+        return schemaSource.getTable("class_CrmOrg");
     }
 
     /**
@@ -213,16 +213,16 @@ public class CrmOrgRealmProxy extends CrmOrg
      * path from schemaSource.f().
      */
     public static CrmOrgColumnInfo validateTable(io.realm.internal.e schemaSource) {
-        if(schemaSource.a("class_CrmOrg")) {
-            Table table = schemaSource.b("class_CrmOrg");
+        if(schemaSource.hasTable("class_CrmOrg")) {
+            Table table = schemaSource.getTable("class_CrmOrg");
             // Checked first, because the loop below reads columns 0 to 5 and relies on there being
             // exactly six.
-            if(table.d() != 6) {
-                throw new RealmMigrationNeededException(schemaSource.f(),"Field count does not match - expected 6 but was " + table.d());
+            if(table.getColumnCount() != 6) {
+                throw new RealmMigrationNeededException(schemaSource.f(),"Field count does not match - expected 6 but was " + table.getColumnCount());
             }
             Map<String,RealmFieldType> columnTypes = new HashMap<String,RealmFieldType>();
             for(long i = 0; i < 6; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the per-field checks, because the third check of each field needs the
@@ -237,7 +237,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("PARTNER") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'PARTNER' in existing Realm file.");
             }
-            if(!table.a(columnInfo.PARTNERIndex)) {
+            if(!table.isColumnNullable(columnInfo.PARTNERIndex)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
             }
             if(!columnTypes.containsKey("ZZFLD0000FB")) {
@@ -246,7 +246,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("ZZFLD0000FB") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'ZZFLD0000FB' in existing Realm file.");
             }
-            if(!table.a(columnInfo.ZZFLD0000FBIndex)) {
+            if(!table.isColumnNullable(columnInfo.ZZFLD0000FBIndex)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'ZZFLD0000FB' is required. Either set @Required to field 'ZZFLD0000FB' or migrate using RealmObjectSchema.setNullable().");
             }
             if(!columnTypes.containsKey("ZZFLD0000EE")) {
@@ -255,7 +255,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("ZZFLD0000EE") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'ZZFLD0000EE' in existing Realm file.");
             }
-            if(!table.a(columnInfo.ZZFLD0000EEIndex)) {
+            if(!table.isColumnNullable(columnInfo.ZZFLD0000EEIndex)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'ZZFLD0000EE' is required. Either set @Required to field 'ZZFLD0000EE' or migrate using RealmObjectSchema.setNullable().");
             }
             if(!columnTypes.containsKey("ZZFLD0000HD")) {
@@ -264,7 +264,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("ZZFLD0000HD") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'ZZFLD0000HD' in existing Realm file.");
             }
-            if(!table.a(columnInfo.ZZFLD0000HDIndex)) {
+            if(!table.isColumnNullable(columnInfo.ZZFLD0000HDIndex)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'ZZFLD0000HD' is required. Either set @Required to field 'ZZFLD0000HD' or migrate using RealmObjectSchema.setNullable().");
             }
             if(!columnTypes.containsKey("SECOFFICE")) {
@@ -273,7 +273,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("SECOFFICE") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'SECOFFICE' in existing Realm file.");
             }
-            if(!table.a(columnInfo.SECOFFICEIndex)) {
+            if(!table.isColumnNullable(columnInfo.SECOFFICEIndex)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'SECOFFICE' is required. Either set @Required to field 'SECOFFICE' or migrate using RealmObjectSchema.setNullable().");
             }
             if(!columnTypes.containsKey("VALUE1")) {
@@ -282,7 +282,7 @@ public class CrmOrgRealmProxy extends CrmOrg
             if(columnTypes.get("VALUE1") != RealmFieldType.STRING) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Invalid type 'String' for field 'VALUE1' in existing Realm file.");
             }
-            if(!table.a(columnInfo.VALUE1Index)) {
+            if(!table.isColumnNullable(columnInfo.VALUE1Index)) {
                 throw new RealmMigrationNeededException(schemaSource.f(),"Field 'VALUE1' is required. Either set @Required to field 'VALUE1' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
@@ -304,10 +304,10 @@ public class CrmOrgRealmProxy extends CrmOrg
     @SuppressWarnings("cast")
     public static CrmOrg copyOrUpdate(Realm realm, CrmOrg object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+            if (((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+            if (((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
                 return object;
             }
         }
@@ -318,7 +318,7 @@ public class CrmOrgRealmProxy extends CrmOrg
      * Always creates a new row. The update flag does not change what this method does.
      */
     public static CrmOrg copy(Realm realm, CrmOrg newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CrmOrg realmObject = realm.a(CrmOrg.class);
+        CrmOrg realmObject = realm.createObject(CrmOrg.class);
         // The source is mapped to its managed copy before any field is set, so a lookup in the
         // cache during the copy finds the new object.
         cache.put(newObject, (RealmObjectProxy)realmObject);
@@ -414,9 +414,9 @@ public class CrmOrgRealmProxy extends CrmOrg
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -436,17 +436,17 @@ public class CrmOrgRealmProxy extends CrmOrg
 
         CrmOrgRealmProxy aCrmOrg = (CrmOrgRealmProxy)o;
 
-        String realmName = proxyState.a().h();
-        String otherRealmName = aCrmOrg.proxyState.a().h();
+        String realmName = proxyState.getRealm$realm().h();
+        String otherRealmName = aCrmOrg.proxyState.getRealm$realm().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmOrg.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmOrg.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies for the same row in the same table and Realm are equal, even if they are
         // different Java objects.
-        if (proxyState.b().c() != aCrmOrg.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmOrg.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

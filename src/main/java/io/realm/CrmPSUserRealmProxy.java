@@ -54,183 +54,183 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
 
     @Override
     public String realmGet$objectId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.objectIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$objectId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.objectIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.objectIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.objectIdIndex, value);
     }
 
     @Override
     public String realmGet$partner() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.partnerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$partner(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.partnerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.partnerIndex);
             return;
         }
-        proxyState.b().a(columnInfo.partnerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.partnerIndex, value);
     }
 
     @Override
     public String realmGet$userid() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void realmSet$userid(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.useridIndex);
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             return;
         }
-        proxyState.b().a(columnInfo.useridIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.descriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.b().a(columnInfo.descriptionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String realmGet$zzfld00001i() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.zzfld00001iIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zzfld00001iIndex);
     }
 
     @Override
     public void realmSet$zzfld00001i(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00001iIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zzfld00001iIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zzfld00001iIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.zzfld00001iIndex, value);
     }
 
     @Override
     public String realmGet$nameOrg1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.nameOrg1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameOrg1Index);
     }
 
     @Override
     public void realmSet$nameOrg1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.nameOrg1Index);
+            proxyState.getRow$realm().setNull(columnInfo.nameOrg1Index);
             return;
         }
-        proxyState.b().a(columnInfo.nameOrg1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.nameOrg1Index, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmPSUser")) {
-            Table table = schema.b("class_CrmPSUser");
+        if (!schema.hasTable("class_CrmPSUser")) {
+            Table table = schema.getTable("class_CrmPSUser");
             table.a(RealmFieldType.STRING, "objectId", true);
             table.a(RealmFieldType.STRING, "partner", true);
             table.a(RealmFieldType.STRING, "userid", true);
             table.a(RealmFieldType.STRING, "description", true);
             table.a(RealmFieldType.STRING, "zzfld00001i", true);
             table.a(RealmFieldType.STRING, "nameOrg1", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmPSUser");
+        return schema.getTable("class_CrmPSUser");
     }
 
     public static CrmPSUserColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmPSUser")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmPSUser class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmPSUser")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmPSUser class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmPSUser");
-        if (table.d() != 6) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 6 but was " + table.d());
+        Table table = schema.getTable("class_CrmPSUser");
+        if (table.getColumnCount() != 6) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 6 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 6; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmPSUserColumnInfo columnInfo = new CrmPSUserColumnInfo(schema.f(), table);
+        final CrmPSUserColumnInfo columnInfo = new CrmPSUserColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("objectId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.objectIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("partner")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("partner") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'partner' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'partner' in existing Realm file.");
         }
-        if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'partner' is required. Either set @Required to field 'partner' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.partnerIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'partner' is required. Either set @Required to field 'partner' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("userid")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'userid' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'userid' in existing Realm file.");
         }
-        if (!table.a(columnInfo.useridIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.useridIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'description' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
         }
-        if (!table.a(columnInfo.descriptionIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.descriptionIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("zzfld00001i")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'zzfld00001i' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'zzfld00001i' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("zzfld00001i") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'zzfld00001i' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'zzfld00001i' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld00001iIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'zzfld00001i' is required. Either set @Required to field 'zzfld00001i' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.zzfld00001iIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'zzfld00001i' is required. Either set @Required to field 'zzfld00001i' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("nameOrg1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'nameOrg1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'nameOrg1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("nameOrg1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'nameOrg1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'nameOrg1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nameOrg1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'nameOrg1' is required. Either set @Required to field 'nameOrg1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nameOrg1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'nameOrg1' is required. Either set @Required to field 'nameOrg1' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -240,17 +240,17 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
     }
 
     public static CrmPSUser copyOrUpdate(Realm realm, CrmPSUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmPSUser copy(Realm realm, CrmPSUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmPSUser realmObject = realm.a(CrmPSUser.class);
+        CrmPSUser realmObject = realm.createObject(CrmPSUser.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((cd) realmObject).realmSet$objectId(((cd) newObject).realmGet$objectId());
         ((cd) realmObject).realmSet$partner(((cd) newObject).realmGet$partner());
@@ -326,9 +326,9 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -343,14 +343,14 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
         if (o == null || getClass() != o.getClass()) return false;
         CrmPSUserRealmProxy other = (CrmPSUserRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -267,8 +267,8 @@ public class CrmPessRealmProxy extends CrmPess
     public static Table createTable(io.realm.internal.e realmSchema) {
         Table table;
         // The table lookup creates the table when it does not exist yet.
-        if (!realmSchema.a("class_CrmPess")) {
-            table = realmSchema.b("class_CrmPess");
+        if (!realmSchema.hasTable("class_CrmPess")) {
+            table = realmSchema.getTable("class_CrmPess");
             table.addColumn(RealmFieldType.STRING, "ZZFLD0001LP", true);
             table.addColumn(RealmFieldType.STRING, "ZZFLD0001LQ", true);
             table.addColumn(RealmFieldType.STRING, "ZZFLD0001LR", true);
@@ -281,7 +281,7 @@ public class CrmPessRealmProxy extends CrmPess
             table.addColumn(RealmFieldType.STRING, "TEXT", true);
             table.setPrimaryKey("");
         } else {
-            table = realmSchema.b("class_CrmPess");
+            table = realmSchema.getTable("class_CrmPess");
         }
         return table;
     }
@@ -291,13 +291,13 @@ public class CrmPessRealmProxy extends CrmPess
      * first mismatch. Nothing is changed in the file.
      */
     public static CrmPessColumnInfo validateTable(io.realm.internal.e realmSchema) {
-        if (!realmSchema.a("class_CrmPess")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmPess class is missing from the schema for this Realm.");
+        if (!realmSchema.hasTable("class_CrmPess")) {
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmPess class is missing from the schema for this Realm.");
         }
-        Table table = realmSchema.b("class_CrmPess");
+        Table table = realmSchema.getTable("class_CrmPess");
         // The count must be exactly 10, so an extra column fails just as a missing one does.
         if (table.getColumnCount() != 10) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 10 but was " + table.getColumnCount());
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 10 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The bound of 10 is safe only because the count check above has passed.
@@ -306,100 +306,100 @@ public class CrmPessRealmProxy extends CrmPess
         }
 
         // Built before the per-field checks because isColumnNullable needs the resolved indices.
-        final CrmPessColumnInfo columnInfo = new CrmPessColumnInfo(realmSchema.f(), table);
+        final CrmPessColumnInfo columnInfo = new CrmPessColumnInfo(realmSchema.getPath(), table);
 
         // Each field gets the same three checks in order: present, then STRING, then nullable.
         // Only the first failure is reported.
         if (!columnTypes.containsKey("ZZFLD0001LP")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LP' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LP' in existing Realm file.");
         }
         // A required column fails here because the setters store null through setNull.
         if (!table.isColumnNullable(columnInfo.zzfld0001lpIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LP' is required. Either set @Required to field 'ZZFLD0001LP' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LP' is required. Either set @Required to field 'ZZFLD0001LP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001LQ")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LQ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LQ' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LQ' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.zzfld0001lqIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LQ' is required. Either set @Required to field 'ZZFLD0001LQ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LQ' is required. Either set @Required to field 'ZZFLD0001LQ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001LR")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LR") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LR' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LR' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.zzfld0001lrIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LR' is required. Either set @Required to field 'ZZFLD0001LR' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LR' is required. Either set @Required to field 'ZZFLD0001LR' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001LV")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LV' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LV' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LV") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LV' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LV' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.zzfld0001lvIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LV' is required. Either set @Required to field 'ZZFLD0001LV' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LV' is required. Either set @Required to field 'ZZFLD0001LV' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DDTEXT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'DDTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'DDTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DDTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'DDTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'DDTEXT' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.ddtextIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'DDTEXT' is required. Either set @Required to field 'DDTEXT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'DDTEXT' is required. Either set @Required to field 'DDTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("GROUP")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'GROUP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'GROUP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("GROUP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'GROUP' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'GROUP' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.groupIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'GROUP' is required. Either set @Required to field 'GROUP' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'GROUP' is required. Either set @Required to field 'GROUP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001LW")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LW' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LW' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LW") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LW' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LW' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.zzfld0001lwIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LW' is required. Either set @Required to field 'ZZFLD0001LW' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LW' is required. Either set @Required to field 'ZZFLD0001LW' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PSTEXT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'PSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'PSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PSTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'PSTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'PSTEXT' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.pstextIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'PSTEXT' is required. Either set @Required to field 'PSTEXT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'PSTEXT' is required. Either set @Required to field 'PSTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001LX")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001LX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001LX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001LX") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001LX' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001LX' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.zzfld0001lxIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001LX' is required. Either set @Required to field 'ZZFLD0001LX' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001LX' is required. Either set @Required to field 'ZZFLD0001LX' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TEXT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'TEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'TEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'TEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'TEXT' in existing Realm file.");
         }
         if (!table.isColumnNullable(columnInfo.textIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'TEXT' is required. Either set @Required to field 'TEXT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'TEXT' is required. Either set @Required to field 'TEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }

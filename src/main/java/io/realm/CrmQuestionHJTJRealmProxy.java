@@ -35,23 +35,23 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
             // Sized for the eight fields. Each index is stored both in its own field and in this
             // map under the field name, so both views agree.
             Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-            this.AREANOIndex = a(path, table, "CrmQuestionHJTJ", "AREANO");
+            this.AREANOIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "AREANO");
             indicesMap.put("AREANO", Long.valueOf(this.AREANOIndex));
-            this.OBJECT_IDIndex = a(path, table, "CrmQuestionHJTJ", "OBJECT_ID");
+            this.OBJECT_IDIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "OBJECT_ID");
             indicesMap.put("OBJECT_ID", Long.valueOf(this.OBJECT_IDIndex));
-            this.ZZFLD0001YJIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YJ");
+            this.ZZFLD0001YJIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YJ");
             indicesMap.put("ZZFLD0001YJ", Long.valueOf(this.ZZFLD0001YJIndex));
-            this.ZZFLD0001YJSIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YJS");
+            this.ZZFLD0001YJSIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YJS");
             indicesMap.put("ZZFLD0001YJS", Long.valueOf(this.ZZFLD0001YJSIndex));
-            this.ZZFLD0001YKIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YK");
+            this.ZZFLD0001YKIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YK");
             indicesMap.put("ZZFLD0001YK", Long.valueOf(this.ZZFLD0001YKIndex));
-            this.ZZFLD0001YKSIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YKS");
+            this.ZZFLD0001YKSIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YKS");
             indicesMap.put("ZZFLD0001YKS", Long.valueOf(this.ZZFLD0001YKSIndex));
-            this.ZZFLD0001YMIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YM");
+            this.ZZFLD0001YMIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YM");
             indicesMap.put("ZZFLD0001YM", Long.valueOf(this.ZZFLD0001YMIndex));
-            this.ZZFLD0001YMSIndex = a(path, table, "CrmQuestionHJTJ", "ZZFLD0001YMS");
+            this.ZZFLD0001YMSIndex = getValidColumnIndex(path, table, "CrmQuestionHJTJ", "ZZFLD0001YMS");
             indicesMap.put("ZZFLD0001YMS", Long.valueOf(this.ZZFLD0001YMSIndex));
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -88,138 +88,138 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
     public String realmGet$AREANO() {
         // Every accessor makes this same call before touching the row; a new accessor should keep
         // it first.
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.AREANOIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.AREANOIndex);
     }
 
     @Override
     public void realmSet$AREANO(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Null is handed to its own call rather than passed to the string setter.
         if (value == null) {
-            this.proxyState.b().o(columnInfo.AREANOIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.AREANOIndex);
         } else {
-            this.proxyState.b().a(columnInfo.AREANOIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.AREANOIndex, value);
         }
     }
 
     @Override
     public String realmGet$OBJECT_ID() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.OBJECT_IDIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.OBJECT_IDIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.OBJECT_IDIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.OBJECT_IDIndex);
         } else {
-            this.proxyState.b().a(columnInfo.OBJECT_IDIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.OBJECT_IDIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YJ() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YJIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YJIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YJ(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YJIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YJIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YJIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YJIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YJS() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YJSIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YJSIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YJS(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YJSIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YJSIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YJSIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YJSIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YK() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YKIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YKIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YK(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YKIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YKIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YKIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YKIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YKS() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YKSIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YKSIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YKS(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YKSIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YKSIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YKSIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YKSIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YM() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YMIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YMIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YM(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YMIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YMIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YMIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YMIndex, value);
         }
     }
 
     @Override
     public String realmGet$ZZFLD0001YMS() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(columnInfo.ZZFLD0001YMSIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().h(columnInfo.ZZFLD0001YMSIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001YMS(String value) {
-        this.proxyState.a().g();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.ZZFLD0001YMSIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001YMSIndex);
         } else {
-            this.proxyState.b().a(columnInfo.ZZFLD0001YMSIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.ZZFLD0001YMSIndex, value);
         }
     }
 
     public static Table initTable(io.realm.internal.e realmSchema) {
         // Columns are created only for a new table. An existing table is returned as it is, even
         // if its columns differ, and any mismatch is left for validateTable.
-        if (!realmSchema.a("class_CrmQuestionHJTJ")) {
-            Table table = realmSchema.b("class_CrmQuestionHJTJ");
+        if (!realmSchema.hasTable("class_CrmQuestionHJTJ")) {
+            Table table = realmSchema.getTable("class_CrmQuestionHJTJ");
             // Column order and names here match FIELD_NAMES and the column count of 8 expected by
             // validateTable.
             table.a(RealmFieldType.STRING, "AREANO", true);
@@ -230,10 +230,10 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
             table.a(RealmFieldType.STRING, "ZZFLD0001YKS", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001YM", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001YMS", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return realmSchema.b("class_CrmQuestionHJTJ");
+        return realmSchema.getTable("class_CrmQuestionHJTJ");
     }
 
     /**
@@ -241,104 +241,104 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
      * mismatch ends in RealmMigrationNeededException.
      */
     public static CrmQuestionHJTJColumnInfo validateTable(io.realm.internal.e realmSchema) {
-        if (realmSchema.a("class_CrmQuestionHJTJ")) {
-            Table table = realmSchema.b("class_CrmQuestionHJTJ");
-            final long columnCount = table.d();
+        if (realmSchema.hasTable("class_CrmQuestionHJTJ")) {
+            Table table = realmSchema.getTable("class_CrmQuestionHJTJ");
+            final long columnCount = table.getColumnCount();
             // The column count must be exactly 8. One extra or one missing column fails here,
             // before any name is checked.
             if (columnCount != 8) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 8 but was " + columnCount);
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 8 but was " + columnCount);
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Reading columns 0 to 7 covers the whole table, since the count was just checked to
             // be 8.
             for (long i = 0; i < 8; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // The index lookup runs before the per-field checks; its indices are used by the third
             // check of each field.
-            final CrmQuestionHJTJColumnInfo columnInfo = new CrmQuestionHJTJColumnInfo(realmSchema.f(), table);
+            final CrmQuestionHJTJColumnInfo columnInfo = new CrmQuestionHJTJColumnInfo(realmSchema.getPath(), table);
 
             // Each field goes through the same three checks in this order: present by name, of
             // type STRING, then the check on its column index. A schema change here must keep all
             // eight blocks and the count above in step.
             if (!columnTypes.containsKey("AREANO")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'AREANO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'AREANO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("AREANO") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'AREANO' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'AREANO' in existing Realm file.");
             }
-            if (!table.a(columnInfo.AREANOIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'AREANO' is required. Either set @Required to field 'AREANO' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.AREANOIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'AREANO' is required. Either set @Required to field 'AREANO' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT_ID")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
             }
-            if (!table.a(columnInfo.OBJECT_IDIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.OBJECT_IDIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YJ")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YJ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YJ") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YJ' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YJ' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YJIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YJ' is required. Either set @Required to field 'ZZFLD0001YJ' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YJIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YJ' is required. Either set @Required to field 'ZZFLD0001YJ' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YJS")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YJS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YJS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YJS") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YJS' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YJS' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YJSIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YJS' is required. Either set @Required to field 'ZZFLD0001YJS' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YJSIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YJS' is required. Either set @Required to field 'ZZFLD0001YJS' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YK")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YK") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YK' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YK' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YKIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YK' is required. Either set @Required to field 'ZZFLD0001YK' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YKIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YK' is required. Either set @Required to field 'ZZFLD0001YK' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YKS")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YKS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YKS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YKS") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YKS' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YKS' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YKSIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YKS' is required. Either set @Required to field 'ZZFLD0001YKS' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YKSIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YKS' is required. Either set @Required to field 'ZZFLD0001YKS' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YM")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YM") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YM' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YM' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YMIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YM' is required. Either set @Required to field 'ZZFLD0001YM' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YMIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YM' is required. Either set @Required to field 'ZZFLD0001YM' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0001YMS")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ZZFLD0001YMS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ZZFLD0001YMS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0001YMS") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ZZFLD0001YMS' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ZZFLD0001YMS' in existing Realm file.");
             }
-            if (!table.a(columnInfo.ZZFLD0001YMSIndex)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ZZFLD0001YMS' is required. Either set @Required to field 'ZZFLD0001YMS' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.ZZFLD0001YMSIndex)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ZZFLD0001YMS' is required. Either set @Required to field 'ZZFLD0001YMS' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // This method never creates the table; a file without it fails here.
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmQuestionHJTJ class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmQuestionHJTJ class is missing from the schema for this Realm.");
         }
     }
 
@@ -357,14 +357,14 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
     public static CrmQuestionHJTJ copyOrUpdate(Realm realm, CrmQuestionHJTJ object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy whose state compares unequal to this Realm on c_3 is rejected with
         // IllegalArgumentException, before any copy is attempted.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null) {
-            if (((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null) {
+            if (((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // An object that already belongs to a Realm with the same h() value is returned unchanged,
         // not copied. Anything else, unmanaged objects included, goes on to copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -376,7 +376,7 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
      * CrmQuestionHJTJRealmProxyInterface or the casts fail.
      */
     public static CrmQuestionHJTJ copy(Realm realm, CrmQuestionHJTJ newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CrmQuestionHJTJ realmObject = realm.a(CrmQuestionHJTJ.class);
+        CrmQuestionHJTJ realmObject = realm.createObject(CrmQuestionHJTJ.class);
         // The cache entry is made before any field is copied, so a reference back to newObject
         // found during the copy resolves to this new object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -502,9 +502,9 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -528,15 +528,15 @@ public class CrmQuestionHJTJRealmProxy extends CrmQuestionHJTJ
 
         CrmQuestionHJTJRealmProxy aCrmQuestionHJTJ = (CrmQuestionHJTJRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmQuestionHJTJ.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aCrmQuestionHJTJ.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmQuestionHJTJ.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmQuestionHJTJ.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmQuestionHJTJ.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmQuestionHJTJ.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -152,7 +152,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
         // A null value takes its own call on the column and returns early, so the call at the end
         // only ever receives a non-null string. The same split is repeated in every setter below.
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009bIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009bIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009bIndex, value);
@@ -169,7 +169,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009bs(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009bsIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009bsIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009bsIndex, value);
@@ -186,7 +186,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009c(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009cIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009cIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009cIndex, value);
@@ -203,7 +203,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009cs(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009csIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009csIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009csIndex, value);
@@ -220,7 +220,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009d(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009dIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009dIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009dIndex, value);
@@ -237,7 +237,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009ds(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009dsIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009dsIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009dsIndex, value);
@@ -254,7 +254,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009e(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009eIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009eIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009eIndex, value);
@@ -271,7 +271,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009es(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009esIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009esIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009esIndex, value);
@@ -288,7 +288,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009f(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009fIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009fIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009fIndex, value);
@@ -305,7 +305,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009fs(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009fsIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009fsIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009fsIndex, value);
@@ -322,7 +322,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009g(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009gIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009gIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009gIndex, value);
@@ -339,7 +339,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009gs(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009gsIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009gsIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009gsIndex, value);
@@ -356,7 +356,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009h(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009hIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009hIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009hIndex, value);
@@ -373,7 +373,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld00009hs(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld00009hsIndex);
+            proxyState.b().setNull(columnInfo.zzfld00009hsIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld00009hsIndex, value);
@@ -390,7 +390,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$object_id(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.b().setNull(columnInfo.objectIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.objectIdIndex, value);
@@ -407,7 +407,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zzfld0000jr(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld0000jrIndex);
+            proxyState.b().setNull(columnInfo.zzfld0000jrIndex);
             return;
         }
         proxyState.b().a(columnInfo.zzfld0000jrIndex, value);
@@ -424,7 +424,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$zdesc(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zdescIndex);
+            proxyState.b().setNull(columnInfo.zdescIndex);
             return;
         }
         proxyState.b().a(columnInfo.zdescIndex, value);
@@ -441,7 +441,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
     public void realmSet$areano(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.areanoIndex);
+            proxyState.b().setNull(columnInfo.areanoIndex);
             return;
         }
         proxyState.b().a(columnInfo.areanoIndex, value);
@@ -490,7 +490,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
             throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmQuestionSKU_HJ class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.b("class_CrmQuestionSKU_HJ");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // Any count other than 18 fails here, before any name is checked. So a file that holds all
         // 18 expected fields plus one more is rejected. A file where one expected column has been
         // swapped for an unknown one still counts 18 and passes this line; the name checks below
@@ -502,7 +502,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
         // Columns are read by position, 0 through 17, and keyed by name. If two columns ever
         // shared a name, the later one's type would overwrite the earlier one in this map.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The column info is built from the table before the per-field name checks run. The checks
@@ -895,7 +895,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
         // All three inputs are read fresh on every call; nothing is cached on the proxy.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // The usual 17/31 combination over the same three values that equals compares: realm name,
         // table name and row index. Equal proxies therefore always hash alike. Field values play
@@ -931,7 +931,7 @@ public class CrmQuestionSKURealmProxy extends CrmQuestionSKU_HJ
 
         // Two proxies with the same realm and table names are equal exactly when their row indices
         // match, whatever their field values.
-        if (proxyState.b().c() != aCrmQuestionSKU.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmQuestionSKU.proxyState.b().getIndex()) return false;
 
         return true;
     }

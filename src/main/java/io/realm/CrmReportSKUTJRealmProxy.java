@@ -518,211 +518,211 @@ public class CrmReportSKUTJRealmProxy extends CrmReportSKUTJ
     public static CrmReportSKUTJColumnInfo validateTable(e realmSchema) {
         // The table must already exist; unlike createTable, this method never adds it.
         if (!realmSchema.a("class_CrmReportSKUTJ")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmReportSKUTJ class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmReportSKUTJ class is missing from the schema for this Realm.");
         }
         Table table = realmSchema.b("class_CrmReportSKUTJ");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 20, the number of names in FIELD_NAMES and of indices in
         // CrmReportSKUTJColumnInfo. A table with any extra column fails here even when all 20
         // expected ones are present. Adding or removing a field means changing this number
         // together with createTable, the column info, FIELD_NAMES, copy, createDetachedCopy and
         // toString.
         if (columnCount != 20) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 20 but was " + columnCount);
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 20 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are keyed by column name, so the checks below do not depend on the order of
         // columns in the table.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The column info is built before the per-field checks because each field's third check
         // passes the index looked up here to table.a.
-        final CrmReportSKUTJColumnInfo columnInfo = new CrmReportSKUTJColumnInfo(realmSchema.f(), table);
+        final CrmReportSKUTJColumnInfo columnInfo = new CrmReportSKUTJColumnInfo(realmSchema.getPath(), table);
 
         // Each field gets three checks in a fixed order: present, of type STRING, then table.a on
         // its index. The first failure throws RealmMigrationNeededException naming that field, and
         // later fields are not reached.
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
         if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FRM_DATE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'FRM_DATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'FRM_DATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FRM_DATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'FRM_DATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'FRM_DATE' in existing Realm file.");
         }
         if (!table.a(columnInfo.frmDateIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'FRM_DATE' is required. Either set @Required to field 'FRM_DATE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'FRM_DATE' is required. Either set @Required to field 'FRM_DATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TO_DATE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'TO_DATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'TO_DATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TO_DATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'TO_DATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'TO_DATE' in existing Realm file.");
         }
         if (!table.a(columnInfo.toDateIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'TO_DATE' is required. Either set @Required to field 'TO_DATE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'TO_DATE' is required. Either set @Required to field 'TO_DATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BLOCK")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'BLOCK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'BLOCK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BLOCK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'BLOCK' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'BLOCK' in existing Realm file.");
         }
         if (!table.a(columnInfo.blockIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'BLOCK' is required. Either set @Required to field 'BLOCK' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'BLOCK' is required. Either set @Required to field 'BLOCK' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BLOCK_DES")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'BLOCK_DES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'BLOCK_DES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BLOCK_DES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'BLOCK_DES' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'BLOCK_DES' in existing Realm file.");
         }
         if (!table.a(columnInfo.blockDesIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'BLOCK_DES' is required. Either set @Required to field 'BLOCK_DES' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'BLOCK_DES' is required. Either set @Required to field 'BLOCK_DES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CATEGORY")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'CATEGORY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'CATEGORY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CATEGORY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'CATEGORY' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'CATEGORY' in existing Realm file.");
         }
         if (!table.a(columnInfo.categoryIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'CATEGORY' is required. Either set @Required to field 'CATEGORY' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'CATEGORY' is required. Either set @Required to field 'CATEGORY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CATEGORY_DES")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'CATEGORY_DES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'CATEGORY_DES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CATEGORY_DES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'CATEGORY_DES' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'CATEGORY_DES' in existing Realm file.");
         }
         if (!table.a(columnInfo.categoryDesIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'CATEGORY_DES' is required. Either set @Required to field 'CATEGORY_DES' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'CATEGORY_DES' is required. Either set @Required to field 'CATEGORY_DES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_ID")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.productIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_NAME")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.productNameIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q1")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q1' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q1' in existing Realm file.");
         }
         if (!table.a(columnInfo.q1Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q1' is required. Either set @Required to field 'Q1' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q1' is required. Either set @Required to field 'Q1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q2")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q2' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q2' in existing Realm file.");
         }
         if (!table.a(columnInfo.q2Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q2' is required. Either set @Required to field 'Q2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q2' is required. Either set @Required to field 'Q2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q3")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q3' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q3' in existing Realm file.");
         }
         if (!table.a(columnInfo.q3Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q3' is required. Either set @Required to field 'Q3' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q3' is required. Either set @Required to field 'Q3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q4")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q4' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q4' in existing Realm file.");
         }
         if (!table.a(columnInfo.q4Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q4' is required. Either set @Required to field 'Q4' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q4' is required. Either set @Required to field 'Q4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q41")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q41' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q41' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q41") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q41' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q41' in existing Realm file.");
         }
         if (!table.a(columnInfo.q41Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q41' is required. Either set @Required to field 'Q41' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q41' is required. Either set @Required to field 'Q41' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q42")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q42' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q42' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q42") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q42' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q42' in existing Realm file.");
         }
         if (!table.a(columnInfo.q42Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q42' is required. Either set @Required to field 'Q42' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q42' is required. Either set @Required to field 'Q42' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q43")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q43' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q43' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q43") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q43' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q43' in existing Realm file.");
         }
         if (!table.a(columnInfo.q43Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q43' is required. Either set @Required to field 'Q43' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q43' is required. Either set @Required to field 'Q43' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q5")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q5' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q5' in existing Realm file.");
         }
         if (!table.a(columnInfo.q5Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q5' is required. Either set @Required to field 'Q5' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q5' is required. Either set @Required to field 'Q5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q6")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q6") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q6' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q6' in existing Realm file.");
         }
         if (!table.a(columnInfo.q6Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q6' is required. Either set @Required to field 'Q6' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q6' is required. Either set @Required to field 'Q6' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q7")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q7' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q7' in existing Realm file.");
         }
         if (!table.a(columnInfo.q7Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q7' is required. Either set @Required to field 'Q7' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q7' is required. Either set @Required to field 'Q7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Q8")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Q8' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Q8' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Q8") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Q8' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Q8' in existing Realm file.");
         }
         if (!table.a(columnInfo.q8Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Q8' is required. Either set @Required to field 'Q8' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Q8' is required. Either set @Required to field 'Q8' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -948,7 +948,7 @@ public class CrmReportSKUTJRealmProxy extends CrmReportSKUTJ
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // Built from the same three values equals compares: the value at proxyState.a().h(), the
         // table name and the row index. Equal proxies therefore always hash alike. Field contents
@@ -985,7 +985,7 @@ public class CrmReportSKUTJRealmProxy extends CrmReportSKUTJ
         String otherTableName = aCrmReportSKUTJ.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmReportSKUTJ.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmReportSKUTJ.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -476,215 +476,215 @@ public class CrmTPActCustGHRealmProxy extends CrmTPActCustGH
      */
     public static CrmTPActCustGHColumnInfo validateTable(io.realm.internal.e source) {
         if (!source.a("class_CrmTPActCustGH")) {
-            throw new RealmMigrationNeededException(source.f(), "The CrmTPActCustGH class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(source.getPath(), "The CrmTPActCustGH class is missing from the schema for this Realm.");
         }
         Table table = source.b("class_CrmTPActCustGH");
         // The count must be exactly 21, so an extra column fails here just as a missing one does,
         // before any field is looked at.
-        if (table.d() != 21) {
-            throw new RealmMigrationNeededException(source.f(), "Field count does not match - expected 21 but was " + table.d());
+        if (table.getColumnCount() != 21) {
+            throw new RealmMigrationNeededException(source.getPath(), "Field count does not match - expected 21 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The loop reads columns 0 to 20 by position. This is only sound because the count check
         // above has already passed.
         for (long i = 0; i < 21; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
         // The column info is built before the per-field presence checks. Its constructor therefore
         // runs against a table that may still lack some of these names.
-        CrmTPActCustGHColumnInfo columnInfo = new CrmTPActCustGHColumnInfo(source.f(), table);
+        CrmTPActCustGHColumnInfo columnInfo = new CrmTPActCustGHColumnInfo(source.getPath(), table);
         // Each field gets three checks in a fixed order: the name exists, its type is STRING, and
         // table.a at its index is true. The last check fails with the "is required" message. The
         // type check relies on the presence check, since a missing key would read as null and give
         // the wrong message.
         if (!columnTypes.containsKey("SALES_ORG")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES_ORG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
         }
         if (!table.a(columnInfo.salesOrgIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0000DZ")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000DZ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld0000dzIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0000E2")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000E2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld0000e2Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALES")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
         }
         if (!table.a(columnInfo.salesIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxghIdIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
         if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE1")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'TYPE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'TYPE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE1' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE1' in existing Realm file.");
         }
         if (!table.a(columnInfo.type1Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'TYPE1' is required. Either set @Required to field 'TYPE1' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'TYPE1' is required. Either set @Required to field 'TYPE1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR1")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZCLNR1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZCLNR1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZCLNR1' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZCLNR1' in existing Realm file.");
         }
         if (!table.a(columnInfo.zclnr1Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZCLNR1' is required. Either set @Required to field 'ZCLNR1' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZCLNR1' is required. Either set @Required to field 'ZCLNR1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE2")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'TYPE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'TYPE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE2' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE2' in existing Realm file.");
         }
         if (!table.a(columnInfo.type2Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'TYPE2' is required. Either set @Required to field 'TYPE2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'TYPE2' is required. Either set @Required to field 'TYPE2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR2")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZCLNR2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZCLNR2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZCLNR2' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZCLNR2' in existing Realm file.");
         }
         if (!table.a(columnInfo.zclnr2Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZCLNR2' is required. Either set @Required to field 'ZCLNR2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZCLNR2' is required. Either set @Required to field 'ZCLNR2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE3")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'TYPE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'TYPE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE3' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE3' in existing Realm file.");
         }
         if (!table.a(columnInfo.type3Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'TYPE3' is required. Either set @Required to field 'TYPE3' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'TYPE3' is required. Either set @Required to field 'TYPE3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR3")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZCLNR3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZCLNR3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZCLNR3' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZCLNR3' in existing Realm file.");
         }
         if (!table.a(columnInfo.zclnr3Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZCLNR3' is required. Either set @Required to field 'ZCLNR3' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZCLNR3' is required. Either set @Required to field 'ZCLNR3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE4")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'TYPE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'TYPE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE4' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE4' in existing Realm file.");
         }
         if (!table.a(columnInfo.type4Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'TYPE4' is required. Either set @Required to field 'TYPE4' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'TYPE4' is required. Either set @Required to field 'TYPE4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR4")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZCLNR4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZCLNR4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZCLNR4' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZCLNR4' in existing Realm file.");
         }
         if (!table.a(columnInfo.zclnr4Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZCLNR4' is required. Either set @Required to field 'ZCLNR4' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZCLNR4' is required. Either set @Required to field 'ZCLNR4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE5")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'TYPE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'TYPE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE5' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE5' in existing Realm file.");
         }
         if (!table.a(columnInfo.type5Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'TYPE5' is required. Either set @Required to field 'TYPE5' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'TYPE5' is required. Either set @Required to field 'TYPE5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR5")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'ZCLNR5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'ZCLNR5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'ZCLNR5' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'ZCLNR5' in existing Realm file.");
         }
         if (!table.a(columnInfo.zclnr5Index)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'ZCLNR5' is required. Either set @Required to field 'ZCLNR5' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'ZCLNR5' is required. Either set @Required to field 'ZCLNR5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHDAT")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHDAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
         }
         if (!table.a(columnInfo.chdatIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHTIM")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'CHTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'CHTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHTIM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'CHTIM' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'CHTIM' in existing Realm file.");
         }
         if (!table.a(columnInfo.chtimIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'CHTIM' is required. Either set @Required to field 'CHTIM' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'CHTIM' is required. Either set @Required to field 'CHTIM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SECONDOFFICE")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SECONDOFFICE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
         }
         if (!table.a(columnInfo.secondofficeIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PLANFINISH")) {
-            throw new RealmMigrationNeededException(source.f(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(source.getPath(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PLANFINISH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
+            throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
         }
         if (!table.a(columnInfo.planfinishIndex)) {
-            throw new RealmMigrationNeededException(source.f(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(source.getPath(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -913,7 +913,7 @@ public class CrmTPActCustGHRealmProxy extends CrmTPActCustGH
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -948,7 +948,7 @@ public class CrmTPActCustGHRealmProxy extends CrmTPActCustGH
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.b().c() == aCrmTPActCustGH.proxyState.b().c();
+        return proxyState.b().getIndex() == aCrmTPActCustGH.proxyState.b().getIndex();
     }
 
     /**

@@ -588,8 +588,8 @@ public class CrmTPActRealmProxy extends CrmTPAct
         // The count must be exactly 21, so one extra or one absent column fails here before any
         // field is looked at. This check also makes the loop below, bounded at 21, cover every
         // column index.
-        if(table.d() != 21L)
-            throw new RealmMigrationNeededException(realmschemasource.f(), (new StringBuilder()).append("Field count does not match - expected 21 but was ").append(table.d()).toString());
+        if(table.getColumnCount() != 21L)
+            throw new RealmMigrationNeededException(realmschemasource.f(), (new StringBuilder()).append("Field count does not match - expected 21 but was ").append(table.getColumnCount()).toString());
         final Map columnTypes = new HashMap<>();
         // Column names from table.b(l) map to table.c(l) for indices 0 to 20. A duplicate name
         // would keep only the last value.

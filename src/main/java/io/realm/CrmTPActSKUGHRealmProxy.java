@@ -402,8 +402,8 @@ public class CrmTPActSKUGHRealmProxy extends CrmTPActSKUGH
      * accessors and the type checks in validateTable.
      */
     public static Table createTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CrmTPActSKUGH")) {
-            Table table = sharedRealm.b("class_CrmTPActSKUGH");
+        if (!sharedRealm.hasTable("class_CrmTPActSKUGH")) {
+            Table table = sharedRealm.getTable("class_CrmTPActSKUGH");
             table.a(RealmFieldType.STRING, "SALES_ORG", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000DZ", true);
             table.a(RealmFieldType.STRING, "ZZFLD0000E2", true);
@@ -419,10 +419,10 @@ public class CrmTPActSKUGHRealmProxy extends CrmTPActSKUGH
             table.a(RealmFieldType.STRING, "CHTIM", true);
             table.a(RealmFieldType.STRING, "SECONDOFFICE", true);
             table.a(RealmFieldType.STRING, "PLANFINISH", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_CrmTPActSKUGH");
+        return sharedRealm.getTable("class_CrmTPActSKUGH");
     }
 
     /**
@@ -431,165 +431,165 @@ public class CrmTPActSKUGHRealmProxy extends CrmTPActSKUGH
      * returns the column info that the proxies use.
      */
     public static CrmTPActSKUGHColumnInfo validateTable(io.realm.internal.e sharedRealm) {
-        if (!sharedRealm.a("class_CrmTPActSKUGH")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmTPActSKUGH class is missing from the schema for this Realm.");
+        if (!sharedRealm.hasTable("class_CrmTPActSKUGH")) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CrmTPActSKUGH class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_CrmTPActSKUGH");
-        final long columnCount = table.d();
+        Table table = sharedRealm.getTable("class_CrmTPActSKUGH");
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 15, so both an extra column and a missing one fail here,
         // before any field is checked by name. A table with 14 columns reports "expected 15 but
         // was 14".
         if (columnCount != 15) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 15 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 15 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The loop runs over columns 0 to 14. This is only in range because the count check above
         // has already passed.
         for (long i = 0; i < 15; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The column info is built before the per-field checks because the third check of each
         // field needs the column index it holds.
-        final CrmTPActSKUGHColumnInfo columnInfo = new CrmTPActSKUGHColumnInfo(sharedRealm.f(), table);
+        final CrmTPActSKUGHColumnInfo columnInfo = new CrmTPActSKUGHColumnInfo(sharedRealm.getPath(), table);
 
         if (!columnTypes.containsKey("SALES_ORG")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES_ORG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
         }
         // The third check of each field passes the index resolved by columnInfo, not the field
         // name.
-        if (!table.a(columnInfo.salesOrgIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.salesOrgIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("ZZFLD0000DZ")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000DZ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld0000dzIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.zzfld0000dzIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0000E2")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000E2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.zzfld0000e2Index)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.zzfld0000e2Index)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALES")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.salesIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.salesIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.cxghIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.cxghIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.objectIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.partnerIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_ID")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.productIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.productIdIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_NAME")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.productNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.productNameIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ESTIMATE_QTY")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ESTIMATE_QTY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.estimateQtyIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.estimateQtyIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UNIT")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.unitIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHDAT")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHDAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.chdatIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.chdatIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHTIM")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CHTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CHTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHTIM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CHTIM' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CHTIM' in existing Realm file.");
         }
-        if (!table.a(columnInfo.chtimIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CHTIM' is required. Either set @Required to field 'CHTIM' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.chtimIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CHTIM' is required. Either set @Required to field 'CHTIM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SECONDOFFICE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SECONDOFFICE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.secondOfficeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.secondOfficeIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PLANFINISH")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PLANFINISH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
         }
-        if (!table.a(columnInfo.planFinishIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.planFinishIndex)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -622,7 +622,7 @@ public class CrmTPActSKUGHRealmProxy extends CrmTPActSKUGH
      * from realm.a. A null source value reaches the setter as null and is stored with setNull.
      */
     public static CrmTPActSKUGH copy(Realm realm, CrmTPActSKUGH newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmTPActSKUGH realmObject = realm.a(CrmTPActSKUGH.class);
+        CrmTPActSKUGH realmObject = realm.createObject(CrmTPActSKUGH.class);
         // The cache entry is recorded before any field is copied, so the mapping from source to
         // copy already exists while the fields are being set.
         cache.put(newObject, (RealmObjectProxy) realmObject);

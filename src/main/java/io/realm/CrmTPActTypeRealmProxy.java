@@ -45,13 +45,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
     public String realmGet$CXGH_ID() {
         // Every getter and setter starts with this same call before touching the row. An accessor
         // added for a new column should keep it first.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.cxghIdIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value never reaches a(index, value). It takes the separate o(index) call and
         // returns, and all ten setters follow this same split.
         if (value == null) {
@@ -63,13 +63,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$OBJECT_ID() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.objectIdIndex);
             return;
@@ -79,13 +79,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$ZZFLD0000FG() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzfld0000fgIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000FG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzfld0000fgIndex);
             return;
@@ -95,13 +95,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$SALES_ORG() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.salesOrgIndex);
     }
 
     @Override
     public void realmSet$SALES_ORG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.salesOrgIndex);
             return;
@@ -111,13 +111,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$ZZFLD0000DZ() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzfld0000dzIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000DZ(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzfld0000dzIndex);
             return;
@@ -127,13 +127,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$ZZFLD0000E2() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzfld0000e2Index);
     }
 
     @Override
     public void realmSet$ZZFLD0000E2(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzfld0000e2Index);
             return;
@@ -143,13 +143,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$ZZFLD0000DY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzfld0000dyIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0000DY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzfld0000dyIndex);
             return;
@@ -159,13 +159,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$ZZFLD0000E0() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzfld0000e0Index);
     }
 
     @Override
     public void realmSet$ZZFLD0000E0(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzfld0000e0Index);
             return;
@@ -175,13 +175,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$SECONDOFFICE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.secondOfficeIndex);
     }
 
     @Override
     public void realmSet$SECONDOFFICE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.secondOfficeIndex);
             return;
@@ -191,13 +191,13 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
     @Override
     public String realmGet$PLANFINISH() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.planFinishIndex);
     }
 
     @Override
     public void realmSet$PLANFINISH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.planFinishIndex);
             return;
@@ -210,7 +210,7 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
         // Columns are added only when the table does not exist yet. An existing table is returned
         // as it is, and its shape is checked by validateTable, not here.
         if(!(schemaSource.a("class_CrmTPActType"))) {
-            table = schemaSource.b("class_CrmTPActType");
+            table = schemaSource.getTable("class_CrmTPActType");
             // Ten String columns, each added with the flag true, in the same order as FIELD_NAMES.
             table.a(RealmFieldType.STRING, "CXGH_ID", true);
             table.a(RealmFieldType.STRING, "OBJECT_ID", true);
@@ -222,9 +222,9 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
             table.a(RealmFieldType.STRING, "ZZFLD0000E0", true);
             table.a(RealmFieldType.STRING, "SECONDOFFICE", true);
             table.a(RealmFieldType.STRING, "PLANFINISH", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = schemaSource.b("class_CrmTPActType");
+            table = schemaSource.getTable("class_CrmTPActType");
         }
         return table;
     }
@@ -234,8 +234,8 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
             throw new RealmMigrationNeededException(
                     schemaSource.f(), "The CrmTPActType class is missing from the schema for this Realm.");
         }
-        Table table =  schemaSource.b("class_CrmTPActType");
-        final long columnCount = table.d();
+        Table table =  schemaSource.getTable("class_CrmTPActType");
+        final long columnCount = table.getColumnCount();
         // The count must be exact, so an extra column fails just as a missing one does. When
         // exactly ten columns exist, a renamed column shows up below as a missing field.
         if (columnCount != 10) {
@@ -245,7 +245,7 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
         // Maps every stored column name to its type, for the per-field checks below.
         Map<String,RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i =0; i < columnCount; ++i) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final CrmTPActTypeColumnInfo columnInfo = new CrmTPActTypeColumnInfo(schemaSource.f(), table);
@@ -514,7 +514,7 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
         // compares, so field contents never affect it. A null name contributes 0.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int realmNameHashCode = realmName != null ? realmName.hashCode() : 0;
         int tableNameHashCode = tableName != null ? tableName.hashCode() : 0;
@@ -552,7 +552,7 @@ public class CrmTPActTypeRealmProxy extends CrmTPActType
 
         // Equality is by row, not by content. Two proxies holding identical field values in
         // different rows are unequal.
-        if (proxyState.b().c() != aCrmTPActType.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPActType.proxyState.b().getIndex()) return false;
 
         return true;
     }

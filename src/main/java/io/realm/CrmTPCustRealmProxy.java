@@ -165,695 +165,695 @@ public class CrmTPCustRealmProxy extends CrmTPCust implements RealmObjectProxy, 
 
     @Override
     public String realmGet$MANAGER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.MANAGERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.MANAGERIndex);
     }
 
     @Override
     public void realmSet$MANAGER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.MANAGERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.MANAGERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.MANAGERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.MANAGERIndex, value);
     }
 
     @Override
     public String realmGet$CXGH_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXGH_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXGH_IDIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXGH_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CXGH_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CXGH_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CXGH_IDIndex, value);
     }
 
     @Override
     public String realmGet$SALES() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SALESIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SALESIndex);
     }
 
     @Override
     public void realmSet$SALES(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALESIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SALESIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SALESIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SALESIndex, value);
     }
 
     @Override
     public String realmGet$OBJECT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.OBJECT_IDIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.OBJECT_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.OBJECT_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.OBJECT_IDIndex, value);
     }
 
     @Override
     public String realmGet$AGREEMENT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.AGREEMENT_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.AGREEMENT_IDIndex);
     }
 
     @Override
     public void realmSet$AGREEMENT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.AGREEMENT_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.AGREEMENT_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.AGREEMENT_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.AGREEMENT_IDIndex, value);
     }
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PARTNERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PARTNERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PARTNERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PARTNERIndex, value);
     }
 
     @Override
     public String realmGet$DESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.DESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.DESCIndex);
     }
 
     @Override
     public void realmSet$DESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.DESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.DESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.DESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.DESCIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD00000H() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD00000HIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD00000HIndex);
     }
 
     @Override
     public void realmSet$ZZFLD00000H(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD00000HIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD00000HIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD00000HIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD00000HIndex, value);
     }
 
     @Override
     public String realmGet$BEGDA() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.BEGDAIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.BEGDAIndex);
     }
 
     @Override
     public void realmSet$BEGDA(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.BEGDAIndex);
+            proxyState.getRow$realm().setNull(columnInfo.BEGDAIndex);
             return;
         }
-        proxyState.b().a(columnInfo.BEGDAIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.BEGDAIndex, value);
     }
 
     @Override
     public String realmGet$ENDDA() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ENDDAIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ENDDAIndex);
     }
 
     @Override
     public void realmSet$ENDDA(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ENDDAIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ENDDAIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ENDDAIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ENDDAIndex, value);
     }
 
     @Override
     public String realmGet$TYPE1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPE1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPE1Index);
     }
 
     @Override
     public void realmSet$TYPE1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPE1Index);
+            proxyState.getRow$realm().setNull(columnInfo.TYPE1Index);
             return;
         }
-        proxyState.b().a(columnInfo.TYPE1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPE1Index, value);
     }
 
     @Override
     public String realmGet$CXFK1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFK1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFK1Index);
     }
 
     @Override
     public void realmSet$CXFK1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFK1Index);
+            proxyState.getRow$realm().setNull(columnInfo.CXFK1Index);
             return;
         }
-        proxyState.b().a(columnInfo.CXFK1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFK1Index, value);
     }
 
     @Override
     public String realmGet$TYPE2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPE2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPE2Index);
     }
 
     @Override
     public void realmSet$TYPE2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPE2Index);
+            proxyState.getRow$realm().setNull(columnInfo.TYPE2Index);
             return;
         }
-        proxyState.b().a(columnInfo.TYPE2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPE2Index, value);
     }
 
     @Override
     public String realmGet$CXFK2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFK2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFK2Index);
     }
 
     @Override
     public void realmSet$CXFK2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFK2Index);
+            proxyState.getRow$realm().setNull(columnInfo.CXFK2Index);
             return;
         }
-        proxyState.b().a(columnInfo.CXFK2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFK2Index, value);
     }
 
     @Override
     public String realmGet$TYPE3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPE3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPE3Index);
     }
 
     @Override
     public void realmSet$TYPE3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPE3Index);
+            proxyState.getRow$realm().setNull(columnInfo.TYPE3Index);
             return;
         }
-        proxyState.b().a(columnInfo.TYPE3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPE3Index, value);
     }
 
     @Override
     public String realmGet$CXFK3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFK3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFK3Index);
     }
 
     @Override
     public void realmSet$CXFK3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFK3Index);
+            proxyState.getRow$realm().setNull(columnInfo.CXFK3Index);
             return;
         }
-        proxyState.b().a(columnInfo.CXFK3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFK3Index, value);
     }
 
     @Override
     public String realmGet$TYPE4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPE4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPE4Index);
     }
 
     @Override
     public void realmSet$TYPE4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPE4Index);
+            proxyState.getRow$realm().setNull(columnInfo.TYPE4Index);
             return;
         }
-        proxyState.b().a(columnInfo.TYPE4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPE4Index, value);
     }
 
     @Override
     public String realmGet$CXFK4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFK4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFK4Index);
     }
 
     @Override
     public void realmSet$CXFK4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFK4Index);
+            proxyState.getRow$realm().setNull(columnInfo.CXFK4Index);
             return;
         }
-        proxyState.b().a(columnInfo.CXFK4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFK4Index, value);
     }
 
     @Override
     public String realmGet$TYPE5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPE5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.TYPE5Index);
     }
 
     @Override
     public void realmSet$TYPE5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPE5Index);
+            proxyState.getRow$realm().setNull(columnInfo.TYPE5Index);
             return;
         }
-        proxyState.b().a(columnInfo.TYPE5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.TYPE5Index, value);
     }
 
     @Override
     public String realmGet$CXFK5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFK5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFK5Index);
     }
 
     @Override
     public void realmSet$CXFK5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFK5Index);
+            proxyState.getRow$realm().setNull(columnInfo.CXFK5Index);
             return;
         }
-        proxyState.b().a(columnInfo.CXFK5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFK5Index, value);
     }
 
     @Override
     public String realmGet$CXFK() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXFKIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXFKIndex);
     }
 
     @Override
     public void realmSet$CXFK(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXFKIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CXFKIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CXFKIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CXFKIndex, value);
     }
 
     @Override
     public String realmGet$REMARK() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.REMARKIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.REMARKIndex);
     }
 
     @Override
     public void realmSet$REMARK(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.REMARKIndex);
+            proxyState.getRow$realm().setNull(columnInfo.REMARKIndex);
             return;
         }
-        proxyState.b().a(columnInfo.REMARKIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.REMARKIndex, value);
     }
 
     @Override
     public String realmGet$ISACTIVE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISACTIVEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISACTIVEIndex);
     }
 
     @Override
     public void realmSet$ISACTIVE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISACTIVEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISACTIVEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISACTIVEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISACTIVEIndex, value);
     }
 
     @Override
     public String realmGet$HEAD() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.HEADIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.HEADIndex);
     }
 
     @Override
     public void realmSet$HEAD(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.HEADIndex);
+            proxyState.getRow$realm().setNull(columnInfo.HEADIndex);
             return;
         }
-        proxyState.b().a(columnInfo.HEADIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.HEADIndex, value);
     }
 
     @Override
     public String realmGet$CHDAT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CHDATIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CHDATIndex);
     }
 
     @Override
     public void realmSet$CHDAT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CHDATIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CHDATIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CHDATIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CHDATIndex, value);
     }
 
     @Override
     public String realmGet$CRDAT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CRDATIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CRDATIndex);
     }
 
     @Override
     public void realmSet$CRDAT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CRDATIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CRDATIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CRDATIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CRDATIndex, value);
     }
 
     @Override
     public String realmGet$ISELECAGREE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISELECAGREEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISELECAGREEIndex);
     }
 
     @Override
     public void realmSet$ISELECAGREE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISELECAGREEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISELECAGREEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISELECAGREEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISELECAGREEIndex, value);
     }
 
     @Override
     public String realmGet$WAIT_TRANS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.WAIT_TRANSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.WAIT_TRANSIndex);
     }
 
     @Override
     public void realmSet$WAIT_TRANS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.WAIT_TRANSIndex);
+            proxyState.getRow$realm().setNull(columnInfo.WAIT_TRANSIndex);
             return;
         }
-        proxyState.b().a(columnInfo.WAIT_TRANSIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.WAIT_TRANSIndex, value);
     }
 
     @Override
     public String realmGet$ZCLNR1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLNR1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLNR1Index);
     }
 
     @Override
     public void realmSet$ZCLNR1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLNR1Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLNR1Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLNR1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLNR1Index, value);
     }
 
     @Override
     public String realmGet$ZCLNR2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLNR2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLNR2Index);
     }
 
     @Override
     public void realmSet$ZCLNR2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLNR2Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLNR2Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLNR2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLNR2Index, value);
     }
 
     @Override
     public String realmGet$ZCLNR3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLNR3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLNR3Index);
     }
 
     @Override
     public void realmSet$ZCLNR3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLNR3Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLNR3Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLNR3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLNR3Index, value);
     }
 
     @Override
     public String realmGet$ZCLNR4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLNR4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLNR4Index);
     }
 
     @Override
     public void realmSet$ZCLNR4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLNR4Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLNR4Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLNR4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLNR4Index, value);
     }
 
     @Override
     public String realmGet$ZCLNR5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLNR5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLNR5Index);
     }
 
     @Override
     public void realmSet$ZCLNR5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLNR5Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLNR5Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLNR5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLNR5Index, value);
     }
 
     @Override
     public String realmGet$ZCLJC1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLJC1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLJC1Index);
     }
 
     @Override
     public void realmSet$ZCLJC1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLJC1Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLJC1Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLJC1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLJC1Index, value);
     }
 
     @Override
     public String realmGet$ZCLJC2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLJC2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLJC2Index);
     }
 
     @Override
     public void realmSet$ZCLJC2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLJC2Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLJC2Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLJC2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLJC2Index, value);
     }
 
     @Override
     public String realmGet$ZCLJC3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLJC3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLJC3Index);
     }
 
     @Override
     public void realmSet$ZCLJC3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLJC3Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLJC3Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLJC3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLJC3Index, value);
     }
 
     @Override
     public String realmGet$ZCLJC4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLJC4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLJC4Index);
     }
 
     @Override
     public void realmSet$ZCLJC4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLJC4Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLJC4Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLJC4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLJC4Index, value);
     }
 
     @Override
     public String realmGet$ZCLJC5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZCLJC5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZCLJC5Index);
     }
 
     @Override
     public void realmSet$ZCLJC5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZCLJC5Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZCLJC5Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZCLJC5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZCLJC5Index, value);
     }
 
     @Override
     public String realmGet$BFCS() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.BFCSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.BFCSIndex);
     }
 
     @Override
     public void realmSet$BFCS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.BFCSIndex);
+            proxyState.getRow$realm().setNull(columnInfo.BFCSIndex);
             return;
         }
-        proxyState.b().a(columnInfo.BFCSIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.BFCSIndex, value);
     }
 
     @Override
     public String realmGet$BFCS_LMON() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.BFCS_LMONIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.BFCS_LMONIndex);
     }
 
     @Override
     public void realmSet$BFCS_LMON(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.BFCS_LMONIndex);
+            proxyState.getRow$realm().setNull(columnInfo.BFCS_LMONIndex);
             return;
         }
-        proxyState.b().a(columnInfo.BFCS_LMONIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.BFCS_LMONIndex, value);
     }
 
     @Override
     public String realmGet$BFCS_CMON() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.BFCS_CMONIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.BFCS_CMONIndex);
     }
 
     @Override
     public void realmSet$BFCS_CMON(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.BFCS_CMONIndex);
+            proxyState.getRow$realm().setNull(columnInfo.BFCS_CMONIndex);
             return;
         }
-        proxyState.b().a(columnInfo.BFCS_CMONIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.BFCS_CMONIndex, value);
     }
 
     @Override
     public String realmGet$XYLX() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.XYLXIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.XYLXIndex);
     }
 
     @Override
     public void realmSet$XYLX(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.XYLXIndex);
+            proxyState.getRow$realm().setNull(columnInfo.XYLXIndex);
             return;
         }
-        proxyState.b().a(columnInfo.XYLXIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.XYLXIndex, value);
     }
 
     @Override
     public String realmGet$YJJE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.YJJEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.YJJEIndex);
     }
 
     @Override
     public void realmSet$YJJE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.YJJEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.YJJEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.YJJEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.YJJEIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmTPCust")) {
-            Table table = schema.b("class_CrmTPCust");
+        if (!schema.hasTable("class_CrmTPCust")) {
+            Table table = schema.getTable("class_CrmTPCust");
             table.a(RealmFieldType.STRING, "MANAGER", true);
             table.a(RealmFieldType.STRING, "CXGH_ID", true);
             table.a(RealmFieldType.STRING, "SALES", true);
@@ -897,413 +897,413 @@ public class CrmTPCustRealmProxy extends CrmTPCust implements RealmObjectProxy, 
             table.a(RealmFieldType.STRING, "BFCS_CMON", true);
             table.a(RealmFieldType.STRING, "XYLX", true);
             table.a(RealmFieldType.STRING, "YJJE", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmTPCust");
+        return schema.getTable("class_CrmTPCust");
     }
 
     public static CrmTPCustColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmTPCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmTPCust class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmTPCust")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmTPCust class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmTPCust");
-        if (table.d() != 43) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 43 but was " + table.d());
+        Table table = schema.getTable("class_CrmTPCust");
+        if (table.getColumnCount() != 43) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 43 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 43; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmTPCustColumnInfo columnInfo = new CrmTPCustColumnInfo(schema.f(), table);
+        final CrmTPCustColumnInfo columnInfo = new CrmTPCustColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("MANAGER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'MANAGER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'MANAGER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANAGER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'MANAGER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'MANAGER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.MANAGERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'MANAGER' is required. Either set @Required to field 'MANAGER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.MANAGERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'MANAGER' is required. Either set @Required to field 'MANAGER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXGH_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXGH_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALES")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SALESIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SALESIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.OBJECT_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.OBJECT_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AGREEMENT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AGREEMENT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.AGREEMENT_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.AGREEMENT_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PARTNERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PARTNERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'DESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'DESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.DESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'DESC' is required. Either set @Required to field 'DESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.DESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'DESC' is required. Either set @Required to field 'DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD00000H")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD00000H' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD00000H' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD00000H") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD00000H' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD00000H' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD00000HIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD00000H' is required. Either set @Required to field 'ZZFLD00000H' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD00000HIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD00000H' is required. Either set @Required to field 'ZZFLD00000H' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BEGDA")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BEGDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BEGDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BEGDA") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BEGDA' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BEGDA' in existing Realm file.");
         }
-        if (!table.a(columnInfo.BEGDAIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BEGDA' is required. Either set @Required to field 'BEGDA' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.BEGDAIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BEGDA' is required. Either set @Required to field 'BEGDA' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ENDDA")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ENDDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ENDDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ENDDA") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ENDDA' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ENDDA' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ENDDAIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ENDDA' is required. Either set @Required to field 'ENDDA' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ENDDAIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ENDDA' is required. Either set @Required to field 'ENDDA' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPE1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE1' is required. Either set @Required to field 'TYPE1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPE1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE1' is required. Either set @Required to field 'TYPE1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFK1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK1' is required. Either set @Required to field 'CXFK1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFK1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK1' is required. Either set @Required to field 'CXFK1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPE2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE2' is required. Either set @Required to field 'TYPE2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPE2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE2' is required. Either set @Required to field 'TYPE2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFK2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK2' is required. Either set @Required to field 'CXFK2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFK2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK2' is required. Either set @Required to field 'CXFK2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPE3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE3' is required. Either set @Required to field 'TYPE3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPE3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE3' is required. Either set @Required to field 'TYPE3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFK3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK3' is required. Either set @Required to field 'CXFK3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFK3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK3' is required. Either set @Required to field 'CXFK3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPE4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE4' is required. Either set @Required to field 'TYPE4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPE4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE4' is required. Either set @Required to field 'TYPE4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFK4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK4' is required. Either set @Required to field 'CXFK4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFK4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK4' is required. Either set @Required to field 'CXFK4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("TYPE5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.TYPE5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE5' is required. Either set @Required to field 'TYPE5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.TYPE5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE5' is required. Either set @Required to field 'TYPE5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFK5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK5' is required. Either set @Required to field 'CXFK5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFK5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK5' is required. Either set @Required to field 'CXFK5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXFK")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXFK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXFK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXFK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXFK' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXFK' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXFKIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXFK' is required. Either set @Required to field 'CXFK' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXFKIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXFK' is required. Either set @Required to field 'CXFK' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("REMARK")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'REMARK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'REMARK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("REMARK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'REMARK' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'REMARK' in existing Realm file.");
         }
-        if (!table.a(columnInfo.REMARKIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'REMARK' is required. Either set @Required to field 'REMARK' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.REMARKIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'REMARK' is required. Either set @Required to field 'REMARK' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISACTIVE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISACTIVE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISACTIVE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISACTIVE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISACTIVE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISACTIVE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISACTIVEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISACTIVE' is required. Either set @Required to field 'ISACTIVE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISACTIVEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISACTIVE' is required. Either set @Required to field 'ISACTIVE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("HEAD")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'HEAD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'HEAD' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("HEAD") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'HEAD' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'HEAD' in existing Realm file.");
         }
-        if (!table.a(columnInfo.HEADIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'HEAD' is required. Either set @Required to field 'HEAD' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.HEADIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'HEAD' is required. Either set @Required to field 'HEAD' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHDAT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHDAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CHDATIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CHDATIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CRDAT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CRDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CRDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CRDAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CRDAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CRDAT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CRDATIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CRDAT' is required. Either set @Required to field 'CRDAT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CRDATIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CRDAT' is required. Either set @Required to field 'CRDAT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISELECAGREE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISELECAGREE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISELECAGREE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISELECAGREE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISELECAGREE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISELECAGREE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISELECAGREEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISELECAGREE' is required. Either set @Required to field 'ISELECAGREE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISELECAGREEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISELECAGREE' is required. Either set @Required to field 'ISELECAGREE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("WAIT_TRANS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'WAIT_TRANS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'WAIT_TRANS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("WAIT_TRANS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'WAIT_TRANS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'WAIT_TRANS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.WAIT_TRANSIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'WAIT_TRANS' is required. Either set @Required to field 'WAIT_TRANS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.WAIT_TRANSIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'WAIT_TRANS' is required. Either set @Required to field 'WAIT_TRANS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLNR1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLNR1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLNR1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLNR1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLNR1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLNR1' is required. Either set @Required to field 'ZCLNR1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLNR1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLNR1' is required. Either set @Required to field 'ZCLNR1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLNR2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLNR2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLNR2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLNR2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLNR2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLNR2' is required. Either set @Required to field 'ZCLNR2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLNR2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLNR2' is required. Either set @Required to field 'ZCLNR2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLNR3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLNR3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLNR3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLNR3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLNR3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLNR3' is required. Either set @Required to field 'ZCLNR3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLNR3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLNR3' is required. Either set @Required to field 'ZCLNR3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLNR4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLNR4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLNR4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLNR4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLNR4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLNR4' is required. Either set @Required to field 'ZCLNR4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLNR4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLNR4' is required. Either set @Required to field 'ZCLNR4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLNR5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLNR5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLNR5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLNR5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLNR5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLNR5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLNR5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLNR5' is required. Either set @Required to field 'ZCLNR5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLNR5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLNR5' is required. Either set @Required to field 'ZCLNR5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLJC1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLJC1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLJC1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLJC1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLJC1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLJC1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLJC1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLJC1' is required. Either set @Required to field 'ZCLJC1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLJC1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLJC1' is required. Either set @Required to field 'ZCLJC1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLJC2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLJC2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLJC2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLJC2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLJC2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLJC2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLJC2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLJC2' is required. Either set @Required to field 'ZCLJC2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLJC2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLJC2' is required. Either set @Required to field 'ZCLJC2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLJC3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLJC3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLJC3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLJC3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLJC3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLJC3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLJC3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLJC3' is required. Either set @Required to field 'ZCLJC3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLJC3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLJC3' is required. Either set @Required to field 'ZCLJC3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLJC4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLJC4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLJC4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLJC4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLJC4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLJC4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLJC4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLJC4' is required. Either set @Required to field 'ZCLJC4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLJC4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLJC4' is required. Either set @Required to field 'ZCLJC4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCLJC5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZCLJC5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZCLJC5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCLJC5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZCLJC5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZCLJC5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZCLJC5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZCLJC5' is required. Either set @Required to field 'ZCLJC5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZCLJC5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZCLJC5' is required. Either set @Required to field 'ZCLJC5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BFCS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BFCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BFCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BFCS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BFCS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BFCS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.BFCSIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BFCS' is required. Either set @Required to field 'BFCS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.BFCSIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BFCS' is required. Either set @Required to field 'BFCS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BFCS_LMON")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BFCS_LMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BFCS_LMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BFCS_LMON") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BFCS_LMON' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BFCS_LMON' in existing Realm file.");
         }
-        if (!table.a(columnInfo.BFCS_LMONIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BFCS_LMON' is required. Either set @Required to field 'BFCS_LMON' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.BFCS_LMONIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BFCS_LMON' is required. Either set @Required to field 'BFCS_LMON' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BFCS_CMON")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BFCS_CMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BFCS_CMON' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BFCS_CMON") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BFCS_CMON' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BFCS_CMON' in existing Realm file.");
         }
-        if (!table.a(columnInfo.BFCS_CMONIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BFCS_CMON' is required. Either set @Required to field 'BFCS_CMON' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.BFCS_CMONIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BFCS_CMON' is required. Either set @Required to field 'BFCS_CMON' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("XYLX")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'XYLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'XYLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("XYLX") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'XYLX' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'XYLX' in existing Realm file.");
         }
-        if (!table.a(columnInfo.XYLXIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'XYLX' is required. Either set @Required to field 'XYLX' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.XYLXIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'XYLX' is required. Either set @Required to field 'XYLX' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("YJJE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'YJJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'YJJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("YJJE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'YJJE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'YJJE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.YJJEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'YJJE' is required. Either set @Required to field 'YJJE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.YJJEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'YJJE' is required. Either set @Required to field 'YJJE' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1313,17 +1313,17 @@ public class CrmTPCustRealmProxy extends CrmTPCust implements RealmObjectProxy, 
     }
 
     public static CrmTPCust copyOrUpdate(Realm realm, CrmTPCust object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmTPCust copy(Realm realm, CrmTPCust newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmTPCust realmObject = realm.a(CrmTPCust.class);
+        CrmTPCust realmObject = realm.createObject(CrmTPCust.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmTPCustRealmProxyInterface) realmObject).realmSet$MANAGER(((CrmTPCustRealmProxyInterface) newObject).realmGet$MANAGER());
         ((CrmTPCustRealmProxyInterface) realmObject).realmSet$CXGH_ID(((CrmTPCustRealmProxyInterface) newObject).realmGet$CXGH_ID());
@@ -1621,9 +1621,9 @@ public class CrmTPCustRealmProxy extends CrmTPCust implements RealmObjectProxy, 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1638,14 +1638,14 @@ public class CrmTPCustRealmProxy extends CrmTPCust implements RealmObjectProxy, 
         if (o == null || getClass() != o.getClass()) return false;
         CrmTPCustRealmProxy other = (CrmTPCustRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

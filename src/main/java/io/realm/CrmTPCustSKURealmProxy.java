@@ -72,199 +72,199 @@ public class CrmTPCustSKURealmProxy extends CrmTPCustSKU implements RealmObjectP
 
     @Override
     public String realmGet$MANAGER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.MANAGERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.MANAGERIndex);
     }
 
     @Override
     public void realmSet$MANAGER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.MANAGERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.MANAGERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.MANAGERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.MANAGERIndex, value);
     }
 
     @Override
     public String realmGet$CXGH_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CXGH_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CXGH_IDIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CXGH_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CXGH_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CXGH_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CXGH_IDIndex, value);
     }
 
     @Override
     public String realmGet$SALES() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SALESIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SALESIndex);
     }
 
     @Override
     public void realmSet$SALES(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALESIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SALESIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SALESIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SALESIndex, value);
     }
 
     @Override
     public String realmGet$OBJECT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.OBJECT_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.OBJECT_IDIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.OBJECT_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.OBJECT_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.OBJECT_IDIndex, value);
     }
 
     @Override
     public String realmGet$AGREEMENT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.AGREEMENT_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.AGREEMENT_IDIndex);
     }
 
     @Override
     public void realmSet$AGREEMENT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.AGREEMENT_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.AGREEMENT_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.AGREEMENT_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.AGREEMENT_IDIndex, value);
     }
 
     @Override
     public String realmGet$PRODUCT_ID() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PRODUCT_IDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PRODUCT_IDIndex);
     }
 
     @Override
     public void realmSet$PRODUCT_ID(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRODUCT_IDIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PRODUCT_IDIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PRODUCT_IDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PRODUCT_IDIndex, value);
     }
 
     @Override
     public String realmGet$PRODUCT_NAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PRODUCT_NAMEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PRODUCT_NAMEIndex);
     }
 
     @Override
     public void realmSet$PRODUCT_NAME(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRODUCT_NAMEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PRODUCT_NAMEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PRODUCT_NAMEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PRODUCT_NAMEIndex, value);
     }
 
     @Override
     public String realmGet$UNIT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.UNITIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.UNITIndex);
     }
 
     @Override
     public void realmSet$UNIT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.UNITIndex);
+            proxyState.getRow$realm().setNull(columnInfo.UNITIndex);
             return;
         }
-        proxyState.b().a(columnInfo.UNITIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.UNITIndex, value);
     }
 
     @Override
     public String realmGet$ESTIMATE_QTY() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ESTIMATE_QTYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ESTIMATE_QTYIndex);
     }
 
     @Override
     public void realmSet$ESTIMATE_QTY(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ESTIMATE_QTYIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ESTIMATE_QTYIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ESTIMATE_QTYIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ESTIMATE_QTYIndex, value);
     }
 
     @Override
     public String realmGet$ISACTIVE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ISACTIVEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ISACTIVEIndex);
     }
 
     @Override
     public void realmSet$ISACTIVE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ISACTIVEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ISACTIVEIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ISACTIVEIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ISACTIVEIndex, value);
     }
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.PARTNERIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.PARTNERIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PARTNERIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PARTNERIndex);
             return;
         }
-        proxyState.b().a(columnInfo.PARTNERIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.PARTNERIndex, value);
     }
 
     @Override
     public String realmGet$CHDAT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CHDATIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CHDATIndex);
     }
 
     @Override
     public void realmSet$CHDAT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CHDATIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CHDATIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CHDATIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CHDATIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmTPCustSKU")) {
-            Table table = schema.b("class_CrmTPCustSKU");
+        if (!schema.hasTable("class_CrmTPCustSKU")) {
+            Table table = schema.getTable("class_CrmTPCustSKU");
             table.a(RealmFieldType.STRING, "MANAGER", true);
             table.a(RealmFieldType.STRING, "CXGH_ID", true);
             table.a(RealmFieldType.STRING, "SALES", true);
@@ -277,134 +277,134 @@ public class CrmTPCustSKURealmProxy extends CrmTPCustSKU implements RealmObjectP
             table.a(RealmFieldType.STRING, "ISACTIVE", true);
             table.a(RealmFieldType.STRING, "PARTNER", true);
             table.a(RealmFieldType.STRING, "CHDAT", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmTPCustSKU");
+        return schema.getTable("class_CrmTPCustSKU");
     }
 
     public static CrmTPCustSKUColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CrmTPCustSKU")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmTPCustSKU class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CrmTPCustSKU")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmTPCustSKU class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmTPCustSKU");
-        if (table.d() != 12) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 12 but was " + table.d());
+        Table table = schema.getTable("class_CrmTPCustSKU");
+        if (table.getColumnCount() != 12) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 12 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 12; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmTPCustSKUColumnInfo columnInfo = new CrmTPCustSKUColumnInfo(schema.f(), table);
+        final CrmTPCustSKUColumnInfo columnInfo = new CrmTPCustSKUColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("MANAGER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'MANAGER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'MANAGER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANAGER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'MANAGER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'MANAGER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.MANAGERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'MANAGER' is required. Either set @Required to field 'MANAGER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.MANAGERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'MANAGER' is required. Either set @Required to field 'MANAGER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CXGH_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CXGH_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SALES")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALES' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALES' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SALESIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SALESIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALES' is required. Either set @Required to field 'SALES' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.OBJECT_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.OBJECT_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AGREEMENT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AGREEMENT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.AGREEMENT_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.AGREEMENT_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PRODUCT_IDIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PRODUCT_IDIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_NAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PRODUCT_NAMEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PRODUCT_NAMEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UNIT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.UNITIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.UNITIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ESTIMATE_QTY")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ESTIMATE_QTY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ESTIMATE_QTYIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ESTIMATE_QTYIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ISACTIVE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ISACTIVE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ISACTIVE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ISACTIVE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ISACTIVE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ISACTIVE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ISACTIVEIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ISACTIVE' is required. Either set @Required to field 'ISACTIVE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ISACTIVEIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ISACTIVE' is required. Either set @Required to field 'ISACTIVE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.PARTNERIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.PARTNERIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHDAT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CHDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHDAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CHDAT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CHDATIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CHDATIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CHDAT' is required. Either set @Required to field 'CHDAT' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -414,17 +414,17 @@ public class CrmTPCustSKURealmProxy extends CrmTPCustSKU implements RealmObjectP
     }
 
     public static CrmTPCustSKU copyOrUpdate(Realm realm, CrmTPCustSKU object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CrmTPCustSKU copy(Realm realm, CrmTPCustSKU newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmTPCustSKU realmObject = realm.a(CrmTPCustSKU.class);
+        CrmTPCustSKU realmObject = realm.createObject(CrmTPCustSKU.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmTPCustSKURealmProxyInterface) realmObject).realmSet$MANAGER(((CrmTPCustSKURealmProxyInterface) newObject).realmGet$MANAGER());
         ((CrmTPCustSKURealmProxyInterface) realmObject).realmSet$CXGH_ID(((CrmTPCustSKURealmProxyInterface) newObject).realmGet$CXGH_ID());
@@ -536,9 +536,9 @@ public class CrmTPCustSKURealmProxy extends CrmTPCustSKU implements RealmObjectP
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -553,14 +553,14 @@ public class CrmTPCustSKURealmProxy extends CrmTPCustSKU implements RealmObjectP
         if (o == null || getClass() != o.getClass()) return false;
         CrmTPCustSKURealmProxy other = (CrmTPCustSKURealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

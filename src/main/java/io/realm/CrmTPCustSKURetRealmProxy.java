@@ -144,17 +144,17 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
     public String realmGet$MANAGER() {
         // Every getter and setter makes this call before touching the row. A new accessor should
         // make it too, as its first step.
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.managerIndex);
     }
 
     @Override
     public void realmSet$MANAGER(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         // A null value takes a different call from a non-null one, so b().a never receives null.
         // All 20 setters follow the same split.
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.managerIndex);
+            this.proxyState.b().setNull(this.columnInfo.managerIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.managerIndex, value);
         }
@@ -162,15 +162,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$CXGH_ID() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.cxghIdIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.cxghIdIndex);
+            this.proxyState.b().setNull(this.columnInfo.cxghIdIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.cxghIdIndex, value);
         }
@@ -178,15 +178,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$SALES_BP() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.salesBpIndex);
     }
 
     @Override
     public void realmSet$SALES_BP(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.salesBpIndex);
+            this.proxyState.b().setNull(this.columnInfo.salesBpIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.salesBpIndex, value);
         }
@@ -194,15 +194,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$OBJECT_ID() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.objectIdIndex);
+            this.proxyState.b().setNull(this.columnInfo.objectIdIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.objectIdIndex, value);
         }
@@ -210,15 +210,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$AGREEMENT_ID() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.agreementIdIndex);
     }
 
     @Override
     public void realmSet$AGREEMENT_ID(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.agreementIdIndex);
+            this.proxyState.b().setNull(this.columnInfo.agreementIdIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.agreementIdIndex, value);
         }
@@ -226,15 +226,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$PARTNER() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.partnerIndex);
+            this.proxyState.b().setNull(this.columnInfo.partnerIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.partnerIndex, value);
         }
@@ -242,15 +242,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$PRODUCT_ID() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.productIdIndex);
     }
 
     @Override
     public void realmSet$PRODUCT_ID(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.productIdIndex);
+            this.proxyState.b().setNull(this.columnInfo.productIdIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.productIdIndex, value);
         }
@@ -258,15 +258,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$PRODUCT_NAME() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.productNameIndex);
     }
 
     @Override
     public void realmSet$PRODUCT_NAME(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.productNameIndex);
+            this.proxyState.b().setNull(this.columnInfo.productNameIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.productNameIndex, value);
         }
@@ -274,15 +274,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$UNIT() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$UNIT(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.unitIndex);
+            this.proxyState.b().setNull(this.columnInfo.unitIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.unitIndex, value);
         }
@@ -290,15 +290,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZS_QTY() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zsQtyIndex);
     }
 
     @Override
     public void realmSet$ZS_QTY(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zsQtyIndex);
+            this.proxyState.b().setNull(this.columnInfo.zsQtyIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.zsQtyIndex, value);
         }
@@ -306,15 +306,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZYEAR() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zyearIndex);
     }
 
     @Override
     public void realmSet$ZYEAR(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zyearIndex);
+            this.proxyState.b().setNull(this.columnInfo.zyearIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.zyearIndex, value);
         }
@@ -322,15 +322,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZMONTH() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zmonthIndex);
     }
 
     @Override
     public void realmSet$ZMONTH(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zmonthIndex);
+            this.proxyState.b().setNull(this.columnInfo.zmonthIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.zmonthIndex, value);
         }
@@ -338,15 +338,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$CHDAT() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.chdatIndex);
     }
 
     @Override
     public void realmSet$CHDAT(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.chdatIndex);
+            this.proxyState.b().setNull(this.columnInfo.chdatIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.chdatIndex, value);
         }
@@ -354,15 +354,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$FYGS() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.fygsIndex);
     }
 
     @Override
     public void realmSet$FYGS(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.fygsIndex);
+            this.proxyState.b().setNull(this.columnInfo.fygsIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.fygsIndex, value);
         }
@@ -370,15 +370,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$DELETE() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.deleteIndex);
     }
 
     @Override
     public void realmSet$DELETE(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.deleteIndex);
+            this.proxyState.b().setNull(this.columnInfo.deleteIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.deleteIndex, value);
         }
@@ -386,15 +386,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZZFLD0001N6() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zzfld0001n6Index);
     }
 
     @Override
     public void realmSet$ZZFLD0001N6(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zzfld0001n6Index);
+            this.proxyState.b().setNull(this.columnInfo.zzfld0001n6Index);
         } else {
             this.proxyState.b().a(this.columnInfo.zzfld0001n6Index, value);
         }
@@ -402,15 +402,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZZFLD0001N7() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zzfld0001n7Index);
     }
 
     @Override
     public void realmSet$ZZFLD0001N7(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zzfld0001n7Index);
+            this.proxyState.b().setNull(this.columnInfo.zzfld0001n7Index);
         } else {
             this.proxyState.b().a(this.columnInfo.zzfld0001n7Index, value);
         }
@@ -418,15 +418,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$YUNIT() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.yunitIndex);
     }
 
     @Override
     public void realmSet$YUNIT(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.yunitIndex);
+            this.proxyState.b().setNull(this.columnInfo.yunitIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.yunitIndex, value);
         }
@@ -434,15 +434,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$YZS_QTY() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.yzsQtyIndex);
     }
 
     @Override
     public void realmSet$YZS_QTY(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.yzsQtyIndex);
+            this.proxyState.b().setNull(this.columnInfo.yzsQtyIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.yzsQtyIndex, value);
         }
@@ -450,15 +450,15 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
 
     @Override
     public String realmGet$ZCOMMENT() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         return this.proxyState.b().h(this.columnInfo.zcommentIndex);
     }
 
     @Override
     public void realmSet$ZCOMMENT(String value) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(this.columnInfo.zcommentIndex);
+            this.proxyState.b().setNull(this.columnInfo.zcommentIndex);
         } else {
             this.proxyState.b().a(this.columnInfo.zcommentIndex, value);
         }
@@ -514,14 +514,14 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
             Table table = transaction.b("class_CrmTPCustSKURet");
             // Exactly 20 columns are required, so an extra column fails here just as a missing one
             // does. This check runs before any column is read by position or resolved by name.
-            if (table.d() != 20) {
-                throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 20 but was " + table.d());
+            if (table.getColumnCount() != 20) {
+                throw new RealmMigrationNeededException(transaction.f(), "Field count does not match - expected 20 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // The bound of 20 relies on the count check above having passed; each position from 0
             // to 19 adds one name and its type to the map.
             for (long i = 0; i < 20; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.b(i), table.getColumnType(i));
             }
 
             // The column info is resolved before the per-field presence checks below, and its
@@ -956,7 +956,7 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         // A null name contributes 0 instead of throwing; the same holds for the table name below.
@@ -990,7 +990,7 @@ public class CrmTPCustSKURetRealmProxy extends CrmTPCustSKURet
         String otherTableName = aCrmTPCustSKURet.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmTPCustSKURet.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPCustSKURet.proxyState.b().getIndex()) return false;
 
         return true;
     }

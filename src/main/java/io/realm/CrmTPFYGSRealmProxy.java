@@ -34,16 +34,16 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
         CrmTPFYGSColumnInfo(String path, Table table) {
             // The capacity of 3 matches the three columns registered below.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.mandtIndex = a(path, table, "CrmTPFYGS", "MANDT");
+            this.mandtIndex = getValidColumnIndex(path, table, "CrmTPFYGS", "MANDT");
             indicesMap.put("MANDT", this.mandtIndex);
 
-            this.fygsIndex = a(path, table, "CrmTPFYGS", "FYGS");
+            this.fygsIndex = getValidColumnIndex(path, table, "CrmTPFYGS", "FYGS");
             indicesMap.put("FYGS", this.fygsIndex);
 
-            this.fygsDescIndex = a(path, table, "CrmTPFYGS", "FYGS_DESC");
+            this.fygsDescIndex = getValidColumnIndex(path, table, "CrmTPFYGS", "FYGS_DESC");
             indicesMap.put("FYGS_DESC", this.fygsDescIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -70,53 +70,53 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.mandtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mandtIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // Null and non-null values are written through different calls, so both branches are
         // needed.
         if (value == null) {
-            proxyState.b().o(columnInfo.mandtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mandtIndex);
         } else {
-            proxyState.b().a(columnInfo.mandtIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.mandtIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FYGS() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.fygsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fygsIndex);
     }
 
     @Override
     public void realmSet$FYGS(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fygsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fygsIndex);
         } else {
-            proxyState.b().a(columnInfo.fygsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fygsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FYGS_DESC() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.fygsDescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fygsDescIndex);
     }
 
     @Override
     public void realmSet$FYGS_DESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fygsDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fygsDescIndex);
         } else {
-            proxyState.b().a(columnInfo.fygsDescIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.fygsDescIndex, value);
         }
     }
 
@@ -124,14 +124,14 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
         Table table;
         // Columns are added only when the table is new. An existing table is returned without any
         // column check; validateTable does that.
-        if (!schemaSource.a("class_CrmTPFYGS")) {
-            table = schemaSource.b("class_CrmTPFYGS");
+        if (!schemaSource.hasTable("class_CrmTPFYGS")) {
+            table = schemaSource.getTable("class_CrmTPFYGS");
             table.a(RealmFieldType.STRING, "MANDT", true);
             table.a(RealmFieldType.STRING, "FYGS", true);
             table.a(RealmFieldType.STRING, "FYGS_DESC", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = schemaSource.b("class_CrmTPFYGS");
+            table = schemaSource.getTable("class_CrmTPFYGS");
         }
         return table;
     }
@@ -141,51 +141,51 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
      * columns named MANDT, FYGS and FYGS_DESC, each passing table.a for its index.
      */
     public static CrmTPFYGSColumnInfo validateTable(e schemaSource) {
-        if (!schemaSource.a("class_CrmTPFYGS")) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "The CrmTPFYGS class is missing from the schema for this Realm.");
+        if (!schemaSource.hasTable("class_CrmTPFYGS")) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "The CrmTPFYGS class is missing from the schema for this Realm.");
         }
-        Table table = schemaSource.b("class_CrmTPFYGS");
-        if (table.d() != 3) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Field count does not match - expected 3 but was " + table.d());
+        Table table = schemaSource.getTable("class_CrmTPFYGS");
+        if (table.getColumnCount() != 3) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The fixed bound of 3 is safe only because the count check above already rejected any
         // other column count.
         for (long i = 0; i < 3; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because they read the column indices from it.
-        final CrmTPFYGSColumnInfo columnInfo = new CrmTPFYGSColumnInfo(schemaSource.f(), table);
+        final CrmTPFYGSColumnInfo columnInfo = new CrmTPFYGSColumnInfo(schemaSource.getPath(), table);
 
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
-        if (!table.a(columnInfo.mandtIndex)) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.mandtIndex)) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("FYGS")) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'FYGS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'FYGS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FYGS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'FYGS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'FYGS' in existing Realm file.");
         }
-        if (!table.a(columnInfo.fygsIndex)) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Field 'FYGS' is required. Either set @Required to field 'FYGS' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.fygsIndex)) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'FYGS' is required. Either set @Required to field 'FYGS' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("FYGS_DESC")) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'FYGS_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'FYGS_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FYGS_DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'FYGS_DESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'FYGS_DESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.fygsDescIndex)) {
-            throw new RealmMigrationNeededException(schemaSource.f(), "Field 'FYGS_DESC' is required. Either set @Required to field 'FYGS_DESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.fygsDescIndex)) {
+            throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'FYGS_DESC' is required. Either set @Required to field 'FYGS_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -199,11 +199,11 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
     public static CrmTPFYGS copyOrUpdate(Realm realm, CrmTPFYGS object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // The c_3 check runs before the same-path shortcut, so an object whose Realm's c_3 differs
         // is rejected even when both Realms share a path.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with this path is returned as is, without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -213,7 +213,7 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
      * The source object is mapped to its new managed copy in cache before the fields are copied.
      */
     public static CrmTPFYGS copy(Realm realm, CrmTPFYGS newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CrmTPFYGS realmObject = realm.a(CrmTPFYGS.class);
+        CrmTPFYGS realmObject = realm.createObject(CrmTPFYGS.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CrmTPFYGSRealmInterface) realmObject).realmSet$MANDT(((CrmTPFYGSRealmInterface) newObject).realmGet$MANDT());
         ((CrmTPFYGSRealmInterface) realmObject).realmSet$FYGS(((CrmTPFYGSRealmInterface) newObject).realmGet$FYGS());
@@ -258,9 +258,9 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
     public int hashCode() {
         // Uses the same three values as equals, so equal proxies hash alike. A null path or table
         // name counts as 0.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -278,15 +278,15 @@ public class CrmTPFYGSRealmProxy extends CrmTPFYGS
 
         CrmTPFYGSRealmProxy aCrmTPFYGS = (CrmTPFYGSRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmTPFYGS.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCrmTPFYGS.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmTPFYGS.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmTPFYGS.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmTPFYGS.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmTPFYGS.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -103,7 +103,7 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
         // Every getter and setter makes this same call first, before it touches the row.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The cell value is cast to String. Every column is created and validated as STRING, so
         // the cast is expected to hold.
         return (java.lang.String) proxyState.b().h(columnInfo.mandtIndex);
@@ -111,7 +111,7 @@ public class CrmTPFormRealmProxy extends CrmTPForm
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value takes the separate o() call, and a non-null value the a() call. Both
         // address the column only through its index from columnInfo.
         if (value == null) {
@@ -124,13 +124,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CAMP_TYPE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.campTypeIndex);
     }
 
     @Override
     public void realmSet$CAMP_TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.campTypeIndex);
         } else {
@@ -141,13 +141,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$GLMK() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.glmkIndex);
     }
 
     @Override
     public void realmSet$GLMK(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.glmkIndex);
         } else {
@@ -158,13 +158,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$QD_TYPE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.qdTypeIndex);
     }
 
     @Override
     public void realmSet$QD_TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.qdTypeIndex);
         } else {
@@ -175,13 +175,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CAMP_FORM() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.campFormIndex);
     }
 
     @Override
     public void realmSet$CAMP_FORM(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.campFormIndex);
         } else {
@@ -192,13 +192,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CAMP_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.campDescIndex);
     }
 
     @Override
     public void realmSet$CAMP_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.campDescIndex);
         } else {
@@ -209,13 +209,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FEE_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.feeDescIndex);
     }
 
     @Override
     public void realmSet$FEE_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.feeDescIndex);
         } else {
@@ -226,13 +226,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$DEF_UNIT() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.defUnitIndex);
     }
 
     @Override
     public void realmSet$DEF_UNIT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.defUnitIndex);
         } else {
@@ -243,13 +243,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SEQUENCE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.sequenceIndex);
     }
 
     @Override
     public void realmSet$SEQUENCE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.sequenceIndex);
         } else {
@@ -260,13 +260,13 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$IS_PASSBACK() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.isPassbackIndex);
     }
 
     @Override
     public void realmSet$IS_PASSBACK(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.isPassbackIndex);
         } else {
@@ -307,146 +307,146 @@ public class CrmTPFormRealmProxy extends CrmTPForm
      */
     public static CrmTPFormColumnInfo validateTable(io.realm.internal.e realmSchema) {
         if (!realmSchema.a("class_CrmTPForm")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "The CrmTPForm class is missing from the schema for this Realm.");
         }
         Table table = realmSchema.b("class_CrmTPForm");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // An extra column fails here just as a missing one does. For example, 11 columns gives
         // "expected 10 but was 11".
         if (columnCount != 10) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field count does not match - expected 10 but was " + columnCount);
         }
         Map<String,RealmFieldType> columnTypes = new HashMap<String,RealmFieldType>();
         // Types are keyed by column name. If two columns shared a name, only the later one's type
         // would stay in the map.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
         // The index lookup runs before the per-field presence checks below. Those checks use the
         // map built above, not these indices.
-        final CrmTPFormColumnInfo columnInfo = new CrmTPFormColumnInfo(realmSchema.f(), table);
+        final CrmTPFormColumnInfo columnInfo = new CrmTPFormColumnInfo(realmSchema.getPath(), table);
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
         // This is the third check for each field. It uses the index resolved for the field rather
         // than its name.
         if (!table.a(columnInfo.mandtIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CAMP_TYPE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'CAMP_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CAMP_TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'CAMP_TYPE' in existing Realm file.");
         }
         if (!table.a(columnInfo.campTypeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'CAMP_TYPE' is required. Either set @Required to field 'CAMP_TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("GLMK")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'GLMK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("GLMK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'GLMK' in existing Realm file.");
         }
         if (!table.a(columnInfo.glmkIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'GLMK' is required. Either set @Required to field 'GLMK' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("QD_TYPE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'QD_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("QD_TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'QD_TYPE' in existing Realm file.");
         }
         if (!table.a(columnInfo.qdTypeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'QD_TYPE' is required. Either set @Required to field 'QD_TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CAMP_FORM")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'CAMP_FORM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CAMP_FORM") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'CAMP_FORM' in existing Realm file.");
         }
         if (!table.a(columnInfo.campFormIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'CAMP_FORM' is required. Either set @Required to field 'CAMP_FORM' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CAMP_DESC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'CAMP_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CAMP_DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'CAMP_DESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.campDescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'CAMP_DESC' is required. Either set @Required to field 'CAMP_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FEE_DESC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'FEE_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FEE_DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'FEE_DESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.feeDescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'FEE_DESC' is required. Either set @Required to field 'FEE_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DEF_UNIT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'DEF_UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DEF_UNIT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'DEF_UNIT' in existing Realm file.");
         }
         if (!table.a(columnInfo.defUnitIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'DEF_UNIT' is required. Either set @Required to field 'DEF_UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SEQUENCE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'SEQUENCE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SEQUENCE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'SEQUENCE' in existing Realm file.");
         }
         if (!table.a(columnInfo.sequenceIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'SEQUENCE' is required. Either set @Required to field 'SEQUENCE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("IS_PASSBACK")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Missing field 'IS_PASSBACK' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("IS_PASSBACK") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Invalid type 'String' for field 'IS_PASSBACK' in existing Realm file.");
         }
         if (!table.a(columnInfo.isPassbackIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), 
+            throw new RealmMigrationNeededException(realmSchema.getPath(), 
                     "Field 'IS_PASSBACK' is required. Either set @Required to field 'IS_PASSBACK' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -613,7 +613,7 @@ public class CrmTPFormRealmProxy extends CrmTPForm
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -643,7 +643,7 @@ public class CrmTPFormRealmProxy extends CrmTPForm
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is fixed by path, table and row index. Field values are never compared.
-        if (proxyState.b().c() != aCrmTPForm.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPForm.proxyState.b().getIndex()) return false;
 
         return true;
     }

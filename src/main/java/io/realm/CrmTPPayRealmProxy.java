@@ -160,326 +160,326 @@ public class CrmTPPayRealmProxy extends CrmTPPay
     public String realmGet$OBJECT_ID() {
         // Runs before the column read. Every getter and setter in this class calls it first; keep
         // it ahead of any column access.
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.objectIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value never reaches the two-argument a call. It goes to o on the same column and
         // returns early. Every setter in this class follows this split.
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.objectIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.objectIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.objectIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CXGH_ID() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.cxghIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.cxghIdIndex);
     }
 
     @Override
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxghIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxghIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.cxghIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.cxghIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$AGREEMENT_ID() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.agreementIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.agreementIdIndex);
     }
 
     @Override
     public void realmSet$AGREEMENT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.agreementIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.agreementIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.agreementIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.agreementIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PARTNER() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.partnerIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.partnerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.partnerIndex);
             return;
         }
-        proxyState.b().a(columnInfo.partnerIndex, value);
+        proxyState.getRow$realm().a(columnInfo.partnerIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZDFZT() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.zdfztIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.zdfztIndex);
     }
 
     @Override
     public void realmSet$ZDFZT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zdfztIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zdfztIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zdfztIndex, value);
+        proxyState.getRow$realm().a(columnInfo.zdfztIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$HGZPS() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.hgzpsIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.hgzpsIndex);
     }
 
     @Override
     public void realmSet$HGZPS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.hgzpsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hgzpsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.hgzpsIndex, value);
+        proxyState.getRow$realm().a(columnInfo.hgzpsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FHYF() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.fhyfIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.fhyfIndex);
     }
 
     @Override
     public void realmSet$FHYF(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fhyfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fhyfIndex);
             return;
         }
-        proxyState.b().a(columnInfo.fhyfIndex, value);
+        proxyState.getRow$realm().a(columnInfo.fhyfIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FHJE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.fhjeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.fhjeIndex);
     }
 
     @Override
     public void realmSet$FHJE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.fhjeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fhjeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.fhjeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.fhjeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SFYFH() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.sfyfhIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.sfyfhIndex);
     }
 
     @Override
     public void realmSet$SFYFH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.sfyfhIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sfyfhIndex);
             return;
         }
-        proxyState.b().a(columnInfo.sfyfhIndex, value);
+        proxyState.getRow$realm().a(columnInfo.sfyfhIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZYEAR() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.zyearIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.zyearIndex);
     }
 
     @Override
     public void realmSet$ZYEAR(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.zyearIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zyearIndex);
             return;
         }
-        proxyState.b().a(columnInfo.zyearIndex, value);
+        proxyState.getRow$realm().a(columnInfo.zyearIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$BEGDA() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.begdaIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.begdaIndex);
     }
 
     @Override
     public void realmSet$BEGDA(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.begdaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.begdaIndex);
             return;
         }
-        proxyState.b().a(columnInfo.begdaIndex, value);
+        proxyState.getRow$realm().a(columnInfo.begdaIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ENDDA() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.enddaIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.enddaIndex);
     }
 
     @Override
     public void realmSet$ENDDA(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.enddaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.enddaIndex);
             return;
         }
-        proxyState.b().a(columnInfo.enddaIndex, value);
+        proxyState.getRow$realm().a(columnInfo.enddaIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PREJE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.prejeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.prejeIndex);
     }
 
     @Override
     public void realmSet$PREJE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.prejeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.prejeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.prejeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.prejeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PAY_FLAG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.payFlagIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.payFlagIndex);
     }
 
     @Override
     public void realmSet$PAY_FLAG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.payFlagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.payFlagIndex);
             return;
         }
-        proxyState.b().a(columnInfo.payFlagIndex, value);
+        proxyState.getRow$realm().a(columnInfo.payFlagIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PAY_MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.payMsgIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.payMsgIndex);
     }
 
     @Override
     public void realmSet$PAY_MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.payMsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.payMsgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.payMsgIndex, value);
+        proxyState.getRow$realm().a(columnInfo.payMsgIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$JXS() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.jxsIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.jxsIndex);
     }
 
     @Override
     public void realmSet$JXS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jxsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.jxsIndex, value);
+        proxyState.getRow$realm().a(columnInfo.jxsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$JXSN() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.jxsnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.jxsnIndex);
     }
 
     @Override
     public void realmSet$JXSN(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jxsnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.jxsnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.jxsnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$KJP_FLAG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.kjpFlagIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.kjpFlagIndex);
     }
 
     @Override
     public void realmSet$KJP_FLAG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.kjpFlagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.kjpFlagIndex);
             return;
         }
-        proxyState.b().a(columnInfo.kjpFlagIndex, value);
+        proxyState.getRow$realm().a(columnInfo.kjpFlagIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$KJP_MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.kjpMsgIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.kjpMsgIndex);
     }
 
     @Override
     public void realmSet$KJP_MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.kjpMsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.kjpMsgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.kjpMsgIndex, value);
+        proxyState.getRow$realm().a(columnInfo.kjpMsgIndex, value);
     }
 
     public static Table createTable(io.realm.internal.e schema) {
@@ -487,7 +487,7 @@ public class CrmTPPayRealmProxy extends CrmTPPay
         // class_CrmTPPay is absent. Every column is STRING and is added with true as the third
         // argument. The order matches fieldNames and CrmTPPayColumnInfo.
         if (!schema.a("class_CrmTPPay")) {
-            Table table = schema.b("class_CrmTPPay");
+            Table table = schema.getTable("class_CrmTPPay");
             table.a(RealmFieldType.STRING, "OBJECT_ID", true);
             table.a(RealmFieldType.STRING, "CXGH_ID", true);
             table.a(RealmFieldType.STRING, "AGREEMENT_ID", true);
@@ -507,207 +507,207 @@ public class CrmTPPayRealmProxy extends CrmTPPay
             table.a(RealmFieldType.STRING, "JXSN", true);
             table.a(RealmFieldType.STRING, "KJP_FLAG", true);
             table.a(RealmFieldType.STRING, "KJP_MSG", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
         // An existing table is returned without checking its columns; validateTable does that
         // check.
-        return schema.b("class_CrmTPPay");
+        return schema.getTable("class_CrmTPPay");
     }
 
     public static CrmTPPayRealmProxy.CrmTPPayColumnInfo validateTable(io.realm.internal.e schema) {
         if (!schema.a("class_CrmTPPay")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmTPPay class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmTPPay class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CrmTPPay");
+        Table table = schema.getTable("class_CrmTPPay");
         // The column count must be exactly 19. A file with an extra column is rejected here, even
         // if all 19 expected fields are present and correct.
-        if (table.d() != 19) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 19 but was " + table.d());
+        if (table.getColumnCount() != 19) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 19 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Reads the name and type of columns 0 to 18 into a map. The count check above guarantees
         // these positions exist. A repeated name would keep only the last type seen.
         for (long i = 0; i < 19; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.c(i));
         }
         // The column info is built before the name and type checks below. Its lookups therefore
         // run against a table that has passed only the count check.
-        final CrmTPPayRealmProxy.CrmTPPayColumnInfo columnInfo = new CrmTPPayRealmProxy.CrmTPPayColumnInfo(schema.f(), table);
+        final CrmTPPayRealmProxy.CrmTPPayColumnInfo columnInfo = new CrmTPPayRealmProxy.CrmTPPayColumnInfo(schema.getPath(), table);
 
         // Each of the 19 fields is checked in the same order: the name must exist, its type must
         // be STRING, and table.a must return true for its index. The first failure throws
         // RealmMigrationNeededException, so at most one problem is reported per call.
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxghIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AGREEMENT_ID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'AGREEMENT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AGREEMENT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'AGREEMENT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.agreementIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'AGREEMENT_ID' is required. Either set @Required to field 'AGREEMENT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
         if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZDFZT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZDFZT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZDFZT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZDFZT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZDFZT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZDFZT' in existing Realm file.");
         }
         if (!table.a(columnInfo.zdfztIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZDFZT' is required. Either set @Required to field 'ZDFZT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZDFZT' is required. Either set @Required to field 'ZDFZT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("HGZPS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'HGZPS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'HGZPS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("HGZPS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'HGZPS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'HGZPS' in existing Realm file.");
         }
         if (!table.a(columnInfo.hgzpsIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'HGZPS' is required. Either set @Required to field 'HGZPS' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'HGZPS' is required. Either set @Required to field 'HGZPS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FHYF")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FHYF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FHYF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FHYF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FHYF' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FHYF' in existing Realm file.");
         }
         if (!table.a(columnInfo.fhyfIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FHYF' is required. Either set @Required to field 'FHYF' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FHYF' is required. Either set @Required to field 'FHYF' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("FHJE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'FHJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'FHJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("FHJE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'FHJE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'FHJE' in existing Realm file.");
         }
         if (!table.a(columnInfo.fhjeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'FHJE' is required. Either set @Required to field 'FHJE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'FHJE' is required. Either set @Required to field 'FHJE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SFYFH")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SFYFH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SFYFH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SFYFH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SFYFH' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SFYFH' in existing Realm file.");
         }
         if (!table.a(columnInfo.sfyfhIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SFYFH' is required. Either set @Required to field 'SFYFH' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SFYFH' is required. Either set @Required to field 'SFYFH' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZYEAR")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZYEAR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZYEAR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZYEAR") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZYEAR' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZYEAR' in existing Realm file.");
         }
         if (!table.a(columnInfo.zyearIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZYEAR' is required. Either set @Required to field 'ZYEAR' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZYEAR' is required. Either set @Required to field 'ZYEAR' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("BEGDA")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'BEGDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'BEGDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("BEGDA") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'BEGDA' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'BEGDA' in existing Realm file.");
         }
         if (!table.a(columnInfo.begdaIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'BEGDA' is required. Either set @Required to field 'BEGDA' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'BEGDA' is required. Either set @Required to field 'BEGDA' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ENDDA")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ENDDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ENDDA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ENDDA") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ENDDA' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ENDDA' in existing Realm file.");
         }
         if (!table.a(columnInfo.enddaIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ENDDA' is required. Either set @Required to field 'ENDDA' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ENDDA' is required. Either set @Required to field 'ENDDA' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PREJE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PREJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PREJE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PREJE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PREJE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PREJE' in existing Realm file.");
         }
         if (!table.a(columnInfo.prejeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PREJE' is required. Either set @Required to field 'PREJE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PREJE' is required. Either set @Required to field 'PREJE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PAY_FLAG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PAY_FLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PAY_FLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PAY_FLAG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PAY_FLAG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PAY_FLAG' in existing Realm file.");
         }
         if (!table.a(columnInfo.payFlagIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PAY_FLAG' is required. Either set @Required to field 'PAY_FLAG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PAY_FLAG' is required. Either set @Required to field 'PAY_FLAG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PAY_MSG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'PAY_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'PAY_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PAY_MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'PAY_MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'PAY_MSG' in existing Realm file.");
         }
         if (!table.a(columnInfo.payMsgIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'PAY_MSG' is required. Either set @Required to field 'PAY_MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'PAY_MSG' is required. Either set @Required to field 'PAY_MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("JXS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'JXS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'JXS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("JXS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'JXS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'JXS' in existing Realm file.");
         }
         if (!table.a(columnInfo.jxsIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'JXS' is required. Either set @Required to field 'JXS' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'JXS' is required. Either set @Required to field 'JXS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("JXSN")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'JXSN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'JXSN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("JXSN") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'JXSN' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'JXSN' in existing Realm file.");
         }
         if (!table.a(columnInfo.jxsnIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'JXSN' is required. Either set @Required to field 'JXSN' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'JXSN' is required. Either set @Required to field 'JXSN' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("KJP_FLAG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'KJP_FLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'KJP_FLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("KJP_FLAG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'KJP_FLAG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'KJP_FLAG' in existing Realm file.");
         }
         if (!table.a(columnInfo.kjpFlagIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'KJP_FLAG' is required. Either set @Required to field 'KJP_FLAG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'KJP_FLAG' is required. Either set @Required to field 'KJP_FLAG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("KJP_MSG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'KJP_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'KJP_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("KJP_MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'KJP_MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'KJP_MSG' in existing Realm file.");
         }
         if (!table.a(columnInfo.kjpMsgIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'KJP_MSG' is required. Either set @Required to field 'KJP_MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'KJP_MSG' is required. Either set @Required to field 'KJP_MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         // Returned only after all 19 fields pass. The indices in it are used by every getter and
         // setter of proxies built with it.
@@ -926,8 +926,8 @@ public class CrmTPPayRealmProxy extends CrmTPPay
     @Override
     public int hashCode() {
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -955,12 +955,12 @@ public class CrmTPPayRealmProxy extends CrmTPPay
         // null and one non-null do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmTPPay.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmTPPay.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Passes only when all three values match; the field contents are never compared.
-        if (proxyState.b().c() != aCrmTPPay.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().c() != aCrmTPPay.proxyState.getRow$realm().c()) return false;
 
         return true;
     }

@@ -149,7 +149,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
         // A null value goes through a separate call instead of a(index, value), so null and
         // non-null strings take different write paths. Every setter in this class has this branch.
         if (value == null) {
-            this.proxyState.b().o(columnInfo.cxghId);
+            this.proxyState.b().setNull(columnInfo.cxghId);
             return;
         }
         this.proxyState.b().a(columnInfo.cxghId, value);
@@ -166,7 +166,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$OBJECT_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.objectId);
+            this.proxyState.b().setNull(columnInfo.objectId);
             return;
         }
         this.proxyState.b().a(columnInfo.objectId, value);
@@ -183,7 +183,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$SALES_ORG(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.salesOrg);
+            this.proxyState.b().setNull(columnInfo.salesOrg);
             return;
         }
         this.proxyState.b().a(columnInfo.salesOrg, value);
@@ -200,7 +200,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000DZ(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000dzIndex);
+            this.proxyState.b().setNull(columnInfo.zzfld0000dzIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000dzIndex, value);
@@ -217,7 +217,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000E2(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000e2Index);
+            this.proxyState.b().setNull(columnInfo.zzfld0000e2Index);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000e2Index, value);
@@ -234,7 +234,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000K3(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000k3Index);
+            this.proxyState.b().setNull(columnInfo.zzfld0000k3Index);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000k3Index, value);
@@ -251,7 +251,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000K4(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000k4Index);
+            this.proxyState.b().setNull(columnInfo.zzfld0000k4Index);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000k4Index, value);
@@ -268,7 +268,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000JS(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000jsIndex);
+            this.proxyState.b().setNull(columnInfo.zzfld0000jsIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000jsIndex, value);
@@ -285,7 +285,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZDESC(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zdescIndex);
+            this.proxyState.b().setNull(columnInfo.zdescIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.zdescIndex, value);
@@ -302,7 +302,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000JY(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000jyIndex);
+            this.proxyState.b().setNull(columnInfo.zzfld0000jyIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000jyIndex, value);
@@ -319,7 +319,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$ZZFLD0000K5(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.zzfld0000k5Index);
+            this.proxyState.b().setNull(columnInfo.zzfld0000k5Index);
             return;
         }
         this.proxyState.b().a(columnInfo.zzfld0000k5Index, value);
@@ -336,7 +336,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$SECONDOFFICE(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.secondofficeIndex);
+            this.proxyState.b().setNull(columnInfo.secondofficeIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.secondofficeIndex, value);
@@ -353,7 +353,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public void realmSet$PLANFINISH(String value) {
         proxyState.a().g();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.planfinishIndex);
+            this.proxyState.b().setNull(columnInfo.planfinishIndex);
             return;
         }
         this.proxyState.b().a(columnInfo.planfinishIndex, value);
@@ -406,15 +406,15 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
         // The count is checked before the loop below, so reading column indexes 0 to 12 stays
         // within the table. A table with 12 or 14 columns is rejected here, before any name is
         // looked at.
-        if (table.d() != 13) {
+        if (table.getColumnCount() != 13) {
             throw new RealmMigrationNeededException(realmSchema.f(),
-                    "Field count does not match - expected 13 but was " + table.d());
+                    "Field count does not match - expected 13 but was " + table.getColumnCount());
         }
         // The map is keyed by column name, so the order of the columns in the file does not
         // matter. Only the set of names and their types are compared.
         Map<String, RealmFieldType> fieldTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 13; i++) {
-            fieldTypes.put(table.b(i), table.c(i));
+            fieldTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The column positions are resolved from the table by name. The checks that follow pass
@@ -765,7 +765,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -800,7 +800,7 @@ public class CrmTPPriceRealmProxy extends CrmTPPrice implements CrmTPPriceRealmP
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row index is compared last, only after the path and the table name match.
-        if (proxyState.b().c() != aCrmTPPrice.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPPrice.proxyState.b().getIndex()) return false;
 
         return true;
     }

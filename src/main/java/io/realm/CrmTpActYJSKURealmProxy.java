@@ -117,16 +117,16 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
     public String realmGet$CXGH_ID() {
         // Every getter and setter makes this same call on proxyState.a() before touching the row.
         // New accessors should keep it as their first step.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.CXGH_ID_COL_INDEX);
     }
 
     public void realmSet$CXGH_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null never reaches the value-taking call below; it is routed to a separate call on the
         // same column. All other setters follow this split.
         if (value == null) {
-            proxyState.b().o(columnInfo.CXGH_ID_COL_INDEX);
+            proxyState.b().setNull(columnInfo.CXGH_ID_COL_INDEX);
             return;
         }
 
@@ -135,14 +135,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$OBJECT_ID() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.OBJECT_ID_COL_INDEX);
     }
 
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.OBJECT_ID_COL_INDEX);
+            proxyState.b().setNull(columnInfo.OBJECT_ID_COL_INDEX);
             return;
         }
 
@@ -151,14 +151,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$PRODUCT_ID() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.PRODUCT_ID_COL_INDEX);
     }
 
     public void realmSet$PRODUCT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRODUCT_ID_COL_INDEX);
+            proxyState.b().setNull(columnInfo.PRODUCT_ID_COL_INDEX);
             return;
         }
 
@@ -167,14 +167,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$PRODUCT_NAME() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.PRODUCT_NAME_COL_INDEX);
     }
 
     public void realmSet$PRODUCT_NAME(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PRODUCT_NAME_COL_INDEX);
+            proxyState.b().setNull(columnInfo.PRODUCT_NAME_COL_INDEX);
             return;
         }
 
@@ -183,14 +183,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$UNIT() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.UNIT_COL_INDEX);
     }
 
     public void realmSet$UNIT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.UNIT_COL_INDEX);
+            proxyState.b().setNull(columnInfo.UNIT_COL_INDEX);
             return;
         }
 
@@ -199,14 +199,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$UNIT_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.UNIT_DESC_COL_INDEX);
     }
 
     public void realmSet$UNIT_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.UNIT_DESC_COL_INDEX);
+            proxyState.b().setNull(columnInfo.UNIT_DESC_COL_INDEX);
             return;
         }
 
@@ -215,14 +215,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ESTIMATE_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ESTIMATE_QTY_COL_INDEX);
     }
 
     public void realmSet$ESTIMATE_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ESTIMATE_QTY_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ESTIMATE_QTY_COL_INDEX);
             return;
         }
 
@@ -231,14 +231,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$SALES_ORG() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.SALES_ORG_COL_INDEX);
     }
 
     public void realmSet$SALES_ORG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SALES_ORG_COL_INDEX);
+            proxyState.b().setNull(columnInfo.SALES_ORG_COL_INDEX);
             return;
         }
 
@@ -247,14 +247,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000DY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000DY_COL_INDEX);
     }
 
     public void realmSet$ZZFLD0000DY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000DY_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ZZFLD0000DY_COL_INDEX);
             return;
         }
 
@@ -263,14 +263,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000DZ() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000DZ_COL_INDEX);
     }
 
     public void realmSet$ZZFLD0000DZ(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000DZ_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ZZFLD0000DZ_COL_INDEX);
             return;
         }
 
@@ -279,14 +279,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000E0() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000E0_COL_INDEX);
     }
 
     public void realmSet$ZZFLD0000E0(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000E0_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ZZFLD0000E0_COL_INDEX);
             return;
         }
 
@@ -295,14 +295,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000E2() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ZZFLD0000E2_COL_INDEX);
     }
 
     public void realmSet$ZZFLD0000E2(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0000E2_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ZZFLD0000E2_COL_INDEX);
             return;
         }
 
@@ -311,14 +311,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$SECONDOFFICE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.SECONDOFFICE_COL_INDEX);
     }
 
     public void realmSet$SECONDOFFICE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SECONDOFFICE_COL_INDEX);
+            proxyState.b().setNull(columnInfo.SECONDOFFICE_COL_INDEX);
             return;
         }
 
@@ -327,14 +327,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$PLANFINISH() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.PLANFINISH_COL_INDEX);
     }
 
     public void realmSet$PLANFINISH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.PLANFINISH_COL_INDEX);
+            proxyState.b().setNull(columnInfo.PLANFINISH_COL_INDEX);
             return;
         }
 
@@ -343,14 +343,14 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
     @SuppressWarnings("cast")
     public String realmGet$ACTUAL_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.ACTUAL_QTY_COL_INDEX);
     }
 
     public void realmSet$ACTUAL_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ACTUAL_QTY_COL_INDEX);
+            proxyState.b().setNull(columnInfo.ACTUAL_QTY_COL_INDEX);
             return;
         }
 
@@ -399,8 +399,8 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
         if (schemaSource.a("class_CrmTpActYJSKU")) {
             Table table = schemaSource.b("class_CrmTpActYJSKU");
             // Exact count: one extra column fails just as one missing column does.
-            if (table.d() != 15) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field count does not match - expected 15 but was " + table.d());
+            if (table.getColumnCount() != 15) {
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field count does not match - expected 15 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Reads columns by position 0..14 into a name-to-type map. The exact count check above
@@ -411,150 +411,150 @@ public class CrmTpActYJSKURealmProxy extends CrmTpActYJSKU
 
             // Built before the per-field name checks below, which then use its indices for the
             // third check on each field.
-            final CrmTpActYJSKUColumnInfo columnInfo = new CrmTpActYJSKUColumnInfo(schemaSource.f(), table);
+            final CrmTpActYJSKUColumnInfo columnInfo = new CrmTpActYJSKUColumnInfo(schemaSource.getPath(), table);
 
             // Each field passes three checks in this order: the name exists, the type is STRING,
             // and table.a(index) must be true.
             if (!columnTypes.containsKey("CXGH_ID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
             }
             if (!table.a(columnInfo.CXGH_ID_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OBJECT_ID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
             }
             if (!table.a(columnInfo.OBJECT_ID_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("PRODUCT_ID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
             }
             if (!table.a(columnInfo.PRODUCT_ID_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("PRODUCT_NAME")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PRODUCT_NAME") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
             }
             if (!table.a(columnInfo.PRODUCT_NAME_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("UNIT")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
             }
             if (!table.a(columnInfo.UNIT_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("UNIT_DESC")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("UNIT_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
             }
             if (!table.a(columnInfo.UNIT_DESC_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ESTIMATE_QTY")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ESTIMATE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ESTIMATE_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ESTIMATE_QTY' in existing Realm file.");
             }
             if (!table.a(columnInfo.ESTIMATE_QTY_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ESTIMATE_QTY' is required. Either set @Required to field 'ESTIMATE_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("SALES_ORG")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("SALES_ORG") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
             }
             if (!table.a(columnInfo.SALES_ORG_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0000DY")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ZZFLD0000DY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ZZFLD0000DY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0000DY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000DY' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000DY' in existing Realm file.");
             }
             if (!table.a(columnInfo.ZZFLD0000DY_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ZZFLD0000DY' is required. Either set @Required to field 'ZZFLD0000DY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ZZFLD0000DY' is required. Either set @Required to field 'ZZFLD0000DY' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0000DZ")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0000DZ") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
             }
             if (!table.a(columnInfo.ZZFLD0000DZ_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0000E0")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ZZFLD0000E0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ZZFLD0000E0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0000E0") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000E0' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000E0' in existing Realm file.");
             }
             if (!table.a(columnInfo.ZZFLD0000E0_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ZZFLD0000E0' is required. Either set @Required to field 'ZZFLD0000E0' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ZZFLD0000E0' is required. Either set @Required to field 'ZZFLD0000E0' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ZZFLD0000E2")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZZFLD0000E2") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
             }
             if (!table.a(columnInfo.ZZFLD0000E2_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("SECONDOFFICE")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("SECONDOFFICE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
             }
             if (!table.a(columnInfo.SECONDOFFICE_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("PLANFINISH")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PLANFINISH") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
             }
             if (!table.a(columnInfo.PLANFINISH_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ACTUAL_QTY")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'ACTUAL_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'ACTUAL_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ACTUAL_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'ACTUAL_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'ACTUAL_QTY' in existing Realm file.");
             }
             if (!table.a(columnInfo.ACTUAL_QTY_COL_INDEX)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'ACTUAL_QTY' is required. Either set @Required to field 'ACTUAL_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'ACTUAL_QTY' is required. Either set @Required to field 'ACTUAL_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // A missing table is not created here, which is left to initTable; validation only
             // fails.
-            throw new RealmMigrationNeededException(schemaSource.f(),"The CrmTpActYJSKU class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schemaSource.getPath(),"The CrmTpActYJSKU class is missing from the schema for this Realm.");
         }
     }
 

@@ -163,289 +163,289 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      */
     @SuppressWarnings("cast")
     public String realmGet$EX_APPNO() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exAppnoIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exAppnoIndex);
     }
 
     public void realmSet$EX_APPNO(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value goes through its own call instead of the value-writing call. The return
         // keeps the second write from running with null.
         if (value == null) {
-            proxyState.b().o(columnInfo.exAppnoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exAppnoIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exAppnoIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exAppnoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_AREADESC() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exAreadescIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exAreadescIndex);
     }
 
     public void realmSet$EX_AREADESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exAreadescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exAreadescIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exAreadescIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exAreadescIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_AREANO() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exAreanoIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exAreanoIndex);
     }
 
     public void realmSet$EX_AREANO(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exAreanoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exAreanoIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exAreanoIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exAreanoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_AUTH() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exAuthIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exAuthIndex);
     }
 
     public void realmSet$EX_AUTH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exAuthIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exAuthIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exAuthIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exAuthIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_BSC() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exBscIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exBscIndex);
     }
 
     public void realmSet$EX_BSC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exBscIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exBscIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exBscIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exBscIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_BSC2() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exBsc2Index);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exBsc2Index);
     }
 
     public void realmSet$EX_BSC2(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exBsc2Index);
+            proxyState.getRow$realm().setNull(columnInfo.exBsc2Index);
             return;
         }
-        proxyState.b().a(columnInfo.exBsc2Index, value);
+        proxyState.getRow$realm().a(columnInfo.exBsc2Index, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_CITY() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exCityIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exCityIndex);
     }
 
     public void realmSet$EX_CITY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exCityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exCityIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exCityIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exCityIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_DQ() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exDqIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exDqIndex);
     }
 
     public void realmSet$EX_DQ(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exDqIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exDqIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exDqIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exDqIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_EMPLID() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exEmplidIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exEmplidIndex);
     }
 
     public void realmSet$EX_EMPLID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exEmplidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exEmplidIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exEmplidIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exEmplidIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_GLTS() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exGltsIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exGltsIndex);
     }
 
     public void realmSet$EX_GLTS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exGltsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exGltsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exGltsIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exGltsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_JOB() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exJobIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exJobIndex);
     }
 
     public void realmSet$EX_JOB(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exJobIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exJobIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exJobIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exJobIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_JOBDESC() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exJobdescIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exJobdescIndex);
     }
 
     public void realmSet$EX_JOBDESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exJobdescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exJobdescIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exJobdescIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exJobdescIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_KHBF() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exKhbfIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exKhbfIndex);
     }
 
     public void realmSet$EX_KHBF(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exKhbfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exKhbfIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exKhbfIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exKhbfIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_LOCNT() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exLocntIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exLocntIndex);
     }
 
     public void realmSet$EX_LOCNT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exLocntIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exLocntIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exLocntIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exLocntIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_NAME() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exNameIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exNameIndex);
     }
 
     public void realmSet$EX_NAME(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exNameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exNameIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exNameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_UFLAG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exUflagIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exUflagIndex);
     }
 
     public void realmSet$EX_UFLAG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exUflagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exUflagIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exUflagIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exUflagIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_USERNAME() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exUsernameIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exUsernameIndex);
     }
 
     public void realmSet$EX_USERNAME(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exUsernameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exUsernameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exUsernameIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exUsernameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_USTYP() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exUstypIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exUstypIndex);
     }
 
     public void realmSet$EX_USTYP(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exUstypIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exUstypIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exUstypIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exUstypIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_XSZ() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exXszIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exXszIndex);
     }
 
     public void realmSet$EX_XSZ(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exXszIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exXszIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exXszIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exXszIndex, value);
     }
 
     /**
@@ -455,8 +455,8 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      */
     @SuppressWarnings("cast")
     public int realmGet$EX_ZDATE() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.exZdateIndex);
+        proxyState.a().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.exZdateIndex);
     }
 
     /**
@@ -464,53 +464,53 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      * with its sign kept before it is written.
      */
     public void realmSet$EX_ZDATE(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.exZdateIndex, (long) value);
+        proxyState.a().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.exZdateIndex, (long) value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exMsgIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exMsgIndex);
     }
 
     public void realmSet$EX_MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exMsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exMsgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exMsgIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exMsgIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_KJZF() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exKjzfIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exKjzfIndex);
     }
 
     public void realmSet$EX_KJZF(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exKjzfIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exKjzfIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exKjzfIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exKjzfIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$EX_PAYDAY() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.exPaydayIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exPaydayIndex);
     }
 
     public void realmSet$EX_PAYDAY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.exPaydayIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exPaydayIndex);
             return;
         }
-        proxyState.b().a(columnInfo.exPaydayIndex, value);
+        proxyState.getRow$realm().a(columnInfo.exPaydayIndex, value);
     }
 
     /**
@@ -519,7 +519,7 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      */
     public static Table initTable(io.realm.internal.e realmSchema) {
         if (!realmSchema.a("class_CrmUserInfo")) {
-            Table table = realmSchema.b("class_CrmUserInfo");
+            Table table = realmSchema.getTable("class_CrmUserInfo");
             // The true or false at the end of each call is the flag that validateTable checks
             // later through table.a(index). It is true for every String column and false only for
             // EX_ZDATE.
@@ -546,12 +546,12 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
             table.a(RealmFieldType.STRING, "EX_MSG", true);
             table.a(RealmFieldType.STRING, "EX_KJZF", true);
             table.a(RealmFieldType.STRING, "EX_PAYDAY", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
         // An existing table may differ from the columns above. Callers that need the schema to
         // match must run validateTable.
-        return realmSchema.b("class_CrmUserInfo");
+        return realmSchema.getTable("class_CrmUserInfo");
     }
 
     /**
@@ -561,238 +561,238 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      */
     public static CrmUserInfoColumnInfo validateTable(io.realm.internal.e realmSchema) {
         if (!realmSchema.a("class_CrmUserInfo")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmUserInfo class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmUserInfo class is missing from the schema for this Realm.");
         }
-        Table table = realmSchema.b("class_CrmUserInfo");
+        Table table = realmSchema.getTable("class_CrmUserInfo");
         // The column count must be exactly 23. An extra column fails here even if all expected
         // columns are present.
-        if (table.d() != 23) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 23 but was " + table.d());
+        if (table.getColumnCount() != 23) {
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 23 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Reading columns 0 to 22 with a fixed bound is in range only because the count check
         // above has already passed.
         for (long i = 0; i < 23; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Indexes are looked up before each field's presence and type are checked below. Those
         // checks then name the first field that does not match.
-        final CrmUserInfoColumnInfo columnInfo = new CrmUserInfoColumnInfo(realmSchema.f(), table);
+        final CrmUserInfoColumnInfo columnInfo = new CrmUserInfoColumnInfo(realmSchema.getPath(), table);
 
         // Fields are checked in declaration order: present, then of the right type, then with the
         // right null flag. A renamed column passes the count check but fails its presence check
         // here.
         if (!columnTypes.containsKey("EX_APPNO")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_APPNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_APPNO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_APPNO") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_APPNO' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_APPNO' in existing Realm file.");
         }
         // For String columns the check fails when table.a(index) is false. This matches the true
         // passed for these columns in initTable.
         if (!table.a(columnInfo.exAppnoIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_APPNO' is required. Either set @Required to field 'EX_APPNO' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_APPNO' is required. Either set @Required to field 'EX_APPNO' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_AREADESC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_AREADESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_AREADESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_AREADESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_AREADESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_AREADESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.exAreadescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_AREADESC' is required. Either set @Required to field 'EX_AREADESC' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_AREADESC' is required. Either set @Required to field 'EX_AREADESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_AREANO")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_AREANO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_AREANO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_AREANO") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_AREANO' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_AREANO' in existing Realm file.");
         }
         if (!table.a(columnInfo.exAreanoIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_AREANO' is required. Either set @Required to field 'EX_AREANO' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_AREANO' is required. Either set @Required to field 'EX_AREANO' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_AUTH")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_AUTH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_AUTH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_AUTH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_AUTH' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_AUTH' in existing Realm file.");
         }
         if (!table.a(columnInfo.exAuthIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_AUTH' is required. Either set @Required to field 'EX_AUTH' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_AUTH' is required. Either set @Required to field 'EX_AUTH' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_BSC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_BSC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_BSC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_BSC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_BSC' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_BSC' in existing Realm file.");
         }
         if (!table.a(columnInfo.exBscIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_BSC' is required. Either set @Required to field 'EX_BSC' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_BSC' is required. Either set @Required to field 'EX_BSC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_BSC2")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_BSC2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_BSC2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_BSC2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_BSC2' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_BSC2' in existing Realm file.");
         }
         if (!table.a(columnInfo.exBsc2Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_BSC2' is required. Either set @Required to field 'EX_BSC2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_BSC2' is required. Either set @Required to field 'EX_BSC2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_CITY")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_CITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_CITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_CITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_CITY' in existing Realm file.");
         }
         if (!table.a(columnInfo.exCityIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_CITY' is required. Either set @Required to field 'EX_CITY' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_CITY' is required. Either set @Required to field 'EX_CITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_DQ")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_DQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_DQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_DQ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_DQ' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_DQ' in existing Realm file.");
         }
         if (!table.a(columnInfo.exDqIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_DQ' is required. Either set @Required to field 'EX_DQ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_DQ' is required. Either set @Required to field 'EX_DQ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_EMPLID")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_EMPLID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_EMPLID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_EMPLID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_EMPLID' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_EMPLID' in existing Realm file.");
         }
         if (!table.a(columnInfo.exEmplidIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_EMPLID' is required. Either set @Required to field 'EX_EMPLID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_EMPLID' is required. Either set @Required to field 'EX_EMPLID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_GLTS")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_GLTS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_GLTS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_GLTS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_GLTS' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_GLTS' in existing Realm file.");
         }
         if (!table.a(columnInfo.exGltsIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_GLTS' is required. Either set @Required to field 'EX_GLTS' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_GLTS' is required. Either set @Required to field 'EX_GLTS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_JOB")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_JOB' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_JOB' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_JOB") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_JOB' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_JOB' in existing Realm file.");
         }
         if (!table.a(columnInfo.exJobIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_JOB' is required. Either set @Required to field 'EX_JOB' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_JOB' is required. Either set @Required to field 'EX_JOB' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_JOBDESC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_JOBDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_JOBDESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_JOBDESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_JOBDESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_JOBDESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.exJobdescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_JOBDESC' is required. Either set @Required to field 'EX_JOBDESC' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_JOBDESC' is required. Either set @Required to field 'EX_JOBDESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_KHBF")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_KHBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_KHBF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_KHBF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_KHBF' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_KHBF' in existing Realm file.");
         }
         if (!table.a(columnInfo.exKhbfIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_KHBF' is required. Either set @Required to field 'EX_KHBF' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_KHBF' is required. Either set @Required to field 'EX_KHBF' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_LOCNT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_LOCNT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_LOCNT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_LOCNT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_LOCNT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_LOCNT' in existing Realm file.");
         }
         if (!table.a(columnInfo.exLocntIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_LOCNT' is required. Either set @Required to field 'EX_LOCNT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_LOCNT' is required. Either set @Required to field 'EX_LOCNT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_NAME")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_NAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.exNameIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_NAME' is required. Either set @Required to field 'EX_NAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_NAME' is required. Either set @Required to field 'EX_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_UFLAG")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_UFLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_UFLAG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_UFLAG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_UFLAG' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_UFLAG' in existing Realm file.");
         }
         if (!table.a(columnInfo.exUflagIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_UFLAG' is required. Either set @Required to field 'EX_UFLAG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_UFLAG' is required. Either set @Required to field 'EX_UFLAG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_USERNAME")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_USERNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_USERNAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_USERNAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_USERNAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_USERNAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.exUsernameIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_USERNAME' is required. Either set @Required to field 'EX_USERNAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_USERNAME' is required. Either set @Required to field 'EX_USERNAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_USTYP")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_USTYP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_USTYP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_USTYP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_USTYP' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_USTYP' in existing Realm file.");
         }
         if (!table.a(columnInfo.exUstypIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_USTYP' is required. Either set @Required to field 'EX_USTYP' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_USTYP' is required. Either set @Required to field 'EX_USTYP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_XSZ")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_XSZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_XSZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_XSZ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_XSZ' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_XSZ' in existing Realm file.");
         }
         if (!table.a(columnInfo.exXszIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_XSZ' is required. Either set @Required to field 'EX_XSZ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_XSZ' is required. Either set @Required to field 'EX_XSZ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_ZDATE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_ZDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_ZDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_ZDATE") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'int' for field 'EX_ZDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'int' for field 'EX_ZDATE' in existing Realm file.");
         }
         // The check is the reverse of the String columns: EX_ZDATE fails when table.a(index) is
         // true. This matches the false passed in initTable and the primitive int accessor.
         if (table.a(columnInfo.exZdateIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_ZDATE' does support null values in the existing Realm file. Use corresponding boxed type for field 'EX_ZDATE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_ZDATE' does support null values in the existing Realm file. Use corresponding boxed type for field 'EX_ZDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_MSG")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_MSG' in existing Realm file.");
         }
         if (!table.a(columnInfo.exMsgIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_MSG' is required. Either set @Required to field 'EX_MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_MSG' is required. Either set @Required to field 'EX_MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_KJZF")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_KJZF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_KJZF' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_KJZF") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_KJZF' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_KJZF' in existing Realm file.");
         }
         if (!table.a(columnInfo.exKjzfIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_KJZF' is required. Either set @Required to field 'EX_KJZF' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_KJZF' is required. Either set @Required to field 'EX_KJZF' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("EX_PAYDAY")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'EX_PAYDAY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'EX_PAYDAY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("EX_PAYDAY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'EX_PAYDAY' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'EX_PAYDAY' in existing Realm file.");
         }
         if (!table.a(columnInfo.exPaydayIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'EX_PAYDAY' is required. Either set @Required to field 'EX_PAYDAY' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'EX_PAYDAY' is required. Either set @Required to field 'EX_PAYDAY' or migrate using RealmObjectSchema.setNullable().");
         }
         // Reached only if all 23 fields passed every check.
         return columnInfo;
@@ -818,7 +818,7 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
         }
         // Same file path and same thread means the object is already managed here, so no copy is
         // made.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).b().a() != null && ((io.realm.internal.RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).b().a() != null && ((io.realm.internal.RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -1067,9 +1067,9 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The usual 17/31 mixing, with a null name counting as 0. For example, a null path gives
         // 31 * 17 + 0 = 527 before the table name is mixed in.
@@ -1095,18 +1095,18 @@ public class CrmUserInfoRealmProxy extends CrmUserInfo
 
         CrmUserInfoRealmProxy aCrmUserInfo = (CrmUserInfoRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmUserInfo.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmUserInfo.proxyState.a().getPath();
         // Two null paths count as equal. A null path is never equal to a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmUserInfo.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmUserInfo.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last, after path and table name match, so the same row index in another table
         // or file does not count as equal.
-        if (proxyState.b().c() != aCrmUserInfo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmUserInfo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

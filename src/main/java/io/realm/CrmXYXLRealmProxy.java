@@ -46,29 +46,29 @@ public class CrmXYXLRealmProxy extends CrmXYXL
       // Keys must be the column names exactly as created in initTable; a key spelled differently
       // would not match any column the table holds.
       Map<String, Long> map = new HashMap<String, Long>(11);
-      this.salesIndex = a( str, table, "CrmXYXL", "SALES");
+      this.salesIndex = getValidColumnIndex( str, table, "CrmXYXL", "SALES");
       map.put("SALES", Long.valueOf(this.salesIndex));
-      this.monthIndex = a( str, table, "CrmXYXL", "MONTH");
+      this.monthIndex = getValidColumnIndex( str, table, "CrmXYXL", "MONTH");
       map.put("MONTH", Long.valueOf(this.monthIndex));
-      this.categoryIndex = a( str, table, "CrmXYXL", "CATEGORY");
+      this.categoryIndex = getValidColumnIndex( str, table, "CrmXYXL", "CATEGORY");
       map.put("CATEGORY", Long.valueOf(this.categoryIndex));
-      this.partnerIndex = a( str, table, "CrmXYXL", "PARTNER");
+      this.partnerIndex = getValidColumnIndex( str, table, "CrmXYXL", "PARTNER");
       map.put("PARTNER", Long.valueOf(this.partnerIndex));
-      this.nameOrg1Index = a( str, table, "CrmXYXL", "NAME_ORG1");
+      this.nameOrg1Index = getValidColumnIndex( str, table, "CrmXYXL", "NAME_ORG1");
       map.put("NAME_ORG1", Long.valueOf(this.nameOrg1Index));
-      this.zstreetIndex = a( str, table, "CrmXYXL", "ZSTREET");
+      this.zstreetIndex = getValidColumnIndex( str, table, "CrmXYXL", "ZSTREET");
       map.put("ZSTREET", Long.valueOf(this.zstreetIndex));
-      this.xykgjdlIndex = a( str, table, "CrmXYXL", "XYKGJDL");
+      this.xykgjdlIndex = getValidColumnIndex( str, table, "CrmXYXL", "XYKGJDL");
       map.put("XYKGJDL", Long.valueOf(this.xykgjdlIndex));
-      this.xyclfhxsIndex = a( str, table, "CrmXYXL", "XYCLFHXS");
+      this.xyclfhxsIndex = getValidColumnIndex( str, table, "CrmXYXL", "XYCLFHXS");
       map.put("XYCLFHXS", Long.valueOf(this.xyclfhxsIndex));
-      this.xyclfhjeIndex = a(str, table, "CrmXYXL", "XYCLFHJE");
+      this.xyclfhjeIndex = getValidColumnIndex(str, table, "CrmXYXL", "XYCLFHJE");
       map.put("XYCLFHJE", Long.valueOf(this.xyclfhjeIndex));
-      this.fhjdlIndex = a( str, table, "CrmXYXL", "FHJDL");
+      this.fhjdlIndex = getValidColumnIndex( str, table, "CrmXYXL", "FHJDL");
       map.put("FHJDL", Long.valueOf(this.fhjdlIndex));
-      this.jhfhIndex = a( str, table, "CrmXYXL", "JHFH");
+      this.jhfhIndex = getValidColumnIndex( str, table, "CrmXYXL", "JHFH");
       map.put("JHFH", Long.valueOf(this.jhfhIndex));
-      a(map);
+      setIndicesMap(map);
     }
   }
 
@@ -109,117 +109,117 @@ public class CrmXYXLRealmProxy extends CrmXYXL
   @Override
   public String realmGet$SALES(  ) {
     // Every getter and setter makes this call before it touches the row.
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.salesIndex);
   }
 
   @Override
   public void realmSet$SALES( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     // A null value takes a separate call instead of the value write, so every column of this class
     // can be cleared.
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.salesIndex);
+      this.proxyState.b().setNull( this.columnInfo.salesIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.salesIndex, value);
+      this.proxyState.b().setString( this.columnInfo.salesIndex, value);
     }
   }
 
   @Override
   public String realmGet$MONTH(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.monthIndex);
   }
 
   @Override
   public void realmSet$MONTH( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.monthIndex);
+      this.proxyState.b().setNull( this.columnInfo.monthIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.monthIndex, value);
+      this.proxyState.b().setString( this.columnInfo.monthIndex, value);
     }
   }
 
   @Override
   public String realmGet$CATEGORY(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.categoryIndex);
   }
 
   @Override
   public void realmSet$CATEGORY( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.categoryIndex);
+      this.proxyState.b().setNull( this.columnInfo.categoryIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.categoryIndex, value);
+      this.proxyState.b().setString( this.columnInfo.categoryIndex, value);
     }
   }
 
   @Override
   public String realmGet$PARTNER(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.partnerIndex);
   }
 
   @Override
   public void realmSet$PARTNER( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.partnerIndex);
+      this.proxyState.b().setNull( this.columnInfo.partnerIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.partnerIndex, value);
+      this.proxyState.b().setString( this.columnInfo.partnerIndex, value);
     }
   }
 
   @Override
   public String realmGet$NAME_ORG1(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.nameOrg1Index);
   }
 
   @Override
   public void realmSet$NAME_ORG1( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.nameOrg1Index);
+      this.proxyState.b().setNull( this.columnInfo.nameOrg1Index);
     } else {
-      this.proxyState.b().a( this.columnInfo.nameOrg1Index, value);
+      this.proxyState.b().setString( this.columnInfo.nameOrg1Index, value);
     }
   }
 
   @Override
   public String realmGet$ZSTREET(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.zstreetIndex);
   }
 
   @Override
   public void realmSet$ZSTREET( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.zstreetIndex);
+      this.proxyState.b().setNull( this.columnInfo.zstreetIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.zstreetIndex, value);
+      this.proxyState.b().setString( this.columnInfo.zstreetIndex, value);
     }
   }
 
   @Override
   public Double realmGet$XYKGJDL(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     // The check comes first so a cleared column yields null instead of being read as a double;
     // only a present value is boxed.
-    return this.proxyState.b().n( this.columnInfo.xykgjdlIndex)?null:Double.valueOf( this.proxyState.b().f( this.columnInfo.xykgjdlIndex));
+    return this.proxyState.b().isNull( this.columnInfo.xykgjdlIndex)?null:Double.valueOf( this.proxyState.b().f( this.columnInfo.xykgjdlIndex));
   }
 
   @Override
   public void realmSet$XYKGJDL( Double value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     // The null branch must come before doubleValue(), which would throw a NullPointerException
     // when unboxing null.
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.xykgjdlIndex);
+      this.proxyState.b().setNull( this.columnInfo.xykgjdlIndex);
     } else {
       this.proxyState.b().a( this.columnInfo.xykgjdlIndex, value.doubleValue());
     }
@@ -227,65 +227,65 @@ public class CrmXYXLRealmProxy extends CrmXYXL
 
   @Override
   public String realmGet$XYCLFHXS(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.xyclfhxsIndex);
   }
 
   @Override
   public void realmSet$XYCLFHXS( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.xyclfhxsIndex);
+      this.proxyState.b().setNull( this.columnInfo.xyclfhxsIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.xyclfhxsIndex, value);
+      this.proxyState.b().setString( this.columnInfo.xyclfhxsIndex, value);
     }
   }
 
   @Override
   public String realmGet$XYCLFHJE(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.xyclfhjeIndex);
   }
 
   @Override
   public void realmSet$XYCLFHJE( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.xyclfhjeIndex);
+      this.proxyState.b().setNull( this.columnInfo.xyclfhjeIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.xyclfhjeIndex, value);
+      this.proxyState.b().setString( this.columnInfo.xyclfhjeIndex, value);
     }
   }
 
   @Override
   public String realmGet$FHJDL(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.fhjdlIndex);
   }
 
   @Override
   public void realmSet$FHJDL( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.fhjdlIndex);
+      this.proxyState.b().setNull( this.columnInfo.fhjdlIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.fhjdlIndex, value);
+      this.proxyState.b().setString( this.columnInfo.fhjdlIndex, value);
     }
   }
 
   @Override
   public String realmGet$JHFH(  ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     return this.proxyState.b().h( this.columnInfo.jhfhIndex);
   }
 
   @Override
   public void realmSet$JHFH( String value ) {
-    this.proxyState.a().g();
+    this.proxyState.a().checkIfValid();
     if(value == null) {
-      this.proxyState.b().o( this.columnInfo.jhfhIndex);
+      this.proxyState.b().setNull( this.columnInfo.jhfhIndex);
     } else {
-      this.proxyState.b().a( this.columnInfo.jhfhIndex, value);
+      this.proxyState.b().setString( this.columnInfo.jhfhIndex, value);
     }
   }
 
@@ -295,8 +295,8 @@ public class CrmXYXLRealmProxy extends CrmXYXL
    */
   public static Table initTable( e source ) {
     Table table;
-    if(!source.a("class_CrmXYXL")) {
-       table = source.b("class_CrmXYXL");
+    if(!source.hasTable("class_CrmXYXL")) {
+       table = source.getTable("class_CrmXYXL");
        table.a( RealmFieldType.STRING, "SALES", true);
        table.a( RealmFieldType.STRING, "MONTH", true);
        table.a( RealmFieldType.STRING, "CATEGORY", true);
@@ -309,10 +309,10 @@ public class CrmXYXLRealmProxy extends CrmXYXL
        table.a( RealmFieldType.STRING, "FHJDL", true);
        table.a( RealmFieldType.STRING, "JHFH", true);
        // Reached only for a newly created table, after all eleven columns have been added.
-       table.b("");
+       table.setPrimaryKey("");
        return table;
     } else {
-      return source.b("class_CrmXYXL");
+      return source.getTable("class_CrmXYXL");
     }
   }
 
@@ -323,90 +323,90 @@ public class CrmXYXLRealmProxy extends CrmXYXL
    * accessor uses.
    */
   public static CrmXYXLRealmProxy.CrmXYXLColumnInfo validateTable( e source ) {
-    if(!source.a("class_CrmXYXL")) {
-      throw new RealmMigrationNeededException( source.f(), "The CrmXYXL class is missing from the schema for this Realm.");
+    if(!source.hasTable("class_CrmXYXL")) {
+      throw new RealmMigrationNeededException( source.getPath(), "The CrmXYXL class is missing from the schema for this Realm.");
     } else {
-      Table table = source.b("class_CrmXYXL");
-      if(table.d() != 11L) {
-        throw new RealmMigrationNeededException( source.f(), "Field count does not match - expected 11 but was " + table.d());
+      Table table = source.getTable("class_CrmXYXL");
+      if(table.getColumnCount() != 11L) {
+        throw new RealmMigrationNeededException( source.getPath(), "Field count does not match - expected 11 but was " + table.getColumnCount());
       } else {
         // column name -> column type of the existing table
         HashMap columnTypes = new HashMap();
 
         // Reading columns 0 to 10 relies on the count check above having passed.
         for(long column = 0L; column < 11L; ++column) {
-          columnTypes.put(table.b(column), table.c(column));
+          columnTypes.put(table.getColumnName(column), table.getColumnType(column));
         }
 
         // Built before the per-field checks because the third check of each field needs that
         // field's index.
-        CrmXYXLRealmProxy.CrmXYXLColumnInfo columnInfo = new CrmXYXLRealmProxy.CrmXYXLColumnInfo( source.f(), table);
+        CrmXYXLRealmProxy.CrmXYXLColumnInfo columnInfo = new CrmXYXLRealmProxy.CrmXYXLColumnInfo( source.getPath(), table);
         if(!columnTypes.containsKey("SALES")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'SALES\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'SALES\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("SALES") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'SALES\' in existing Realm file.");
-        } else if(!table.a( columnInfo.salesIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'SALES\' is required. Either set @Required to field \'SALES\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'SALES\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.salesIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'SALES\' is required. Either set @Required to field \'SALES\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("MONTH")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'MONTH\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'MONTH\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("MONTH") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'MONTH\' in existing Realm file.");
-        } else if(!table.a( columnInfo.monthIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'MONTH\' is required. Either set @Required to field \'MONTH\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'MONTH\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.monthIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'MONTH\' is required. Either set @Required to field \'MONTH\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("CATEGORY")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'CATEGORY\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'CATEGORY\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("CATEGORY") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'CATEGORY\' in existing Realm file.");
-        } else if(!table.a( columnInfo.categoryIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'CATEGORY\' is required. Either set @Required to field \'CATEGORY\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'CATEGORY\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.categoryIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'CATEGORY\' is required. Either set @Required to field \'CATEGORY\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("PARTNER")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'PARTNER\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'PARTNER\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'PARTNER\' in existing Realm file.");
-        } else if(!table.a( columnInfo.partnerIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'PARTNER\' is required. Either set @Required to field \'PARTNER\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'PARTNER\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.partnerIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'PARTNER\' is required. Either set @Required to field \'PARTNER\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("NAME_ORG1")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'NAME_ORG1\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'NAME_ORG1\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'NAME_ORG1\' in existing Realm file.");
-        } else if(!table.a( columnInfo.nameOrg1Index)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'NAME_ORG1\' is required. Either set @Required to field \'NAME_ORG1\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'NAME_ORG1\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.nameOrg1Index)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'NAME_ORG1\' is required. Either set @Required to field \'NAME_ORG1\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("ZSTREET")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'ZSTREET\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'ZSTREET\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("ZSTREET") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'ZSTREET\' in existing Realm file.");
-        } else if(!table.a( columnInfo.zstreetIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'ZSTREET\' is required. Either set @Required to field \'ZSTREET\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'ZSTREET\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.zstreetIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'ZSTREET\' is required. Either set @Required to field \'ZSTREET\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("XYKGJDL")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'XYKGJDL\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'XYKGJDL\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("XYKGJDL") != RealmFieldType.DOUBLE) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'Double\' for field \'XYKGJDL\' in existing Realm file.");
-        } else if(!table.a( columnInfo.xykgjdlIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'XYKGJDL\' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field \'XYKGJDL\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'Double\' for field \'XYKGJDL\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.xykgjdlIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'XYKGJDL\' does not support null values in the existing Realm file. Either set @Required, use the primitive type for field \'XYKGJDL\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("XYCLFHXS")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'XYCLFHXS\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'XYCLFHXS\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("XYCLFHXS") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'XYCLFHXS\' in existing Realm file.");
-        } else if(!table.a( columnInfo.xyclfhxsIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'XYCLFHXS\' is required. Either set @Required to field \'XYCLFHXS\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'XYCLFHXS\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.xyclfhxsIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'XYCLFHXS\' is required. Either set @Required to field \'XYCLFHXS\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("XYCLFHJE")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'XYCLFHJE\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'XYCLFHJE\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("XYCLFHJE") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'XYCLFHJE\' in existing Realm file.");
-        } else if(!table.a( columnInfo.xyclfhjeIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'XYCLFHJE\' is required. Either set @Required to field \'XYCLFHJE\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'XYCLFHJE\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.xyclfhjeIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'XYCLFHJE\' is required. Either set @Required to field \'XYCLFHJE\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("FHJDL")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'FHJDL\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'FHJDL\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("FHJDL") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'FHJDL\' in existing Realm file.");
-        } else if(!table.a( columnInfo.fhjdlIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'FHJDL\' is required. Either set @Required to field \'FHJDL\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'FHJDL\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.fhjdlIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'FHJDL\' is required. Either set @Required to field \'FHJDL\' or migrate using RealmObjectSchema.setNullable().");
         } else if(!columnTypes.containsKey("JHFH")) {
-          throw new RealmMigrationNeededException( source.f(), "Missing field \'JHFH\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          throw new RealmMigrationNeededException( source.getPath(), "Missing field \'JHFH\' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         } else if(columnTypes.get("JHFH") != RealmFieldType.STRING) {
-          throw new RealmMigrationNeededException( source.f(), "Invalid type \'String\' for field \'JHFH\' in existing Realm file.");
-        } else if(!table.a( columnInfo.jhfhIndex)) {
-          throw new RealmMigrationNeededException( source.f(), "Field \'JHFH\' is required. Either set @Required to field \'JHFH\' or migrate using RealmObjectSchema.setNullable().");
+          throw new RealmMigrationNeededException( source.getPath(), "Invalid type \'String\' for field \'JHFH\' in existing Realm file.");
+        } else if(!table.isColumnNullable( columnInfo.jhfhIndex)) {
+          throw new RealmMigrationNeededException( source.getPath(), "Field \'JHFH\' is required. Either set @Required to field \'JHFH\' or migrate using RealmObjectSchema.setNullable().");
         } else {
           return columnInfo;
         }
@@ -427,12 +427,12 @@ public class CrmXYXLRealmProxy extends CrmXYXL
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       // An object attached to a Realm instance whose c_3 differs is rejected before any copy is
       // attempted.
-      if(proxy.b().a() != null && proxy.b().a().c_3 != realm.c_3) {
+      if(proxy.b().getRealm$realm() != null && proxy.b().getRealm$realm().c_3 != realm.c_3) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
     }
 
-    return object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())?object:copy( realm, object, update, cache);
+    return object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())?object:copy( realm, object, update, cache);
   }
 
   /**
@@ -440,7 +440,7 @@ public class CrmXYXLRealmProxy extends CrmXYXL
    * source may be a plain CrmXYXL or another proxy.
    */
   public static CrmXYXL copy( Realm realm, CrmXYXL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache ) {
-    CrmXYXL realmObject = realm.a(CrmXYXL.class);
+    CrmXYXL realmObject = realm.createObject(CrmXYXL.class);
     // The source is mapped to its new managed object before any field is copied.
     cache.put(newObject, (RealmObjectProxy)realmObject);
     CrmXYXLRealmProxyInterface source = (CrmXYXLRealmProxyInterface)newObject;
@@ -559,7 +559,7 @@ public class CrmXYXLRealmProxy extends CrmXYXL
     // realm path, table name and row index identify the managed object
     String realmName = this.proxyState.a().h();
     String tableName = this.proxyState.b().b().l();
-    long rowIndex = this.proxyState.b().c();
+    long rowIndex = this.proxyState.b().getIndex();
     int defaultHash = 0;
     int realmHash;
     if(realmName != null) {
@@ -609,7 +609,7 @@ public class CrmXYXLRealmProxy extends CrmXYXL
 
       // Proxies in the same Realm and table are equal only when they point at the same row,
       // whatever their field values.
-      if(this.proxyState.b().c() != other.proxyState.b().c()) {
+      if(this.proxyState.b().getIndex() != other.proxyState.b().getIndex()) {
         return false;
       } else {
         return true;

@@ -136,13 +136,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
     public String realmGet$SALES() {
         // Every accessor in this class makes this call before touching the row, and a new accessor
         // should keep it first.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.salesIndex);
     }
 
     @Override
     public void realmSet$SALES(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value never reaches the a(index, value) write; it takes the o(index) path and
         // returns early. Every String setter below repeats the same split.
         if (value == null) {
@@ -154,13 +154,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$MONTH() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.monthIndex);
     }
 
     @Override
     public void realmSet$MONTH(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.monthIndex);
             return;
@@ -170,13 +170,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$PARTNER() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.partnerIndex);
             return;
@@ -186,13 +186,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$NAME_ORG1() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.nameOrg1Index);
     }
 
     @Override
     public void realmSet$NAME_ORG1(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.nameOrg1Index);
             return;
@@ -202,7 +202,7 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public short realmGet$SBSL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The narrowing cast keeps only the low 16 bits, so a stored 40000 would read back as
         // -25536. Values written through realmSet$SBSL stay within short range.
         return (short) proxyState.b().c(columnInfo.sbslIndex);
@@ -210,19 +210,19 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public void realmSet$SBSL(short value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         proxyState.b().a(columnInfo.sbslIndex, value);
     }
 
     @Override
     public String realmGet$YDXL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.ydxlIndex);
     }
 
     @Override
     public void realmSet$YDXL(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.ydxlIndex);
             return;
@@ -232,13 +232,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZSTREET() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zstreetIndex);
     }
 
     @Override
     public void realmSet$ZSTREET(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zstreetIndex);
             return;
@@ -248,13 +248,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$SFXY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.sfxyIndex);
     }
 
     @Override
     public void realmSet$SFXY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.sfxyIndex);
             return;
@@ -264,13 +264,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$INLINE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.inlineIndex);
     }
 
     @Override
     public void realmSet$INLINE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.inlineIndex);
             return;
@@ -280,7 +280,7 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public Double realmGet$JDL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The n(jdlIndex) check runs before f(jdlIndex). A row for which it is true yields null
         // and never reaches f.
         if (proxyState.b().n(columnInfo.jdlIndex)) {
@@ -291,7 +291,7 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public void realmSet$JDL(Double value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The null check must stay before doubleValue(), which would otherwise throw
         // NullPointerException on a null Double.
         if (value == null) {
@@ -303,13 +303,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZZJDL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zzjdlIndex);
     }
 
     @Override
     public void realmSet$ZZJDL(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zzjdlIndex);
             return;
@@ -319,13 +319,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZYLXL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zylxlIndex);
     }
 
     @Override
     public void realmSet$ZYLXL(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zylxlIndex);
             return;
@@ -335,13 +335,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZSXL() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zsxlIndex);
     }
 
     @Override
     public void realmSet$ZSXL(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zsxlIndex);
             return;
@@ -351,13 +351,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZP() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zpIndex);
     }
 
     @Override
     public void realmSet$ZP(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zpIndex);
             return;
@@ -367,13 +367,13 @@ public class CrmYDXLRealmProxy extends CrmYDXL
 
     @Override
     public String realmGet$ZUNIT() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.zunitIndex);
     }
 
     @Override
     public void realmSet$ZUNIT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.zunitIndex);
             return;
@@ -417,8 +417,8 @@ public class CrmYDXLRealmProxy extends CrmYDXL
         Table table = schema.b("class_CrmYDXL");
         // The column count must be exactly 15. A table with an extra column fails here even when
         // all 15 expected fields are present.
-        if (table.d() != 15) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 15 but was " + table.d());
+        if (table.getColumnCount() != 15) {
+            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 15 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Only indexes 0 to 14 are read, which the count check above guarantees is the whole

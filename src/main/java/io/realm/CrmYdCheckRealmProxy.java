@@ -137,13 +137,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
     public String realmGet$MANDT() {
         // Every getter and setter makes this call first, before going through proxyState.b(). New
         // accessors should keep that order.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.mandtIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null goes through o() on the index rather than being passed to a(). All 18 setters use
         // the same split, and copy and createDetachedCopy depend on it to carry null values
         // across.
@@ -156,13 +156,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$SALES_NO() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.salesNoIndex);
     }
 
     @Override
     public void realmSet$SALES_NO(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.salesNoIndex);
         } else {
@@ -172,13 +172,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CRDAT() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.crdatIndex);
     }
 
     @Override
     public void realmSet$CRDAT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.crdatIndex);
         } else {
@@ -188,13 +188,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CRTIM() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.crtimIndex);
     }
 
     @Override
     public void realmSet$CRTIM(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.crtimIndex);
         } else {
@@ -204,13 +204,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$PRE_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.preQtyIndex);
     }
 
     @Override
     public void realmSet$PRE_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.preQtyIndex);
         } else {
@@ -220,13 +220,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$SURVEY_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.surveyQtyIndex);
     }
 
     @Override
     public void realmSet$SURVEY_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.surveyQtyIndex);
         } else {
@@ -236,13 +236,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$MTZ_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.mtzQtyIndex);
     }
 
     @Override
     public void realmSet$MTZ_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.mtzQtyIndex);
         } else {
@@ -252,13 +252,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$ORDER_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.orderQtyIndex);
     }
 
     @Override
     public void realmSet$ORDER_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.orderQtyIndex);
         } else {
@@ -268,13 +268,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$PREZX_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.prezxQtyIndex);
     }
 
     @Override
     public void realmSet$PREZX_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.prezxQtyIndex);
         } else {
@@ -284,13 +284,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CXZX_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.cxzxQtyIndex);
     }
 
     @Override
     public void realmSet$CXZX_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.cxzxQtyIndex);
         } else {
@@ -300,13 +300,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CXZP_QTY() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.cxzpQtyIndex);
     }
 
     @Override
     public void realmSet$CXZP_QTY(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.cxzpQtyIndex);
         } else {
@@ -316,13 +316,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$PRE_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.preQtyDescIndex);
     }
 
     @Override
     public void realmSet$PRE_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.preQtyDescIndex);
         } else {
@@ -332,13 +332,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$SURVEY_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.surveyQtyDescIndex);
     }
 
     @Override
     public void realmSet$SURVEY_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.surveyQtyDescIndex);
         } else {
@@ -348,13 +348,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$MTZ_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.mtzQtyDescIndex);
     }
 
     @Override
     public void realmSet$MTZ_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.mtzQtyDescIndex);
         } else {
@@ -364,13 +364,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$ORDER_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.orderQtyDescIndex);
     }
 
     @Override
     public void realmSet$ORDER_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.orderQtyDescIndex);
         } else {
@@ -380,13 +380,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$PREZX_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.prezxQtyDescIndex);
     }
 
     @Override
     public void realmSet$PREZX_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.prezxQtyDescIndex);
         } else {
@@ -396,13 +396,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CXZX_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.cxzxQtyDescIndex);
     }
 
     @Override
     public void realmSet$CXZX_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.cxzxQtyDescIndex);
         } else {
@@ -412,13 +412,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
 
     @Override
     public String realmGet$CXZP_QTY_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return proxyState.b().h(columnInfo.cxzpQtyDescIndex);
     }
 
     @Override
     public void realmSet$CXZP_QTY_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
             proxyState.b().o(columnInfo.cxzpQtyDescIndex);
         } else {
@@ -469,13 +469,13 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
     public static CrmYdCheckColumnInfo validateTable(io.realm.internal.e realmSchemaSource) {
         if (!realmSchemaSource.a("class_CrmYdCheck")) {
             // A missing table is reported here and never created.
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "The CrmYdCheck class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "The CrmYdCheck class is missing from the schema for this Realm.");
         }
         Table table = realmSchemaSource.b("class_CrmYdCheck");
         // The column count must be exactly 18. A table with an added or dropped column fails here,
         // before any per-field check, and the message gives the actual count.
-        if (table.d() != 18) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 18 but was " + table.d());
+        if (table.getColumnCount() != 18) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 18 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The fixed bound of 18 relies on the count check above. Names and types are collected by
@@ -484,172 +484,172 @@ public class CrmYdCheckRealmProxy extends CrmYdCheck
             columnTypes.put(table.b(i), table.c(i));
         }
         // The column info is built from the same table before the per-field checks run.
-        CrmYdCheckColumnInfo columnInfo = new CrmYdCheckColumnInfo(realmSchemaSource.f(), table);
+        CrmYdCheckColumnInfo columnInfo = new CrmYdCheckColumnInfo(realmSchemaSource.getPath(), table);
         // Every field is checked the same way: the column must exist under this exact name, its
         // type must be STRING, and table.a must accept its index. Because type is tested first, a
         // wrong-typed column always reports the type error. The messages phrase a table.a failure
         // as a required/nullable mismatch.
         if (columnTypes.containsKey("MANDT")) {
             if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
             } else if (!table.a(columnInfo.mandtIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("SALES_NO")) {
             if (columnTypes.get("SALES_NO") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'SALES_NO' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'SALES_NO' in existing Realm file.");
             } else if (!table.a(columnInfo.salesNoIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'SALES_NO' is required. Either set @Required to field 'SALES_NO' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'SALES_NO' is required. Either set @Required to field 'SALES_NO' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'SALES_NO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'SALES_NO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CRDAT")) {
             if (columnTypes.get("CRDAT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CRDAT' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CRDAT' in existing Realm file.");
             } else if (!table.a(columnInfo.crdatIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CRDAT' is required. Either set @Required to field 'CRDAT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CRDAT' is required. Either set @Required to field 'CRDAT' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CRDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CRDAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CRTIM")) {
             if (columnTypes.get("CRTIM") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CRTIM' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CRTIM' in existing Realm file.");
             } else if (!table.a(columnInfo.crtimIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CRTIM' is required. Either set @Required to field 'CRTIM' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CRTIM' is required. Either set @Required to field 'CRTIM' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CRTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CRTIM' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("PRE_QTY")) {
             if (columnTypes.get("PRE_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'PRE_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'PRE_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.preQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'PRE_QTY' is required. Either set @Required to field 'PRE_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'PRE_QTY' is required. Either set @Required to field 'PRE_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'PRE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'PRE_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("SURVEY_QTY")) {
             if (columnTypes.get("SURVEY_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'SURVEY_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'SURVEY_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.surveyQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'SURVEY_QTY' is required. Either set @Required to field 'SURVEY_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'SURVEY_QTY' is required. Either set @Required to field 'SURVEY_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'SURVEY_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'SURVEY_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("MTZ_QTY")) {
             if (columnTypes.get("MTZ_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MTZ_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MTZ_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.mtzQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MTZ_QTY' is required. Either set @Required to field 'MTZ_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MTZ_QTY' is required. Either set @Required to field 'MTZ_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MTZ_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MTZ_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("ORDER_QTY")) {
             if (columnTypes.get("ORDER_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ORDER_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ORDER_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.orderQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ORDER_QTY' is required. Either set @Required to field 'ORDER_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ORDER_QTY' is required. Either set @Required to field 'ORDER_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ORDER_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ORDER_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("PREZX_QTY")) {
             if (columnTypes.get("PREZX_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'PREZX_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'PREZX_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.prezxQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'PREZX_QTY' is required. Either set @Required to field 'PREZX_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'PREZX_QTY' is required. Either set @Required to field 'PREZX_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'PREZX_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'PREZX_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CXZX_QTY")) {
             if (columnTypes.get("CXZX_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CXZX_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CXZX_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.cxzxQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CXZX_QTY' is required. Either set @Required to field 'CXZX_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CXZX_QTY' is required. Either set @Required to field 'CXZX_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CXZX_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CXZX_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CXZP_QTY")) {
             if (columnTypes.get("CXZP_QTY") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CXZP_QTY' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CXZP_QTY' in existing Realm file.");
             } else if (!table.a(columnInfo.cxzpQtyIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CXZP_QTY' is required. Either set @Required to field 'CXZP_QTY' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CXZP_QTY' is required. Either set @Required to field 'CXZP_QTY' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CXZP_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CXZP_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("PRE_QTY_DESC")) {
             if (columnTypes.get("PRE_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'PRE_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'PRE_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.preQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'PRE_QTY_DESC' is required. Either set @Required to field 'PRE_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'PRE_QTY_DESC' is required. Either set @Required to field 'PRE_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'PRE_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'PRE_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("SURVEY_QTY_DESC")) {
             if (columnTypes.get("SURVEY_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'SURVEY_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'SURVEY_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.surveyQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'SURVEY_QTY_DESC' is required. Either set @Required to field 'SURVEY_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'SURVEY_QTY_DESC' is required. Either set @Required to field 'SURVEY_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'SURVEY_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'SURVEY_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("MTZ_QTY_DESC")) {
             if (columnTypes.get("MTZ_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MTZ_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MTZ_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.mtzQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MTZ_QTY_DESC' is required. Either set @Required to field 'MTZ_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MTZ_QTY_DESC' is required. Either set @Required to field 'MTZ_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MTZ_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MTZ_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("ORDER_QTY_DESC")) {
             if (columnTypes.get("ORDER_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ORDER_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ORDER_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.orderQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ORDER_QTY_DESC' is required. Either set @Required to field 'ORDER_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ORDER_QTY_DESC' is required. Either set @Required to field 'ORDER_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ORDER_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ORDER_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("PREZX_QTY_DESC")) {
             if (columnTypes.get("PREZX_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'PREZX_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'PREZX_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.prezxQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'PREZX_QTY_DESC' is required. Either set @Required to field 'PREZX_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'PREZX_QTY_DESC' is required. Either set @Required to field 'PREZX_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'PREZX_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'PREZX_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CXZX_QTY_DESC")) {
             if (columnTypes.get("CXZX_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CXZX_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CXZX_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.cxzxQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CXZX_QTY_DESC' is required. Either set @Required to field 'CXZX_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CXZX_QTY_DESC' is required. Either set @Required to field 'CXZX_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CXZX_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CXZX_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.containsKey("CXZP_QTY_DESC")) {
             if (columnTypes.get("CXZP_QTY_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CXZP_QTY_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CXZP_QTY_DESC' in existing Realm file.");
             } else if (!table.a(columnInfo.cxzpQtyDescIndex)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CXZP_QTY_DESC' is required. Either set @Required to field 'CXZP_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CXZP_QTY_DESC' is required. Either set @Required to field 'CXZP_QTY_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
         } else {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CXZP_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CXZP_QTY_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         return columnInfo;
     }

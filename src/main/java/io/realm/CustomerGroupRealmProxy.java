@@ -80,36 +80,36 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   @Override
   public String realmGet$TYPE() {
     // Every accessor makes this call before touching the row. Keep it first in any new accessor.
-    proxyState.a().g();
-    return proxyState.b().h(columnInfo.typeIndex);
+    proxyState.a().checkIfValid();
+    return proxyState.getRow$realm().h(columnInfo.typeIndex);
   }
 
   @Override
   public void realmSet$TYPE(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // Null is stored through a separate row call rather than passed as a value. createTable
     // creates this column with the flag true.
     if (value == null) {
-      proxyState.b().o(columnInfo.typeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.typeIndex);
       return;
     }
-    proxyState.b().a(columnInfo.typeIndex, value);
+    proxyState.getRow$realm().a(columnInfo.typeIndex, value);
   }
 
   @Override
   public String realmGet$MSG() {
-    proxyState.a().g();
-    return proxyState.b().h(columnInfo.msgIndex);
+    proxyState.a().checkIfValid();
+    return proxyState.getRow$realm().h(columnInfo.msgIndex);
   }
 
   @Override
   public void realmSet$MSG(String value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (value == null) {
-      proxyState.b().o(columnInfo.msgIndex);
+      proxyState.getRow$realm().setNull(columnInfo.msgIndex);
       return;
     }
-    proxyState.b().a(columnInfo.msgIndex, value);
+    proxyState.getRow$realm().a(columnInfo.msgIndex, value);
   }
 
   /**
@@ -119,11 +119,11 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   private RealmList<CrmLine> lineList;
   @Override
   public RealmList<CrmLine> realmGet$crmLine() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (lineList != null) {
       return lineList;
     } else {
-      LinkView linkView = proxyState.b().l(columnInfo.crmLineIndex);
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmLineIndex);
       lineList = new RealmList<CrmLine>(CrmLine.class, linkView, proxyState.a());
       return lineList;
     }
@@ -131,10 +131,10 @@ public class CustomerGroupRealmProxy extends CustomerGroup
 
   @Override
   public void realmSet$crmLine(RealmList value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // The link view is fetched and a() is called on it before the null check. A null value still
     // makes that call and then adds nothing.
-    LinkView linkView = proxyState.b().l(columnInfo.crmLineIndex);
+    LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmLineIndex);
     linkView.a();
     if (value == null) {
       return;
@@ -151,7 +151,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
       if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+      linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
     }
   }
 
@@ -161,11 +161,11 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   private RealmList<CrmCustomer> customerList;
   @Override
   public RealmList<CrmCustomer> realmGet$crmCustomer() {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     if (customerList != null) {
       return customerList;
     } else {
-      LinkView linkView = proxyState.b().l(columnInfo.crmCustomerIndex);
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerIndex);
       customerList = new RealmList<CrmCustomer>(CrmCustomer.class, linkView, proxyState.a());
       return customerList;
     }
@@ -173,9 +173,9 @@ public class CustomerGroupRealmProxy extends CustomerGroup
 
   @Override
   public void realmSet$crmCustomer(RealmList value) {
-    proxyState.a().g();
+    proxyState.a().checkIfValid();
     // Same order and rules as realmSet$crmLine.
-    LinkView linkView = proxyState.b().l(columnInfo.crmCustomerIndex);
+    LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmCustomerIndex);
     linkView.a();
     if (value == null) {
       return;
@@ -189,7 +189,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
       if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+      linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
     }
   }
 
@@ -200,21 +200,21 @@ public class CustomerGroupRealmProxy extends CustomerGroup
    */
   public static Table createTable(io.realm.internal.e schemaSource) {
     if (!schemaSource.a("class_CustomerGroup")) {
-      Table table = schemaSource.b("class_CustomerGroup");
+      Table table = schemaSource.getTable("class_CustomerGroup");
       table.a(RealmFieldType.STRING, "TYPE", true);
       table.a(RealmFieldType.STRING, "MSG", true);
       if (!schemaSource.a("class_CrmLine")) {
         CrmLineRealmProxy.initTable(schemaSource);
       }
-      table.a(RealmFieldType.LIST, "crmLine", schemaSource.b("class_CrmLine"));
+      table.a(RealmFieldType.LIST, "crmLine", schemaSource.getTable("class_CrmLine"));
       if (!schemaSource.a("class_CrmCustomer")) {
         CrmCustomerRealmProxy.initTable(schemaSource);
       }
-      table.a(RealmFieldType.LIST, "crmCustomer", schemaSource.b("class_CrmCustomer"));
-      table.b("");
+      table.a(RealmFieldType.LIST, "crmCustomer", schemaSource.getTable("class_CrmCustomer"));
+      table.setPrimaryKey("");
       return table;
     }
-    return schemaSource.b("class_CustomerGroup");
+    return schemaSource.getTable("class_CustomerGroup");
   }
 
   /**
@@ -224,69 +224,69 @@ public class CustomerGroupRealmProxy extends CustomerGroup
    */
   public static CustomerGroupColumnInfo validateTable(io.realm.internal.e schemaSource) {
     if (!schemaSource.a("class_CustomerGroup")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "The CustomerGroup class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "The CustomerGroup class is missing from the schema for this Realm.");
     }
-    Table table = schemaSource.b("class_CustomerGroup");
-    final long columnCount = table.d();
+    Table table = schemaSource.getTable("class_CustomerGroup");
+    final long columnCount = table.getColumnCount();
     if (columnCount != 4) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Field count does not match - expected 4 but was " + columnCount);
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Field count does not match - expected 4 but was " + columnCount);
     }
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Maps each column name to its type, so the checks below do not depend on column position.
     for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
     // Built before the per-field checks, because the nullability and link-target checks need the
     // resolved indexes.
-    final CustomerGroupColumnInfo columnInfo = new CustomerGroupColumnInfo(schemaSource.f(), table);
+    final CustomerGroupColumnInfo columnInfo = new CustomerGroupColumnInfo(schemaSource.getPath(), table);
 
     if (!columnTypes.containsKey("TYPE")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
     }
     // A String column passes only if table.a(index) is true for it.
     if (!table.a(columnInfo.typeIndex)) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("MSG")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
     }
     if (!table.a(columnInfo.msgIndex)) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("crmLine")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'crmLine'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'crmLine'");
     }
     if (columnTypes.get("crmLine") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'CrmLine' for field 'crmLine'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'CrmLine' for field 'crmLine'");
     }
     if (!schemaSource.a("class_CrmLine")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing class 'class_CrmLine' for field 'crmLine'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing class 'class_CrmLine' for field 'crmLine'");
     }
-    Table table_2 = schemaSource.b("class_CrmLine");
+    Table table_2 = schemaSource.getTable("class_CrmLine");
     // The list column must point at class_CrmLine itself. A list of any other class fails even
     // when the column type is LIST.
-    if (!table.f(columnInfo.crmLineIndex).a(table_2)) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid RealmList type for field 'crmLine': '" + table.f(columnInfo.crmLineIndex).l() + "' expected - was '" + table_2.l() + "'");
+    if (!table.getLinkTarget(columnInfo.crmLineIndex).a(table_2)) {
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid RealmList type for field 'crmLine': '" + table.getLinkTarget(columnInfo.crmLineIndex).l() + "' expected - was '" + table_2.l() + "'");
     }
     if (!columnTypes.containsKey("crmCustomer")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'crmCustomer'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'crmCustomer'");
     }
     if (columnTypes.get("crmCustomer") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'CrmCustomer' for field 'crmCustomer'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'CrmCustomer' for field 'crmCustomer'");
     }
     if (!schemaSource.a("class_CrmCustomer")) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Missing class 'class_CrmCustomer' for field 'crmCustomer'");
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing class 'class_CrmCustomer' for field 'crmCustomer'");
     }
-    Table table_3 = schemaSource.b("class_CrmCustomer");
-    if (!table.f(columnInfo.crmCustomerIndex).a(table_3)) {
-      throw new RealmMigrationNeededException(schemaSource.f(), "Invalid RealmList type for field 'crmCustomer': '" + table.f(columnInfo.crmCustomerIndex).l() + "' expected - was '" + table_3.l() + "'");
+    Table table_3 = schemaSource.getTable("class_CrmCustomer");
+    if (!table.getLinkTarget(columnInfo.crmCustomerIndex).a(table_3)) {
+      throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid RealmList type for field 'crmCustomer': '" + table.getLinkTarget(columnInfo.crmCustomerIndex).l() + "' expected - was '" + table_3.l() + "'");
     }
 
     return columnInfo;
@@ -328,14 +328,14 @@ public class CustomerGroupRealmProxy extends CustomerGroup
     if (crmLineList != null) {
       RealmList<CrmLine> crmLineRealmList = ((CustomerGroupRealmProxyInterface) realmObject).realmGet$crmLine();
       for (int i_crmLine = 0; i_crmLine < crmLineList.size(); i_crmLine++) {
-        CrmLine crmLineItem = crmLineList.b(i_crmLine);
+        CrmLine crmLineItem = crmLineList.get(i_crmLine);
         // The cache is keyed by source element, so an element that appears twice or is shared with
         // another list is copied once and linked each time.
         CrmLine cacheCrmLine = (CrmLine) cache.get(crmLineItem);
         if (cacheCrmLine != null) {
           crmLineRealmList.a(cacheCrmLine);
         } else {
-          crmLineRealmList.a(CrmLineRealmProxy.copyOrUpdate(realm, crmLineList.b(i_crmLine), update, cache));
+          crmLineRealmList.a(CrmLineRealmProxy.copyOrUpdate(realm, crmLineList.get(i_crmLine), update, cache));
         }
       }
     }
@@ -344,12 +344,12 @@ public class CustomerGroupRealmProxy extends CustomerGroup
     if (crmCustomerList != null) {
       RealmList<CrmCustomer> crmCustomerRealmList = ((CustomerGroupRealmProxyInterface) realmObject).realmGet$crmCustomer();
       for (int i_crmCustomer = 0; i_crmCustomer < crmCustomerList.size(); i_crmCustomer++) {
-        CrmCustomer crmCustomerItem = crmCustomerList.b(i_crmCustomer);
+        CrmCustomer crmCustomerItem = crmCustomerList.get(i_crmCustomer);
         CrmCustomer cacheCrmCustomer = (CrmCustomer) cache.get(crmCustomerItem);
         if (cacheCrmCustomer != null) {
           crmCustomerRealmList.a(cacheCrmCustomer);
         } else {
-          crmCustomerRealmList.a(CrmCustomerRealmProxy.copyOrUpdate(realm, crmCustomerList.b(i_crmCustomer), update, cache));
+          crmCustomerRealmList.a(CrmCustomerRealmProxy.copyOrUpdate(realm, crmCustomerList.get(i_crmCustomer), update, cache));
         }
       }
     }
@@ -395,7 +395,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
       int nextDepth = currentDepth + 1;
       int size = managedcrmLineList.size();
       for (int i = 0; i < size; i++) {
-        CrmLine item = CrmLineRealmProxy.createDetachedCopy(managedcrmLineList.b(i), nextDepth, maxDepth, cache);
+        CrmLine item = CrmLineRealmProxy.createDetachedCopy(managedcrmLineList.get(i), nextDepth, maxDepth, cache);
         standalonecrmLineList.a(item);
       }
     }
@@ -410,7 +410,7 @@ public class CustomerGroupRealmProxy extends CustomerGroup
       int nextDepth = currentDepth + 1;
       int size = managedcrmCustomerList.size();
       for (int i = 0; i < size; i++) {
-        CrmCustomer item = CrmCustomerRealmProxy.createDetachedCopy(managedcrmCustomerList.b(i), nextDepth, maxDepth, cache);
+        CrmCustomer item = CrmCustomerRealmProxy.createDetachedCopy(managedcrmCustomerList.get(i), nextDepth, maxDepth, cache);
         standalonecrmCustomerList.a(item);
       }
     }
@@ -456,8 +456,8 @@ public class CustomerGroupRealmProxy extends CustomerGroup
   @Override
   public int hashCode() {
     String realmName = proxyState.a().h();
-    String tableName = proxyState.b().b().l();
-    long rowIndex = proxyState.b().c();
+    String tableName = proxyState.getRow$realm().b().l();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -479,12 +479,12 @@ public class CustomerGroupRealmProxy extends CustomerGroup
     String otherRealmName = aCustomerGroup.proxyState.a().h();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-    String tableName = proxyState.b().b().l();
-    String otherTableName = aCustomerGroup.proxyState.b().b().l();
+    String tableName = proxyState.getRow$realm().b().l();
+    String otherTableName = aCustomerGroup.proxyState.getRow$realm().b().l();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equal only if both refer to the same row index of the same table, in Realms with equal h().
-    if (proxyState.b().c() != aCustomerGroup.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aCustomerGroup.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

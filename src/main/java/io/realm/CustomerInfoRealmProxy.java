@@ -207,903 +207,903 @@ public class CustomerInfoRealmProxy extends CustomerInfo implements RealmObjectP
 
     @Override
     public String realmGet$custId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.custIdIndex);
     }
 
     @Override
     public void realmSet$custId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.custIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.custIdIndex, value);
     }
 
     @Override
     public String realmGet$custName() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.custNameIndex);
     }
 
     @Override
     public void realmSet$custName(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custNameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.custNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.custNameIndex, value);
     }
 
     @Override
     public String realmGet$dayType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.dayTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dayTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dayTypeIndex, value);
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     public String realmGet$Sessid() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.SessidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.SessidIndex);
     }
 
     @Override
     public void realmSet$Sessid(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.SessidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.SessidIndex);
             return;
         }
-        proxyState.b().a(columnInfo.SessidIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.SessidIndex, value);
     }
 
     @Override
     public String realmGet$createTime() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.createTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.createTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createTimeIndex, value);
     }
 
     @Override
     public String realmGet$updateTime() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.updateTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.updateTimeIndex);
     }
 
     @Override
     public void realmSet$updateTime(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.updateTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updateTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.updateTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.updateTimeIndex, value);
     }
 
     @Override
     public String realmGet$returnType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.returnTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.returnTypeIndex);
     }
 
     @Override
     public void realmSet$returnType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.returnTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.returnTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.returnTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.returnTypeIndex, value);
     }
 
     @Override
     public String realmGet$returnMessage() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.returnMessageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.returnMessageIndex);
     }
 
     @Override
     public void realmSet$returnMessage(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.returnMessageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.returnMessageIndex);
             return;
         }
-        proxyState.b().a(columnInfo.returnMessageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.returnMessageIndex, value);
     }
 
     @Override
     public String realmGet$timeId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.timeIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timeIdIndex);
     }
 
     @Override
     public void realmSet$timeId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.timeIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.timeIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.timeIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.timeIdIndex, value);
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.userIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.userIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
     }
 
     @Override
     public String realmGet$province() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.provinceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.provinceIndex);
     }
 
     @Override
     public void realmSet$province(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.provinceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.provinceIndex);
             return;
         }
-        proxyState.b().a(columnInfo.provinceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.provinceIndex, value);
     }
 
     @Override
     public String realmGet$city() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void realmSet$city(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.b().a(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String realmGet$district() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.districtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.districtIndex);
     }
 
     @Override
     public void realmSet$district(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.districtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.districtIndex);
             return;
         }
-        proxyState.b().a(columnInfo.districtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.districtIndex, value);
     }
 
     @Override
     public String realmGet$street() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.streetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.streetIndex);
     }
 
     @Override
     public void realmSet$street(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.streetIndex);
+            proxyState.getRow$realm().setNull(columnInfo.streetIndex);
             return;
         }
-        proxyState.b().a(columnInfo.streetIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.streetIndex, value);
     }
 
     @Override
     public String realmGet$channel() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.channelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.channelIndex);
     }
 
     @Override
     public void realmSet$channel(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.channelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.channelIndex);
             return;
         }
-        proxyState.b().a(columnInfo.channelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.channelIndex, value);
     }
 
     @Override
     public String realmGet$subChannel() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.subChannelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subChannelIndex);
     }
 
     @Override
     public void realmSet$subChannel(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.subChannelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subChannelIndex);
             return;
         }
-        proxyState.b().a(columnInfo.subChannelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subChannelIndex, value);
     }
 
     @Override
     public String realmGet$location() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.locationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.locationIndex);
     }
 
     @Override
     public void realmSet$location(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.locationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIndex);
             return;
         }
-        proxyState.b().a(columnInfo.locationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.locationIndex, value);
     }
 
     @Override
     public String realmGet$level() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.levelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.levelIndex);
     }
 
     @Override
     public void realmSet$level(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.levelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.levelIndex);
             return;
         }
-        proxyState.b().a(columnInfo.levelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.levelIndex, value);
     }
 
     @Override
     public String realmGet$custStatus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.custStatusIndex);
     }
 
     @Override
     public void realmSet$custStatus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custStatusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.custStatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.custStatusIndex, value);
     }
 
     @Override
     public String realmGet$binggui() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.bingguiIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bingguiIndex);
     }
 
     @Override
     public void realmSet$binggui(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.bingguiIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bingguiIndex);
             return;
         }
-        proxyState.b().a(columnInfo.bingguiIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.bingguiIndex, value);
     }
 
     @Override
     public String realmGet$nuangui() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.nuanguiIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nuanguiIndex);
     }
 
     @Override
     public void realmSet$nuangui(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.nuanguiIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nuanguiIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nuanguiIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nuanguiIndex, value);
     }
 
     @Override
     public String realmGet$other() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.otherIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.otherIndex);
     }
 
     @Override
     public void realmSet$other(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.otherIndex);
+            proxyState.getRow$realm().setNull(columnInfo.otherIndex);
             return;
         }
-        proxyState.b().a(columnInfo.otherIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.otherIndex, value);
     }
 
     @Override
     public String realmGet$name1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.name1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.name1Index);
     }
 
     @Override
     public void realmSet$name1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.name1Index);
+            proxyState.getRow$realm().setNull(columnInfo.name1Index);
             return;
         }
-        proxyState.b().a(columnInfo.name1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.name1Index, value);
     }
 
     @Override
     public String realmGet$tel1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.tel1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tel1Index);
     }
 
     @Override
     public void realmSet$tel1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.tel1Index);
+            proxyState.getRow$realm().setNull(columnInfo.tel1Index);
             return;
         }
-        proxyState.b().a(columnInfo.tel1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.tel1Index, value);
     }
 
     @Override
     public String realmGet$name2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.name2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.name2Index);
     }
 
     @Override
     public void realmSet$name2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.name2Index);
+            proxyState.getRow$realm().setNull(columnInfo.name2Index);
             return;
         }
-        proxyState.b().a(columnInfo.name2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.name2Index, value);
     }
 
     @Override
     public String realmGet$tel2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.tel2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tel2Index);
     }
 
     @Override
     public void realmSet$tel2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.tel2Index);
+            proxyState.getRow$realm().setNull(columnInfo.tel2Index);
             return;
         }
-        proxyState.b().a(columnInfo.tel2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.tel2Index, value);
     }
 
     @Override
     public String realmGet$name3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.name3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.name3Index);
     }
 
     @Override
     public void realmSet$name3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.name3Index);
+            proxyState.getRow$realm().setNull(columnInfo.name3Index);
             return;
         }
-        proxyState.b().a(columnInfo.name3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.name3Index, value);
     }
 
     @Override
     public String realmGet$tel3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.tel3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tel3Index);
     }
 
     @Override
     public void realmSet$tel3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.tel3Index);
+            proxyState.getRow$realm().setNull(columnInfo.tel3Index);
             return;
         }
-        proxyState.b().a(columnInfo.tel3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.tel3Index, value);
     }
 
     @Override
     public String realmGet$outline() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.outlineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.outlineIndex);
     }
 
     @Override
     public void realmSet$outline(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.outlineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.outlineIndex);
             return;
         }
-        proxyState.b().a(columnInfo.outlineIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.outlineIndex, value);
     }
 
     @Override
     public String realmGet$line1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line1Index);
     }
 
     @Override
     public void realmSet$line1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line1Index);
+            proxyState.getRow$realm().setNull(columnInfo.line1Index);
             return;
         }
-        proxyState.b().a(columnInfo.line1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line1Index, value);
     }
 
     @Override
     public String realmGet$line2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line2Index);
     }
 
     @Override
     public void realmSet$line2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line2Index);
+            proxyState.getRow$realm().setNull(columnInfo.line2Index);
             return;
         }
-        proxyState.b().a(columnInfo.line2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line2Index, value);
     }
 
     @Override
     public String realmGet$line3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line3Index);
     }
 
     @Override
     public void realmSet$line3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line3Index);
+            proxyState.getRow$realm().setNull(columnInfo.line3Index);
             return;
         }
-        proxyState.b().a(columnInfo.line3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line3Index, value);
     }
 
     @Override
     public String realmGet$line4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line4Index);
     }
 
     @Override
     public void realmSet$line4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line4Index);
+            proxyState.getRow$realm().setNull(columnInfo.line4Index);
             return;
         }
-        proxyState.b().a(columnInfo.line4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line4Index, value);
     }
 
     @Override
     public String realmGet$line5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line5Index);
     }
 
     @Override
     public void realmSet$line5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line5Index);
+            proxyState.getRow$realm().setNull(columnInfo.line5Index);
             return;
         }
-        proxyState.b().a(columnInfo.line5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line5Index, value);
     }
 
     @Override
     public String realmGet$line6() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line6Index);
     }
 
     @Override
     public void realmSet$line6(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line6Index);
+            proxyState.getRow$realm().setNull(columnInfo.line6Index);
             return;
         }
-        proxyState.b().a(columnInfo.line6Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line6Index, value);
     }
 
     @Override
     public String realmGet$line7() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line7Index);
     }
 
     @Override
     public void realmSet$line7(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line7Index);
+            proxyState.getRow$realm().setNull(columnInfo.line7Index);
             return;
         }
-        proxyState.b().a(columnInfo.line7Index, value);
+        proxyState.getRow$realm().setString(columnInfo.line7Index, value);
     }
 
     @Override
     public String realmGet$line1Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line1BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line1BeforeIndex);
     }
 
     @Override
     public void realmSet$line1Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line1BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line1BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line1BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line1BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line2Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line2BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line2BeforeIndex);
     }
 
     @Override
     public void realmSet$line2Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line2BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line2BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line2BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line2BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line3Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line3BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line3BeforeIndex);
     }
 
     @Override
     public void realmSet$line3Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line3BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line3BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line3BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line3BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line4Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line4BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line4BeforeIndex);
     }
 
     @Override
     public void realmSet$line4Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line4BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line4BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line4BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line4BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line5Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line5BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line5BeforeIndex);
     }
 
     @Override
     public void realmSet$line5Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line5BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line5BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line5BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line5BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line6Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line6BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line6BeforeIndex);
     }
 
     @Override
     public void realmSet$line6Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line6BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line6BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line6BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line6BeforeIndex, value);
     }
 
     @Override
     public String realmGet$line7Before() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.line7BeforeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.line7BeforeIndex);
     }
 
     @Override
     public void realmSet$line7Before(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.line7BeforeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.line7BeforeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.line7BeforeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.line7BeforeIndex, value);
     }
 
     @Override
     public String realmGet$bdqNum() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.bdqNumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bdqNumIndex);
     }
 
     @Override
     public void realmSet$bdqNum(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.bdqNumIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bdqNumIndex);
             return;
         }
-        proxyState.b().a(columnInfo.bdqNumIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.bdqNumIndex, value);
     }
 
     @Override
     public String realmGet$channelIndex() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.channelIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.channelIndexIndex);
     }
 
     @Override
     public void realmSet$channelIndex(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.channelIndexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.channelIndexIndex);
             return;
         }
-        proxyState.b().a(columnInfo.channelIndexIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.channelIndexIndex, value);
     }
 
     @Override
     public String realmGet$subChannelIndex() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.subChannelIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.subChannelIndexIndex);
     }
 
     @Override
     public void realmSet$subChannelIndex(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.subChannelIndexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.subChannelIndexIndex);
             return;
         }
-        proxyState.b().a(columnInfo.subChannelIndexIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.subChannelIndexIndex, value);
     }
 
     @Override
     public String realmGet$locationIndex() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.locationIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.locationIndexIndex);
     }
 
     @Override
     public void realmSet$locationIndex(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.locationIndexIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIndexIndex);
             return;
         }
-        proxyState.b().a(columnInfo.locationIndexIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.locationIndexIndex, value);
     }
 
     @Override
     public String realmGet$submitType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.submitTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.submitTypeIndex);
     }
 
     @Override
     public void realmSet$submitType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.submitTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.submitTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.submitTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.submitTypeIndex, value);
     }
 
     @Override
     public int realmGet$levelIndex() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.levelIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.levelIndexIndex);
     }
 
     @Override
     public void realmSet$levelIndex(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.levelIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.levelIndexIndex, value);
     }
 
     @Override
     public int realmGet$provinceIndex() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.provinceIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.provinceIndexIndex);
     }
 
     @Override
     public void realmSet$provinceIndex(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.provinceIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.provinceIndexIndex, value);
     }
 
     @Override
     public int realmGet$cityIndex() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.cityIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.cityIndexIndex);
     }
 
     @Override
     public void realmSet$cityIndex(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.cityIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.cityIndexIndex, value);
     }
 
     @Override
     public int realmGet$districtIndex() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.districtIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.districtIndexIndex);
     }
 
     @Override
     public void realmSet$districtIndex(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.districtIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.districtIndexIndex, value);
     }
 
     @Override
     public String realmGet$pcd() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.pcdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pcdIndex);
     }
 
     @Override
     public void realmSet$pcd(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.pcdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pcdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.pcdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pcdIndex, value);
     }
 
     @Override
     public String realmGet$remark() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.remarkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remarkIndex);
     }
 
     @Override
     public void realmSet$remark(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.remarkIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remarkIndex);
             return;
         }
-        proxyState.b().a(columnInfo.remarkIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remarkIndex, value);
     }
 
     @Override
     public String realmGet$remark2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.remark2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remark2Index);
     }
 
     @Override
     public void realmSet$remark2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.remark2Index);
+            proxyState.getRow$realm().setNull(columnInfo.remark2Index);
             return;
         }
-        proxyState.b().a(columnInfo.remark2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.remark2Index, value);
     }
 
     @Override
     public String realmGet$is_all() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.is_allIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.is_allIndex);
     }
 
     @Override
     public void realmSet$is_all(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.is_allIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_allIndex);
             return;
         }
-        proxyState.b().a(columnInfo.is_allIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.is_allIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CustomerInfo")) {
-            Table table = schema.b("class_CustomerInfo");
+        if (!schema.hasTable("class_CustomerInfo")) {
+            Table table = schema.getTable("class_CustomerInfo");
             table.a(RealmFieldType.STRING, "custId", true);
             table.a(RealmFieldType.STRING, "custName", true);
             table.a(RealmFieldType.STRING, "dayType", true);
@@ -1161,539 +1161,539 @@ public class CustomerInfoRealmProxy extends CustomerInfo implements RealmObjectP
             table.a(RealmFieldType.STRING, "remark", true);
             table.a(RealmFieldType.STRING, "remark2", true);
             table.a(RealmFieldType.STRING, "is_all", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CustomerInfo");
+        return schema.getTable("class_CustomerInfo");
     }
 
     public static CustomerInfoColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_CustomerInfo")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CustomerInfo class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_CustomerInfo")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The CustomerInfo class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_CustomerInfo");
-        if (table.d() != 57) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 57 but was " + table.d());
+        Table table = schema.getTable("class_CustomerInfo");
+        if (table.getColumnCount() != 57) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 57 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 57; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CustomerInfoColumnInfo columnInfo = new CustomerInfoColumnInfo(schema.f(), table);
+        final CustomerInfoColumnInfo columnInfo = new CustomerInfoColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("custId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.custIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.custIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("custName")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'custName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'custName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'custName' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'custName' in existing Realm file.");
         }
-        if (!table.a(columnInfo.custNameIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'custName' is required. Either set @Required to field 'custName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.custNameIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'custName' is required. Either set @Required to field 'custName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.dayTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
-        if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.statusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Sessid")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Sessid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Sessid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Sessid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Sessid' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Sessid' in existing Realm file.");
         }
-        if (!table.a(columnInfo.SessidIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Sessid' is required. Either set @Required to field 'Sessid' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.SessidIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Sessid' is required. Either set @Required to field 'Sessid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createTime") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'createTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'createTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("updateTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'updateTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'updateTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("updateTime") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'updateTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'updateTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.updateTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'updateTime' is required. Either set @Required to field 'updateTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.updateTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'updateTime' is required. Either set @Required to field 'updateTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("returnType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'returnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'returnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("returnType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'returnType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'returnType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.returnTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'returnType' is required. Either set @Required to field 'returnType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.returnTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'returnType' is required. Either set @Required to field 'returnType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("returnMessage")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'returnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'returnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("returnMessage") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'returnMessage' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'returnMessage' in existing Realm file.");
         }
-        if (!table.a(columnInfo.returnMessageIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'returnMessage' is required. Either set @Required to field 'returnMessage' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.returnMessageIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'returnMessage' is required. Either set @Required to field 'returnMessage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("timeId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'timeId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'timeId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("timeId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'timeId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'timeId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.timeIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'timeId' is required. Either set @Required to field 'timeId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.timeIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'timeId' is required. Either set @Required to field 'timeId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("userId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'userId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'userId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'userId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.userIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'userId' is required. Either set @Required to field 'userId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.userIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'userId' is required. Either set @Required to field 'userId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("province")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'province' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'province' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("province") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'province' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'province' in existing Realm file.");
         }
-        if (!table.a(columnInfo.provinceIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'province' is required. Either set @Required to field 'province' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.provinceIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'province' is required. Either set @Required to field 'province' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("city")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'city' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'city' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("city") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'city' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'city' in existing Realm file.");
         }
-        if (!table.a(columnInfo.cityIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'city' is required. Either set @Required to field 'city' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.cityIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'city' is required. Either set @Required to field 'city' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("district")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'district' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'district' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("district") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'district' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'district' in existing Realm file.");
         }
-        if (!table.a(columnInfo.districtIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'district' is required. Either set @Required to field 'district' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.districtIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'district' is required. Either set @Required to field 'district' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("street")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'street' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'street' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("street") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'street' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'street' in existing Realm file.");
         }
-        if (!table.a(columnInfo.streetIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'street' is required. Either set @Required to field 'street' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.streetIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'street' is required. Either set @Required to field 'street' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("channel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'channel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'channel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("channel") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'channel' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'channel' in existing Realm file.");
         }
-        if (!table.a(columnInfo.channelIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'channel' is required. Either set @Required to field 'channel' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.channelIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'channel' is required. Either set @Required to field 'channel' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("subChannel")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'subChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'subChannel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("subChannel") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'subChannel' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'subChannel' in existing Realm file.");
         }
-        if (!table.a(columnInfo.subChannelIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'subChannel' is required. Either set @Required to field 'subChannel' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.subChannelIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'subChannel' is required. Either set @Required to field 'subChannel' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("location")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'location' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("location") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'location' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'location' in existing Realm file.");
         }
-        if (!table.a(columnInfo.locationIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.locationIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'location' is required. Either set @Required to field 'location' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("level")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'level' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("level") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'level' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'level' in existing Realm file.");
         }
-        if (!table.a(columnInfo.levelIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.levelIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'level' is required. Either set @Required to field 'level' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("custStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'custStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'custStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custStatus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'custStatus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'custStatus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.custStatusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'custStatus' is required. Either set @Required to field 'custStatus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.custStatusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'custStatus' is required. Either set @Required to field 'custStatus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("binggui")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'binggui' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'binggui' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("binggui") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'binggui' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'binggui' in existing Realm file.");
         }
-        if (!table.a(columnInfo.bingguiIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'binggui' is required. Either set @Required to field 'binggui' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.bingguiIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'binggui' is required. Either set @Required to field 'binggui' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("nuangui")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'nuangui' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'nuangui' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("nuangui") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'nuangui' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'nuangui' in existing Realm file.");
         }
-        if (!table.a(columnInfo.nuanguiIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'nuangui' is required. Either set @Required to field 'nuangui' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.nuanguiIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'nuangui' is required. Either set @Required to field 'nuangui' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("other")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'other' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'other' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("other") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'other' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'other' in existing Realm file.");
         }
-        if (!table.a(columnInfo.otherIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'other' is required. Either set @Required to field 'other' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.otherIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'other' is required. Either set @Required to field 'other' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'name1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'name1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'name1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'name1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.name1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'name1' is required. Either set @Required to field 'name1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.name1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'name1' is required. Either set @Required to field 'name1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tel1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'tel1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'tel1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tel1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'tel1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'tel1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.tel1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'tel1' is required. Either set @Required to field 'tel1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.tel1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'tel1' is required. Either set @Required to field 'tel1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'name2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'name2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'name2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'name2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.name2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'name2' is required. Either set @Required to field 'name2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.name2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'name2' is required. Either set @Required to field 'name2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tel2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'tel2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'tel2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tel2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'tel2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'tel2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.tel2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'tel2' is required. Either set @Required to field 'tel2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.tel2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'tel2' is required. Either set @Required to field 'tel2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'name3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'name3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'name3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'name3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.name3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'name3' is required. Either set @Required to field 'name3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.name3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'name3' is required. Either set @Required to field 'name3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("tel3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'tel3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'tel3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tel3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'tel3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'tel3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.tel3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'tel3' is required. Either set @Required to field 'tel3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.tel3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'tel3' is required. Either set @Required to field 'tel3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("outline")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'outline' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'outline' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("outline") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'outline' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'outline' in existing Realm file.");
         }
-        if (!table.a(columnInfo.outlineIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'outline' is required. Either set @Required to field 'outline' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.outlineIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'outline' is required. Either set @Required to field 'outline' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line1' is required. Either set @Required to field 'line1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line1' is required. Either set @Required to field 'line1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line2' is required. Either set @Required to field 'line2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line2' is required. Either set @Required to field 'line2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line3' is required. Either set @Required to field 'line3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line3' is required. Either set @Required to field 'line3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line4' is required. Either set @Required to field 'line4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line4' is required. Either set @Required to field 'line4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line5' is required. Either set @Required to field 'line5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line5' is required. Either set @Required to field 'line5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line6")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line6' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line6") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line6' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line6' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line6Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line6' is required. Either set @Required to field 'line6' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line6Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line6' is required. Either set @Required to field 'line6' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line7")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line7' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line7' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line7Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line7' is required. Either set @Required to field 'line7' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line7Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line7' is required. Either set @Required to field 'line7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line1Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line1Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line1Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line1Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line1Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line1Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line1BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line1Before' is required. Either set @Required to field 'line1Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line1BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line1Before' is required. Either set @Required to field 'line1Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line2Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line2Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line2Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line2Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line2Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line2Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line2BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line2Before' is required. Either set @Required to field 'line2Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line2BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line2Before' is required. Either set @Required to field 'line2Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line3Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line3Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line3Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line3Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line3Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line3Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line3BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line3Before' is required. Either set @Required to field 'line3Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line3BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line3Before' is required. Either set @Required to field 'line3Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line4Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line4Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line4Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line4Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line4Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line4Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line4BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line4Before' is required. Either set @Required to field 'line4Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line4BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line4Before' is required. Either set @Required to field 'line4Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line5Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line5Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line5Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line5Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line5Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line5Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line5BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line5Before' is required. Either set @Required to field 'line5Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line5BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line5Before' is required. Either set @Required to field 'line5Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line6Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line6Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line6Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line6Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line6Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line6Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line6BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line6Before' is required. Either set @Required to field 'line6Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line6BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line6Before' is required. Either set @Required to field 'line6Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("line7Before")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'line7Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'line7Before' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("line7Before") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'line7Before' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'line7Before' in existing Realm file.");
         }
-        if (!table.a(columnInfo.line7BeforeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'line7Before' is required. Either set @Required to field 'line7Before' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.line7BeforeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'line7Before' is required. Either set @Required to field 'line7Before' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("bdqNum")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'bdqNum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'bdqNum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("bdqNum") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'bdqNum' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'bdqNum' in existing Realm file.");
         }
-        if (!table.a(columnInfo.bdqNumIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'bdqNum' is required. Either set @Required to field 'bdqNum' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.bdqNumIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'bdqNum' is required. Either set @Required to field 'bdqNum' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("channelIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'channelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'channelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("channelIndex") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'channelIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'channelIndex' in existing Realm file.");
         }
-        if (!table.a(columnInfo.channelIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'channelIndex' is required. Either set @Required to field 'channelIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.channelIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'channelIndex' is required. Either set @Required to field 'channelIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("subChannelIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'subChannelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'subChannelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("subChannelIndex") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'subChannelIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'subChannelIndex' in existing Realm file.");
         }
-        if (!table.a(columnInfo.subChannelIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'subChannelIndex' is required. Either set @Required to field 'subChannelIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.subChannelIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'subChannelIndex' is required. Either set @Required to field 'subChannelIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("locationIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'locationIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'locationIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("locationIndex") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'locationIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'locationIndex' in existing Realm file.");
         }
-        if (!table.a(columnInfo.locationIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'locationIndex' is required. Either set @Required to field 'locationIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.locationIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'locationIndex' is required. Either set @Required to field 'locationIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("submitType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'submitType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'submitType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("submitType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'submitType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'submitType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.submitTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'submitType' is required. Either set @Required to field 'submitType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.submitTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'submitType' is required. Either set @Required to field 'submitType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("levelIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'levelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'levelIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("levelIndex") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'levelIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'levelIndex' in existing Realm file.");
         }
-        if (table.a(columnInfo.levelIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'levelIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'levelIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.levelIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'levelIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'levelIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("provinceIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'provinceIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'provinceIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("provinceIndex") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'provinceIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'provinceIndex' in existing Realm file.");
         }
-        if (table.a(columnInfo.provinceIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'provinceIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'provinceIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.provinceIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'provinceIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'provinceIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("cityIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'cityIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'cityIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cityIndex") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'cityIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'cityIndex' in existing Realm file.");
         }
-        if (table.a(columnInfo.cityIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'cityIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'cityIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.cityIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'cityIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'cityIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("districtIndex")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'districtIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'districtIndex' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("districtIndex") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'districtIndex' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'districtIndex' in existing Realm file.");
         }
-        if (table.a(columnInfo.districtIndexIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'districtIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'districtIndex' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.districtIndexIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'districtIndex' does support null values in the existing Realm file. Use corresponding boxed type for field 'districtIndex' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("pcd")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'pcd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'pcd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pcd") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'pcd' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'pcd' in existing Realm file.");
         }
-        if (!table.a(columnInfo.pcdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'pcd' is required. Either set @Required to field 'pcd' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.pcdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'pcd' is required. Either set @Required to field 'pcd' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("remark")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'remark' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'remark' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("remark") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'remark' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'remark' in existing Realm file.");
         }
-        if (!table.a(columnInfo.remarkIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'remark' is required. Either set @Required to field 'remark' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.remarkIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'remark' is required. Either set @Required to field 'remark' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("remark2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'remark2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'remark2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("remark2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'remark2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'remark2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.remark2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'remark2' is required. Either set @Required to field 'remark2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.remark2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'remark2' is required. Either set @Required to field 'remark2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("is_all")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'is_all' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'is_all' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("is_all") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'is_all' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'is_all' in existing Realm file.");
         }
-        if (!table.a(columnInfo.is_allIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'is_all' is required. Either set @Required to field 'is_all' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.is_allIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'is_all' is required. Either set @Required to field 'is_all' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -1703,17 +1703,17 @@ public class CustomerInfoRealmProxy extends CustomerInfo implements RealmObjectP
     }
 
     public static CustomerInfo copyOrUpdate(Realm realm, CustomerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static CustomerInfo copy(Realm realm, CustomerInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CustomerInfo realmObject = realm.a(CustomerInfo.class);
+        CustomerInfo realmObject = realm.createObject(CustomerInfo.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((CustomerInfoRealmProxyInterface) realmObject).realmSet$custId(((CustomerInfoRealmProxyInterface) newObject).realmGet$custId());
         ((CustomerInfoRealmProxyInterface) realmObject).realmSet$custName(((CustomerInfoRealmProxyInterface) newObject).realmGet$custName());
@@ -2095,9 +2095,9 @@ public class CustomerInfoRealmProxy extends CustomerInfo implements RealmObjectP
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2112,14 +2112,14 @@ public class CustomerInfoRealmProxy extends CustomerInfo implements RealmObjectP
         if (o == null || getClass() != o.getClass()) return false;
         CustomerInfoRealmProxy other = (CustomerInfoRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -99,339 +99,339 @@ public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implement
 
     @Override
     public String realmGet$sessionId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.sessionIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sessionIdIndex);
     }
 
     @Override
     public void realmSet$sessionId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.sessionIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sessionIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.sessionIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sessionIdIndex, value);
     }
 
     @Override
     public String realmGet$custId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.custIdIndex);
     }
 
     @Override
     public void realmSet$custId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.custIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.custIdIndex, value);
     }
 
     @Override
     public String realmGet$deviceType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.deviceTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.deviceTypeIndex);
     }
 
     @Override
     public void realmSet$deviceType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.deviceTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deviceTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.deviceTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.deviceTypeIndex, value);
     }
 
     @Override
     public String realmGet$assetId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.assetIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.assetIdIndex);
     }
 
     @Override
     public void realmSet$assetId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.assetIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.assetIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.assetIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.assetIdIndex, value);
     }
 
     @Override
     public String realmGet$deviceOwner() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.deviceOwnerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.deviceOwnerIndex);
     }
 
     @Override
     public void realmSet$deviceOwner(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.deviceOwnerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deviceOwnerIndex);
             return;
         }
-        proxyState.b().a(columnInfo.deviceOwnerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.deviceOwnerIndex, value);
     }
 
     @Override
     public String realmGet$photoInfo() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.photoInfoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.photoInfoIndex);
     }
 
     @Override
     public void realmSet$photoInfo(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.photoInfoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.photoInfoIndex);
             return;
         }
-        proxyState.b().a(columnInfo.photoInfoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.photoInfoIndex, value);
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     public String realmGet$dayType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.dayTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dayTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dayTypeIndex, value);
     }
 
     @Override
     public int realmGet$sum() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.sumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.sumIndex);
     }
 
     @Override
     public void realmSet$sum(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.sumIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.sumIndex, value);
     }
 
     @Override
     public String realmGet$jianChaCengShu() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.jianChaCengShuIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jianChaCengShuIndex);
     }
 
     @Override
     public void realmSet$jianChaCengShu(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jianChaCengShuIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jianChaCengShuIndex);
             return;
         }
-        proxyState.b().a(columnInfo.jianChaCengShuIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jianChaCengShuIndex, value);
     }
 
     @Override
     public String realmGet$heGeChengShu() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.heGeChengShuIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.heGeChengShuIndex);
     }
 
     @Override
     public void realmSet$heGeChengShu(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.heGeChengShuIndex);
+            proxyState.getRow$realm().setNull(columnInfo.heGeChengShuIndex);
             return;
         }
-        proxyState.b().a(columnInfo.heGeChengShuIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.heGeChengShuIndex, value);
     }
 
     @Override
     public String realmGet$empId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.empIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.empIdIndex);
     }
 
     @Override
     public void realmSet$empId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.empIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.empIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.empIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.empIdIndex, value);
     }
 
     @Override
     public String realmGet$Zzfld0000hr() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zzfld0000hrIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zzfld0000hrIndex);
     }
 
     @Override
     public void realmSet$Zzfld0000hr(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zzfld0000hrIndex);
+            proxyState.getRow$realm().setNull(columnInfo.Zzfld0000hrIndex);
             return;
         }
-        proxyState.b().a(columnInfo.Zzfld0000hrIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.Zzfld0000hrIndex, value);
     }
 
     @Override
     public String realmGet$Zzfld0000ku() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zzfld0000kuIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zzfld0000kuIndex);
     }
 
     @Override
     public void realmSet$Zzfld0000ku(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zzfld0000kuIndex);
+            proxyState.getRow$realm().setNull(columnInfo.Zzfld0000kuIndex);
             return;
         }
-        proxyState.b().a(columnInfo.Zzfld0000kuIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.Zzfld0000kuIndex, value);
     }
 
     @Override
     public String realmGet$isNewAdd() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.isNewAddIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.isNewAddIndex);
     }
 
     @Override
     public void realmSet$isNewAdd(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.isNewAddIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isNewAddIndex);
             return;
         }
-        proxyState.b().a(columnInfo.isNewAddIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.isNewAddIndex, value);
     }
 
     @Override
     public String realmGet$deviceStatus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.deviceStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.deviceStatusIndex);
     }
 
     @Override
     public void realmSet$deviceStatus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.deviceStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deviceStatusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.deviceStatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.deviceStatusIndex, value);
     }
 
     @Override
     public String realmGet$searchAssetId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.searchAssetIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.searchAssetIdIndex);
     }
 
     @Override
     public void realmSet$searchAssetId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.searchAssetIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.searchAssetIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.searchAssetIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.searchAssetIdIndex, value);
     }
 
     @Override
     public String realmGet$checkType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.checkTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.checkTypeIndex);
     }
 
     @Override
     public void realmSet$checkType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.checkTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.checkTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.checkTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.checkTypeIndex, value);
     }
 
     @Override
     public String realmGet$comment() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.commentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.commentIndex);
     }
 
     @Override
     public void realmSet$comment(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.commentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.commentIndex);
             return;
         }
-        proxyState.b().a(columnInfo.commentIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.commentIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD0001G7() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD0001G7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD0001G7Index);
     }
 
     @Override
     public void realmSet$ZZFLD0001G7(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0001G7Index);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001G7Index);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0001G7Index, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0001G7Index, value);
     }
 
     @Override
     public String realmGet$ZZFLD0001G7DESC() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD0001G7DESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD0001G7DESCIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001G7DESC(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0001G7DESCIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001G7DESCIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0001G7DESCIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0001G7DESCIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_DeviceCheckUploader")) {
-            Table table = schema.b("class_DeviceCheckUploader");
+        if (!schema.hasTable("class_DeviceCheckUploader")) {
+            Table table = schema.getTable("class_DeviceCheckUploader");
             table.a(RealmFieldType.STRING, "sessionId", true);
             table.a(RealmFieldType.STRING, "custId", true);
             table.a(RealmFieldType.STRING, "deviceType", true);
@@ -453,215 +453,215 @@ public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implement
             table.a(RealmFieldType.STRING, "comment", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001G7", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001G7DESC", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_DeviceCheckUploader");
+        return schema.getTable("class_DeviceCheckUploader");
     }
 
     public static DeviceCheckUploaderColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_DeviceCheckUploader")) {
-            throw new RealmMigrationNeededException(schema.f(), "The DeviceCheckUploader class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_DeviceCheckUploader")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The DeviceCheckUploader class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_DeviceCheckUploader");
-        if (table.d() != 21) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 21 but was " + table.d());
+        Table table = schema.getTable("class_DeviceCheckUploader");
+        if (table.getColumnCount() != 21) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 21 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 21; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final DeviceCheckUploaderColumnInfo columnInfo = new DeviceCheckUploaderColumnInfo(schema.f(), table);
+        final DeviceCheckUploaderColumnInfo columnInfo = new DeviceCheckUploaderColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("sessionId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'sessionId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'sessionId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sessionId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'sessionId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'sessionId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.sessionIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'sessionId' is required. Either set @Required to field 'sessionId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.sessionIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'sessionId' is required. Either set @Required to field 'sessionId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("custId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.custIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.custIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("deviceType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'deviceType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'deviceType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("deviceType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'deviceType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'deviceType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.deviceTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'deviceType' is required. Either set @Required to field 'deviceType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.deviceTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'deviceType' is required. Either set @Required to field 'deviceType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("assetId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'assetId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'assetId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("assetId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'assetId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'assetId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.assetIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'assetId' is required. Either set @Required to field 'assetId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.assetIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'assetId' is required. Either set @Required to field 'assetId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("deviceOwner")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'deviceOwner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'deviceOwner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("deviceOwner") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'deviceOwner' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'deviceOwner' in existing Realm file.");
         }
-        if (!table.a(columnInfo.deviceOwnerIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'deviceOwner' is required. Either set @Required to field 'deviceOwner' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.deviceOwnerIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'deviceOwner' is required. Either set @Required to field 'deviceOwner' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("photoInfo")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'photoInfo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'photoInfo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("photoInfo") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'photoInfo' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'photoInfo' in existing Realm file.");
         }
-        if (!table.a(columnInfo.photoInfoIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'photoInfo' is required. Either set @Required to field 'photoInfo' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.photoInfoIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'photoInfo' is required. Either set @Required to field 'photoInfo' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
-        if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.statusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.dayTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sum")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'sum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'sum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sum") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'sum' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'sum' in existing Realm file.");
         }
-        if (table.a(columnInfo.sumIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'sum' does support null values in the existing Realm file. Use corresponding boxed type for field 'sum' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.sumIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'sum' does support null values in the existing Realm file. Use corresponding boxed type for field 'sum' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jianChaCengShu")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'jianChaCengShu' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'jianChaCengShu' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jianChaCengShu") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'jianChaCengShu' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'jianChaCengShu' in existing Realm file.");
         }
-        if (!table.a(columnInfo.jianChaCengShuIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'jianChaCengShu' is required. Either set @Required to field 'jianChaCengShu' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.jianChaCengShuIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'jianChaCengShu' is required. Either set @Required to field 'jianChaCengShu' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("heGeChengShu")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'heGeChengShu' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'heGeChengShu' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("heGeChengShu") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'heGeChengShu' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'heGeChengShu' in existing Realm file.");
         }
-        if (!table.a(columnInfo.heGeChengShuIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'heGeChengShu' is required. Either set @Required to field 'heGeChengShu' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.heGeChengShuIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'heGeChengShu' is required. Either set @Required to field 'heGeChengShu' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("empId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("empId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'empId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'empId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.empIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.empIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zzfld0000hr")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zzfld0000hr' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zzfld0000hr' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zzfld0000hr") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zzfld0000hr' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zzfld0000hr' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zzfld0000hrIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zzfld0000hr' is required. Either set @Required to field 'Zzfld0000hr' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zzfld0000hrIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zzfld0000hr' is required. Either set @Required to field 'Zzfld0000hr' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zzfld0000ku")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zzfld0000ku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zzfld0000ku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zzfld0000ku") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zzfld0000ku' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zzfld0000ku' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zzfld0000kuIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zzfld0000ku' is required. Either set @Required to field 'Zzfld0000ku' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zzfld0000kuIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zzfld0000ku' is required. Either set @Required to field 'Zzfld0000ku' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isNewAdd")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'isNewAdd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'isNewAdd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isNewAdd") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'isNewAdd' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'isNewAdd' in existing Realm file.");
         }
-        if (!table.a(columnInfo.isNewAddIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'isNewAdd' is required. Either set @Required to field 'isNewAdd' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.isNewAddIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'isNewAdd' is required. Either set @Required to field 'isNewAdd' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("deviceStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'deviceStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'deviceStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("deviceStatus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'deviceStatus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'deviceStatus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.deviceStatusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'deviceStatus' is required. Either set @Required to field 'deviceStatus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.deviceStatusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'deviceStatus' is required. Either set @Required to field 'deviceStatus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("searchAssetId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'searchAssetId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'searchAssetId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("searchAssetId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'searchAssetId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'searchAssetId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.searchAssetIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'searchAssetId' is required. Either set @Required to field 'searchAssetId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.searchAssetIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'searchAssetId' is required. Either set @Required to field 'searchAssetId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("checkType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'checkType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'checkType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("checkType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'checkType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'checkType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.checkTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'checkType' is required. Either set @Required to field 'checkType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.checkTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'checkType' is required. Either set @Required to field 'checkType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("comment")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'comment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'comment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("comment") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'comment' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'comment' in existing Realm file.");
         }
-        if (!table.a(columnInfo.commentIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'comment' is required. Either set @Required to field 'comment' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.commentIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'comment' is required. Either set @Required to field 'comment' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001G7")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001G7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD0001G7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001G7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001G7' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD0001G7' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD0001G7Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001G7' is required. Either set @Required to field 'ZZFLD0001G7' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD0001G7Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD0001G7' is required. Either set @Required to field 'ZZFLD0001G7' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001G7DESC")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001G7DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD0001G7DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001G7DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001G7DESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD0001G7DESC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD0001G7DESCIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001G7DESC' is required. Either set @Required to field 'ZZFLD0001G7DESC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD0001G7DESCIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD0001G7DESC' is required. Either set @Required to field 'ZZFLD0001G7DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -671,17 +671,17 @@ public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implement
     }
 
     public static DeviceCheckUploader copyOrUpdate(Realm realm, DeviceCheckUploader object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static DeviceCheckUploader copy(Realm realm, DeviceCheckUploader newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        DeviceCheckUploader realmObject = realm.a(DeviceCheckUploader.class);
+        DeviceCheckUploader realmObject = realm.createObject(DeviceCheckUploader.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((DeviceCheckUploaderRealmProxyInterface) realmObject).realmSet$sessionId(((DeviceCheckUploaderRealmProxyInterface) newObject).realmGet$sessionId());
         ((DeviceCheckUploaderRealmProxyInterface) realmObject).realmSet$custId(((DeviceCheckUploaderRealmProxyInterface) newObject).realmGet$custId());
@@ -847,9 +847,9 @@ public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implement
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -864,14 +864,14 @@ public class DeviceCheckUploaderRealmProxy extends DeviceCheckUploader implement
         if (o == null || getClass() != o.getClass()) return false;
         DeviceCheckUploaderRealmProxy other = (DeviceCheckUploaderRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

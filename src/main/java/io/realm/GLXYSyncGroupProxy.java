@@ -84,34 +84,34 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
 
     @SuppressWarnings("cast")
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) this.proxyState.b().h(columnInfo.typeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().h(columnInfo.typeIndex);
     }
 
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value takes a separate call on the row instead of being passed to a(index,
         // value).
         if (value == null) {
-            this.proxyState.b().o(columnInfo.typeIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        this.proxyState.b().a(columnInfo.typeIndex, value);
+        this.proxyState.getRow$realm().a(columnInfo.typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) this.proxyState.b().h(columnInfo.msgIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().h(columnInfo.msgIndex);
     }
 
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.msgIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.msgIndex);
             return;
         }
-        this.proxyState.b().a(columnInfo.msgIndex, value);
+        this.proxyState.getRow$realm().a(columnInfo.msgIndex, value);
     }
 
     /**
@@ -119,12 +119,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * that same instance, and the setter does not replace it.
      */
     public RealmList<CrmTPCust> realmGet$crmTPCust() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmTPCustList != null) {
             return crmTPCustList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustIndex);
             crmTPCustList = new RealmList<CrmTPCust>(CrmTPCust.class, linkView, proxyState.a());
             return crmTPCustList;
         }
@@ -136,8 +136,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * thrown.
      */
     public void realmSet$crmTPCust(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustIndex);
+        proxyState.a().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustIndex);
         // The null check comes after this call, so a null value still reaches links.a() before
         // returning. An element that fails validation throws partway through, after the elements
         // before it have already been passed to links.b.
@@ -155,7 +155,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
                 // pass both checks before its row is handed to links.b.
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -163,12 +163,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Same caching as realmGet$crmTPCust.
      */
     public RealmList<CrmTPCustSKU> realmGet$crmTPCustSKU() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmTPCustSKUList != null) {
             return crmTPCustSKUList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustSKUIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKUIndex);
             crmTPCustSKUList = new RealmList<CrmTPCustSKU>(CrmTPCustSKU.class, linkView, proxyState.a());
             return crmTPCustSKUList;
         }
@@ -179,8 +179,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * must be valid and from this Realm.
      */
     public void realmSet$crmTPCustSKU(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustSKUIndex);
+        proxyState.a().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKUIndex);
         links.a();
         if (value == null) {
             return;
@@ -192,17 +192,17 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public RealmList<CrmTPCustPhoto> realmGet$crmTPCustPhoto() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmTPCustPhotoList != null) {
             return crmTPCustPhotoList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustPhotoIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustPhotoIndex);
             crmTPCustPhotoList = new RealmList<CrmTPCustPhoto>(CrmTPCustPhoto.class, linkView, proxyState.a());
             return crmTPCustPhotoList;
         }
@@ -212,8 +212,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Same rules as realmSet$crmTPCust.
      */
     public void realmSet$crmTPCustPhoto(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustPhotoIndex);
+        proxyState.a().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustPhotoIndex);
         links.a();
         if (value == null) {
             return;
@@ -225,17 +225,17 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public RealmList<CrmTPCustSKURet> realmGet$crmTPCustSKURet() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmTPCustSKURetList != null) {
             return crmTPCustSKURetList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPCustSKURetIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKURetIndex);
             crmTPCustSKURetList = new RealmList<CrmTPCustSKURet>(CrmTPCustSKURet.class, linkView, proxyState.a());
             return crmTPCustSKURetList;
         }
@@ -245,8 +245,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Same rules as realmSet$crmTPCust.
      */
     public void realmSet$crmTPCustSKURet(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPCustSKURetIndex);
+        proxyState.a().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPCustSKURetIndex);
         links.a();
         if (value == null) {
             return;
@@ -258,17 +258,17 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public RealmList<CrmTPPay> realmGet$crmTPPay() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmTPPayList != null) {
             return crmTPPayList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmTPPayIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPayIndex);
             crmTPPayList = new RealmList<CrmTPPay>(CrmTPPay.class, linkView, proxyState.a());
             return crmTPPayList;
         }
@@ -278,8 +278,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      * Same rules as realmSet$crmTPCust.
      */
     public void realmSet$crmTPPay(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.crmTPPayIndex);
+        proxyState.a().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPPayIndex);
         links.a();
         if (value == null) {
             return;
@@ -291,7 +291,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -301,7 +301,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
      */
     public static Table initTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_GLXYSyncGroup")) {
-            Table table = sharedRealm.b("class_GLXYSyncGroup");
+            Table table = sharedRealm.getTable("class_GLXYSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The linked class must exist before the LIST column is added, since its table is
@@ -309,27 +309,27 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             if (!sharedRealm.a("class_CrmTPCust")) {
                 CrmTPCustRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmTPCust", sharedRealm.b("class_CrmTPCust"));
+            table.a(RealmFieldType.LIST, "crmTPCust", sharedRealm.getTable("class_CrmTPCust"));
             if (!sharedRealm.a("class_CrmTPCustSKU")) {
                 CrmTPCustSKUProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustSKU", sharedRealm.b("class_CrmTPCustSKU"));
+            table.a(RealmFieldType.LIST, "crmTPCustSKU", sharedRealm.getTable("class_CrmTPCustSKU"));
             if (!sharedRealm.a("class_CrmTPCustPhoto")) {
                 CrmTPCustPhotoRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustPhoto", sharedRealm.b("class_CrmTPCustPhoto"));
+            table.a(RealmFieldType.LIST, "crmTPCustPhoto", sharedRealm.getTable("class_CrmTPCustPhoto"));
             if (!sharedRealm.a("class_CrmTPCustSKURet")) {
                 CrmTPCustSKURetRealmProxy.createTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmTPCustSKURet", sharedRealm.b("class_CrmTPCustSKURet"));
+            table.a(RealmFieldType.LIST, "crmTPCustSKURet", sharedRealm.getTable("class_CrmTPCustSKURet"));
             if (!sharedRealm.a("class_CrmTPPay")) {
                 CrmTPPayRealmProxy.createTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "crmTPPay", sharedRealm.b("class_CrmTPPay"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmTPPay", sharedRealm.getTable("class_CrmTPPay"));
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_GLXYSyncGroup");
+        return sharedRealm.getTable("class_GLXYSyncGroup");
     }
 
     /**
@@ -342,7 +342,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             throw new RealmMigrationNeededException(sharedRealm.f(), "The GLXYSyncGroup class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.b("class_GLXYSyncGroup");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // 7 must equal the number of columns declared in GLXYSyncGroupColumnInfo, initTable and
         // fieldNames. All four must change together when a field is added or removed.
         if (columnCount != 7) {
@@ -350,7 +350,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are resolved by name before the per-field checks, and those checks then
@@ -390,8 +390,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         Table table_10 = sharedRealm.b("class_CrmTPCust");
         // Being a LIST is not enough. The column must link to the CrmTPCust table itself, and the
         // same applies to the four lists that follow.
-        if (!table.f(columnInfo.crmTPCustIndex).a(table_10)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCust': '" + table.f(columnInfo.crmTPCustIndex).l() + "' expected - was '" + table_10.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmTPCustIndex).a(table_10)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCust': '" + table.getLinkTarget(columnInfo.crmTPCustIndex).l() + "' expected - was '" + table_10.l() + "'");
         }
 
         if (!columnTypes.containsKey("crmTPCustSKU")) {
@@ -404,8 +404,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmTPCustSKU' for field 'crmTPCustSKU'");
         }
         Table table_11 = sharedRealm.b("class_CrmTPCustSKU");
-        if (!table.f(columnInfo.crmTPCustSKUIndex).a(table_11)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustSKU': '" + table.f(columnInfo.crmTPCustSKUIndex).l() + "' expected - was '" + table_11.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmTPCustSKUIndex).a(table_11)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustSKU': '" + table.getLinkTarget(columnInfo.crmTPCustSKUIndex).l() + "' expected - was '" + table_11.l() + "'");
         }
 
         if (!columnTypes.containsKey("crmTPCustPhoto")) {
@@ -418,8 +418,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmTPCustPhoto' for field 'crmTPCustPhoto'");
         }
         Table table_12 = sharedRealm.b("class_CrmTPCustPhoto");
-        if (!table.f(columnInfo.crmTPCustPhotoIndex).a(table_12)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustPhoto': '" + table.f(columnInfo.crmTPCustPhotoIndex).l() + "' expected - was '" + table_12.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmTPCustPhotoIndex).a(table_12)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustPhoto': '" + table.getLinkTarget(columnInfo.crmTPCustPhotoIndex).l() + "' expected - was '" + table_12.l() + "'");
         }
 
         if (!columnTypes.containsKey("crmTPCustSKURet")) {
@@ -432,8 +432,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmTPCustSKURet' for field 'crmTPCustSKURet'");
         }
         Table table_13 = sharedRealm.b("class_CrmTPCustSKURet");
-        if (!table.f(columnInfo.crmTPCustSKURetIndex).a(table_13)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustSKURet': '" + table.f(columnInfo.crmTPCustSKURetIndex).l() + "' expected - was '" + table_13.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmTPCustSKURetIndex).a(table_13)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPCustSKURet': '" + table.getLinkTarget(columnInfo.crmTPCustSKURetIndex).l() + "' expected - was '" + table_13.l() + "'");
         }
 
         if (!columnTypes.containsKey("crmTPPay")) {
@@ -446,8 +446,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmTPPay' for field 'crmTPPay'");
         }
         Table table_14 = sharedRealm.b("class_CrmTPPay");
-        if (!table.f(columnInfo.crmTPPayIndex).a(table_14)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPPay': '" + table.f(columnInfo.crmTPPayIndex).l() + "' expected - was '" + table_14.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmTPPayIndex).a(table_14)) {
+            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'crmTPPay': '" + table.getLinkTarget(columnInfo.crmTPPayIndex).l() + "' expected - was '" + table_14.l() + "'");
         }
 
         return columnInfo;
@@ -513,14 +513,14 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (crmTPCustList != null) {
             RealmList<CrmTPCust> crmTPCustRealmList = ((GLXYSyncGroupRealmProxyInterface) result).realmGet$crmTPCust();
             for (int i = 0; i < crmTPCustList.size(); i++) {
-                CrmTPCust crmTPCustItem = crmTPCustList.b(i);
+                CrmTPCust crmTPCustItem = crmTPCustList.get(i);
                 // An element already in the cache, whether copied earlier in this walk or supplied
                 // by the caller, is linked as it is rather than copied again.
                 CrmTPCust cache_crmTPCust = (CrmTPCust) cache.get(crmTPCustItem);
                 if (cache_crmTPCust != null) {
                     crmTPCustRealmList.a(cache_crmTPCust);
                 } else {
-                    crmTPCustRealmList.a(CrmTPCustRealmProxy.copyOrUpdate(realm, crmTPCustList.b(i), update, cache));
+                    crmTPCustRealmList.a(CrmTPCustRealmProxy.copyOrUpdate(realm, crmTPCustList.get(i), update, cache));
                 }
             }
         }
@@ -529,12 +529,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (crmTPCustSKUList != null) {
             RealmList<CrmTPCustSKU> crmTPCustSKURealmList = ((GLXYSyncGroupRealmProxyInterface) result).realmGet$crmTPCustSKU();
             for (int i = 0; i < crmTPCustSKUList.size(); i++) {
-                CrmTPCustSKU crmTPCustSKUItem = crmTPCustSKUList.b(i);
+                CrmTPCustSKU crmTPCustSKUItem = crmTPCustSKUList.get(i);
                 CrmTPCustSKU cache_crmTPCustSKU = (CrmTPCustSKU) cache.get(crmTPCustSKUItem);
                 if (cache_crmTPCustSKU != null) {
                     crmTPCustSKURealmList.a(cache_crmTPCustSKU);
                 } else {
-                    crmTPCustSKURealmList.a(CrmTPCustSKUProxy.copyOrUpdate(realm, crmTPCustSKUList.b(i), update, cache));
+                    crmTPCustSKURealmList.a(CrmTPCustSKUProxy.copyOrUpdate(realm, crmTPCustSKUList.get(i), update, cache));
                 }
             }
         }
@@ -543,12 +543,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (crmTPCustPhotoList != null) {
             RealmList<CrmTPCustPhoto> crmTPCustPhotoRealmList = ((GLXYSyncGroupRealmProxyInterface) result).realmGet$crmTPCustPhoto();
             for (int i = 0; i < crmTPCustPhotoList.size(); i++) {
-                CrmTPCustPhoto crmTPCustPhotoItem = crmTPCustPhotoList.b(i);
+                CrmTPCustPhoto crmTPCustPhotoItem = crmTPCustPhotoList.get(i);
                 CrmTPCustPhoto cache_crmTPCustPhoto = (CrmTPCustPhoto) cache.get(crmTPCustPhotoItem);
                 if (cache_crmTPCustPhoto != null) {
                     crmTPCustPhotoRealmList.a(cache_crmTPCustPhoto);
                 } else {
-                    crmTPCustPhotoRealmList.a(CrmTPCustPhotoRealmProxy.copyOrUpdate(realm, crmTPCustPhotoList.b(i), update, cache));
+                    crmTPCustPhotoRealmList.a(CrmTPCustPhotoRealmProxy.copyOrUpdate(realm, crmTPCustPhotoList.get(i), update, cache));
                 }
             }
         }
@@ -557,12 +557,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (crmTPCustSKURetList != null) {
             RealmList<CrmTPCustSKURet> crmTPCustSKURetRealmList = ((GLXYSyncGroupRealmProxyInterface) result).realmGet$crmTPCustSKURet();
             for (int i = 0; i < crmTPCustSKURetList.size(); i++) {
-                CrmTPCustSKURet crmTPCustSKURetItem = crmTPCustSKURetList.b(i);
+                CrmTPCustSKURet crmTPCustSKURetItem = crmTPCustSKURetList.get(i);
                 CrmTPCustSKURet cache_crmTPCustSKURet = (CrmTPCustSKURet) cache.get(crmTPCustSKURetItem);
                 if (cache_crmTPCustSKURet != null) {
                     crmTPCustSKURetRealmList.a(cache_crmTPCustSKURet);
                 } else {
-                    crmTPCustSKURetRealmList.a(CrmTPCustSKURetRealmProxy.copyOrUpdate(realm, crmTPCustSKURetList.b(i), update, cache));
+                    crmTPCustSKURetRealmList.a(CrmTPCustSKURetRealmProxy.copyOrUpdate(realm, crmTPCustSKURetList.get(i), update, cache));
                 }
             }
         }
@@ -571,12 +571,12 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         if (crmTPPayList != null) {
             RealmList<CrmTPPay> crmTPPayRealmList = ((GLXYSyncGroupRealmProxyInterface) result).realmGet$crmTPPay();
             for (int i = 0; i < crmTPPayList.size(); i++) {
-                CrmTPPay crmTPPayItem = crmTPPayList.b(i);
+                CrmTPPay crmTPPayItem = crmTPPayList.get(i);
                 CrmTPPay cache_crmTPPay = (CrmTPPay) cache.get(crmTPPayItem);
                 if (cache_crmTPPay != null) {
                     crmTPPayRealmList.a(cache_crmTPPay);
                 } else {
-                    crmTPPayRealmList.a(CrmTPPayRealmProxy.copyOrUpdate(realm, crmTPPayList.b(i), update, cache));
+                    crmTPPayRealmList.a(CrmTPPayRealmProxy.copyOrUpdate(realm, crmTPPayList.get(i), update, cache));
                 }
             }
         }
@@ -632,7 +632,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPCustList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPCust item = CrmTPCustRealmProxy.createDetachedCopy(managedcrmTPCustList.b(i), nextDepth, maxDepth, cache);
+                CrmTPCust item = CrmTPCustRealmProxy.createDetachedCopy(managedcrmTPCustList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmTPCustList.a(item);
             }
         }
@@ -647,7 +647,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPCustSKUList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPCustSKU item = CrmTPCustSKUProxy.createDetachedCopy(managedcrmTPCustSKUList.b(i), nextDepth, maxDepth, cache);
+                CrmTPCustSKU item = CrmTPCustSKUProxy.createDetachedCopy(managedcrmTPCustSKUList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmTPCustSKUList.a(item);
             }
         }
@@ -662,7 +662,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPCustPhotoList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPCustPhoto item = CrmTPCustPhotoRealmProxy.createDetachedCopy(managedcrmTPCustPhotoList.b(i), nextDepth, maxDepth, cache);
+                CrmTPCustPhoto item = CrmTPCustPhotoRealmProxy.createDetachedCopy(managedcrmTPCustPhotoList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmTPCustPhotoList.a(item);
             }
         }
@@ -677,7 +677,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPCustSKURetList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPCustSKURet item = CrmTPCustSKURetRealmProxy.createDetachedCopy(managedcrmTPCustSKURetList.b(i), nextDepth, maxDepth, cache);
+                CrmTPCustSKURet item = CrmTPCustSKURetRealmProxy.createDetachedCopy(managedcrmTPCustSKURetList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmTPCustSKURetList.a(item);
             }
         }
@@ -692,7 +692,7 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmTPPayList.size();
             for (int i = 0; i < size; i++) {
-                CrmTPPay item = CrmTPPayRealmProxy.createDetachedCopy(managedcrmTPPayList.b(i), nextDepth, maxDepth, cache);
+                CrmTPPay item = CrmTPPayRealmProxy.createDetachedCopy(managedcrmTPPayList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmTPPayList.a(item);
             }
         }
@@ -747,8 +747,8 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
     @Override
     public int hashCode() {
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // This combines the same three values that equals compares, which keeps equal objects at
         // equal hash codes.
@@ -774,13 +774,13 @@ public class GLXYSyncGroupProxy extends GLXYSyncGroup
         String otherPath = aGLXYSyncGroup.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aGLXYSyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aGLXYSyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when the path, the table name and the row index all match,
         // not when their field values do.
-        if (proxyState.b().c() != aGLXYSyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aGLXYSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

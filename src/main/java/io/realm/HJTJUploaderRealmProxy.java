@@ -88,7 +88,7 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
     @SuppressWarnings("cast")
     public String realmGet$clType() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.clTypeIndex);
+        return proxyState.getRow$realm().h(columnInfo.clTypeIndex);
     }
 
     @Override
@@ -97,112 +97,112 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
         // Null takes its own call, and the early return keeps null from reaching the value
         // overload below. The same pattern repeats in every setter.
         if (value == null) {
-            proxyState.b().o(columnInfo.clTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.clTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.clTypeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.clTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$quantity() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.quantityIndex);
+        return proxyState.getRow$realm().h(columnInfo.quantityIndex);
     }
 
     @Override
     public void realmSet$quantity(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.quantityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quantityIndex);
             return;
         }
-        proxyState.b().a(columnInfo.quantityIndex, value);
+        proxyState.getRow$realm().a(columnInfo.quantityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$unit() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.unitIndex);
+        return proxyState.getRow$realm().h(columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$unit(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIndex);
             return;
         }
-        proxyState.b().a(columnInfo.unitIndex, value);
+        proxyState.getRow$realm().a(columnInfo.unitIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$photoId() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.photoIdIndex);
+        return proxyState.getRow$realm().h(columnInfo.photoIdIndex);
     }
 
     @Override
     public void realmSet$photoId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.photoIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.photoIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.photoIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.photoIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$customerId() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.customerIdIndex);
+        return proxyState.getRow$realm().h(columnInfo.customerIdIndex);
     }
 
     @Override
     public void realmSet$customerId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.customerIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.customerIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.customerIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.customerIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uploadState() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.uploadStateIndex);
+        return proxyState.getRow$realm().h(columnInfo.uploadStateIndex);
     }
 
     @Override
     public void realmSet$uploadState(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadStateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uploadStateIndex);
             return;
         }
-        proxyState.b().a(columnInfo.uploadStateIndex, value);
+        proxyState.getRow$realm().a(columnInfo.uploadStateIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dayType() {
         proxyState.a().g();
-        return proxyState.b().h(columnInfo.dayTypeIndex);
+        return proxyState.getRow$realm().h(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dayTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.dayTypeIndex, value);
     }
 
     /**
@@ -214,7 +214,7 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
         Table table;
         // This name must stay identical to getTableName() and to the name used in validateTable.
         if (!sharedRealm.a("class_HJTJUploader")) {
-            table = sharedRealm.b("class_HJTJUploader");
+            table = sharedRealm.getTable("class_HJTJUploader");
             table.a(RealmFieldType.STRING, "clType", true);
             table.a(RealmFieldType.STRING, "quantity", true);
             table.a(RealmFieldType.STRING, "unit", true);
@@ -222,102 +222,102 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
             table.a(RealmFieldType.STRING, "customerId", true);
             table.a(RealmFieldType.STRING, "uploadState", true);
             table.a(RealmFieldType.STRING, "dayType", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = sharedRealm.b("class_HJTJUploader");
+            table = sharedRealm.getTable("class_HJTJUploader");
         }
         return table;
     }
 
     public static HJTJUploaderColumnInfo validateTable(e sharedRealm) {
         if (!sharedRealm.a("class_HJTJUploader")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The HJTJUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The HJTJUploader class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_HJTJUploader");
-        final long columnCount = table.d();
+        Table table = sharedRealm.getTable("class_HJTJUploader");
+        final long columnCount = table.getColumnCount();
         // Exact match: one extra column fails just like one missing column. For example, a file
         // with 8 columns fails here, before any per-field check runs.
         if (columnCount != 7) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 7 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 7 but was " + columnCount);
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Only indices 0 to 6 are read, which is safe because the count was just checked to be 7.
         for (long i = 0; i < 7; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
         // Built before the per-field checks so that those checks can use the looked-up indices.
         // Checks stop at the first failing field, so each open reports only one mismatch.
-        final HJTJUploaderColumnInfo columnInfo = new HJTJUploaderColumnInfo(sharedRealm.f(), table);
+        final HJTJUploaderColumnInfo columnInfo = new HJTJUploaderColumnInfo(sharedRealm.getPath(), table);
 
         if (!columnTypes.containsKey("clType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'clType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'clType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("clType") != RealmFieldType.STRING) {
             // Rejects any stored type other than STRING, even when the name matches.
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'clType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'clType' in existing Realm file.");
         }
         if (!table.a(columnInfo.clTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'clType' is required. Either set @Required to field 'clType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'clType' is required. Either set @Required to field 'clType' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("quantity")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'quantity' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("quantity") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'quantity' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'quantity' in existing Realm file.");
         }
         if (!table.a(columnInfo.quantityIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'quantity' is required. Either set @Required to field 'quantity' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'quantity' is required. Either set @Required to field 'quantity' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unit")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'unit' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'unit' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("photoId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'photoId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'photoId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("photoId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'photoId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'photoId' in existing Realm file.");
         }
         if (!table.a(columnInfo.photoIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'photoId' is required. Either set @Required to field 'photoId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'photoId' is required. Either set @Required to field 'photoId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("customerId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'customerId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'customerId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("customerId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'customerId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'customerId' in existing Realm file.");
         }
         if (!table.a(columnInfo.customerIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'customerId' is required. Either set @Required to field 'customerId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'customerId' is required. Either set @Required to field 'customerId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("uploadState")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'uploadState' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'uploadState' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uploadState") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'uploadState' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'uploadState' in existing Realm file.");
         }
         if (!table.a(columnInfo.uploadStateIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'uploadState' is required. Either set @Required to field 'uploadState' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'uploadState' is required. Either set @Required to field 'uploadState' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
         if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -455,8 +455,8 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
     @Override
     public int hashCode() {
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -481,13 +481,13 @@ public class HJTJUploaderRealmProxy extends HJTJUploader
         // the same rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aHJTJUploader.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aHJTJUploader.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm path.
-        if (proxyState.b().c() != aHJTJUploader.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHJTJUploader.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -86,119 +86,119 @@ public class InventoryRealmProxy extends InventoryRecord
     @Override
     @SuppressWarnings("cast")
     public String realmGet$customer() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.customerIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.customerIndex);
     }
 
     @Override
     public void realmSet$customer(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.customerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.customerIndex);
         } else {
-            proxyState.b().a(columnInfo.customerIndex, value);
+            proxyState.getRow$realm().a(columnInfo.customerIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$skuId() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.skuIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.skuIdIndex);
     }
 
     @Override
     public void realmSet$skuId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.skuIdIndex);
         } else {
-            proxyState.b().a(columnInfo.skuIdIndex, value);
+            proxyState.getRow$realm().a(columnInfo.skuIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sku() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.skuIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.skuIndex);
     }
 
     @Override
     public void realmSet$sku(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuIndex);
+            proxyState.getRow$realm().setNull(columnInfo.skuIndex);
         } else {
-            proxyState.b().a(columnInfo.skuIndex, value);
+            proxyState.getRow$realm().a(columnInfo.skuIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$black() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.blackIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.blackIndex);
     }
 
     @Override
     public void realmSet$black(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.blackIndex);
+            proxyState.getRow$realm().setNull(columnInfo.blackIndex);
         } else {
-            proxyState.b().a(columnInfo.blackIndex, value);
+            proxyState.getRow$realm().a(columnInfo.blackIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$yellow() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.yellowIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.yellowIndex);
     }
 
     @Override
     public void realmSet$yellow(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.yellowIndex);
+            proxyState.getRow$realm().setNull(columnInfo.yellowIndex);
         } else {
-            proxyState.b().a(columnInfo.yellowIndex, value);
+            proxyState.getRow$realm().a(columnInfo.yellowIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$red() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.redIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.redIndex);
     }
 
     @Override
     public void realmSet$red(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.redIndex);
+            proxyState.getRow$realm().setNull(columnInfo.redIndex);
         } else {
-            proxyState.b().a(columnInfo.redIndex, value);
+            proxyState.getRow$realm().a(columnInfo.redIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$green() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.greenIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.greenIndex);
     }
 
     @Override
     public void realmSet$green(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.greenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.greenIndex);
         } else {
-            proxyState.b().a(columnInfo.greenIndex, value);
+            proxyState.getRow$realm().a(columnInfo.greenIndex, value);
         }
     }
 
@@ -207,7 +207,7 @@ public class InventoryRealmProxy extends InventoryRecord
         // Columns are added only when the table does not exist yet. An existing table is returned
         // untouched, so a stale layout is caught only by validateTable.
         if (!realmSchemaSource.a("class_Inventory")) {
-            table = realmSchemaSource.b("class_Inventory");
+            table = realmSchemaSource.getTable("class_Inventory");
             table.a(RealmFieldType.STRING, "customer", true);
             table.a(RealmFieldType.STRING, "skuId", true);
             table.a(RealmFieldType.STRING, "sku", true);
@@ -215,10 +215,10 @@ public class InventoryRealmProxy extends InventoryRecord
             table.a(RealmFieldType.STRING, "yellow", true);
             table.a(RealmFieldType.STRING, "red", true);
             table.a(RealmFieldType.STRING, "green", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
             // Same lookup as the creating branch, but no columns are added or checked.
-            table = realmSchemaSource.b("class_Inventory");
+            table = realmSchemaSource.getTable("class_Inventory");
         }
         return table;
     }
@@ -227,91 +227,91 @@ public class InventoryRealmProxy extends InventoryRecord
         // A missing table throws before anything else, so the later checks can assume the table
         // exists.
         if (!realmSchemaSource.a("class_Inventory")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "The Inventory class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "The Inventory class is missing from the schema for this Realm.");
         }
-        Table table = realmSchemaSource.b("class_Inventory");
-        final long columnCount = table.d();
+        Table table = realmSchemaSource.getTable("class_Inventory");
+        final long columnCount = table.getColumnCount();
         // Exactly seven columns are required. An extra column fails here even if all seven
         // expected fields are present, for example eight columns gives "expected 7 but was 8".
         if (columnCount != 7) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 7 but was " + columnCount);
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 7 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type, so the per-field checks below do not depend on column
         // position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because those checks need columnInfo's indexes for the
         // table.a test.
-        final InventoryColumnInfo columnInfo = new InventoryColumnInfo(realmSchemaSource.f(), table);
+        final InventoryColumnInfo columnInfo = new InventoryColumnInfo(realmSchemaSource.getPath(), table);
 
         // check that all fields are there and have correct type
         if (!columnTypes.containsKey("customer")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'customer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'customer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // Each field goes through the same three checks: present, STRING, and table.a on its
         // index. The first failure throws, and the fields after it are not examined.
         if (columnTypes.get("customer") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'customer' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'customer' in existing Realm file.");
         }
         if (!table.a(columnInfo.customerIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'customer' is required. Either set @Required to field 'customer' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'customer' is required. Either set @Required to field 'customer' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuId")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'skuId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'skuId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'skuId' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'skuId' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'skuId' is required. Either set @Required to field 'skuId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'skuId' is required. Either set @Required to field 'skuId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sku")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'sku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'sku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sku") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'sku' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'sku' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'sku' is required. Either set @Required to field 'sku' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'sku' is required. Either set @Required to field 'sku' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("black")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'black' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'black' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("black") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'black' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'black' in existing Realm file.");
         }
         if (!table.a(columnInfo.blackIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'black' is required. Either set @Required to field 'black' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'black' is required. Either set @Required to field 'black' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("yellow")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'yellow' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'yellow' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("yellow") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'yellow' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'yellow' in existing Realm file.");
         }
         if (!table.a(columnInfo.yellowIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'yellow' is required. Either set @Required to field 'yellow' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'yellow' is required. Either set @Required to field 'yellow' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("red")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'red' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'red' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("red") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'red' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'red' in existing Realm file.");
         }
         if (!table.a(columnInfo.redIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'red' is required. Either set @Required to field 'red' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'red' is required. Either set @Required to field 'red' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("green")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'green' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'green' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("green") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'green' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'green' in existing Realm file.");
         }
         if (!table.a(columnInfo.greenIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'green' is required. Either set @Required to field 'green' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'green' is required. Either set @Required to field 'green' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Reached only when all seven fields pass. The returned indexes are the ones the accessors
@@ -453,8 +453,8 @@ public class InventoryRealmProxy extends InventoryRecord
     public int hashCode() {
         // Hash uses the row's location, not its field values, so it stays consistent with equals.
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Standard 17/31 combine. A null realm or table name contributes 0.
         int result = 17;
@@ -477,12 +477,12 @@ public class InventoryRealmProxy extends InventoryRecord
         String otherRealmName = aInventory.proxyState.a().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aInventory.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aInventory.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they share realm name, table name and row index.
-        if (proxyState.b().c() != aInventory.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aInventory.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -122,7 +122,7 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
         // written without that call running first.
         proxyState.a().g();
         // The cast is to String because every column of this table is created as STRING.
-        return (java.lang.String) proxyState.b().h(columnInfo.customerIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.customerIndex);
     }
 
     @Override
@@ -131,248 +131,248 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
         // Null is never passed to the value setter; it goes through a separate call on the row,
         // o(), for this column. Every setter below splits null the same way.
         if (value == null) {
-            proxyState.b().o(columnInfo.customerIndex);
+            proxyState.getRow$realm().o(columnInfo.customerIndex);
             return;
         }
-        proxyState.b().a(columnInfo.customerIndex, value);
+        proxyState.getRow$realm().a(columnInfo.customerIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$skuId() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.skuIdIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.skuIdIndex);
     }
 
     @Override
     public void realmSet$skuId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuIdIndex);
+            proxyState.getRow$realm().o(columnInfo.skuIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.skuIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.skuIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sku() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.skuIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.skuIndex);
     }
 
     @Override
     public void realmSet$sku(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuIndex);
+            proxyState.getRow$realm().o(columnInfo.skuIndex);
             return;
         }
-        proxyState.b().a(columnInfo.skuIndex, value);
+        proxyState.getRow$realm().a(columnInfo.skuIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$black() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.blackIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.blackIndex);
     }
 
     @Override
     public void realmSet$black(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.blackIndex);
+            proxyState.getRow$realm().o(columnInfo.blackIndex);
             return;
         }
-        proxyState.b().a(columnInfo.blackIndex, value);
+        proxyState.getRow$realm().a(columnInfo.blackIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$yellow() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.yellowIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.yellowIndex);
     }
 
     @Override
     public void realmSet$yellow(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.yellowIndex);
+            proxyState.getRow$realm().o(columnInfo.yellowIndex);
             return;
         }
-        proxyState.b().a(columnInfo.yellowIndex, value);
+        proxyState.getRow$realm().a(columnInfo.yellowIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$red() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.redIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.redIndex);
     }
 
     @Override
     public void realmSet$red(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.redIndex);
+            proxyState.getRow$realm().o(columnInfo.redIndex);
             return;
         }
-        proxyState.b().a(columnInfo.redIndex, value);
+        proxyState.getRow$realm().a(columnInfo.redIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$green() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.greenIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.greenIndex);
     }
 
     @Override
     public void realmSet$green(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.greenIndex);
+            proxyState.getRow$realm().o(columnInfo.greenIndex);
             return;
         }
-        proxyState.b().a(columnInfo.greenIndex, value);
+        proxyState.getRow$realm().a(columnInfo.greenIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$stockNumX() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.stockNumXIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.stockNumXIndex);
     }
 
     @Override
     public void realmSet$stockNumX(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.stockNumXIndex);
+            proxyState.getRow$realm().o(columnInfo.stockNumXIndex);
             return;
         }
-        proxyState.b().a(columnInfo.stockNumXIndex, value);
+        proxyState.getRow$realm().a(columnInfo.stockNumXIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$stockNumP() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.stockNumPIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.stockNumPIndex);
     }
 
     @Override
     public void realmSet$stockNumP(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.stockNumPIndex);
+            proxyState.getRow$realm().o(columnInfo.stockNumPIndex);
             return;
         }
-        proxyState.b().a(columnInfo.stockNumPIndex, value);
+        proxyState.getRow$realm().a(columnInfo.stockNumPIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$batch() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.batchIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.batchIndex);
     }
 
     @Override
     public void realmSet$batch(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.batchIndex);
+            proxyState.getRow$realm().o(columnInfo.batchIndex);
             return;
         }
-        proxyState.b().a(columnInfo.batchIndex, value);
+        proxyState.getRow$realm().a(columnInfo.batchIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$age() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.ageIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.ageIndex);
     }
 
     @Override
     public void realmSet$age(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ageIndex);
+            proxyState.getRow$realm().o(columnInfo.ageIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ageIndex, value);
+        proxyState.getRow$realm().a(columnInfo.ageIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$enterTime() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.enterTimeIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.enterTimeIndex);
     }
 
     @Override
     public void realmSet$enterTime(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.enterTimeIndex);
+            proxyState.getRow$realm().o(columnInfo.enterTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.enterTimeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.enterTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dayType() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.dayTypeIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().o(columnInfo.dayTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.dayTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.statusIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().o(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().a(columnInfo.statusIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$empId() {
         proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.empIdIndex);
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.empIdIndex);
     }
 
     @Override
     public void realmSet$empId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.empIdIndex);
+            proxyState.getRow$realm().o(columnInfo.empIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.empIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.empIdIndex, value);
     }
 
     public static Table createTable(io.realm.internal.e sharedRealm) {
@@ -380,7 +380,7 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
         // Columns are added only when the table is absent. An existing table is returned as found,
         // with no columns checked or added.
         if (!sharedRealm.a("class_InventoryUploader")) {
-            table = sharedRealm.b("class_InventoryUploader");
+            table = sharedRealm.getTable("class_InventoryUploader");
             // Columns are added in the same order as FIELD_NAMES, all as STRING and all with the
             // third argument true.
             table.a(RealmFieldType.STRING, "customer", true);
@@ -398,9 +398,9 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
             table.a(RealmFieldType.STRING, "dayType", true);
             table.a(RealmFieldType.STRING, "status", true);
             table.a(RealmFieldType.STRING, "empId", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = sharedRealm.b("class_InventoryUploader");
+            table = sharedRealm.getTable("class_InventoryUploader");
         }
         return table;
     }
@@ -408,163 +408,163 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
     public static InventoryUploaderColumnInfo validateTable(io.realm.internal.e sharedRealm) {
         // The table must already exist; unlike createTable, this method never creates it.
         if(!sharedRealm.a("class_InventoryUploader")){
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The InventoryUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The InventoryUploader class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_InventoryUploader");
-        final long columnCount = table.d();
+        Table table = sharedRealm.getTable("class_InventoryUploader");
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 15, so an extra column fails just as a missing one does. This
         // number must change together with the map size, FIELD_NAMES, createTable, the per-field
         // checks below, copy, createDetachedCopy and toString whenever a field is added or
         // removed.
         if (columnCount != 15) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 15 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 15 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps every column name in the file to its type, so the checks below find fields by name
         // regardless of column position.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.c(i));
         }
 
-        final InventoryUploaderColumnInfo columnInfo = new InventoryUploaderColumnInfo(sharedRealm.f(), table);
+        final InventoryUploaderColumnInfo columnInfo = new InventoryUploaderColumnInfo(sharedRealm.getPath(), table);
 
         // Each field gets three checks in a fixed order: present, of type STRING, then table.a
         // must hold for its column index. The first failure throws, so later fields are not
         // checked and only one problem is reported per attempt.
         if (!columnTypes.containsKey("customer")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'customer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'customer' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("customer") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'customer' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'customer' in existing Realm file.");
         }
         if (!table.a(columnInfo.customerIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'customer' is required. Either set @Required to field 'customer' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'customer' is required. Either set @Required to field 'customer' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'skuId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skuId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'skuId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'skuId' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'skuId' is required. Either set @Required to field 'skuId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'skuId' is required. Either set @Required to field 'skuId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sku")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'sku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'sku' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sku") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'sku' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'sku' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'sku' is required. Either set @Required to field 'sku' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'sku' is required. Either set @Required to field 'sku' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("black")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'black' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'black' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("black") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'black' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'black' in existing Realm file.");
         }
         if (!table.a(columnInfo.blackIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'black' is required. Either set @Required to field 'black' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'black' is required. Either set @Required to field 'black' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("yellow")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'yellow' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'yellow' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("yellow") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'yellow' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'yellow' in existing Realm file.");
         }
         if (!table.a(columnInfo.yellowIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'yellow' is required. Either set @Required to field 'yellow' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'yellow' is required. Either set @Required to field 'yellow' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("red")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'red' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'red' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("red") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'red' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'red' in existing Realm file.");
         }
         if (!table.a(columnInfo.redIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'red' is required. Either set @Required to field 'red' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'red' is required. Either set @Required to field 'red' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("green")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'green' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'green' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("green") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'green' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'green' in existing Realm file.");
         }
         if (!table.a(columnInfo.greenIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'green' is required. Either set @Required to field 'green' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'green' is required. Either set @Required to field 'green' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stockNumX")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'stockNumX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stockNumX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("stockNumX") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'stockNumX' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'stockNumX' in existing Realm file.");
         }
         if (!table.a(columnInfo.stockNumXIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'stockNumX' is required. Either set @Required to field 'stockNumX' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'stockNumX' is required. Either set @Required to field 'stockNumX' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("stockNumP")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'stockNumP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'stockNumP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("stockNumP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'stockNumP' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'stockNumP' in existing Realm file.");
         }
         if (!table.a(columnInfo.stockNumPIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'stockNumP' is required. Either set @Required to field 'stockNumP' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'stockNumP' is required. Either set @Required to field 'stockNumP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("batch")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'batch' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'batch' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("batch") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'batch' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'batch' in existing Realm file.");
         }
         if (!table.a(columnInfo.batchIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'batch' is required. Either set @Required to field 'batch' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'batch' is required. Either set @Required to field 'batch' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("age")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'age' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'age' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("age") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'age' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'age' in existing Realm file.");
         }
         if (!table.a(columnInfo.ageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'age' is required. Either set @Required to field 'age' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'age' is required. Either set @Required to field 'age' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("enterTime")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'enterTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'enterTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("enterTime") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'enterTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'enterTime' in existing Realm file.");
         }
         if (!table.a(columnInfo.enterTimeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'enterTime' is required. Either set @Required to field 'enterTime' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'enterTime' is required. Either set @Required to field 'enterTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
         if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
         if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("empId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("empId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'empId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'empId' in existing Realm file.");
         }
         if (!table.a(columnInfo.empIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -749,8 +749,8 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
         // l() and the row's c(). Equal proxies therefore always hash alike, and field values play
         // no part.
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().c();
 
         int result = 17;
         // A null part contributes 0, so a missing name never throws here.
@@ -776,13 +776,13 @@ public class InventoryUploaderRealmProxy extends InventoryUploader implements In
         // Null on both sides counts as a match; null on only one side is a mismatch.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aInventoryUploader.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aInventoryUploader.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are told apart only by the row's c(). Two proxy instances over the same row in
         // the same table and Realm are therefore equal.
-        if (proxyState.b().c() != aInventoryUploader.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().c() != aInventoryUploader.proxyState.getRow$realm().c()) return false;
 
         return true;
     }

@@ -73,51 +73,51 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
 
     @SuppressWarnings("cast")
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.typeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.typeIndex);
     }
 
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null goes through a separate call instead of a(index, value), so each setter handles
         // null before the value is written.
         if (value == null) {
-            proxyState.b().o(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.msgIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.msgIndex);
     }
 
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.msgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.msgIndex, value);
+        proxyState.getRow$realm().a(columnInfo.msgIndex, value);
     }
 
     public RealmList<CrmYDXL> realmGet$CrmYDXLs() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmYDXLsList != null) {
             return crmYDXLsList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmYDXLsIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmYDXLsIndex);
             crmYDXLsList = new RealmList<CrmYDXL>(CrmYDXL.class, linkView, proxyState.a());
             return crmYDXLsList;
         }
     }
 
     public void realmSet$CrmYDXLs(RealmList value) {
-        proxyState.a().g();
-        LinkView linkView = proxyState.b().l(columnInfo.crmYDXLsIndex);
+        proxyState.a().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmYDXLsIndex);
         // This runs before the null check, so null and non-null values both pass through it.
         linkView.a();
 
@@ -136,7 +136,7 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
 
-            linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -146,7 +146,7 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
      */
     public static Table initTable(e sharedSchema) {
         if (!sharedSchema.a("class_MonthlySyncGroup")) {
-            Table table = sharedSchema.b("class_MonthlySyncGroup");
+            Table table = sharedSchema.getTable("class_MonthlySyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The list column needs the CrmYDXL table to exist first, so that table is created
@@ -154,11 +154,11 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
             if (!sharedSchema.a("class_CrmYDXL")) {
                 CrmYDXLRealmProxy.initTable(sharedSchema);
             }
-            table.a(RealmFieldType.LIST, "CrmYDXLs", sharedSchema.b("class_CrmYDXL"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "CrmYDXLs", sharedSchema.getTable("class_CrmYDXL"));
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedSchema.b("class_MonthlySyncGroup");
+        return sharedSchema.getTable("class_MonthlySyncGroup");
     }
 
     /**
@@ -167,55 +167,55 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
      */
     public static MonthlySyncGroupColumnInfo validateTable(e sharedSchema) {
         if (sharedSchema.a("class_MonthlySyncGroup")) {
-            Table table = sharedSchema.b("class_MonthlySyncGroup");
-            final long columnCount = table.d();
+            Table table = sharedSchema.getTable("class_MonthlySyncGroup");
+            final long columnCount = table.getColumnCount();
             if (columnCount != 3) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field count does not match - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field count does not match - expected 3 but was " + columnCount);
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // If two columns share a name, the later one overwrites the earlier one in this map.
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the name checks below, so its constructor already runs against this
             // table.
-            final MonthlySyncGroupColumnInfo columnInfo = new MonthlySyncGroupColumnInfo(sharedSchema.f(), table);
+            final MonthlySyncGroupColumnInfo columnInfo = new MonthlySyncGroupColumnInfo(sharedSchema.getPath(), table);
 
             if (!columnTypes.containsKey("TYPE")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
             }
             if (!table.a(columnInfo.typeIndex)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("MSG")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
             }
             if (!table.a(columnInfo.msgIndex)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("CrmYDXLs")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'CrmYDXLs'");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'CrmYDXLs'");
             }
             if (columnTypes.get("CrmYDXLs") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'CrmYDXL' for field 'CrmYDXLs'");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'CrmYDXL' for field 'CrmYDXLs'");
             }
             if (!sharedSchema.a("class_CrmYDXL")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing class 'class_CrmYDXL' for field 'CrmYDXLs'");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing class 'class_CrmYDXL' for field 'CrmYDXLs'");
             }
-            Table table_3 = sharedSchema.b("class_CrmYDXL");
-            if (!table.f(columnInfo.crmYDXLsIndex).a(table_3)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid RealmList type for field 'CrmYDXLs': '" + table.f(columnInfo.crmYDXLsIndex).l() + "' expected - was '" + table_3.l() + "'");
+            Table table_3 = sharedSchema.getTable("class_CrmYDXL");
+            if (!table.getLinkTarget(columnInfo.crmYDXLsIndex).a(table_3)) {
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid RealmList type for field 'CrmYDXLs': '" + table.getLinkTarget(columnInfo.crmYDXLsIndex).l() + "' expected - was '" + table_3.l() + "'");
             }
             return columnInfo;
         }
-        throw new RealmMigrationNeededException(sharedSchema.f(), "The MonthlySyncGroup class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedSchema.getPath(), "The MonthlySyncGroup class is missing from the schema for this Realm.");
     }
 
     public static String getTableName() {
@@ -251,12 +251,12 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
             RealmList<CrmYDXL> crmYDXLsRealmList = ((MonthlySyncGroupRealmProxyInterface) realmObject).realmGet$CrmYDXLs();
             // Items already in the cache are reused instead of copied again.
             for (int i = 0; i < crmYDXLsList.size(); i++) {
-                CrmYDXL crmYDXLsItem = crmYDXLsList.b(i);
+                CrmYDXL crmYDXLsItem = crmYDXLsList.get(i);
                 CrmYDXL cachecrmYDXLs = (CrmYDXL) cache.get(crmYDXLsItem);
                 if (cachecrmYDXLs != null) {
                     crmYDXLsRealmList.a(cachecrmYDXLs);
                 } else {
-                    crmYDXLsRealmList.a(CrmYDXLRealmProxy.copyOrUpdate(realm, crmYDXLsList.b(i), update, cache));
+                    crmYDXLsRealmList.a(CrmYDXLRealmProxy.copyOrUpdate(realm, crmYDXLsList.get(i), update, cache));
                 }
             }
         }
@@ -301,7 +301,7 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedCrmYDXLsList.size();
             for (int i = 0; i < size; i++) {
-                CrmYDXL item = CrmYDXLRealmProxy.createDetachedCopy(managedCrmYDXLsList.b(i), nextDepth, maxDepth, cache);
+                CrmYDXL item = CrmYDXLRealmProxy.createDetachedCopy(managedCrmYDXLsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCrmYDXLsList.a(item);
             }
         }
@@ -341,8 +341,8 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
     public int hashCode() {
         // Built from the same three values that equals compares, so equal proxies hash alike.
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long currentRow = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long currentRow = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -364,11 +364,11 @@ public class MonthlySyncGroupRealmProxy extends MonthlySyncGroup
         String otherPath = aMonthlySyncGroup.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aMonthlySyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aMonthlySyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMonthlySyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMonthlySyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -58,46 +58,46 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
     @Override
     @SuppressWarnings("cast")
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.typeColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.typeColumnIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.typeColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.typeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.msgColumnIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.msgColumnIndex);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.msgColumnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgColumnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.msgColumnIndex, value);
+        proxyState.getRow$realm().a(columnInfo.msgColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<CrmNewCustomerStatistics> realmGet$crmNewCustomerStatistics() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // use the cached value if available
         if (crmNewCustomerStatisticsCache != null) {
             return crmNewCustomerStatisticsCache;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmNewCustomerStatisticsColumnIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmNewCustomerStatisticsColumnIndex);
             crmNewCustomerStatisticsCache = new RealmList<CrmNewCustomerStatistics>(CrmNewCustomerStatistics.class, linkView, proxyState.a());
             return crmNewCustomerStatisticsCache;
         }
@@ -107,8 +107,8 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
     public void realmSet$crmNewCustomerStatistics(RealmList value) {
         // The stored list is emptied before anything else. A null value therefore leaves it empty,
         // and a rejected element leaves in place only the elements added before it.
-        proxyState.a().g();
-        LinkView linkView = proxyState.b().l(columnInfo.crmNewCustomerStatisticsColumnIndex);
+        proxyState.a().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmNewCustomerStatisticsColumnIndex);
         linkView.a();
         if (value == null) {
             return;
@@ -121,7 +121,7 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -131,17 +131,17 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
      */
     public static Table createTable(io.realm.internal.e schemaSources) {
         if (!schemaSources.a("class_NewCustomerSyncGroup")) {
-            Table table = schemaSources.b("class_NewCustomerSyncGroup");
+            Table table = schemaSources.getTable("class_NewCustomerSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             if (!schemaSources.a("class_CrmNewCustomerStatistics")) {
                 CrmNewCustomerStatisticsRealmProxy.initTable(schemaSources);
             }
-            table.a(RealmFieldType.LIST, "crmNewCustomerStatistics", schemaSources.b("class_CrmNewCustomerStatistics"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmNewCustomerStatistics", schemaSources.getTable("class_CrmNewCustomerStatistics"));
+            table.setPrimaryKey("");
             return table;
         }
-        return schemaSources.b("class_NewCustomerSyncGroup");
+        return schemaSources.getTable("class_NewCustomerSyncGroup");
     }
 
     /**
@@ -151,57 +151,57 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
      */
     public static NewCustomerSyncGroupColumnInfo validateTable(io.realm.internal.e schemaSources) {
         if (!schemaSources.a("class_NewCustomerSyncGroup")) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "The NewCustomerSyncGroup class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "The NewCustomerSyncGroup class is missing from the schema for this Realm.");
         }
-        Table table = schemaSources.b("class_NewCustomerSyncGroup");
-        final long columnCount = table.d();
+        Table table = schemaSources.getTable("class_NewCustomerSyncGroup");
+        final long columnCount = table.getColumnCount();
         // An extra column fails this check just as a missing one does.
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Field count does not match - expected 3 but was " + columnCount);
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Field count does not match - expected 3 but was " + columnCount);
         }
         final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Mapping names to types keeps the checks below independent of column order.
         for (long i = 0; i < 3; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The indices this records are used by the per-column checks that follow.
-        final NewCustomerSyncGroupColumnInfo columnInfo = new NewCustomerSyncGroupColumnInfo(schemaSources.f(), table);
+        final NewCustomerSyncGroupColumnInfo columnInfo = new NewCustomerSyncGroupColumnInfo(schemaSources.getPath(), table);
 
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
         // Both string setters write null, and createTable adds these columns with the flag set to
         // true; the stored column has to pass this check to match.
         if (!table.a(columnInfo.typeColumnIndex)) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
         if (!table.a(columnInfo.msgColumnIndex)) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("crmNewCustomerStatistics")) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Missing field 'crmNewCustomerStatistics'");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Missing field 'crmNewCustomerStatistics'");
         }
         if (columnTypes.get("crmNewCustomerStatistics") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Invalid type 'CrmNewCustomerStatistics' for field 'crmNewCustomerStatistics'");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Invalid type 'CrmNewCustomerStatistics' for field 'crmNewCustomerStatistics'");
         }
         if (!schemaSources.a("class_CrmNewCustomerStatistics")) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Missing class 'class_CrmNewCustomerStatistics' for field 'crmNewCustomerStatistics'");
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Missing class 'class_CrmNewCustomerStatistics' for field 'crmNewCustomerStatistics'");
         }
-        Table table1 = schemaSources.b("class_CrmNewCustomerStatistics");
+        Table table1 = schemaSources.getTable("class_CrmNewCustomerStatistics");
         // The list has to link to the very table this schema holds under
         // class_CrmNewCustomerStatistics.
-        if (!table.f(columnInfo.crmNewCustomerStatisticsColumnIndex).a(table1)) {
-            throw new RealmMigrationNeededException(schemaSources.f(), "Invalid RealmList type for field 'crmNewCustomerStatistics': '" + table.f(columnInfo.crmNewCustomerStatisticsColumnIndex).l() + "' expected - was '" + table1.l() + "'");
+        if (!table.getLinkTarget(columnInfo.crmNewCustomerStatisticsColumnIndex).a(table1)) {
+            throw new RealmMigrationNeededException(schemaSources.getPath(), "Invalid RealmList type for field 'crmNewCustomerStatistics': '" + table.getLinkTarget(columnInfo.crmNewCustomerStatisticsColumnIndex).l() + "' expected - was '" + table1.l() + "'");
         }
 
         return columnInfo;
@@ -240,11 +240,11 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
             for (int i_crmNewCustomerStatistics = 0; i_crmNewCustomerStatistics < crmNewCustomerStatisticsList.size(); i_crmNewCustomerStatistics++) {
                 // Elements already copied during this call are reused, so shared or repeated
                 // elements stay one row.
-                CrmNewCustomerStatistics item_crmNewCustomerStatistics = (CrmNewCustomerStatistics) cache.get(crmNewCustomerStatisticsList.b(i_crmNewCustomerStatistics));
+                CrmNewCustomerStatistics item_crmNewCustomerStatistics = (CrmNewCustomerStatistics) cache.get(crmNewCustomerStatisticsList.get(i_crmNewCustomerStatistics));
                 if (item_crmNewCustomerStatistics != null) {
                     crmNewCustomerStatisticsRealmList.a(item_crmNewCustomerStatistics);
                 } else {
-                    crmNewCustomerStatisticsRealmList.a(CrmNewCustomerStatisticsRealmProxy.copyOrUpdate(realm, crmNewCustomerStatisticsList.b(i_crmNewCustomerStatistics), update, cache));
+                    crmNewCustomerStatisticsRealmList.a(CrmNewCustomerStatisticsRealmProxy.copyOrUpdate(realm, crmNewCustomerStatisticsList.get(i_crmNewCustomerStatistics), update, cache));
                 }
             }
         }
@@ -288,7 +288,7 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
             int nextDepth = currentDepth + 1;
             int size = managedcrmNewCustomerStatisticsList.size();
             for (int i = 0; i < size; i++) {
-                CrmNewCustomerStatistics item = CrmNewCustomerStatisticsRealmProxy.createDetachedCopy(managedcrmNewCustomerStatisticsList.b(i), nextDepth, maxDepth, cache);
+                CrmNewCustomerStatistics item = CrmNewCustomerStatisticsRealmProxy.createDetachedCopy(managedcrmNewCustomerStatisticsList.get(i), nextDepth, maxDepth, cache);
                 standalonecrmNewCustomerStatisticsList.a(item);
             }
         }
@@ -327,8 +327,8 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
         // Identity is h(), table name and row index, the same three values equals compares, so
         // field values never affect the hash.
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -352,11 +352,11 @@ public class NewCustomerSyncGroupRealmProxy extends NewCustomerSyncGroup impleme
         String otherPath = aNewCustomerSyncGroup.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aNewCustomerSyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aNewCustomerSyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aNewCustomerSyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aNewCustomerSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -65,54 +65,54 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
 
     @SuppressWarnings("cast")
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.TYPEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.TYPEIndex);
     }
 
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // Null takes a separate call from non-null strings.
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPEIndex);
+            proxyState.getRow$realm().setNull(columnInfo.TYPEIndex);
         } else {
-            proxyState.b().a(columnInfo.TYPEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.TYPEIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.MSGIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.MSGIndex);
     }
 
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.MSGIndex);
+            proxyState.getRow$realm().setNull(columnInfo.MSGIndex);
         } else {
-            proxyState.b().a(columnInfo.MSGIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.MSGIndex, value);
         }
     }
 
     public RealmList<CrmOrderHistoryQuery> realmGet$crmHistoryOrder() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (crmHistoryOrderList != null) {
             return crmHistoryOrderList;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmHistoryOrderIndex);
-            crmHistoryOrderList = new RealmList<CrmOrderHistoryQuery>(CrmOrderHistoryQuery.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmHistoryOrderIndex);
+            crmHistoryOrderList = new RealmList<CrmOrderHistoryQuery>(CrmOrderHistoryQuery.class, linkView, proxyState.getRealm$realm());
             return crmHistoryOrderList;
         }
     }
 
     public void realmSet$crmHistoryOrder(RealmList value) {
-        proxyState.a().g();
-        LinkView linkView = proxyState.b().l(columnInfo.crmHistoryOrderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmHistoryOrderIndex);
         // This call runs before any validation. An element that fails a check throws only after
         // the earlier elements were passed to linkView.b, so a failed set can leave a partly
         // filled list. A null value adds nothing.
-        linkView.a();
+        linkView.clear();
         if (value != null) {
             Iterator<CrmOrderHistoryQuery> iterator = value.iterator();
             while (iterator.hasNext()) {
@@ -121,10 +121,10 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 }
                 // Elements must come from the very same Realm instance, not just an equal one.
-                if (((RealmObjectProxy)linkedObject).b().a() != proxyState.a()) {
+                if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
                 }
-                linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+                linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
             }
         }
     }
@@ -133,77 +133,77 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
     public static Table initTable(e implicitTransaction) {
         // An existing table is returned unchanged, and its columns are not checked here;
         // validateTable does that.
-        if (!implicitTransaction.a("class_OrderHistorySyncGroup")) {
-            Table table = implicitTransaction.b("class_OrderHistorySyncGroup");
+        if (!implicitTransaction.hasTable("class_OrderHistorySyncGroup")) {
+            Table table = implicitTransaction.getTable("class_OrderHistorySyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The list column needs the target table, so CrmOrderHistoryQuery's table is created
             // first when it is missing.
-            if (!implicitTransaction.a("class_CrmOrderHistoryQuery")) {
+            if (!implicitTransaction.hasTable("class_CrmOrderHistoryQuery")) {
                 CrmOrderHistoryQueryRealmProxy.createTable(implicitTransaction);
             }
-            table.a(RealmFieldType.LIST, "crmHistoryOrder", implicitTransaction.b("class_CrmOrderHistoryQuery"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmHistoryOrder", implicitTransaction.getTable("class_CrmOrderHistoryQuery"));
+            table.setPrimaryKey("");
             return table;
         }
-        return implicitTransaction.b("class_OrderHistorySyncGroup");
+        return implicitTransaction.getTable("class_OrderHistorySyncGroup");
     }
 
     @SuppressWarnings("cast")
     public static OrderHistorySyncGroupColumnInfo validateTable(e implicitTransaction) {
-        if (implicitTransaction.a("class_OrderHistorySyncGroup")) {
-            Table table = implicitTransaction.b("class_OrderHistorySyncGroup");
-            final long columnCount = table.d();
+        if (implicitTransaction.hasTable("class_OrderHistorySyncGroup")) {
+            Table table = implicitTransaction.getTable("class_OrderHistorySyncGroup");
+            final long columnCount = table.getColumnCount();
             // The count must be exactly 3, so an extra column also requires a migration.
             if (columnCount != 3) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(),
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(),
                     "Field count does not match - expected 3 but was " + columnCount);
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Column indices are resolved here, before the per-field name and type checks below.
-            final OrderHistorySyncGroupColumnInfo columnInfo = new OrderHistorySyncGroupColumnInfo(implicitTransaction.f(), table);
+            final OrderHistorySyncGroupColumnInfo columnInfo = new OrderHistorySyncGroupColumnInfo(implicitTransaction.getPath(), table);
 
             if (!columnTypes.containsKey("TYPE")) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
             }
-            if (!table.a(columnInfo.TYPEIndex)) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.TYPEIndex)) {
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("MSG")) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
             }
-            if (!table.a(columnInfo.MSGIndex)) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.MSGIndex)) {
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("crmHistoryOrder")) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Missing field 'crmHistoryOrder'");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Missing field 'crmHistoryOrder'");
             }
             if (columnTypes.get("crmHistoryOrder") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Invalid type 'CrmOrderHistoryQuery' for field 'crmHistoryOrder'");
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Invalid type 'CrmOrderHistoryQuery' for field 'crmHistoryOrder'");
             }
-            if (!implicitTransaction.a("class_CrmOrderHistoryQuery")) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Missing class 'class_CrmOrderHistoryQuery' for field 'crmHistoryOrder'");
+            if (!implicitTransaction.hasTable("class_CrmOrderHistoryQuery")) {
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Missing class 'class_CrmOrderHistoryQuery' for field 'crmHistoryOrder'");
             }
-            Table table_2 = implicitTransaction.b("class_CrmOrderHistoryQuery");
+            Table table_2 = implicitTransaction.getTable("class_CrmOrderHistoryQuery");
             // The list column must link to the CrmOrderHistoryQuery table and no other.
-            if (!table.f(columnInfo.crmHistoryOrderIndex).a(table_2)) {
-                throw new RealmMigrationNeededException(implicitTransaction.f(), "Invalid RealmList type for field 'crmHistoryOrder': '" + table.f(columnInfo.crmHistoryOrderIndex).l() + "' expected - was '" + table_2.l() + "'");
+            if (!table.getLinkTarget(columnInfo.crmHistoryOrderIndex).hasSameSchema(table_2)) {
+                throw new RealmMigrationNeededException(implicitTransaction.getPath(), "Invalid RealmList type for field 'crmHistoryOrder': '" + table.getLinkTarget(columnInfo.crmHistoryOrderIndex).l() + "' expected - was '" + table_2.l() + "'");
             }
 
             return columnInfo;
         } else {
             // A schema with no table for this class fails instead of creating one.
-            throw new RealmMigrationNeededException(implicitTransaction.f(), "The OrderHistorySyncGroup class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(implicitTransaction.getPath(), "The OrderHistorySyncGroup class is missing from the schema for this Realm.");
         }
     }
 
@@ -214,20 +214,20 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
     @SuppressWarnings("cast")
     public static OrderHistorySyncGroup copyOrUpdate(Realm realm, OrderHistorySyncGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects whose Realm differs from this one in c_3 are rejected before anything is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm whose h() matches this one is returned as it is,
         // with no copy made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static OrderHistorySyncGroup copy(Realm realm, OrderHistorySyncGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        OrderHistorySyncGroup realmObject = realm.a(OrderHistorySyncGroup.class);
+        OrderHistorySyncGroup realmObject = realm.createObject(OrderHistorySyncGroup.class);
         // The source is cached before its list is copied, so a list element that leads back to the
         // source resolves to this new object through the lookup below instead of being copied
         // again.
@@ -241,11 +241,11 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
             for (int i = 0; i < crmHistoryOrderList.size(); i++) {
                 // Elements already copied during this call are taken from the cache, so an object
                 // listed twice maps to one managed object, not two.
-                CrmOrderHistoryQuery item = (CrmOrderHistoryQuery) cache.get(crmHistoryOrderList.b(i));
+                CrmOrderHistoryQuery item = (CrmOrderHistoryQuery) cache.get(crmHistoryOrderList.get(i));
                 if (item != null) {
                     crmHistoryOrderRealmList.a(item);
                 } else {
-                    crmHistoryOrderRealmList.a(CrmOrderHistoryQueryRealmProxy.copyOrUpdate(realm, crmHistoryOrderList.b(i), update, cache));
+                    crmHistoryOrderRealmList.a(CrmOrderHistoryQueryRealmProxy.copyOrUpdate(realm, crmHistoryOrderList.get(i), update, cache));
                 }
             }
         }
@@ -290,7 +290,7 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmHistoryOrderList.size();
             for (int i = 0; i < size; i++) {
-                CrmOrderHistoryQuery item = CrmOrderHistoryQueryRealmProxy.createDetachedCopy(managedcrmHistoryOrderList.b(i), nextDepth, maxDepth, cache);
+                CrmOrderHistoryQuery item = CrmOrderHistoryQueryRealmProxy.createDetachedCopy(managedcrmHistoryOrderList.get(i), nextDepth, maxDepth, cache);
                 standalonecrmHistoryOrderList.a(item);
             }
         }
@@ -329,9 +329,9 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
     @Override
     public int hashCode() {
         // Built from the same three values equals compares, so equal proxies hash alike.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -351,16 +351,16 @@ public class OrderHistorySyncGroupRealmProxy extends OrderHistorySyncGroup
 
         OrderHistorySyncGroupRealmProxy aOrderHistorySyncGroup = (OrderHistorySyncGroupRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aOrderHistorySyncGroup.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aOrderHistorySyncGroup.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aOrderHistorySyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aOrderHistorySyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file and table but a different row means a different object.
-        if (proxyState.b().c() != aOrderHistorySyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOrderHistorySyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

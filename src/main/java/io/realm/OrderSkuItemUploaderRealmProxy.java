@@ -208,7 +208,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     public String realmGet$custid() {
         proxyState.a().g();
         // May return null, because all string columns are nullable.
-        return proxyState.b().h(this.columnInfo.custidIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.custidIndex);
     }
 
     /**
@@ -220,250 +220,250 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     public void realmSet$custid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.custidIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.custidIndex);
             return;
         }
             
         // Reached only with a non-null value.
-        proxyState.b().a(this.columnInfo.custidIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.custidIndex, value);
     }
                     
     @Override
     public String realmGet$skuid() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.skuidIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.skuidIndex);
     }
 
     @Override
     public void realmSet$skuid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.skuidIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.skuidIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.skuidIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.skuidIndex, value);
     }
                     
     @Override
     public String realmGet$skuName() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.skuNameIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.skuNameIndex);
     }
 
     @Override
     public void realmSet$skuName(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.skuNameIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.skuNameIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.skuNameIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.skuNameIndex, value);
     }
                     
     @Override
     public String realmGet$price() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.priceIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.priceIndex);
     }
 
     @Override
     public void realmSet$price(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.priceIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.priceIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.priceIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.priceIndex, value);
     }
                     
     @Override
     public String realmGet$priceBefore() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.priceBeforeIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.priceBeforeIndex);
     }
 
     @Override
     public void realmSet$priceBefore(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.priceBeforeIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.priceBeforeIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.priceBeforeIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.priceBeforeIndex, value);
     }
                     
     @Override
     public String realmGet$benchmarkPrice() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.benchmarkPriceIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.benchmarkPriceIndex);
     }
 
     @Override
     public void realmSet$benchmarkPrice(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.benchmarkPriceIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.benchmarkPriceIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.benchmarkPriceIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.benchmarkPriceIndex, value);
     }
                     
     @Override
     public String realmGet$unit() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.unitIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$unit(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.unitIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.unitIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.unitIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.unitIndex, value);
     }
                     
     @Override
     public String realmGet$unitDesc() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.unitDescIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.unitDescIndex);
     }
 
     @Override
     public void realmSet$unitDesc(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.unitDescIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.unitDescIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.unitDescIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.unitDescIndex, value);
     }
                     
     @Override
     public String realmGet$num() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.numIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.numIndex);
     }
 
     @Override
     public void realmSet$num(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.numIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.numIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.numIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.numIndex, value);
     }
                     
     @Override
     public String realmGet$type() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.typeIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.typeIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.typeIndex, value);
     }
                     
     @Override
     public String realmGet$categoryId() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.categoryIdIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.categoryIdIndex);
     }
 
     @Override
     public void realmSet$categoryId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.categoryIdIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.categoryIdIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.categoryIdIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.categoryIdIndex, value);
     }
                     
     @Override
     public String realmGet$objectId() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.objectIdIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$objectId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.objectIdIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.objectIdIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.objectIdIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.objectIdIndex, value);
     }
                     
     @Override
     public String realmGet$ghid() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.ghidIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.ghidIndex);
     }
 
     @Override
     public void realmSet$ghid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.ghidIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.ghidIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.ghidIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.ghidIndex, value);
     }
                     
     @Override
     public String realmGet$objectName() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.objectNameIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.objectNameIndex);
     }
 
     @Override
     public void realmSet$objectName(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.objectNameIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.objectNameIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.objectNameIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.objectNameIndex, value);
     }
                     
     @Override
     public String realmGet$agreenmentId() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.agreenmentIdIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.agreenmentIdIndex);
     }
 
     @Override
     public void realmSet$agreenmentId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.agreenmentIdIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.agreenmentIdIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.agreenmentIdIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.agreenmentIdIndex, value);
     }
                     
     /**
@@ -473,7 +473,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public int realmGet$feeListPosition() {
         proxyState.a().g();
-        return (int) proxyState.b().c(this.columnInfo.feeListPositionIndex);
+        return (int) proxyState.getRow$realm().c(this.columnInfo.feeListPositionIndex);
     }
 
     /**
@@ -483,75 +483,75 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public void realmSet$feeListPosition(int value) {
         proxyState.a().g();
-        proxyState.b().a(this.columnInfo.feeListPositionIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.feeListPositionIndex, value);
     }
                     
     @Override
     public String realmGet$fee() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.feeIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.feeIndex);
     }
 
     @Override
     public void realmSet$fee(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.feeIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.feeIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.feeIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.feeIndex, value);
     }
                     
     @Override
     public String realmGet$totlaPrice() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.totlaPriceIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.totlaPriceIndex);
     }
 
     @Override
     public void realmSet$totlaPrice(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.totlaPriceIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.totlaPriceIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.totlaPriceIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.totlaPriceIndex, value);
     }
                     
     @Override
     public String realmGet$pess() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.pessIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.pessIndex);
     }
 
     @Override
     public void realmSet$pess(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.pessIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.pessIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.pessIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.pessIndex, value);
     }
                     
     @Override
     public String realmGet$Zzfld0001n7() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.zzfld0001n7Index);
+        return proxyState.getRow$realm().getString(this.columnInfo.zzfld0001n7Index);
     }
 
     @Override
     public void realmSet$Zzfld0001n7(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.zzfld0001n7Index);
+            proxyState.getRow$realm().setNull(this.columnInfo.zzfld0001n7Index);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.zzfld0001n7Index, value);
+        proxyState.getRow$realm().a(this.columnInfo.zzfld0001n7Index, value);
     }
                     
     /**
@@ -561,7 +561,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public int realmGet$pessPosition() {
         proxyState.a().g();
-        return (int) proxyState.b().c(this.columnInfo.pessPositionIndex);
+        return (int) proxyState.getRow$realm().c(this.columnInfo.pessPositionIndex);
     }
 
     /**
@@ -570,24 +570,24 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public void realmSet$pessPosition(int value) {
         proxyState.a().g();
-        proxyState.b().a(this.columnInfo.pessPositionIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.pessPositionIndex, value);
     }
                     
     @Override
     public String realmGet$block() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.blockIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.blockIndex);
     }
 
     @Override
     public void realmSet$block(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.blockIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.blockIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.blockIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.blockIndex, value);
     }
                     
     /**
@@ -597,7 +597,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public int realmGet$month() {
         proxyState.a().g();
-        return (int) proxyState.b().c(this.columnInfo.monthIndex);
+        return (int) proxyState.getRow$realm().c(this.columnInfo.monthIndex);
     }
 
     /**
@@ -606,7 +606,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public void realmSet$month(int value) {
         proxyState.a().g();
-        proxyState.b().a(this.columnInfo.monthIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.monthIndex, value);
     }
                     
     /**
@@ -615,18 +615,18 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public String realmGet$year() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.yearIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.yearIndex);
     }
 
     @Override
     public void realmSet$year(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.yearIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.yearIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.yearIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.yearIndex, value);
     }
                     
     /**
@@ -635,18 +635,18 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public String realmGet$isDelected() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.isDelectedIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.isDelectedIndex);
     }
 
     @Override
     public void realmSet$isDelected(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.isDelectedIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.isDelectedIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.isDelectedIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.isDelectedIndex, value);
     }
                     
     /**
@@ -655,13 +655,13 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public boolean realmGet$isMBO() {
         proxyState.a().g();
-        return proxyState.b().d(this.columnInfo.isMBOIndex);
+        return proxyState.getRow$realm().d(this.columnInfo.isMBOIndex);
     }
 
     @Override
     public void realmSet$isMBO(boolean value) {
         proxyState.a().g();
-        proxyState.b().a(this.columnInfo.isMBOIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.isMBOIndex, value);
     }
                     
     /**
@@ -670,69 +670,69 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public String realmGet$isTPDelected() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.isTPDelectedIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.isTPDelectedIndex);
     }
 
     @Override
     public void realmSet$isTPDelected(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.isTPDelectedIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.isTPDelectedIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.isTPDelectedIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.isTPDelectedIndex, value);
     }
                     
     @Override
     public String realmGet$beforeUnit() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.beforeUnitIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.beforeUnitIndex);
     }
 
     @Override
     public void realmSet$beforeUnit(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.beforeUnitIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.beforeUnitIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.beforeUnitIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.beforeUnitIndex, value);
     }
                     
     @Override
     public String realmGet$beforeFee() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.beforeFeeIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.beforeFeeIndex);
     }
 
     @Override
     public void realmSet$beforeFee(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.beforeFeeIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.beforeFeeIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.beforeFeeIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.beforeFeeIndex, value);
     }
                     
     @Override
     public String realmGet$dayType() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.dayTypeIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.dayTypeIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.dayTypeIndex, value);
     }
                     
     /**
@@ -742,30 +742,30 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public boolean realmGet$isFromRealm() {
         proxyState.a().g();
-        return proxyState.b().d(this.columnInfo.isFromRealmIndex);
+        return proxyState.getRow$realm().d(this.columnInfo.isFromRealmIndex);
     }
 
     @Override
     public void realmSet$isFromRealm(boolean value) {
         proxyState.a().g();
-        proxyState.b().a(this.columnInfo.isFromRealmIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.isFromRealmIndex, value);
     }
                     
     @Override
     public String realmGet$comment() {
         proxyState.a().g();
-        return proxyState.b().h(this.columnInfo.commentIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.commentIndex);
     }
 
     @Override
     public void realmSet$comment(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(this.columnInfo.commentIndex);
+            proxyState.getRow$realm().setNull(this.columnInfo.commentIndex);
             return;
         }
             
-        proxyState.b().a(this.columnInfo.commentIndex, value);
+        proxyState.getRow$realm().a(this.columnInfo.commentIndex, value);
     }
                 
     /**
@@ -774,7 +774,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
      */
     public static Table createTable(io.realm.internal.e realmSchema) {
         if (!realmSchema.a("class_OrderSkuItemUploader")) {
-            Table table = realmSchema.b("class_OrderSkuItemUploader");
+            Table table = realmSchema.getTable("class_OrderSkuItemUploader");
             // Names, types and nullability flags here must match validateTable. Every STRING
             // column is created nullable, and every INTEGER and BOOLEAN column is created not
             // nullable, the same flags validateTable demands. Changing a flag here without
@@ -811,12 +811,12 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
             table.a(RealmFieldType.STRING, "dayType", true);
             table.a(RealmFieldType.BOOLEAN, "isFromRealm", false);
             table.a(RealmFieldType.STRING, "comment", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
         // The existing table is returned as it is. Columns added to the class later are not added
         // here.
-        return realmSchema.b("class_OrderSkuItemUploader");
+        return realmSchema.getTable("class_OrderSkuItemUploader");
     }
 
     /**
@@ -827,16 +827,16 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     public static OrderSkuItemUploaderColumnInfo validateTable(io.realm.internal.e realmSchema) {
         if (!realmSchema.a("class_OrderSkuItemUploader")) {
             // A missing table is reported before any column is read.
-            throw new RealmMigrationNeededException(realmSchema.f(), "The OrderSkuItemUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The OrderSkuItemUploader class is missing from the schema for this Realm.");
         }
-        Table table = realmSchema.b("class_OrderSkuItemUploader");
-        final long columnCount = table.d();
+        Table table = realmSchema.getTable("class_OrderSkuItemUploader");
+        final long columnCount = table.getColumnCount();
         // An exact count is required, so 31 or 33 columns both fail here, before any per-field
         // check runs. A file that has one extra column throws even if all 32 expected fields are
         // present.
         if (columnCount != 32) {
             throw new RealmMigrationNeededException(
-                    realmSchema.f(),
+                    realmSchema.getPath(),
                     "Field count does not match - expected 32 but was " + columnCount);
         }
         // Maps column name to column type for the checks below. Names are case-sensitive, so a
@@ -845,343 +845,343 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
         // Column positions run from 0 to columnCount - 1; each position adds one name-to-type
         // entry to the map.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, so the nullability tests below can use its resolved
         // indexes.
-        final OrderSkuItemUploaderColumnInfo columnInfo = new OrderSkuItemUploaderColumnInfo(realmSchema.f(), table);
+        final OrderSkuItemUploaderColumnInfo columnInfo = new OrderSkuItemUploaderColumnInfo(realmSchema.getPath(), table);
 
         // Each field gets three checks in this order: presence, then type, then the nullability
         // test. Presence must come first, because columnTypes.get returns null for a missing name,
         // and that null would otherwise be reported as a wrong type.
         if (!columnTypes.containsKey("custid")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'custid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'custid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'custid' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'custid' in existing Realm file.");
         }
         // For every STRING field this test must succeed. A failure is reported with a message that
         // asks for @Required or RealmObjectSchema.setNullable().
         if (!table.a(columnInfo.custidIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'custid' is required. Either set @Required to field 'custid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'custid' is required. Either set @Required to field 'custid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("skuid")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'skuid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'skuid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'skuid' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'skuid' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuidIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'skuid' is required. Either set @Required to field 'skuid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'skuid' is required. Either set @Required to field 'skuid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("skuName")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'skuName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'skuName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'skuName' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'skuName' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuNameIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'skuName' is required. Either set @Required to field 'skuName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'skuName' is required. Either set @Required to field 'skuName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("price")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("price") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'price' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'price' in existing Realm file.");
         }
         if (!table.a(columnInfo.priceIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'price' is required. Either set @Required to field 'price' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'price' is required. Either set @Required to field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("priceBefore")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'priceBefore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'priceBefore' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("priceBefore") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'priceBefore' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'priceBefore' in existing Realm file.");
         }
         if (!table.a(columnInfo.priceBeforeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'priceBefore' is required. Either set @Required to field 'priceBefore' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'priceBefore' is required. Either set @Required to field 'priceBefore' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("benchmarkPrice")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'benchmarkPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'benchmarkPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("benchmarkPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'benchmarkPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'benchmarkPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.benchmarkPriceIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'benchmarkPrice' is required. Either set @Required to field 'benchmarkPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'benchmarkPrice' is required. Either set @Required to field 'benchmarkPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unit")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'unit' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'unit' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unitDesc")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'unitDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'unitDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unitDesc") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'unitDesc' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'unitDesc' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitDescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'unitDesc' is required. Either set @Required to field 'unitDesc' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'unitDesc' is required. Either set @Required to field 'unitDesc' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("num")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'num' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'num' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("num") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'num' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'num' in existing Realm file.");
         }
         if (!table.a(columnInfo.numIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'num' is required. Either set @Required to field 'num' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'num' is required. Either set @Required to field 'num' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
         if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("categoryId")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
         }
         if (!table.a(columnInfo.categoryIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("objectId")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("ghid")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ghid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ghid' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ghid' in existing Realm file.");
         }
         if (!table.a(columnInfo.ghidIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ghid' is required. Either set @Required to field 'ghid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ghid' is required. Either set @Required to field 'ghid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("objectName")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'objectName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'objectName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'objectName' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'objectName' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectNameIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'objectName' is required. Either set @Required to field 'objectName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'objectName' is required. Either set @Required to field 'objectName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("agreenmentId")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'agreenmentId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'agreenmentId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("agreenmentId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'agreenmentId' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'agreenmentId' in existing Realm file.");
         }
         if (!table.a(columnInfo.agreenmentIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'agreenmentId' is required. Either set @Required to field 'agreenmentId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'agreenmentId' is required. Either set @Required to field 'agreenmentId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("feeListPosition")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'feeListPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'feeListPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("feeListPosition") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'int' for field 'feeListPosition' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'int' for field 'feeListPosition' in existing Realm file.");
         }
         // The test is inverted for primitive fields: INTEGER and BOOLEAN columns must fail it.
         // This matches the false flag those columns get in createTable and the "does support null
         // values" message.
         if (table.a(columnInfo.feeListPositionIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'feeListPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'feeListPosition' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'feeListPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'feeListPosition' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("fee")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'fee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'fee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fee") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'fee' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'fee' in existing Realm file.");
         }
         if (!table.a(columnInfo.feeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'fee' is required. Either set @Required to field 'fee' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'fee' is required. Either set @Required to field 'fee' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("totlaPrice")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totlaPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.totlaPriceIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("pess")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'pess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'pess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pess") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'pess' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'pess' in existing Realm file.");
         }
         if (!table.a(columnInfo.pessIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'pess' is required. Either set @Required to field 'pess' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'pess' is required. Either set @Required to field 'pess' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("Zzfld0001n7")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'Zzfld0001n7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'Zzfld0001n7' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zzfld0001n7") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'Zzfld0001n7' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'Zzfld0001n7' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld0001n7Index)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'Zzfld0001n7' is required. Either set @Required to field 'Zzfld0001n7' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'Zzfld0001n7' is required. Either set @Required to field 'Zzfld0001n7' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("pessPosition")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'pessPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'pessPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // An INTEGER column is expected for each Java int field, so a column stored as a string
         // fails here.
         if (columnTypes.get("pessPosition") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'int' for field 'pessPosition' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'int' for field 'pessPosition' in existing Realm file.");
         }
         if (table.a(columnInfo.pessPositionIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'pessPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'pessPosition' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'pessPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'pessPosition' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("block")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'block' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'block' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("block") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'block' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'block' in existing Realm file.");
         }
         if (!table.a(columnInfo.blockIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'block' is required. Either set @Required to field 'block' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'block' is required. Either set @Required to field 'block' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("month")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'month' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'month' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("month") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'int' for field 'month' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'int' for field 'month' in existing Realm file.");
         }
         if (table.a(columnInfo.monthIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'month' does support null values in the existing Realm file. Use corresponding boxed type for field 'month' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'month' does support null values in the existing Realm file. Use corresponding boxed type for field 'month' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("year")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'year' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'year' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("year") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'year' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'year' in existing Realm file.");
         }
         if (!table.a(columnInfo.yearIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'year' is required. Either set @Required to field 'year' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'year' is required. Either set @Required to field 'year' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("isDelected")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'isDelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'isDelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isDelected") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'isDelected' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'isDelected' in existing Realm file.");
         }
         if (!table.a(columnInfo.isDelectedIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'isDelected' is required. Either set @Required to field 'isDelected' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'isDelected' is required. Either set @Required to field 'isDelected' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("isMBO")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'isMBO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'isMBO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // A BOOLEAN column is expected for each Java boolean field; a string or integer column
         // fails here.
         if (columnTypes.get("isMBO") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'boolean' for field 'isMBO' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'boolean' for field 'isMBO' in existing Realm file.");
         }
         if (table.a(columnInfo.isMBOIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'isMBO' does support null values in the existing Realm file. Use corresponding boxed type for field 'isMBO' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'isMBO' does support null values in the existing Realm file. Use corresponding boxed type for field 'isMBO' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("isTPDelected")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'isTPDelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'isTPDelected' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isTPDelected") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'isTPDelected' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'isTPDelected' in existing Realm file.");
         }
         if (!table.a(columnInfo.isTPDelectedIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'isTPDelected' is required. Either set @Required to field 'isTPDelected' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'isTPDelected' is required. Either set @Required to field 'isTPDelected' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("beforeUnit")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'beforeUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'beforeUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("beforeUnit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'beforeUnit' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'beforeUnit' in existing Realm file.");
         }
         if (!table.a(columnInfo.beforeUnitIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'beforeUnit' is required. Either set @Required to field 'beforeUnit' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'beforeUnit' is required. Either set @Required to field 'beforeUnit' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("beforeFee")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'beforeFee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'beforeFee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("beforeFee") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'beforeFee' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'beforeFee' in existing Realm file.");
         }
         if (!table.a(columnInfo.beforeFeeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'beforeFee' is required. Either set @Required to field 'beforeFee' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'beforeFee' is required. Either set @Required to field 'beforeFee' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
         if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("isFromRealm")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'isFromRealm' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'isFromRealm' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isFromRealm") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'boolean' for field 'isFromRealm' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'boolean' for field 'isFromRealm' in existing Realm file.");
         }
         if (table.a(columnInfo.isFromRealmIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'isFromRealm' does support null values in the existing Realm file. Use corresponding boxed type for field 'isFromRealm' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'isFromRealm' does support null values in the existing Realm file. Use corresponding boxed type for field 'isFromRealm' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("comment")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'comment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'comment' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("comment") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'comment' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'comment' in existing Realm file.");
         }
         if (!table.a(columnInfo.commentIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'comment' is required. Either set @Required to field 'comment' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'comment' is required. Either set @Required to field 'comment' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Reached only when all 32 fields pass every check. The returned indexes are the ones
@@ -1216,7 +1216,7 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
         }
         // Objects already managed by a Realm with the same path are returned as they are
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null
-                && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+                && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             // The argument itself is returned, not a copy, so later setter calls on it still write
             // to its existing row.
             return object;
@@ -1539,9 +1539,9 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
     @Override
     public int hashCode() {
         // Path, table name and row index are read fresh on each call.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The 17/31 scheme mixes the three parts in a fixed order. Column values are never hashed,
         // so editing any field leaves the hash unchanged.
@@ -1570,19 +1570,19 @@ public class OrderSkuItemUploaderRealmProxy extends OrderSkuItemUploader
         OrderSkuItemUploaderRealmProxy aOrderSkuItemUploader = (OrderSkuItemUploaderRealmProxy)o;
 
         // The path of each side's Realm is read from its own ProxyState.
-        String path = proxyState.a().h();
-        String otherPath = aOrderSkuItemUploader.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aOrderSkuItemUploader.proxyState.a().getPath();
         // This comparison tolerates null: two null paths match, and one null path against a
         // non-null one does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aOrderSkuItemUploader.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aOrderSkuItemUploader.proxyState.getRow$realm().b().l();
         // Same null-tolerant rule as the path check above.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last. Row indexes are longs and are compared exactly, with no truncation.
-        if (proxyState.b().c() != aOrderSkuItemUploader.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOrderSkuItemUploader.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -91,115 +91,115 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
 
     @Override
     public String realmGet$customerId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.customerIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.customerIdIndex);
     }
 
     @Override
     public void realmSet$customerId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.customerIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.customerIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.customerIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.customerIdIndex, value);
     }
 
     @Override
     public String realmGet$customerName() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.customerNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.customerNameIndex);
     }
 
     @Override
     public void realmSet$customerName(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.customerNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.customerNameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.customerNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.customerNameIndex, value);
     }
 
     @Override
     public String realmGet$address() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.addressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.addressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.addressIndex);
             return;
         }
-        proxyState.b().a(columnInfo.addressIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
     }
 
     @Override
     public String realmGet$orderId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.orderIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.orderIdIndex);
     }
 
     @Override
     public void realmSet$orderId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.orderIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.orderIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.orderIdIndex, value);
     }
 
     @Override
     public String realmGet$dayType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.dayTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dayTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dayTypeIndex, value);
     }
 
     @Override
     public String realmGet$totlaPrice() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.totlaPriceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.totlaPriceIndex);
     }
 
     @Override
     public void realmSet$totlaPrice(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.totlaPriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totlaPriceIndex);
             return;
         }
-        proxyState.b().a(columnInfo.totlaPriceIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.totlaPriceIndex, value);
     }
 
     @Override
     public RealmList<OrderSkuItemUploader> realmGet$skuItem() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (skuItemRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.skuItemIndex);
-            skuItemRealmList = new RealmList<OrderSkuItemUploader>(OrderSkuItemUploader.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.skuItemIndex);
+            skuItemRealmList = new RealmList<OrderSkuItemUploader>(OrderSkuItemUploader.class, linkView, proxyState.getRealm$realm());
         }
         return skuItemRealmList;
     }
 
     @Override
     public void realmSet$skuItem(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.skuItemIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.skuItemIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -207,184 +207,184 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
             if (!RealmObject.isValid((OrderSkuItemUploader) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public boolean realmGet$isEditOrder() {
-        proxyState.a().g();
-        return proxyState.b().d(columnInfo.isEditOrderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().d(columnInfo.isEditOrderIndex);
     }
 
     @Override
     public void realmSet$isEditOrder(boolean value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.isEditOrderIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.isEditOrderIndex, value);
     }
 
     @Override
     public int realmGet$isDeleteOrder() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.isDeleteOrderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.isDeleteOrderIndex);
     }
 
     @Override
     public void realmSet$isDeleteOrder(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.isDeleteOrderIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.isDeleteOrderIndex, value);
     }
 
     @Override
     public Date realmGet$createTime() {
-        proxyState.a().g();
-        if (proxyState.b().n(columnInfo.createTimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createTimeIndex)) {
             return null;
         }
-        return proxyState.b().g(columnInfo.createTimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(Date value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.createTimeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.createTimeIndex, value);
     }
 
     @Override
     public Date realmGet$uploadTime() {
-        proxyState.a().g();
-        if (proxyState.b().n(columnInfo.uploadTimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.uploadTimeIndex)) {
             return null;
         }
-        return proxyState.b().g(columnInfo.uploadTimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.uploadTimeIndex);
     }
 
     @Override
     public void realmSet$uploadTime(Date value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uploadTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.uploadTimeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.uploadTimeIndex, value);
     }
 
     @Override
     public String realmGet$orderType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.orderTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.orderTypeIndex);
     }
 
     @Override
     public void realmSet$orderType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.orderTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.orderTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.orderTypeIndex, value);
     }
 
     @Override
     public String realmGet$remarks() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.remarksIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     @Override
     public void realmSet$remarks(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.remarksIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remarksIndex);
             return;
         }
-        proxyState.b().a(columnInfo.remarksIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remarksIndex, value);
     }
 
     @Override
     public String realmGet$paveLine() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.paveLineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.paveLineIndex);
     }
 
     @Override
     public void realmSet$paveLine(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.paveLineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.paveLineIndex);
             return;
         }
-        proxyState.b().a(columnInfo.paveLineIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.paveLineIndex, value);
     }
 
     @Override
     public String realmGet$uploadStatus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.uploadStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uploadStatusIndex);
     }
 
     @Override
     public void realmSet$uploadStatus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uploadStatusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.uploadStatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.uploadStatusIndex, value);
     }
 
     @Override
     public String realmGet$uploadMSG() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.uploadMSGIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uploadMSGIndex);
     }
 
     @Override
     public void realmSet$uploadMSG(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadMSGIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uploadMSGIndex);
             return;
         }
-        proxyState.b().a(columnInfo.uploadMSGIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.uploadMSGIndex, value);
     }
 
     @Override
     public String realmGet$ZZFLD0001MW() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ZZFLD0001MWIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ZZFLD0001MWIndex);
     }
 
     @Override
     public void realmSet$ZZFLD0001MW(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ZZFLD0001MWIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ZZFLD0001MWIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ZZFLD0001MWIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ZZFLD0001MWIndex, value);
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_OrderUploader")) {
-            Table table = schema.b("class_OrderUploader");
+        if (!schema.hasTable("class_OrderUploader")) {
+            Table table = schema.getTable("class_OrderUploader");
             table.a(RealmFieldType.STRING, "customerId", true);
             table.a(RealmFieldType.STRING, "customerName", true);
             table.a(RealmFieldType.STRING, "address", true);
             table.a(RealmFieldType.STRING, "orderId", true);
             table.a(RealmFieldType.STRING, "dayType", true);
             table.a(RealmFieldType.STRING, "totlaPrice", true);
-            if (!schema.a("class_OrderSkuItemUploader")) {
+            if (!schema.hasTable("class_OrderSkuItemUploader")) {
                 OrderSkuItemUploaderRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "skuItem", schema.b("class_OrderSkuItemUploader"));
+            table.a(RealmFieldType.LIST, "skuItem", schema.getTable("class_OrderSkuItemUploader"));
             table.a(RealmFieldType.BOOLEAN, "isEditOrder", false);
             table.a(RealmFieldType.INTEGER, "isDeleteOrder", false);
             table.a(RealmFieldType.DATE, "createTime", true);
@@ -395,183 +395,183 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
             table.a(RealmFieldType.STRING, "uploadStatus", true);
             table.a(RealmFieldType.STRING, "uploadMSG", true);
             table.a(RealmFieldType.STRING, "ZZFLD0001MW", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_OrderUploader");
+        return schema.getTable("class_OrderUploader");
     }
 
     public static OrderUploaderColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_OrderUploader")) {
-            throw new RealmMigrationNeededException(schema.f(), "The OrderUploader class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_OrderUploader")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The OrderUploader class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_OrderUploader");
-        if (table.d() != 17) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 17 but was " + table.d());
+        Table table = schema.getTable("class_OrderUploader");
+        if (table.getColumnCount() != 17) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 17 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 17; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final OrderUploaderColumnInfo columnInfo = new OrderUploaderColumnInfo(schema.f(), table);
+        final OrderUploaderColumnInfo columnInfo = new OrderUploaderColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("customerId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'customerId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'customerId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("customerId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'customerId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'customerId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.customerIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'customerId' is required. Either set @Required to field 'customerId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.customerIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'customerId' is required. Either set @Required to field 'customerId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("customerName")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'customerName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'customerName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("customerName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'customerName' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'customerName' in existing Realm file.");
         }
-        if (!table.a(columnInfo.customerNameIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'customerName' is required. Either set @Required to field 'customerName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.customerNameIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'customerName' is required. Either set @Required to field 'customerName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("address")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'address' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'address' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("address") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'address' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'address' in existing Realm file.");
         }
-        if (!table.a(columnInfo.addressIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'address' is required. Either set @Required to field 'address' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.addressIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'address' is required. Either set @Required to field 'address' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("orderId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'orderId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'orderId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orderId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'orderId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'orderId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.orderIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'orderId' is required. Either set @Required to field 'orderId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.orderIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'orderId' is required. Either set @Required to field 'orderId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.dayTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("totlaPrice")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totlaPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
         }
-        if (!table.a(columnInfo.totlaPriceIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.totlaPriceIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skuItem")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'skuItem' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'skuItem' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuItem") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'OrderSkuItemUploader' for field 'skuItem'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'OrderSkuItemUploader' for field 'skuItem'");
         }
-        if (!schema.a("class_OrderSkuItemUploader")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_OrderSkuItemUploader' for field 'skuItem'");
+        if (!schema.hasTable("class_OrderSkuItemUploader")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_OrderSkuItemUploader' for field 'skuItem'");
         }
-        Table skuItemTable = schema.b("class_OrderSkuItemUploader");
-        if (!table.f(columnInfo.skuItemIndex).a(skuItemTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'skuItem': '" + table.f(columnInfo.skuItemIndex).l() + "' expected - was '" + skuItemTable.l() + "'");
+        Table skuItemTable = schema.getTable("class_OrderSkuItemUploader");
+        if (!table.getLinkTarget(columnInfo.skuItemIndex).hasSameSchema(skuItemTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'skuItem': '" + table.getLinkTarget(columnInfo.skuItemIndex).l() + "' expected - was '" + skuItemTable.l() + "'");
         }
         if (!columnTypes.containsKey("isEditOrder")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'isEditOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'isEditOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isEditOrder") != RealmFieldType.BOOLEAN) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'boolean' for field 'isEditOrder' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'boolean' for field 'isEditOrder' in existing Realm file.");
         }
-        if (table.a(columnInfo.isEditOrderIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'isEditOrder' does support null values in the existing Realm file. Use corresponding boxed type for field 'isEditOrder' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isEditOrderIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'isEditOrder' does support null values in the existing Realm file. Use corresponding boxed type for field 'isEditOrder' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("isDeleteOrder")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'isDeleteOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'isDeleteOrder' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("isDeleteOrder") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'isDeleteOrder' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'isDeleteOrder' in existing Realm file.");
         }
-        if (table.a(columnInfo.isDeleteOrderIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'isDeleteOrder' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDeleteOrder' or migrate using RealmObjectSchema.setNullable().");
+        if (table.isColumnNullable(columnInfo.isDeleteOrderIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'isDeleteOrder' does support null values in the existing Realm file. Use corresponding boxed type for field 'isDeleteOrder' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("uploadTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'uploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uploadTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'uploadTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'Date' for field 'uploadTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.uploadTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadTime' is required. Either set @Required to field 'uploadTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.uploadTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'uploadTime' is required. Either set @Required to field 'uploadTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("orderType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'orderType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'orderType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("orderType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'orderType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'orderType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.orderTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'orderType' is required. Either set @Required to field 'orderType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.orderTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'orderType' is required. Either set @Required to field 'orderType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("remarks")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'remarks' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'remarks' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("remarks") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'remarks' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'remarks' in existing Realm file.");
         }
-        if (!table.a(columnInfo.remarksIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'remarks' is required. Either set @Required to field 'remarks' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.remarksIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'remarks' is required. Either set @Required to field 'remarks' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("paveLine")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'paveLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'paveLine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("paveLine") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'paveLine' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'paveLine' in existing Realm file.");
         }
-        if (!table.a(columnInfo.paveLineIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'paveLine' is required. Either set @Required to field 'paveLine' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.paveLineIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'paveLine' is required. Either set @Required to field 'paveLine' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("uploadStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'uploadStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uploadStatus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'uploadStatus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'uploadStatus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.uploadStatusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadStatus' is required. Either set @Required to field 'uploadStatus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.uploadStatusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'uploadStatus' is required. Either set @Required to field 'uploadStatus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("uploadMSG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadMSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'uploadMSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uploadMSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'uploadMSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'uploadMSG' in existing Realm file.");
         }
-        if (!table.a(columnInfo.uploadMSGIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadMSG' is required. Either set @Required to field 'uploadMSG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.uploadMSGIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'uploadMSG' is required. Either set @Required to field 'uploadMSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0001MW")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ZZFLD0001MW' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ZZFLD0001MW' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0001MW") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ZZFLD0001MW' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ZZFLD0001MW' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ZZFLD0001MWIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ZZFLD0001MW' is required. Either set @Required to field 'ZZFLD0001MW' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ZZFLD0001MWIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ZZFLD0001MW' is required. Either set @Required to field 'ZZFLD0001MW' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -581,17 +581,17 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
     }
 
     public static OrderUploader copyOrUpdate(Realm realm, OrderUploader object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static OrderUploader copy(Realm realm, OrderUploader newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        OrderUploader realmObject = realm.a(OrderUploader.class);
+        OrderUploader realmObject = realm.createObject(OrderUploader.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((OrderUploaderRealmProxyInterface) realmObject).realmSet$customerId(((OrderUploaderRealmProxyInterface) newObject).realmGet$customerId());
         ((OrderUploaderRealmProxyInterface) realmObject).realmSet$customerName(((OrderUploaderRealmProxyInterface) newObject).realmGet$customerName());
@@ -603,7 +603,7 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
         if (skuItemList != null) {
             RealmList<OrderSkuItemUploader> skuItemManagedList = ((OrderUploaderRealmProxyInterface) realmObject).realmGet$skuItem();
             for (int i = 0; i < skuItemList.size(); i++) {
-                OrderSkuItemUploader skuItemItem = skuItemList.b(i);
+                OrderSkuItemUploader skuItemItem = skuItemList.get(i);
                 OrderSkuItemUploader skuItemCachedObj = (OrderSkuItemUploader) cache.get(skuItemItem);
                 if (skuItemCachedObj != null) {
                     skuItemManagedList.a(skuItemCachedObj);
@@ -654,7 +654,7 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
             RealmList<OrderSkuItemUploader> unmanagedskuItemList = new RealmList<OrderSkuItemUploader>();
             ((OrderUploaderRealmProxyInterface) unmanagedObject).realmSet$skuItem(unmanagedskuItemList);
             for (int i = 0; i < managedskuItemList.size(); i++) {
-                unmanagedskuItemList.a(OrderSkuItemUploaderRealmProxy.createUnmanagedCopy(managedskuItemList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedskuItemList.a(OrderSkuItemUploaderRealmProxy.createUnmanagedCopy(managedskuItemList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         ((OrderUploaderRealmProxyInterface) unmanagedObject).realmSet$isEditOrder(((OrderUploaderRealmProxyInterface) realmObject).realmGet$isEditOrder());
@@ -754,9 +754,9 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -771,14 +771,14 @@ public class OrderUploaderRealmProxy extends OrderUploader implements RealmObjec
         if (o == null || getClass() != o.getClass()) return false;
         OrderUploaderRealmProxy other = (OrderUploaderRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

@@ -795,8 +795,8 @@ public class PhotoUpLoaderRealmProxy extends PhotoUpLoader
         Table table = schema.b("class_PhotoUpLoader");
         // The count must be exactly 32, so extra columns fail as well. For example, a table with
         // 33 columns fails here with "expected 32 but was 33" before any name is checked.
-        if (table.d() != 32) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 32 but was " + table.d());
+        if (table.getColumnCount() != 32) {
+            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 32 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Builds a name-to-type map from positions 0 to 31. The bound is the same literal 32

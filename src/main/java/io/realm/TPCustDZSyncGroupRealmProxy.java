@@ -34,14 +34,14 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
       // Capacity 3 matches the three fields. The keys must match the column names used in
       // initTable and validateTable.
       final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-      this.msgIndex = a(path, table, "TPCustDZSyncGroup", "MSG");
+      this.msgIndex = getValidColumnIndex(path, table, "TPCustDZSyncGroup", "MSG");
       indicesMap.put("MSG", this.msgIndex);
-      this.typeIndex = a(path, table, "TPCustDZSyncGroup", "TYPE");
+      this.typeIndex = getValidColumnIndex(path, table, "TPCustDZSyncGroup", "TYPE");
       indicesMap.put("TYPE", this.typeIndex);
-      this.crmTPDZIndex = a(path, table, "TPCustDZSyncGroup", "crmTPDZ");
+      this.crmTPDZIndex = getValidColumnIndex(path, table, "TPCustDZSyncGroup", "crmTPDZ");
       indicesMap.put("crmTPDZ", this.crmTPDZIndex);
       
-      a(indicesMap);
+      setIndicesMap(indicesMap);
     }
   }
 
@@ -68,53 +68,53 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
   @Override
   @SuppressWarnings("cast")
   public void realmSet$MSG(java.lang.String value) {
-    proxyState.a().g();
+    proxyState.getRealm$realm().checkIfValid();
     // Null takes a separate call from non-null strings, so a null MSG never reaches the string
     // setter.
     if (value == null) {
-      proxyState.b().o(columnInfo.msgIndex);
+      proxyState.getRow$realm().setNull(columnInfo.msgIndex);
     } else {
-      proxyState.b().a(columnInfo.msgIndex, (java.lang.String) value);
+      proxyState.getRow$realm().setString(columnInfo.msgIndex, (java.lang.String) value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String realmGet$MSG() {
-    proxyState.a().g();
-    return (java.lang.String) proxyState.b().h(columnInfo.msgIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().h(columnInfo.msgIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$TYPE(java.lang.String value) {
-    proxyState.a().g();
+    proxyState.getRealm$realm().checkIfValid();
     // Same split as MSG: null goes through o, and any other value through the string setter.
     if (value == null) {
-      proxyState.b().o(columnInfo.typeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.typeIndex);
     } else {
-      proxyState.b().a(columnInfo.typeIndex, (java.lang.String) value);
+      proxyState.getRow$realm().setString(columnInfo.typeIndex, (java.lang.String) value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String realmGet$TYPE() {
-    proxyState.a().g();
-    return (java.lang.String) proxyState.b().h(columnInfo.typeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().h(columnInfo.typeIndex);
   }
 
   private RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ> crmTPDZList;
   @Override
   @SuppressWarnings("cast")
   public RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ> realmGet$crmTPDZ() {
-    proxyState.a().g();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (crmTPDZList != null) {
       return crmTPDZList;
     } else {
-      LinkView linkView = proxyState.b().l(columnInfo.crmTPDZIndex);
-      crmTPDZList = new RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ>(com.melritro.android.saleshelper.smp.mbo.CrmTPDZ.class, linkView, proxyState.a());
+      LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmTPDZIndex);
+      crmTPDZList = new RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ>(com.melritro.android.saleshelper.smp.mbo.CrmTPDZ.class, linkView, proxyState.getRealm$realm());
       return crmTPDZList;
     }
   }
@@ -122,10 +122,10 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
   @Override
   @SuppressWarnings("cast")
   public void realmSet$crmTPDZ(RealmList value) {
-    proxyState.a().g();
-    LinkView links = proxyState.b().l(columnInfo.crmTPDZIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.crmTPDZIndex);
     // This runs before the null check, so passing null still reaches it and then adds no links.
-    links.a();
+    links.clear();
     if (value == null) {
       return;
     }
@@ -135,10 +135,10 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
       if (!(RealmObject.isValid(linkedObject))) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((RealmObjectProxy)linkedObject).b().a() != proxyState.a()) {
+      if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      links.b(((RealmObjectProxy)linkedObject).b().b().c());
+      links.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
     }
   }
 
@@ -147,20 +147,20 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
    * Both string columns are created with the flag set to true.
    */
   public static Table initTable(io.realm.internal.e realmSchema) {
-    if (!realmSchema.a("class_TPCustDZSyncGroup")) {
-      Table table = realmSchema.b("class_TPCustDZSyncGroup");
+    if (!realmSchema.hasTable("class_TPCustDZSyncGroup")) {
+      Table table = realmSchema.getTable("class_TPCustDZSyncGroup");
       table.a(RealmFieldType.STRING, "MSG", true);
       table.a(RealmFieldType.STRING, "TYPE", true);
       // The CrmTPDZ table must exist before the list column is added, because that column is built
       // from the class_CrmTPDZ table.
-      if (!realmSchema.a("class_CrmTPDZ")) {
+      if (!realmSchema.hasTable("class_CrmTPDZ")) {
         CrmTPDZRealmProxy.initTable(realmSchema);
       }
-      table.a(RealmFieldType.LIST, "crmTPDZ", realmSchema.b("class_CrmTPDZ"));
-      table.b("");
+      table.a(RealmFieldType.LIST, "crmTPDZ", realmSchema.getTable("class_CrmTPDZ"));
+      table.setPrimaryKey("");
       return table;
     }
-    return realmSchema.b("class_TPCustDZSyncGroup");
+    return realmSchema.getTable("class_TPCustDZSyncGroup");
   }
 
   /**
@@ -168,56 +168,56 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
    * RealmMigrationNeededException instead of returning partial column info.
    */
   public static TPCustDZSyncGroupColumnInfo validateTable(io.realm.internal.e realmSchema) {
-    if (!realmSchema.a("class_TPCustDZSyncGroup")) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "The TPCustDZSyncGroup class is missing from the schema for this Realm.");
+    if (!realmSchema.hasTable("class_TPCustDZSyncGroup")) {
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "The TPCustDZSyncGroup class is missing from the schema for this Realm.");
     }
-    Table table = realmSchema.b("class_TPCustDZSyncGroup");
-    final long columnCount = table.d();
+    Table table = realmSchema.getTable("class_TPCustDZSyncGroup");
+    final long columnCount = table.getColumnCount();
     // The count must be exactly 3. An extra column fails here just like a missing one.
     if (columnCount != 3) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 3 but was " + columnCount);
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 3 but was " + columnCount);
     }
     final Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     for (long i = 0; i < columnCount; i++) {
-      columnTypes.put(table.b(i), table.c(i));
+      columnTypes.put(table.getColumnName(i), table.getColumnType(i));
     }
 
-    final TPCustDZSyncGroupColumnInfo columnInfo = new TPCustDZSyncGroupColumnInfo(realmSchema.f(), table);
+    final TPCustDZSyncGroupColumnInfo columnInfo = new TPCustDZSyncGroupColumnInfo(realmSchema.getPath(), table);
 
     if (!columnTypes.containsKey("MSG")) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
     }
     // Each string column must also pass table.a on its index. The message points to @Required or
     // setNullable, so a nullability mismatch between the class and the file ends here.
-    if (!table.a(columnInfo.msgIndex)) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.msgIndex)) {
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("TYPE")) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
     }
-    if (!table.a(columnInfo.typeIndex)) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+    if (!table.isColumnNullable(columnInfo.typeIndex)) {
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!columnTypes.containsKey("crmTPDZ")) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'crmTPDZ'");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'crmTPDZ'");
     }
     if (columnTypes.get("crmTPDZ") != RealmFieldType.LIST) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'CrmTPDZ' for field 'crmTPDZ'");
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'CrmTPDZ' for field 'crmTPDZ'");
     }
     // The list column is only valid if the CrmTPDZ class exists as well.
-    if (!realmSchema.a("class_CrmTPDZ")) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Missing class 'class_CrmTPDZ' for field 'crmTPDZ'");
+    if (!realmSchema.hasTable("class_CrmTPDZ")) {
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing class 'class_CrmTPDZ' for field 'crmTPDZ'");
     }
-    Table table_2 = realmSchema.b("class_CrmTPDZ");
+    Table table_2 = realmSchema.getTable("class_CrmTPDZ");
     // The table the list column links to must match class_CrmTPDZ, not just any table.
-    if (!table.f(columnInfo.crmTPDZIndex).a(table_2)) {
-      throw new RealmMigrationNeededException(realmSchema.f(), "Invalid RealmList type for field 'crmTPDZ': '" + table.f(columnInfo.crmTPDZIndex).l() + "' expected - was '" + table_2.l() + "'");
+    if (!table.getLinkTarget(columnInfo.crmTPDZIndex).hasSameSchema(table_2)) {
+      throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid RealmList type for field 'crmTPDZ': '" + table.getLinkTarget(columnInfo.crmTPDZIndex).l() + "' expected - was '" + table_2.l() + "'");
     }
     return columnInfo;
   }
@@ -231,10 +231,10 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
    * same h() value as this Realm is returned without copying.
    */
   public static com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup copyOrUpdate(Realm realm, com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().threadId != realm.threadId) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().threadId != realm.threadId) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
       return object;
     }
     return copy(realm, object, update, cache);
@@ -244,7 +244,7 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
    * Always creates a new row. The update flag is only passed on to the CrmTPDZ copies.
    */
   public static com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup copy(Realm realm, com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-    com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup realmObject = realm.a(com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup.class);
+    com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup realmObject = realm.createObject(com.melritro.android.saleshelper.smp.syncgroup.TPCustDZSyncGroup.class);
     // The copy is cached before the list is walked, so a later lookup of newObject in the same
     // cache finds this copy and does not create a second one.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -256,14 +256,14 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
     if (crmTPDZList != null) {
       RealmList<com.melritro.android.saleshelper.smp.mbo.CrmTPDZ> crmTPDZRealmList = ((TPCustDZSyncGroupRealmInterface) realmObject).realmGet$crmTPDZ();
       for (int i = 0; i < crmTPDZList.size(); i++) {
-        com.melritro.android.saleshelper.smp.mbo.CrmTPDZ crmTPDZItem = crmTPDZList.b(i);
+        com.melritro.android.saleshelper.smp.mbo.CrmTPDZ crmTPDZItem = crmTPDZList.get(i);
         // Items already copied in this call are linked again rather than copied twice.
         com.melritro.android.saleshelper.smp.mbo.CrmTPDZ cachecrmTPDZItem = (com.melritro.android.saleshelper.smp.mbo.CrmTPDZ)cache.get(crmTPDZItem);
         if (cachecrmTPDZItem != null) {
           crmTPDZRealmList.a(cachecrmTPDZItem);
         }
         else {
-          crmTPDZRealmList.a(CrmTPDZRealmProxy.copyOrUpdate(realm, (com.melritro.android.saleshelper.smp.mbo.CrmTPDZ)crmTPDZList.b(i), update, cache));
+          crmTPDZRealmList.a(CrmTPDZRealmProxy.copyOrUpdate(realm, (com.melritro.android.saleshelper.smp.mbo.CrmTPDZ)crmTPDZList.get(i), update, cache));
         }
       }
     }
@@ -307,7 +307,7 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
       int nextDepth = currentDepth + 1;
       int size = managedcrmTPDZList.size();
       for (int i = 0; i < size; i++) {
-        com.melritro.android.saleshelper.smp.mbo.CrmTPDZ item = CrmTPDZRealmProxy.createDetachedCopy(managedcrmTPDZList.b(i), nextDepth, maxDepth, cache);
+        com.melritro.android.saleshelper.smp.mbo.CrmTPDZ item = CrmTPDZRealmProxy.createDetachedCopy(managedcrmTPDZList.get(i), nextDepth, maxDepth, cache);
         standalonecrmTPDZList.a(item);
       }
     }
@@ -347,9 +347,9 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().h();
-    String tableName = proxyState.b().b().l();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().h();
+    String tableName = proxyState.getRow$realm().b().l();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -367,15 +367,15 @@ public class TPCustDZSyncGroupRealmProxy extends TPCustDZSyncGroup
 
     TPCustDZSyncGroupRealmProxy aTPCustDZSyncGroup = (TPCustDZSyncGroupRealmProxy)o;
 
-    String realmName = proxyState.a().h();
-    String otherRealmName = aTPCustDZSyncGroup.proxyState.a().h();
+    String realmName = proxyState.getRealm$realm().h();
+    String otherRealmName = aTPCustDZSyncGroup.proxyState.getRealm$realm().h();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-    String tableName = proxyState.b().b().l();
-    String otherTableName = aTPCustDZSyncGroup.proxyState.b().b().l();
+    String tableName = proxyState.getRow$realm().b().l();
+    String otherTableName = aTPCustDZSyncGroup.proxyState.getRow$realm().b().l();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aTPCustDZSyncGroup.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aTPCustDZSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

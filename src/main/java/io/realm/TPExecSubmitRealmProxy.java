@@ -205,864 +205,864 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
 
     @Override
     public String realmGet$custId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.custIdIndex);
     }
 
     @Override
     public void realmSet$custId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.custIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.custIdIndex, value);
     }
 
     @Override
     public String realmGet$CustName() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CustNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CustNameIndex);
     }
 
     @Override
     public void realmSet$CustName(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CustNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CustNameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CustNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CustNameIndex, value);
     }
 
     @Override
     public String realmGet$sales() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.salesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.salesIndex);
     }
 
     @Override
     public void realmSet$sales(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.salesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.salesIndex);
             return;
         }
-        proxyState.b().a(columnInfo.salesIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.salesIndex, value);
     }
 
     @Override
     public String realmGet$agreementId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.agreementIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.agreementIdIndex);
     }
 
     @Override
     public void realmSet$agreementId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.agreementIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.agreementIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.agreementIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.agreementIdIndex, value);
     }
 
     @Override
     public String realmGet$ObjectId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ObjectIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ObjectIdIndex);
     }
 
     @Override
     public void realmSet$ObjectId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ObjectIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ObjectIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ObjectIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ObjectIdIndex, value);
     }
 
     @Override
     public String realmGet$CxghId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CxghIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CxghIdIndex);
     }
 
     @Override
     public void realmSet$CxghId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CxghIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.CxghIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.CxghIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.CxghIdIndex, value);
     }
 
     @Override
     public String realmGet$Cxfk1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Cxfk1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Cxfk1Index);
     }
 
     @Override
     public void realmSet$Cxfk1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Cxfk1Index);
+            proxyState.getRow$realm().setNull(columnInfo.Cxfk1Index);
             return;
         }
-        proxyState.b().a(columnInfo.Cxfk1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Cxfk1Index, value);
     }
 
     @Override
     public String realmGet$Cxfk2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Cxfk2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Cxfk2Index);
     }
 
     @Override
     public void realmSet$Cxfk2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Cxfk2Index);
+            proxyState.getRow$realm().setNull(columnInfo.Cxfk2Index);
             return;
         }
-        proxyState.b().a(columnInfo.Cxfk2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Cxfk2Index, value);
     }
 
     @Override
     public String realmGet$Cxfk3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Cxfk3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Cxfk3Index);
     }
 
     @Override
     public void realmSet$Cxfk3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Cxfk3Index);
+            proxyState.getRow$realm().setNull(columnInfo.Cxfk3Index);
             return;
         }
-        proxyState.b().a(columnInfo.Cxfk3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Cxfk3Index, value);
     }
 
     @Override
     public String realmGet$Cxfk4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Cxfk4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Cxfk4Index);
     }
 
     @Override
     public void realmSet$Cxfk4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Cxfk4Index);
+            proxyState.getRow$realm().setNull(columnInfo.Cxfk4Index);
             return;
         }
-        proxyState.b().a(columnInfo.Cxfk4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Cxfk4Index, value);
     }
 
     @Override
     public String realmGet$Cxfk5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Cxfk5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Cxfk5Index);
     }
 
     @Override
     public void realmSet$Cxfk5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Cxfk5Index);
+            proxyState.getRow$realm().setNull(columnInfo.Cxfk5Index);
             return;
         }
-        proxyState.b().a(columnInfo.Cxfk5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Cxfk5Index, value);
     }
 
     @Override
     public String realmGet$Zclnr1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zclnr1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zclnr1Index);
     }
 
     @Override
     public void realmSet$Zclnr1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zclnr1Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zclnr1Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zclnr1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zclnr1Index, value);
     }
 
     @Override
     public String realmGet$Zclnr2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zclnr2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zclnr2Index);
     }
 
     @Override
     public void realmSet$Zclnr2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zclnr2Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zclnr2Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zclnr2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zclnr2Index, value);
     }
 
     @Override
     public String realmGet$Zclnr3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zclnr3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zclnr3Index);
     }
 
     @Override
     public void realmSet$Zclnr3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zclnr3Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zclnr3Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zclnr3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zclnr3Index, value);
     }
 
     @Override
     public String realmGet$Zclnr4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zclnr4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zclnr4Index);
     }
 
     @Override
     public void realmSet$Zclnr4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zclnr4Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zclnr4Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zclnr4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zclnr4Index, value);
     }
 
     @Override
     public String realmGet$Zclnr5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zclnr5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zclnr5Index);
     }
 
     @Override
     public void realmSet$Zclnr5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zclnr5Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zclnr5Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zclnr5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zclnr5Index, value);
     }
 
     @Override
     public String realmGet$Zcljc1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zcljc1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zcljc1Index);
     }
 
     @Override
     public void realmSet$Zcljc1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zcljc1Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zcljc1Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zcljc1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zcljc1Index, value);
     }
 
     @Override
     public String realmGet$Zcljc2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zcljc2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zcljc2Index);
     }
 
     @Override
     public void realmSet$Zcljc2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zcljc2Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zcljc2Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zcljc2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zcljc2Index, value);
     }
 
     @Override
     public String realmGet$Zcljc3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zcljc3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zcljc3Index);
     }
 
     @Override
     public void realmSet$Zcljc3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zcljc3Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zcljc3Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zcljc3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zcljc3Index, value);
     }
 
     @Override
     public String realmGet$Zcljc4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zcljc4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zcljc4Index);
     }
 
     @Override
     public void realmSet$Zcljc4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zcljc4Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zcljc4Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zcljc4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zcljc4Index, value);
     }
 
     @Override
     public String realmGet$Zcljc5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Zcljc5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Zcljc5Index);
     }
 
     @Override
     public void realmSet$Zcljc5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Zcljc5Index);
+            proxyState.getRow$realm().setNull(columnInfo.Zcljc5Index);
             return;
         }
-        proxyState.b().a(columnInfo.Zcljc5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Zcljc5Index, value);
     }
 
     @Override
     public String realmGet$CatCljc1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CatCljc1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CatCljc1Index);
     }
 
     @Override
     public void realmSet$CatCljc1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CatCljc1Index);
+            proxyState.getRow$realm().setNull(columnInfo.CatCljc1Index);
             return;
         }
-        proxyState.b().a(columnInfo.CatCljc1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CatCljc1Index, value);
     }
 
     @Override
     public String realmGet$CatCljc2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CatCljc2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CatCljc2Index);
     }
 
     @Override
     public void realmSet$CatCljc2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CatCljc2Index);
+            proxyState.getRow$realm().setNull(columnInfo.CatCljc2Index);
             return;
         }
-        proxyState.b().a(columnInfo.CatCljc2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CatCljc2Index, value);
     }
 
     @Override
     public String realmGet$CatCljc3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CatCljc3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CatCljc3Index);
     }
 
     @Override
     public void realmSet$CatCljc3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CatCljc3Index);
+            proxyState.getRow$realm().setNull(columnInfo.CatCljc3Index);
             return;
         }
-        proxyState.b().a(columnInfo.CatCljc3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CatCljc3Index, value);
     }
 
     @Override
     public String realmGet$CatCljc4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CatCljc4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CatCljc4Index);
     }
 
     @Override
     public void realmSet$CatCljc4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CatCljc4Index);
+            proxyState.getRow$realm().setNull(columnInfo.CatCljc4Index);
             return;
         }
-        proxyState.b().a(columnInfo.CatCljc4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CatCljc4Index, value);
     }
 
     @Override
     public String realmGet$CatCljc5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.CatCljc5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.CatCljc5Index);
     }
 
     @Override
     public void realmSet$CatCljc5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.CatCljc5Index);
+            proxyState.getRow$realm().setNull(columnInfo.CatCljc5Index);
             return;
         }
-        proxyState.b().a(columnInfo.CatCljc5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.CatCljc5Index, value);
     }
 
     @Override
     public String realmGet$Type1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Type1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Type1Index);
     }
 
     @Override
     public void realmSet$Type1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Type1Index);
+            proxyState.getRow$realm().setNull(columnInfo.Type1Index);
             return;
         }
-        proxyState.b().a(columnInfo.Type1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Type1Index, value);
     }
 
     @Override
     public String realmGet$Type2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Type2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Type2Index);
     }
 
     @Override
     public void realmSet$Type2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Type2Index);
+            proxyState.getRow$realm().setNull(columnInfo.Type2Index);
             return;
         }
-        proxyState.b().a(columnInfo.Type2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Type2Index, value);
     }
 
     @Override
     public String realmGet$Type3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Type3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Type3Index);
     }
 
     @Override
     public void realmSet$Type3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Type3Index);
+            proxyState.getRow$realm().setNull(columnInfo.Type3Index);
             return;
         }
-        proxyState.b().a(columnInfo.Type3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Type3Index, value);
     }
 
     @Override
     public String realmGet$Type4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Type4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Type4Index);
     }
 
     @Override
     public void realmSet$Type4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Type4Index);
+            proxyState.getRow$realm().setNull(columnInfo.Type4Index);
             return;
         }
-        proxyState.b().a(columnInfo.Type4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Type4Index, value);
     }
 
     @Override
     public String realmGet$Type5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.Type5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.Type5Index);
     }
 
     @Override
     public void realmSet$Type5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.Type5Index);
+            proxyState.getRow$realm().setNull(columnInfo.Type5Index);
             return;
         }
-        proxyState.b().a(columnInfo.Type5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.Type5Index, value);
     }
 
     @Override
     public String realmGet$Remark() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.RemarkIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.RemarkIndex);
     }
 
     @Override
     public void realmSet$Remark(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.RemarkIndex);
+            proxyState.getRow$realm().setNull(columnInfo.RemarkIndex);
             return;
         }
-        proxyState.b().a(columnInfo.RemarkIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.RemarkIndex, value);
     }
 
     @Override
     public String realmGet$skus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.skusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.skusIndex);
     }
 
     @Override
     public void realmSet$skus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.skusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.skusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.skusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.skusIndex, value);
     }
 
     @Override
     public String realmGet$phononames1() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.phononames1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phononames1Index);
     }
 
     @Override
     public void realmSet$phononames1(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.phononames1Index);
+            proxyState.getRow$realm().setNull(columnInfo.phononames1Index);
             return;
         }
-        proxyState.b().a(columnInfo.phononames1Index, value);
+        proxyState.getRow$realm().setString(columnInfo.phononames1Index, value);
     }
 
     @Override
     public String realmGet$phononames2() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.phononames2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phononames2Index);
     }
 
     @Override
     public void realmSet$phononames2(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.phononames2Index);
+            proxyState.getRow$realm().setNull(columnInfo.phononames2Index);
             return;
         }
-        proxyState.b().a(columnInfo.phononames2Index, value);
+        proxyState.getRow$realm().setString(columnInfo.phononames2Index, value);
     }
 
     @Override
     public String realmGet$phononames3() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.phononames3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phononames3Index);
     }
 
     @Override
     public void realmSet$phononames3(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.phononames3Index);
+            proxyState.getRow$realm().setNull(columnInfo.phononames3Index);
             return;
         }
-        proxyState.b().a(columnInfo.phononames3Index, value);
+        proxyState.getRow$realm().setString(columnInfo.phononames3Index, value);
     }
 
     @Override
     public String realmGet$phononames4() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.phononames4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phononames4Index);
     }
 
     @Override
     public void realmSet$phononames4(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.phononames4Index);
+            proxyState.getRow$realm().setNull(columnInfo.phononames4Index);
             return;
         }
-        proxyState.b().a(columnInfo.phononames4Index, value);
+        proxyState.getRow$realm().setString(columnInfo.phononames4Index, value);
     }
 
     @Override
     public String realmGet$phononames5() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.phononames5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phononames5Index);
     }
 
     @Override
     public void realmSet$phononames5(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.phononames5Index);
+            proxyState.getRow$realm().setNull(columnInfo.phononames5Index);
             return;
         }
-        proxyState.b().a(columnInfo.phononames5Index, value);
+        proxyState.getRow$realm().setString(columnInfo.phononames5Index, value);
     }
 
     @Override
     public Date realmGet$createTime() {
-        proxyState.a().g();
-        if (proxyState.b().n(columnInfo.createTimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createTimeIndex)) {
             return null;
         }
-        return proxyState.b().g(columnInfo.createTimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(Date value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.createTimeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.createTimeIndex, value);
     }
 
     @Override
     public Date realmGet$uploadTime() {
-        proxyState.a().g();
-        if (proxyState.b().n(columnInfo.uploadTimeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.uploadTimeIndex)) {
             return null;
         }
-        return proxyState.b().g(columnInfo.uploadTimeIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.uploadTimeIndex);
     }
 
     @Override
     public void realmSet$uploadTime(Date value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.uploadTimeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.uploadTimeIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.uploadTimeIndex, value);
     }
 
     @Override
     public String realmGet$daytype() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.daytypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.daytypeIndex);
     }
 
     @Override
     public void realmSet$daytype(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.daytypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.daytypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.daytypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.daytypeIndex, value);
     }
 
     @Override
     public String realmGet$createStatus() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.createStatusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createStatusIndex);
     }
 
     @Override
     public void realmSet$createStatus(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createStatusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createStatusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.createStatusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createStatusIndex, value);
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     public String realmGet$ReturnType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ReturnTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ReturnTypeIndex);
     }
 
     @Override
     public void realmSet$ReturnType(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ReturnTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ReturnTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ReturnTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ReturnTypeIndex, value);
     }
 
     @Override
     public String realmGet$ReturnMessage() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.ReturnMessageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ReturnMessageIndex);
     }
 
     @Override
     public void realmSet$ReturnMessage(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.ReturnMessageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ReturnMessageIndex);
             return;
         }
-        proxyState.b().a(columnInfo.ReturnMessageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ReturnMessageIndex, value);
     }
 
     @Override
     public String realmGet$wxPayReturnMsg() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.wxPayReturnMsgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.wxPayReturnMsgIndex);
     }
 
     @Override
     public void realmSet$wxPayReturnMsg(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.wxPayReturnMsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wxPayReturnMsgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.wxPayReturnMsgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wxPayReturnMsgIndex, value);
     }
 
     @Override
     public String realmGet$wxPayReturnCode() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.wxPayReturnCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.wxPayReturnCodeIndex);
     }
 
     @Override
     public void realmSet$wxPayReturnCode(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.wxPayReturnCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wxPayReturnCodeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.wxPayReturnCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wxPayReturnCodeIndex, value);
     }
 
     @Override
     public String realmGet$wxPayOrderId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.wxPayOrderIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.wxPayOrderIdIndex);
     }
 
     @Override
     public void realmSet$wxPayOrderId(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.wxPayOrderIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wxPayOrderIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.wxPayOrderIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wxPayOrderIdIndex, value);
     }
 
     @Override
     public String realmGet$wechat_order() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.wechat_orderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.wechat_orderIndex);
     }
 
     @Override
     public void realmSet$wechat_order(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.wechat_orderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wechat_orderIndex);
             return;
         }
-        proxyState.b().a(columnInfo.wechat_orderIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wechat_orderIndex, value);
     }
 
     @Override
     public String realmGet$jxs() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.jxsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jxsIndex);
     }
 
     @Override
     public void realmSet$jxs(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jxsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.jxsIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jxsIndex, value);
     }
 
     @Override
     public String realmGet$jxsn() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.jxsnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jxsnIndex);
     }
 
     @Override
     public void realmSet$jxsn(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsnIndex);
+            proxyState.getRow$realm().setNull(columnInfo.jxsnIndex);
             return;
         }
-        proxyState.b().a(columnInfo.jxsnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.jxsnIndex, value);
     }
 
     public CrmTPCust realmGet$crmTPCust() {
-        proxyState.a().g();
-        if (proxyState.b().k(columnInfo.crmTPCustIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.crmTPCustIndex)) {
             return null;
         }
-        return proxyState.a().get(CrmTPCust.class, proxyState.b().getLink(columnInfo.crmTPCustIndex));
+        return proxyState.getRealm$realm().get(CrmTPCust.class, proxyState.getRow$realm().getLink(columnInfo.crmTPCustIndex));
     }
 
     public void realmSet$crmTPCust(CrmTPCust value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().nullifyLink(columnInfo.crmTPCustIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.crmTPCustIndex);
             return;
         }
         if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).b().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).b().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().setLink(columnInfo.crmTPCustIndex, ((RealmObjectProxy) value).b().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.crmTPCustIndex, ((RealmObjectProxy) value).b().getRow$realm().getIndex());
     }
 
     @Override
     public RealmList<OrderSkuItemUploader> realmGet$skuItemUploaders() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (skuItemUploadersRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.skuItemUploadersIndex);
-            skuItemUploadersRealmList = new RealmList<OrderSkuItemUploader>(OrderSkuItemUploader.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.skuItemUploadersIndex);
+            skuItemUploadersRealmList = new RealmList<OrderSkuItemUploader>(OrderSkuItemUploader.class, linkView, proxyState.getRealm$realm());
         }
         return skuItemUploadersRealmList;
     }
 
     @Override
     public void realmSet$skuItemUploaders(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.skuItemUploadersIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.skuItemUploadersIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1070,28 +1070,28 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
             if (!RealmObject.isValid((OrderSkuItemUploader) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<TPPayUploader> realmGet$tpPayUploaders() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (tpPayUploadersRealmList == null) {
-            LinkView linkView = proxyState.b().l(columnInfo.tpPayUploadersIndex);
-            tpPayUploadersRealmList = new RealmList<TPPayUploader>(TPPayUploader.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.tpPayUploadersIndex);
+            tpPayUploadersRealmList = new RealmList<TPPayUploader>(TPPayUploader.class, linkView, proxyState.getRealm$realm());
         }
         return tpPayUploadersRealmList;
     }
 
     @Override
     public void realmSet$tpPayUploaders(RealmList value) {
-        proxyState.a().g();
-        LinkView links = proxyState.b().l(columnInfo.tpPayUploadersIndex);
-        links.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.tpPayUploadersIndex);
+        links.clear();
         if (value == null) {
             return;
         }
@@ -1099,16 +1099,16 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
             if (!RealmObject.isValid((TPPayUploader) linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).b().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).b().b().c());
+            links.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public static Table initTable(io.realm.internal.e schema) {
-        if (!schema.a("class_TPExecSubmit")) {
-            Table table = schema.b("class_TPExecSubmit");
+        if (!schema.hasTable("class_TPExecSubmit")) {
+            Table table = schema.getTable("class_TPExecSubmit");
             table.a(RealmFieldType.STRING, "custId", true);
             table.a(RealmFieldType.STRING, "CustName", true);
             table.a(RealmFieldType.STRING, "sales", true);
@@ -1160,536 +1160,536 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
             table.a(RealmFieldType.STRING, "wechat_order", true);
             table.a(RealmFieldType.STRING, "jxs", true);
             table.a(RealmFieldType.STRING, "jxsn", true);
-            if (!schema.a("class_CrmTPCust")) {
+            if (!schema.hasTable("class_CrmTPCust")) {
                 CrmTPCustRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.OBJECT, "crmTPCust", schema.b("class_CrmTPCust"));
-            if (!schema.a("class_OrderSkuItemUploader")) {
+            table.a(RealmFieldType.OBJECT, "crmTPCust", schema.getTable("class_CrmTPCust"));
+            if (!schema.hasTable("class_OrderSkuItemUploader")) {
                 OrderSkuItemUploaderRealmProxy.createTable(schema);
             }
-            table.a(RealmFieldType.LIST, "skuItemUploaders", schema.b("class_OrderSkuItemUploader"));
-            if (!schema.a("class_TPPayUploader")) {
+            table.a(RealmFieldType.LIST, "skuItemUploaders", schema.getTable("class_OrderSkuItemUploader"));
+            if (!schema.hasTable("class_TPPayUploader")) {
                 TPPayUploaderRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "tpPayUploaders", schema.b("class_TPPayUploader"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "tpPayUploaders", schema.getTable("class_TPPayUploader"));
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_TPExecSubmit");
+        return schema.getTable("class_TPExecSubmit");
     }
 
     public static TPExecSubmitColumnInfo validateTable(io.realm.internal.e schema) {
-        if (!schema.a("class_TPExecSubmit")) {
-            throw new RealmMigrationNeededException(schema.f(), "The TPExecSubmit class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_TPExecSubmit")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The TPExecSubmit class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_TPExecSubmit");
-        if (table.d() != 54) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 54 but was " + table.d());
+        Table table = schema.getTable("class_TPExecSubmit");
+        if (table.getColumnCount() != 54) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 54 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < 54; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final TPExecSubmitColumnInfo columnInfo = new TPExecSubmitColumnInfo(schema.f(), table);
+        final TPExecSubmitColumnInfo columnInfo = new TPExecSubmitColumnInfo(schema.getPath(), table);
 
         if (!columnTypes.containsKey("custId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.custIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.custIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CustName")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CustName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CustName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CustName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CustName' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CustName' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CustNameIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CustName' is required. Either set @Required to field 'CustName' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CustNameIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CustName' is required. Either set @Required to field 'CustName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sales")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'sales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'sales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sales") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'sales' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'sales' in existing Realm file.");
         }
-        if (!table.a(columnInfo.salesIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'sales' is required. Either set @Required to field 'sales' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.salesIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'sales' is required. Either set @Required to field 'sales' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("agreementId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'agreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'agreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("agreementId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'agreementId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'agreementId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.agreementIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'agreementId' is required. Either set @Required to field 'agreementId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.agreementIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'agreementId' is required. Either set @Required to field 'agreementId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ObjectId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ObjectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ObjectIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ObjectIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CxghId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CxghId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CxghIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CxghIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Cxfk1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Cxfk1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Cxfk1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Cxfk1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Cxfk1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Cxfk1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Cxfk1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Cxfk1' is required. Either set @Required to field 'Cxfk1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Cxfk1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Cxfk1' is required. Either set @Required to field 'Cxfk1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Cxfk2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Cxfk2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Cxfk2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Cxfk2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Cxfk2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Cxfk2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Cxfk2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Cxfk2' is required. Either set @Required to field 'Cxfk2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Cxfk2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Cxfk2' is required. Either set @Required to field 'Cxfk2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Cxfk3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Cxfk3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Cxfk3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Cxfk3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Cxfk3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Cxfk3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Cxfk3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Cxfk3' is required. Either set @Required to field 'Cxfk3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Cxfk3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Cxfk3' is required. Either set @Required to field 'Cxfk3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Cxfk4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Cxfk4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Cxfk4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Cxfk4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Cxfk4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Cxfk4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Cxfk4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Cxfk4' is required. Either set @Required to field 'Cxfk4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Cxfk4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Cxfk4' is required. Either set @Required to field 'Cxfk4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Cxfk5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Cxfk5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Cxfk5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Cxfk5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Cxfk5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Cxfk5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Cxfk5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Cxfk5' is required. Either set @Required to field 'Cxfk5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Cxfk5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Cxfk5' is required. Either set @Required to field 'Cxfk5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zclnr1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zclnr1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zclnr1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zclnr1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zclnr1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zclnr1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zclnr1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zclnr1' is required. Either set @Required to field 'Zclnr1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zclnr1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zclnr1' is required. Either set @Required to field 'Zclnr1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zclnr2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zclnr2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zclnr2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zclnr2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zclnr2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zclnr2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zclnr2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zclnr2' is required. Either set @Required to field 'Zclnr2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zclnr2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zclnr2' is required. Either set @Required to field 'Zclnr2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zclnr3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zclnr3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zclnr3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zclnr3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zclnr3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zclnr3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zclnr3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zclnr3' is required. Either set @Required to field 'Zclnr3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zclnr3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zclnr3' is required. Either set @Required to field 'Zclnr3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zclnr4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zclnr4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zclnr4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zclnr4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zclnr4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zclnr4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zclnr4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zclnr4' is required. Either set @Required to field 'Zclnr4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zclnr4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zclnr4' is required. Either set @Required to field 'Zclnr4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zclnr5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zclnr5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zclnr5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zclnr5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zclnr5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zclnr5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zclnr5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zclnr5' is required. Either set @Required to field 'Zclnr5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zclnr5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zclnr5' is required. Either set @Required to field 'Zclnr5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zcljc1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zcljc1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zcljc1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zcljc1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zcljc1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zcljc1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zcljc1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zcljc1' is required. Either set @Required to field 'Zcljc1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zcljc1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zcljc1' is required. Either set @Required to field 'Zcljc1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zcljc2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zcljc2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zcljc2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zcljc2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zcljc2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zcljc2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zcljc2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zcljc2' is required. Either set @Required to field 'Zcljc2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zcljc2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zcljc2' is required. Either set @Required to field 'Zcljc2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zcljc3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zcljc3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zcljc3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zcljc3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zcljc3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zcljc3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zcljc3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zcljc3' is required. Either set @Required to field 'Zcljc3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zcljc3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zcljc3' is required. Either set @Required to field 'Zcljc3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zcljc4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zcljc4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zcljc4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zcljc4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zcljc4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zcljc4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zcljc4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zcljc4' is required. Either set @Required to field 'Zcljc4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zcljc4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zcljc4' is required. Either set @Required to field 'Zcljc4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zcljc5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Zcljc5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Zcljc5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zcljc5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Zcljc5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Zcljc5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Zcljc5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Zcljc5' is required. Either set @Required to field 'Zcljc5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Zcljc5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Zcljc5' is required. Either set @Required to field 'Zcljc5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CatCljc1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CatCljc1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CatCljc1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CatCljc1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CatCljc1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CatCljc1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CatCljc1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CatCljc1' is required. Either set @Required to field 'CatCljc1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CatCljc1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CatCljc1' is required. Either set @Required to field 'CatCljc1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CatCljc2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CatCljc2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CatCljc2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CatCljc2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CatCljc2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CatCljc2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CatCljc2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CatCljc2' is required. Either set @Required to field 'CatCljc2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CatCljc2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CatCljc2' is required. Either set @Required to field 'CatCljc2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CatCljc3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CatCljc3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CatCljc3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CatCljc3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CatCljc3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CatCljc3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CatCljc3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CatCljc3' is required. Either set @Required to field 'CatCljc3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CatCljc3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CatCljc3' is required. Either set @Required to field 'CatCljc3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CatCljc4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CatCljc4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CatCljc4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CatCljc4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CatCljc4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CatCljc4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CatCljc4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CatCljc4' is required. Either set @Required to field 'CatCljc4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CatCljc4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CatCljc4' is required. Either set @Required to field 'CatCljc4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CatCljc5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CatCljc5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CatCljc5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CatCljc5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CatCljc5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CatCljc5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.CatCljc5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CatCljc5' is required. Either set @Required to field 'CatCljc5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.CatCljc5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CatCljc5' is required. Either set @Required to field 'CatCljc5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Type1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Type1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Type1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Type1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Type1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Type1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Type1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Type1' is required. Either set @Required to field 'Type1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Type1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Type1' is required. Either set @Required to field 'Type1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Type2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Type2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Type2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Type2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Type2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Type2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Type2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Type2' is required. Either set @Required to field 'Type2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Type2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Type2' is required. Either set @Required to field 'Type2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Type3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Type3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Type3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Type3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Type3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Type3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Type3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Type3' is required. Either set @Required to field 'Type3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Type3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Type3' is required. Either set @Required to field 'Type3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Type4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Type4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Type4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Type4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Type4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Type4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Type4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Type4' is required. Either set @Required to field 'Type4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Type4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Type4' is required. Either set @Required to field 'Type4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Type5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Type5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Type5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Type5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Type5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Type5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.Type5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Type5' is required. Either set @Required to field 'Type5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.Type5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Type5' is required. Either set @Required to field 'Type5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Remark")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'Remark' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'Remark' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Remark") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'Remark' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'Remark' in existing Realm file.");
         }
-        if (!table.a(columnInfo.RemarkIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'Remark' is required. Either set @Required to field 'Remark' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.RemarkIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'Remark' is required. Either set @Required to field 'Remark' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("skus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'skus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'skus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'skus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'skus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.skusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'skus' is required. Either set @Required to field 'skus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.skusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'skus' is required. Either set @Required to field 'skus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phononames1")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'phononames1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'phononames1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phononames1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'phononames1' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'phononames1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phononames1Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'phononames1' is required. Either set @Required to field 'phononames1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phononames1Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'phononames1' is required. Either set @Required to field 'phononames1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phononames2")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'phononames2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'phononames2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phononames2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'phononames2' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'phononames2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phononames2Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'phononames2' is required. Either set @Required to field 'phononames2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phononames2Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'phononames2' is required. Either set @Required to field 'phononames2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phononames3")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'phononames3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'phononames3' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phononames3") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'phononames3' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'phononames3' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phononames3Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'phononames3' is required. Either set @Required to field 'phononames3' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phononames3Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'phononames3' is required. Either set @Required to field 'phononames3' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phononames4")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'phononames4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'phononames4' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phononames4") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'phononames4' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'phononames4' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phononames4Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'phononames4' is required. Either set @Required to field 'phononames4' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phononames4Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'phononames4' is required. Either set @Required to field 'phononames4' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("phononames5")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'phononames5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'phononames5' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("phononames5") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'phononames5' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'phononames5' in existing Realm file.");
         }
-        if (!table.a(columnInfo.phononames5Index)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'phononames5' is required. Either set @Required to field 'phononames5' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.phononames5Index)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'phononames5' is required. Either set @Required to field 'phononames5' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("uploadTime")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'uploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'uploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("uploadTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'Date' for field 'uploadTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'Date' for field 'uploadTime' in existing Realm file.");
         }
-        if (!table.a(columnInfo.uploadTimeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'uploadTime' is required. Either set @Required to field 'uploadTime' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.uploadTimeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'uploadTime' is required. Either set @Required to field 'uploadTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("daytype")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'daytype' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'daytype' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("daytype") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'daytype' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'daytype' in existing Realm file.");
         }
-        if (!table.a(columnInfo.daytypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'daytype' is required. Either set @Required to field 'daytype' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.daytypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'daytype' is required. Either set @Required to field 'daytype' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createStatus")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'createStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'createStatus' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createStatus") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'createStatus' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'createStatus' in existing Realm file.");
         }
-        if (!table.a(columnInfo.createStatusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'createStatus' is required. Either set @Required to field 'createStatus' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.createStatusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'createStatus' is required. Either set @Required to field 'createStatus' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
-        if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.statusIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ReturnType")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ReturnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ReturnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ReturnType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ReturnType' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ReturnType' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ReturnTypeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ReturnType' is required. Either set @Required to field 'ReturnType' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ReturnTypeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ReturnType' is required. Either set @Required to field 'ReturnType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ReturnMessage")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ReturnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ReturnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ReturnMessage") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ReturnMessage' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ReturnMessage' in existing Realm file.");
         }
-        if (!table.a(columnInfo.ReturnMessageIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ReturnMessage' is required. Either set @Required to field 'ReturnMessage' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.ReturnMessageIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ReturnMessage' is required. Either set @Required to field 'ReturnMessage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("wxPayReturnMsg")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'wxPayReturnMsg' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'wxPayReturnMsg' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("wxPayReturnMsg") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'wxPayReturnMsg' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'wxPayReturnMsg' in existing Realm file.");
         }
-        if (!table.a(columnInfo.wxPayReturnMsgIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'wxPayReturnMsg' is required. Either set @Required to field 'wxPayReturnMsg' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.wxPayReturnMsgIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'wxPayReturnMsg' is required. Either set @Required to field 'wxPayReturnMsg' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("wxPayReturnCode")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'wxPayReturnCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'wxPayReturnCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("wxPayReturnCode") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'wxPayReturnCode' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'wxPayReturnCode' in existing Realm file.");
         }
-        if (!table.a(columnInfo.wxPayReturnCodeIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'wxPayReturnCode' is required. Either set @Required to field 'wxPayReturnCode' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.wxPayReturnCodeIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'wxPayReturnCode' is required. Either set @Required to field 'wxPayReturnCode' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("wxPayOrderId")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'wxPayOrderId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'wxPayOrderId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("wxPayOrderId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'wxPayOrderId' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'wxPayOrderId' in existing Realm file.");
         }
-        if (!table.a(columnInfo.wxPayOrderIdIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'wxPayOrderId' is required. Either set @Required to field 'wxPayOrderId' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.wxPayOrderIdIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'wxPayOrderId' is required. Either set @Required to field 'wxPayOrderId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("wechat_order")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'wechat_order' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'wechat_order' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("wechat_order") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'wechat_order' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'wechat_order' in existing Realm file.");
         }
-        if (!table.a(columnInfo.wechat_orderIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'wechat_order' is required. Either set @Required to field 'wechat_order' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.wechat_orderIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'wechat_order' is required. Either set @Required to field 'wechat_order' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jxs")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'jxs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'jxs' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jxs") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'jxs' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'jxs' in existing Realm file.");
         }
-        if (!table.a(columnInfo.jxsIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'jxs' is required. Either set @Required to field 'jxs' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.jxsIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'jxs' is required. Either set @Required to field 'jxs' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("jxsn")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'jxsn' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'jxsn' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("jxsn") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'jxsn' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'jxsn' in existing Realm file.");
         }
-        if (!table.a(columnInfo.jxsnIndex)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'jxsn' is required. Either set @Required to field 'jxsn' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.jxsnIndex)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'jxsn' is required. Either set @Required to field 'jxsn' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("crmTPCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmTPCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmTPCust' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("crmTPCust") != RealmFieldType.OBJECT) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmTPCust' for field 'crmTPCust'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmTPCust' for field 'crmTPCust'");
         }
-        if (!schema.a("class_CrmTPCust")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmTPCust' for field 'crmTPCust'");
+        if (!schema.hasTable("class_CrmTPCust")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmTPCust' for field 'crmTPCust'");
         }
-        Table crmTPCustTable = schema.b("class_CrmTPCust");
-        if (!table.f(columnInfo.crmTPCustIndex).a(crmTPCustTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmObject type for field 'crmTPCust': '" + table.f(columnInfo.crmTPCustIndex).l() + "' expected - was '" + crmTPCustTable.l() + "'");
+        Table crmTPCustTable = schema.getTable("class_CrmTPCust");
+        if (!table.getLinkTarget(columnInfo.crmTPCustIndex).hasSameSchema(crmTPCustTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmObject type for field 'crmTPCust': '" + table.getLinkTarget(columnInfo.crmTPCustIndex).l() + "' expected - was '" + crmTPCustTable.l() + "'");
         }
         if (!columnTypes.containsKey("skuItemUploaders")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'skuItemUploaders' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'skuItemUploaders' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuItemUploaders") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'OrderSkuItemUploader' for field 'skuItemUploaders'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'OrderSkuItemUploader' for field 'skuItemUploaders'");
         }
-        if (!schema.a("class_OrderSkuItemUploader")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_OrderSkuItemUploader' for field 'skuItemUploaders'");
+        if (!schema.hasTable("class_OrderSkuItemUploader")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_OrderSkuItemUploader' for field 'skuItemUploaders'");
         }
-        Table skuItemUploadersTable = schema.b("class_OrderSkuItemUploader");
-        if (!table.f(columnInfo.skuItemUploadersIndex).a(skuItemUploadersTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'skuItemUploaders': '" + table.f(columnInfo.skuItemUploadersIndex).l() + "' expected - was '" + skuItemUploadersTable.l() + "'");
+        Table skuItemUploadersTable = schema.getTable("class_OrderSkuItemUploader");
+        if (!table.getLinkTarget(columnInfo.skuItemUploadersIndex).hasSameSchema(skuItemUploadersTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'skuItemUploaders': '" + table.getLinkTarget(columnInfo.skuItemUploadersIndex).l() + "' expected - was '" + skuItemUploadersTable.l() + "'");
         }
         if (!columnTypes.containsKey("tpPayUploaders")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'tpPayUploaders' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'tpPayUploaders' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("tpPayUploaders") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'TPPayUploader' for field 'tpPayUploaders'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'TPPayUploader' for field 'tpPayUploaders'");
         }
-        if (!schema.a("class_TPPayUploader")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_TPPayUploader' for field 'tpPayUploaders'");
+        if (!schema.hasTable("class_TPPayUploader")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_TPPayUploader' for field 'tpPayUploaders'");
         }
-        Table tpPayUploadersTable = schema.b("class_TPPayUploader");
-        if (!table.f(columnInfo.tpPayUploadersIndex).a(tpPayUploadersTable)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'tpPayUploaders': '" + table.f(columnInfo.tpPayUploadersIndex).l() + "' expected - was '" + tpPayUploadersTable.l() + "'");
+        Table tpPayUploadersTable = schema.getTable("class_TPPayUploader");
+        if (!table.getLinkTarget(columnInfo.tpPayUploadersIndex).hasSameSchema(tpPayUploadersTable)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'tpPayUploaders': '" + table.getLinkTarget(columnInfo.tpPayUploadersIndex).l() + "' expected - was '" + tpPayUploadersTable.l() + "'");
         }
         return columnInfo;
     }
@@ -1699,17 +1699,17 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
     }
 
     public static TPExecSubmit copyOrUpdate(Realm realm, TPExecSubmit object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
     }
 
     public static TPExecSubmit copy(Realm realm, TPExecSubmit newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        TPExecSubmit realmObject = realm.a(TPExecSubmit.class);
+        TPExecSubmit realmObject = realm.createObject(TPExecSubmit.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((TPExecSubmitRealmProxyInterface) realmObject).realmSet$custId(((TPExecSubmitRealmProxyInterface) newObject).realmGet$custId());
         ((TPExecSubmitRealmProxyInterface) realmObject).realmSet$CustName(((TPExecSubmitRealmProxyInterface) newObject).realmGet$CustName());
@@ -1777,7 +1777,7 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
         if (skuItemUploadersList != null) {
             RealmList<OrderSkuItemUploader> skuItemUploadersManagedList = ((TPExecSubmitRealmProxyInterface) realmObject).realmGet$skuItemUploaders();
             for (int i = 0; i < skuItemUploadersList.size(); i++) {
-                OrderSkuItemUploader skuItemUploadersItem = skuItemUploadersList.b(i);
+                OrderSkuItemUploader skuItemUploadersItem = skuItemUploadersList.get(i);
                 OrderSkuItemUploader skuItemUploadersCachedObj = (OrderSkuItemUploader) cache.get(skuItemUploadersItem);
                 if (skuItemUploadersCachedObj != null) {
                     skuItemUploadersManagedList.a(skuItemUploadersCachedObj);
@@ -1790,7 +1790,7 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
         if (tpPayUploadersList != null) {
             RealmList<TPPayUploader> tpPayUploadersManagedList = ((TPExecSubmitRealmProxyInterface) realmObject).realmGet$tpPayUploaders();
             for (int i = 0; i < tpPayUploadersList.size(); i++) {
-                TPPayUploader tpPayUploadersItem = tpPayUploadersList.b(i);
+                TPPayUploader tpPayUploadersItem = tpPayUploadersList.get(i);
                 TPPayUploader tpPayUploadersCachedObj = (TPPayUploader) cache.get(tpPayUploadersItem);
                 if (tpPayUploadersCachedObj != null) {
                     tpPayUploadersManagedList.a(tpPayUploadersCachedObj);
@@ -1877,7 +1877,7 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
             RealmList<OrderSkuItemUploader> unmanagedskuItemUploadersList = new RealmList<OrderSkuItemUploader>();
             ((TPExecSubmitRealmProxyInterface) unmanagedObject).realmSet$skuItemUploaders(unmanagedskuItemUploadersList);
             for (int i = 0; i < managedskuItemUploadersList.size(); i++) {
-                unmanagedskuItemUploadersList.a(OrderSkuItemUploaderRealmProxy.createUnmanagedCopy(managedskuItemUploadersList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedskuItemUploadersList.a(OrderSkuItemUploaderRealmProxy.createUnmanagedCopy(managedskuItemUploadersList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -1887,7 +1887,7 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
             RealmList<TPPayUploader> unmanagedtpPayUploadersList = new RealmList<TPPayUploader>();
             ((TPExecSubmitRealmProxyInterface) unmanagedObject).realmSet$tpPayUploaders(unmanagedtpPayUploadersList);
             for (int i = 0; i < managedtpPayUploadersList.size(); i++) {
-                unmanagedtpPayUploadersList.a(TPPayUploaderRealmProxy.createDetachedCopy(managedtpPayUploadersList.b(i), currentDepth + 1, maxDepth, cache));
+                unmanagedtpPayUploadersList.a(TPPayUploaderRealmProxy.createDetachedCopy(managedtpPayUploadersList.get(i), currentDepth + 1, maxDepth, cache));
             }
         }
         return unmanagedObject;
@@ -2125,9 +2125,9 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2142,14 +2142,14 @@ public class TPExecSubmitRealmProxy extends TPExecSubmit implements RealmObjectP
         if (o == null || getClass() != o.getClass()) return false;
         TPExecSubmitRealmProxy other = (TPExecSubmitRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = other.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = other.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == other.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 }

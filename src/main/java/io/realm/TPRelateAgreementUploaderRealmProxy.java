@@ -795,7 +795,7 @@ public class TPRelateAgreementUploaderRealmProxy extends TPRelateAgreementUpload
         }
         Table table = sharedRealm.b("class_TPRelateAgreementUploader");
         // The count is taken from the table as stored, before any names are read.
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 32 because initTable adds 32 columns, the column info resolves
         // 32 names and FIELD_NAMES lists 32. A file with one extra or one missing column throws
         // here, before any per-field check runs. Adding a field means changing this constant and
@@ -811,7 +811,7 @@ public class TPRelateAgreementUploaderRealmProxy extends TPRelateAgreementUpload
         for (long i = 0; i < 32; i++) {
             // Each entry maps a column name to its stored type; a duplicate name would keep only
             // the last type read.
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
         // The column info is built before the per-field checks because the third check for each
         // field passes the index it resolved by name.
@@ -1421,7 +1421,7 @@ public class TPRelateAgreementUploaderRealmProxy extends TPRelateAgreementUpload
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // A null name adds 0. Each step multiplies the running result by 31, starting from 17.
         int result = 17;
@@ -1453,7 +1453,7 @@ public class TPRelateAgreementUploaderRealmProxy extends TPRelateAgreementUpload
 
         // Two proxies are equal only when path, table name and row index all match. The stored
         // field values are never compared.
-        if (proxyState.b().c() != aTPRelateAgreementUploader.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aTPRelateAgreementUploader.proxyState.b().getIndex()) return false;
 
         return true;
     }

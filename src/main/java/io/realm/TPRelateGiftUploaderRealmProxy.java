@@ -65,52 +65,52 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
 
     @Override
     public String realmGet$unit() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.unitIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$unit(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null clears the column instead of writing a string. This needs the column to accept
         // null, which validateTable checks.
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIndex);
             return;
         }
-        proxyState.b().a(columnInfo.unitIndex, value);
+        proxyState.getRow$realm().a(columnInfo.unitIndex, value);
     }
 
     @Override
     public String realmGet$count() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.countIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countIndex);
     }
 
     @Override
     public void realmSet$count(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.countIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countIndex);
             return;
         }
-        proxyState.b().a(columnInfo.countIndex, value);
+        proxyState.getRow$realm().a(columnInfo.countIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.nameIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().a(columnInfo.nameIndex, value);
     }
 
     /**
@@ -119,14 +119,14 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
      */
     public static Table createTable(io.realm.internal.e source) {
         if (!source.a("class_TPRelateGiftUploader")) {
-            Table table = source.b("class_TPRelateGiftUploader");
+            Table table = source.getTable("class_TPRelateGiftUploader");
             table.a(RealmFieldType.STRING, "unit", true);
             table.a(RealmFieldType.STRING, "count", true);
             table.a(RealmFieldType.STRING, "name", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return source.b("class_TPRelateGiftUploader");
+        return source.getTable("class_TPRelateGiftUploader");
     }
 
     /**
@@ -135,61 +135,61 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
      */
     public static TPRelateGiftUploaderColumnInfo validateTable(io.realm.internal.e source) {
         if (!source.a("class_TPRelateGiftUploader")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "The TPRelateGiftUploader class is missing from the schema for this Realm.");
         }
 
-        Table table  = source.b("class_TPRelateGiftUploader");
+        Table table  = source.getTable("class_TPRelateGiftUploader");
 
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // An extra column fails here even when all three expected fields are present.
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field count does not match - expected 3 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final TPRelateGiftUploaderColumnInfo columnInfo = new TPRelateGiftUploaderColumnInfo(source.f(), table);
+        final TPRelateGiftUploaderColumnInfo columnInfo = new TPRelateGiftUploaderColumnInfo(source.getPath(), table);
 
         if (!columnTypes.containsKey("unit")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'unit' in existing Realm file.");
         }
         // The error text reports the field as required in the file, so every column here must pass
         // this check.
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("count")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'count' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("count") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'count' in existing Realm file.");
         }
         if (!table.a(columnInfo.countIndex)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'count' is required. Either set @Required to field 'count' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         if (!table.a(columnInfo.nameIndex)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -210,7 +210,7 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
             }
             // An object already managed by a Realm with the same path is returned as it is, with
             // no copy.
-            if (otherRealm != null && otherRealm.h().equals(realm.h())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -289,9 +289,9 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
         // The hash is built from the realm path, the table name and the row index, so two proxies
         // for the same row hash alike. The index is folded from 64 bits to 32; for example,
         // rowIndex 5 gives 5 ^ 0 = 5.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -308,16 +308,16 @@ public class TPRelateGiftUploaderRealmProxy extends TPRelateGiftUploader
 
         TPRelateGiftUploaderRealmProxy aTPRelateGiftUploader = (TPRelateGiftUploaderRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aTPRelateGiftUploader.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aTPRelateGiftUploader.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aTPRelateGiftUploader.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aTPRelateGiftUploader.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality means the same path, table and row, not equal field values.
-        if (proxyState.b().c() != aTPRelateGiftUploader.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTPRelateGiftUploader.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -132,201 +132,201 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
     public String realmGet$custId() {
         // Every accessor makes this call before it touches the row. Keep it first in any new
         // getter or setter.
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.custIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.custIdIndex);
     }
 
     @Override
     public void realmSet$custId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // A null value takes the separate o() call and must return before the a() call below.
         // Every setter in this class follows this pattern.
         if (value == null) {
-            proxyState.b().o(columnInfo.custIdIndex);
+            proxyState.getRow$realm().o(columnInfo.custIdIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.custIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.custIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CustName() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.custNameIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.custNameIndex);
     }
 
     @Override
     public void realmSet$CustName(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.custNameIndex);
+            proxyState.getRow$realm().o(columnInfo.custNameIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.custNameIndex, value);
+        proxyState.getRow$realm().a(columnInfo.custNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dayType() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.dayTypeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().o(columnInfo.dayTypeIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.dayTypeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.dayTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CxghId() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.cxghIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cxghIdIndex);
     }
 
     @Override
     public void realmSet$CxghId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxghIdIndex);
+            proxyState.getRow$realm().o(columnInfo.cxghIdIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.cxghIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.cxghIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Endda() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.enddaIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.enddaIndex);
     }
 
     @Override
     public void realmSet$Endda(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.enddaIndex);
+            proxyState.getRow$realm().o(columnInfo.enddaIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.enddaIndex, value);
+        proxyState.getRow$realm().a(columnInfo.enddaIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$AgreementId() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.agreementIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.agreementIdIndex);
     }
 
     @Override
     public void realmSet$AgreementId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.agreementIdIndex);
+            proxyState.getRow$realm().o(columnInfo.agreementIdIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.agreementIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.agreementIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ObjectId() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.objectIdIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$ObjectId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.getRow$realm().o(columnInfo.objectIdIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.objectIdIndex, value);
+        proxyState.getRow$realm().a(columnInfo.objectIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Partner() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.partnerIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.partnerIndex);
     }
 
     @Override
     public void realmSet$Partner(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.partnerIndex);
+            proxyState.getRow$realm().o(columnInfo.partnerIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.partnerIndex, value);
+        proxyState.getRow$realm().a(columnInfo.partnerIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$AgreeCanreason() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.agreeCanreasonIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.agreeCanreasonIndex);
     }
 
     @Override
     public void realmSet$AgreeCanreason(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.agreeCanreasonIndex);
+            proxyState.getRow$realm().o(columnInfo.agreeCanreasonIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.agreeCanreasonIndex, value);
+        proxyState.getRow$realm().a(columnInfo.agreeCanreasonIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$Salesid() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.salesidIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.salesidIndex);
     }
 
     @Override
     public void realmSet$Salesid(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.salesidIndex);
+            proxyState.getRow$realm().o(columnInfo.salesidIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.salesidIndex, value);
+        proxyState.getRow$realm().a(columnInfo.salesidIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.statusIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().o(columnInfo.statusIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().a(columnInfo.statusIndex, value);
     }
 
     /**
@@ -336,81 +336,81 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$UploadTime() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Unlike the String getters, the Date getters test the column with n() first and return
         // null early, before the value is read and cast to Date.
-        if (proxyState.b().n(columnInfo.uploadTimeIndex)) {
+        if (proxyState.getRow$realm().n(columnInfo.uploadTimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().g(columnInfo.uploadTimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.uploadTimeIndex);
     }
 
     @Override
     public void realmSet$UploadTime(java.util.Date value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.uploadTimeIndex);
+            proxyState.getRow$realm().o(columnInfo.uploadTimeIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.uploadTimeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.uploadTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ReturnType() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.returnTypeIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.returnTypeIndex);
     }
 
     @Override
     public void realmSet$ReturnType(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.returnTypeIndex);
+            proxyState.getRow$realm().o(columnInfo.returnTypeIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.returnTypeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.returnTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ReturnMessage() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.returnMessageIndex);
+        proxyState.a().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.returnMessageIndex);
     }
 
     @Override
     public void realmSet$ReturnMessage(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.returnMessageIndex);
+            proxyState.getRow$realm().o(columnInfo.returnMessageIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.returnMessageIndex, value);
+        proxyState.getRow$realm().a(columnInfo.returnMessageIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$createTime() {
-        proxyState.a().g();
-        if (proxyState.b().n(columnInfo.createTimeIndex)) {
+        proxyState.a().checkIfValid();
+        if (proxyState.getRow$realm().n(columnInfo.createTimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().g(columnInfo.createTimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(java.util.Date value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.createTimeIndex);
+            proxyState.getRow$realm().o(columnInfo.createTimeIndex);
             return;
         }
 
-        proxyState.b().a(columnInfo.createTimeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.createTimeIndex, value);
     }
 
     /**
@@ -420,7 +420,7 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
         // If the table already exists it is returned without checking its columns. validateTable
         // does that check.
         if (!sharedRealm.a("class_TPReleaseAgreementUploader")) {
-            Table table = sharedRealm.b("class_TPReleaseAgreementUploader");
+            Table table = sharedRealm.getTable("class_TPReleaseAgreementUploader");
             // Every column is created with true as the third argument. The column names, with
             // their exact mixed case, must match FIELD_NAMES, the ColumnInfo keys and the checks
             // in validateTable.
@@ -439,10 +439,10 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
             table.a(RealmFieldType.STRING, "ReturnType", true);
             table.a(RealmFieldType.STRING, "ReturnMessage", true);
             table.a(RealmFieldType.DATE, "createTime", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_TPReleaseAgreementUploader");
+        return sharedRealm.getTable("class_TPReleaseAgreementUploader");
     }
 
     /**
@@ -453,163 +453,163 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
      */
     public static TPReleaseAgreementUploaderColumnInfo validateTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_TPReleaseAgreementUploader")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The TPReleaseAgreementUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The TPReleaseAgreementUploader class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_TPReleaseAgreementUploader");
+        Table table = sharedRealm.getTable("class_TPReleaseAgreementUploader");
         // The count must be exactly 15. An extra column fails here just like a missing one.
-        if (table.d() != 15) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 15 but was " + table.d());
+        if (table.getColumnCount() != 15) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 15 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Records every column's name and type by position, so the checks below work by name and
         // ignore column order.
         for (long i = 0; i < 15; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // The indices are resolved before the per-field checks. The third check for each field
         // uses them rather than the names.
-        final TPReleaseAgreementUploaderColumnInfo columnInfo = new TPReleaseAgreementUploaderColumnInfo(sharedRealm.f(), table);
+        final TPReleaseAgreementUploaderColumnInfo columnInfo = new TPReleaseAgreementUploaderColumnInfo(sharedRealm.getPath(), table);
 
         // Names are matched case-sensitively, so "CustName" and "custName" are different fields.
         if (!columnTypes.containsKey("custId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         // A column with the right name but any other type fails here. UploadTime and createTime
         // must be DATE, and all the other columns must be STRING.
         if (columnTypes.get("custId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
         }
         // This check calls table.a with the field's index and throws when it returns false. The
         // same check appears for all 15 fields.
         if (!table.a(columnInfo.custIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CustName")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CustName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CustName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CustName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CustName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CustName' in existing Realm file.");
         }
         if (!table.a(columnInfo.custNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CustName' is required. Either set @Required to field 'CustName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CustName' is required. Either set @Required to field 'CustName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
         if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CxghId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CxghId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxghIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Endda")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'Endda' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'Endda' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Endda") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'Endda' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'Endda' in existing Realm file.");
         }
         if (!table.a(columnInfo.enddaIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'Endda' is required. Either set @Required to field 'Endda' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'Endda' is required. Either set @Required to field 'Endda' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AgreementId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'AgreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'AgreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AgreementId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'AgreementId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'AgreementId' in existing Realm file.");
         }
         if (!table.a(columnInfo.agreementIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'AgreementId' is required. Either set @Required to field 'AgreementId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'AgreementId' is required. Either set @Required to field 'AgreementId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ObjectId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ObjectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Partner")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'Partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'Partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Partner") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'Partner' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'Partner' in existing Realm file.");
         }
         if (!table.a(columnInfo.partnerIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'Partner' is required. Either set @Required to field 'Partner' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'Partner' is required. Either set @Required to field 'Partner' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AgreeCanreason")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'AgreeCanreason' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'AgreeCanreason' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AgreeCanreason") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'AgreeCanreason' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'AgreeCanreason' in existing Realm file.");
         }
         if (!table.a(columnInfo.agreeCanreasonIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'AgreeCanreason' is required. Either set @Required to field 'AgreeCanreason' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'AgreeCanreason' is required. Either set @Required to field 'AgreeCanreason' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Salesid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'Salesid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'Salesid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Salesid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'Salesid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'Salesid' in existing Realm file.");
         }
         if (!table.a(columnInfo.salesidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'Salesid' is required. Either set @Required to field 'Salesid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'Salesid' is required. Either set @Required to field 'Salesid' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
         if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UploadTime")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'UploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'UploadTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UploadTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'Date' for field 'UploadTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'UploadTime' in existing Realm file.");
         }
         if (!table.a(columnInfo.uploadTimeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'UploadTime' is required. Either set @Required to field 'UploadTime' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'UploadTime' is required. Either set @Required to field 'UploadTime' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ReturnType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ReturnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ReturnType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ReturnType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ReturnType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ReturnType' in existing Realm file.");
         }
         if (!table.a(columnInfo.returnTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ReturnType' is required. Either set @Required to field 'ReturnType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ReturnType' is required. Either set @Required to field 'ReturnType' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ReturnMessage")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ReturnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ReturnMessage' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ReturnMessage") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ReturnMessage' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ReturnMessage' in existing Realm file.");
         }
         if (!table.a(columnInfo.returnMessageIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ReturnMessage' is required. Either set @Required to field 'ReturnMessage' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ReturnMessage' is required. Either set @Required to field 'ReturnMessage' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("createTime")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'createTime' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("createTime") != RealmFieldType.DATE) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'Date' for field 'createTime' in existing Realm file.");
         }
         if (!table.a(columnInfo.createTimeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'createTime' is required. Either set @Required to field 'createTime' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -637,7 +637,7 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
         }
         // An object already managed by a Realm with the same path is returned itself, and no
         // fields are copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         // Anything that reaches this point gets a brand-new row. Calling this twice with the same
@@ -808,9 +808,9 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Uses the usual 17 and 31 multiply-and-add scheme. A null path or null table name
         // contributes 0.
@@ -836,16 +836,16 @@ public class TPReleaseAgreementUploaderRealmProxy extends TPReleaseAgreementUplo
 
         TPReleaseAgreementUploaderRealmProxy aTPReleaseAgreementUploader = (TPReleaseAgreementUploaderRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aTPReleaseAgreementUploader.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aTPReleaseAgreementUploader.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aTPReleaseAgreementUploader.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aTPReleaseAgreementUploader.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared last, after the path and table name already match.
-        if (proxyState.b().c() != aTPReleaseAgreementUploader.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTPReleaseAgreementUploader.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

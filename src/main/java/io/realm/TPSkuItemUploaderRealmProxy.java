@@ -180,7 +180,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$custid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.custidIndex);
+            proxyState.b().setNull(columnInfo.custidIndex);
             return;
         }
         proxyState.b().a(columnInfo.custidIndex, value);
@@ -197,7 +197,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$skuid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuidIndex);
+            proxyState.b().setNull(columnInfo.skuidIndex);
             return;
         }
         proxyState.b().a(columnInfo.skuidIndex, value);
@@ -214,7 +214,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$skuName(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.skuNameIndex);
+            proxyState.b().setNull(columnInfo.skuNameIndex);
             return;
         }
         proxyState.b().a(columnInfo.skuNameIndex, value);
@@ -231,7 +231,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$price(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.priceIndex);
+            proxyState.b().setNull(columnInfo.priceIndex);
             return;
         }
         proxyState.b().a(columnInfo.priceIndex, value);
@@ -248,7 +248,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$benchmarkPrice(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.benchmarkPriceIndex);
+            proxyState.b().setNull(columnInfo.benchmarkPriceIndex);
             return;
         }
         proxyState.b().a(columnInfo.benchmarkPriceIndex, value);
@@ -265,7 +265,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$unit(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.b().setNull(columnInfo.unitIndex);
             return;
         }
         proxyState.b().a(columnInfo.unitIndex, value);
@@ -282,7 +282,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$unitDesc(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitDescIndex);
+            proxyState.b().setNull(columnInfo.unitDescIndex);
             return;
         }
         proxyState.b().a(columnInfo.unitDescIndex, value);
@@ -299,7 +299,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$num(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.numIndex);
+            proxyState.b().setNull(columnInfo.numIndex);
             return;
         }
         proxyState.b().a(columnInfo.numIndex, value);
@@ -316,7 +316,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$type(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.typeIndex);
+            proxyState.b().setNull(columnInfo.typeIndex);
             return;
         }
         proxyState.b().a(columnInfo.typeIndex, value);
@@ -333,7 +333,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$categoryId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.categoryIdIndex);
+            proxyState.b().setNull(columnInfo.categoryIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.categoryIdIndex, value);
@@ -350,7 +350,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$objectId(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.b().setNull(columnInfo.objectIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.objectIdIndex, value);
@@ -367,7 +367,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$ghid(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.ghidIndex);
+            proxyState.b().setNull(columnInfo.ghidIndex);
             return;
         }
         proxyState.b().a(columnInfo.ghidIndex, value);
@@ -384,7 +384,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$objectName(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectNameIndex);
+            proxyState.b().setNull(columnInfo.objectNameIndex);
             return;
         }
         proxyState.b().a(columnInfo.objectNameIndex, value);
@@ -425,7 +425,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$fee(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.feeIndex);
+            proxyState.b().setNull(columnInfo.feeIndex);
             return;
         }
         proxyState.b().a(columnInfo.feeIndex, value);
@@ -442,7 +442,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$totlaPrice(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.totlaPriceIndex);
+            proxyState.b().setNull(columnInfo.totlaPriceIndex);
             return;
         }
         proxyState.b().a(columnInfo.totlaPriceIndex, value);
@@ -459,7 +459,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$pess(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.pessIndex);
+            proxyState.b().setNull(columnInfo.pessIndex);
             return;
         }
         proxyState.b().a(columnInfo.pessIndex, value);
@@ -495,7 +495,7 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
     public void realmSet$block(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.blockIndex);
+            proxyState.b().setNull(columnInfo.blockIndex);
             return;
         }
         proxyState.b().a(columnInfo.blockIndex, value);
@@ -547,12 +547,12 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
      */
     public static TPSkuItemUploaderColumnInfo validateTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_TPSkuItemUploader")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The TPSkuItemUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The TPSkuItemUploader class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.b("class_TPSkuItemUploader");
         // The count must be exactly 19, so extra columns fail just as missing ones do.
-        if (table.d() != 19) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 19 but was " + table.d());
+        if (table.getColumnCount() != 19) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 19 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Collects the name and type of columns 0 through 18. Running this after the count check
@@ -563,203 +563,203 @@ public class TPSkuItemUploaderRealmProxy extends TPSkuItemUploader
 
         // Built before the per-field checks, so the indices used in the nullability tests come
         // from this same table.
-        final TPSkuItemUploaderColumnInfo columnInfo = new TPSkuItemUploaderColumnInfo(sharedRealm.f(), table);
+        final TPSkuItemUploaderColumnInfo columnInfo = new TPSkuItemUploaderColumnInfo(sharedRealm.getPath(), table);
 
         // Each field is checked in the same order: it must be present, then have the right type,
         // then have the right nullability. The type message names the Java type the class expects.
         if (!columnTypes.containsKey("custid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'custid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'custid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'custid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'custid' in existing Realm file.");
         }
         // For String columns this throws when table.a(index) is false, which is the opposite test
         // from the int columns below.
         if (!table.a(columnInfo.custidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'custid' is required. Either set @Required to field 'custid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'custid' is required. Either set @Required to field 'custid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("skuid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'skuid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skuid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'skuid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'skuid' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'skuid' is required. Either set @Required to field 'skuid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'skuid' is required. Either set @Required to field 'skuid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("skuName")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'skuName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'skuName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("skuName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'skuName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'skuName' in existing Realm file.");
         }
         if (!table.a(columnInfo.skuNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'skuName' is required. Either set @Required to field 'skuName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'skuName' is required. Either set @Required to field 'skuName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("price")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'price' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("price") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'price' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'price' in existing Realm file.");
         }
         if (!table.a(columnInfo.priceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'price' is required. Either set @Required to field 'price' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'price' is required. Either set @Required to field 'price' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("benchmarkPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'benchmarkPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'benchmarkPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("benchmarkPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'benchmarkPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'benchmarkPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.benchmarkPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'benchmarkPrice' is required. Either set @Required to field 'benchmarkPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'benchmarkPrice' is required. Either set @Required to field 'benchmarkPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unit")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'unit' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'unit' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unitDesc")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'unitDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unitDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unitDesc") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'unitDesc' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'unitDesc' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitDescIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'unitDesc' is required. Either set @Required to field 'unitDesc' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unitDesc' is required. Either set @Required to field 'unitDesc' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("num")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'num' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'num' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("num") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'num' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'num' in existing Realm file.");
         }
         if (!table.a(columnInfo.numIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'num' is required. Either set @Required to field 'num' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'num' is required. Either set @Required to field 'num' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
         if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("categoryId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
         }
         if (!table.a(columnInfo.categoryIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("objectId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectId' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("ghid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'ghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'ghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ghid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'ghid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'ghid' in existing Realm file.");
         }
         if (!table.a(columnInfo.ghidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'ghid' is required. Either set @Required to field 'ghid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'ghid' is required. Either set @Required to field 'ghid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("objectName")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'objectName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'objectName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'objectName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'objectName' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'objectName' is required. Either set @Required to field 'objectName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'objectName' is required. Either set @Required to field 'objectName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("feeListPosition")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'feeListPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'feeListPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("feeListPosition") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'int' for field 'feeListPosition' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'feeListPosition' in existing Realm file.");
         }
         // For int columns the test is inverted: it throws when table.a(index) is true. The message
         // says the column must not accept null for a primitive int.
         if (table.a(columnInfo.feeListPositionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'feeListPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'feeListPosition' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'feeListPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'feeListPosition' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("fee")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'fee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'fee' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("fee") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'fee' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'fee' in existing Realm file.");
         }
         if (!table.a(columnInfo.feeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'fee' is required. Either set @Required to field 'fee' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'fee' is required. Either set @Required to field 'fee' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("totlaPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'totlaPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("totlaPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'totlaPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.totlaPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'totlaPrice' is required. Either set @Required to field 'totlaPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("pess")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'pess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pess' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pess") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'pess' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'pess' in existing Realm file.");
         }
         if (!table.a(columnInfo.pessIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'pess' is required. Either set @Required to field 'pess' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'pess' is required. Either set @Required to field 'pess' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("pessPosition")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'pessPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'pessPosition' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("pessPosition") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'int' for field 'pessPosition' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'pessPosition' in existing Realm file.");
         }
         // Same inverted nullability test as feeListPosition.
         if (table.a(columnInfo.pessPositionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'pessPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'pessPosition' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'pessPosition' does support null values in the existing Realm file. Use corresponding boxed type for field 'pessPosition' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("block")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'block' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'block' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("block") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'block' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'block' in existing Realm file.");
         }
         if (!table.a(columnInfo.blockIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'block' is required. Either set @Required to field 'block' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'block' is required. Either set @Required to field 'block' or migrate using RealmObjectSchema.setNullable().");
         }
         // Returned only after all 19 fields pass.
         return columnInfo;

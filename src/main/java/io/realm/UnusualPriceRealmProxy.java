@@ -148,178 +148,178 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
     public int realmGet$id() {
         // Every accessor makes this call on proxyState.a() before touching the row, and setters
         // make it before writing. Keep it first in any new accessor.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The cast keeps only the low 32 bits of the returned value. A stored value outside int
         // range reads back changed; for example, 4294967297 reads as 1.
-        return (int) proxyState.b().c(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().c(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.idIndex, value);
+        proxyState.a().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.idIndex, value);
     }
 
     @Override
     public String realmGet$custId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.custIdIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.custIdIndex);
     }
 
     @Override
     public void realmSet$custId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // String columns are created nullable in initTable, and validateTable insists they stay
         // so. That is why null has its own branch here instead of going through the value write.
         // Every String setter below follows the same pattern.
         if (value == null) {
-            proxyState.b().o(columnInfo.custIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.custIdIndex);
         } else {
-            proxyState.b().a(columnInfo.custIdIndex, value);
+            proxyState.getRow$realm().a(columnInfo.custIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.statusIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
         } else {
-            proxyState.b().a(columnInfo.statusIndex, value);
+            proxyState.getRow$realm().a(columnInfo.statusIndex, value);
         }
     }
 
     @Override
     public String realmGet$dayType() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.dayTypeIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.dayTypeIndex);
     }
 
     @Override
     public void realmSet$dayType(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.dayTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dayTypeIndex);
         } else {
-            proxyState.b().a(columnInfo.dayTypeIndex, value);
+            proxyState.getRow$realm().a(columnInfo.dayTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$is() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.isIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.isIndex);
     }
 
     @Override
     public void realmSet$is(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.isIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isIndex);
         } else {
-            proxyState.b().a(columnInfo.isIndex, value);
+            proxyState.getRow$realm().a(columnInfo.isIndex, value);
         }
     }
 
     @Override
     public String realmGet$categoryId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.categoryIdIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.categoryIdIndex);
     }
 
     @Override
     public void realmSet$categoryId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.categoryIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIdIndex);
         } else {
-            proxyState.b().a(columnInfo.categoryIdIndex, value);
+            proxyState.getRow$realm().a(columnInfo.categoryIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$unusualPrice() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.unusualPriceIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.unusualPriceIndex);
     }
 
     @Override
     public void realmSet$unusualPrice(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.unusualPriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unusualPriceIndex);
         } else {
-            proxyState.b().a(columnInfo.unusualPriceIndex, value);
+            proxyState.getRow$realm().a(columnInfo.unusualPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$unit() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.unitIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$unit(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitIndex);
         } else {
-            proxyState.b().a(columnInfo.unitIndex, value);
+            proxyState.getRow$realm().a(columnInfo.unitIndex, value);
         }
     }
 
     @Override
     public String realmGet$photoName() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.photoNameIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.photoNameIndex);
     }
 
     @Override
     public void realmSet$photoName(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.photoNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.photoNameIndex);
         } else {
-            proxyState.b().a(columnInfo.photoNameIndex, value);
+            proxyState.getRow$realm().a(columnInfo.photoNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$empId() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.empIdIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.empIdIndex);
     }
 
     @Override
     public void realmSet$empId(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.empIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.empIdIndex);
         } else {
-            proxyState.b().a(columnInfo.empIdIndex, value);
+            proxyState.getRow$realm().a(columnInfo.empIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$system() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.systemIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.systemIndex);
     }
 
     @Override
     public void realmSet$system(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.systemIndex);
+            proxyState.getRow$realm().setNull(columnInfo.systemIndex);
         } else {
-            proxyState.b().a(columnInfo.systemIndex, value);
+            proxyState.getRow$realm().a(columnInfo.systemIndex, value);
         }
     }
 
@@ -329,141 +329,141 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
      */
     @Override
     public int realmGet$position() {
-        proxyState.a().g();
-        return (int) proxyState.b().c(columnInfo.positionIndex);
+        proxyState.a().checkIfValid();
+        return (int) proxyState.getRow$realm().c(columnInfo.positionIndex);
     }
 
     @Override
     public void realmSet$position(int value) {
-        proxyState.a().g();
-        proxyState.b().a(columnInfo.positionIndex, value);
+        proxyState.a().checkIfValid();
+        proxyState.getRow$realm().a(columnInfo.positionIndex, value);
     }
 
     @Override
     public String realmGet$istpprice() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.istpPriceIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.istpPriceIndex);
     }
 
     @Override
     public void realmSet$istpprice(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.istpPriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.istpPriceIndex);
         } else {
-            proxyState.b().a(columnInfo.istpPriceIndex, value);
+            proxyState.getRow$realm().a(columnInfo.istpPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$shoptpcode() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.shoptpCodeIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.shoptpCodeIndex);
     }
 
     @Override
     public void realmSet$shoptpcode(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.shoptpCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shoptpCodeIndex);
         } else {
-            proxyState.b().a(columnInfo.shoptpCodeIndex, value);
+            proxyState.getRow$realm().a(columnInfo.shoptpCodeIndex, value);
         }
     }
 
     @Override
     public String realmGet$shoptpdesc() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.shoptpDescIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.shoptpDescIndex);
     }
 
     @Override
     public void realmSet$shoptpdesc(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.shoptpDescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shoptpDescIndex);
         } else {
-            proxyState.b().a(columnInfo.shoptpDescIndex, value);
+            proxyState.getRow$realm().a(columnInfo.shoptpDescIndex, value);
         }
     }
 
     @Override
     public String realmGet$beforeprice() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.beforePriceIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.beforePriceIndex);
     }
 
     @Override
     public void realmSet$beforeprice(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.beforePriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.beforePriceIndex);
         } else {
-            proxyState.b().a(columnInfo.beforePriceIndex, value);
+            proxyState.getRow$realm().a(columnInfo.beforePriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$cxghid() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cxghidIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.cxghidIndex);
     }
 
     @Override
     public void realmSet$cxghid(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxghidIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxghidIndex);
         } else {
-            proxyState.b().a(columnInfo.cxghidIndex, value);
+            proxyState.getRow$realm().a(columnInfo.cxghidIndex, value);
         }
     }
 
     @Override
     public String realmGet$cxobjectid() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cxObjectIdIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.cxObjectIdIndex);
     }
 
     @Override
     public void realmSet$cxobjectid(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxObjectIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxObjectIdIndex);
         } else {
-            proxyState.b().a(columnInfo.cxObjectIdIndex, value);
+            proxyState.getRow$realm().a(columnInfo.cxObjectIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$cxPrice() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.cxPriceIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.cxPriceIndex);
     }
 
     @Override
     public void realmSet$cxPrice(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxPriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cxPriceIndex);
         } else {
-            proxyState.b().a(columnInfo.cxPriceIndex, value);
+            proxyState.getRow$realm().a(columnInfo.cxPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$photoSum() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.photoSumIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().h(columnInfo.photoSumIndex);
     }
 
     @Override
     public void realmSet$photoSum(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.photoSumIndex);
+            proxyState.getRow$realm().setNull(columnInfo.photoSumIndex);
         } else {
-            proxyState.b().a(columnInfo.photoSumIndex, value);
+            proxyState.getRow$realm().a(columnInfo.photoSumIndex, value);
         }
     }
 
@@ -473,7 +473,7 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
      */
     public static Table initTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_UnusualPrice")) {
-            Table table = sharedRealm.b("class_UnusualPrice");
+            Table table = sharedRealm.getTable("class_UnusualPrice");
             // The third argument marks the column nullable. It is false for the two int columns,
             // id and position, and true for every String column. validateTable checks for exactly
             // this pattern.
@@ -497,10 +497,10 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
             table.a(RealmFieldType.STRING, "cxobjectid", true);
             table.a(RealmFieldType.STRING, "cxPrice", true);
             table.a(RealmFieldType.STRING, "photoSum", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_UnusualPrice");
+        return sharedRealm.getTable("class_UnusualPrice");
     }
 
     /**
@@ -511,226 +511,226 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
      */
     public static UnusualPriceColumnInfo validateTable(io.realm.internal.e sharedRealm) {
         if (!sharedRealm.a("class_UnusualPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The UnusualPrice class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The UnusualPrice class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_UnusualPrice");
+        Table table = sharedRealm.getTable("class_UnusualPrice");
         // The count must match exactly, so an extra column rejects the file just as a missing one
         // does.
-        if (table.d() != 20) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 20 but was " + table.d());
+        if (table.getColumnCount() != 20) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 20 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each of the first 20 column names to its type. The count check above guarantees
         // there are exactly 20 to read.
         for (long i = 0; i < 20; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because the nullability checks need its indices.
-        final UnusualPriceColumnInfo columnInfo = new UnusualPriceColumnInfo(sharedRealm.f(), table);
+        final UnusualPriceColumnInfo columnInfo = new UnusualPriceColumnInfo(sharedRealm.getPath(), table);
 
         // Each field is checked for presence, then type, then nullability. The first failure ends
         // validation with its own message.
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'int' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'id' in existing Realm file.");
         }
         // An int field's column must not be nullable. For the String fields below the condition is
         // inverted: a non-nullable String column is the failure.
         if (table.a(columnInfo.idIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'id' does support null values in the existing Realm file. Use corresponding boxed type for field 'id' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'id' does support null values in the existing Realm file. Use corresponding boxed type for field 'id' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("custId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("custId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
         }
         if (!table.a(columnInfo.custIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
         if (!table.a(columnInfo.statusIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("dayType")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("dayType") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
         }
         if (!table.a(columnInfo.dayTypeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("is")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'is' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'is' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("is") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'is' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'is' in existing Realm file.");
         }
         if (!table.a(columnInfo.isIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'is' is required. Either set @Required to field 'is' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'is' is required. Either set @Required to field 'is' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("categoryId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("categoryId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'categoryId' in existing Realm file.");
         }
         if (!table.a(columnInfo.categoryIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'categoryId' is required. Either set @Required to field 'categoryId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unusualPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'unusualPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unusualPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unusualPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'unusualPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'unusualPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.unusualPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'unusualPrice' is required. Either set @Required to field 'unusualPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unusualPrice' is required. Either set @Required to field 'unusualPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("unit")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'unit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("unit") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'unit' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'unit' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'unit' is required. Either set @Required to field 'unit' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("photoName")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'photoName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'photoName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("photoName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'photoName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'photoName' in existing Realm file.");
         }
         if (!table.a(columnInfo.photoNameIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'photoName' is required. Either set @Required to field 'photoName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'photoName' is required. Either set @Required to field 'photoName' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("empId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("empId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'empId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'empId' in existing Realm file.");
         }
         if (!table.a(columnInfo.empIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("system")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'system' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'system' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("system") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'system' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'system' in existing Realm file.");
         }
         if (!table.a(columnInfo.systemIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'system' is required. Either set @Required to field 'system' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'system' is required. Either set @Required to field 'system' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("position")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'position' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("position") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'int' for field 'position' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'position' in existing Realm file.");
         }
         if (table.a(columnInfo.positionIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'position' does support null values in the existing Realm file. Use corresponding boxed type for field 'position' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'position' does support null values in the existing Realm file. Use corresponding boxed type for field 'position' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("istpprice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'istpprice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'istpprice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("istpprice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'istpprice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'istpprice' in existing Realm file.");
         }
         if (!table.a(columnInfo.istpPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'istpprice' is required. Either set @Required to field 'istpprice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'istpprice' is required. Either set @Required to field 'istpprice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("shoptpcode")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'shoptpcode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'shoptpcode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("shoptpcode") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'shoptpcode' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'shoptpcode' in existing Realm file.");
         }
         if (!table.a(columnInfo.shoptpCodeIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'shoptpcode' is required. Either set @Required to field 'shoptpcode' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'shoptpcode' is required. Either set @Required to field 'shoptpcode' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("shoptpdesc")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'shoptpdesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'shoptpdesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("shoptpdesc") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'shoptpdesc' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'shoptpdesc' in existing Realm file.");
         }
         if (!table.a(columnInfo.shoptpDescIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'shoptpdesc' is required. Either set @Required to field 'shoptpdesc' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'shoptpdesc' is required. Either set @Required to field 'shoptpdesc' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("beforeprice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'beforeprice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'beforeprice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("beforeprice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'beforeprice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'beforeprice' in existing Realm file.");
         }
         if (!table.a(columnInfo.beforePriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'beforeprice' is required. Either set @Required to field 'beforeprice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'beforeprice' is required. Either set @Required to field 'beforeprice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("cxghid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'cxghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'cxghid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cxghid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'cxghid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'cxghid' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxghidIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'cxghid' is required. Either set @Required to field 'cxghid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'cxghid' is required. Either set @Required to field 'cxghid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("cxobjectid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'cxobjectid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'cxobjectid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cxobjectid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'cxobjectid' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'cxobjectid' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxObjectIdIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'cxobjectid' is required. Either set @Required to field 'cxobjectid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'cxobjectid' is required. Either set @Required to field 'cxobjectid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("cxPrice")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'cxPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'cxPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("cxPrice") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'cxPrice' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'cxPrice' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxPriceIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'cxPrice' is required. Either set @Required to field 'cxPrice' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'cxPrice' is required. Either set @Required to field 'cxPrice' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("photoSum")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'photoSum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'photoSum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("photoSum") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'photoSum' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'photoSum' in existing Realm file.");
         }
         if (!table.a(columnInfo.photoSumIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'photoSum' is required. Either set @Required to field 'photoSum' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'photoSum' is required. Either set @Required to field 'photoSum' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -944,8 +944,8 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
         // Combines the same three values equals compares, using the usual 17/31 scheme, so equal
         // proxies hash alike.
         String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -971,11 +971,11 @@ public class UnusualPriceRealmProxy extends com.melritro.android.saleshelper.mod
         String otherPath = aUnusualPrice.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aUnusualPrice.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aUnusualPrice.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aUnusualPrice.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnusualPrice.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

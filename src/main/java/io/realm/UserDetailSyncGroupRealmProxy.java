@@ -89,45 +89,45 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
 
     @Override
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.typeIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null is routed to a separate call instead of being passed on as a value.
         if (value == null) {
-            proxyState.b().o(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().a(columnInfo.typeIndex, value);
     }
 
     @Override
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.msgIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.msgIndex);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.msgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.msgIndex, value);
+        proxyState.getRow$realm().a(columnInfo.msgIndex, value);
     }
 
     @Override
     public RealmList<CrmOrg> realmGet$crmOrgs() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // The wrapper is built once per proxy instance.
         if (crmOrgsCache != null) {
             return crmOrgsCache;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmOrgsIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmOrgsIndex);
             crmOrgsCache = new RealmList<CrmOrg>(CrmOrg.class, linkView, proxyState.a());
             return crmOrgsCache;
         }
@@ -135,9 +135,9 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
 
     @Override
     public void realmSet$crmOrgs(RealmList value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // linkView.a() runs before the null check, so a null value still reaches it.
-        LinkView linkView = proxyState.b().l(columnInfo.crmOrgsIndex);
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmOrgsIndex);
         linkView.a();
         if (value == null) {
             return;
@@ -155,17 +155,17 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmUserInfo> realmGet$crmUserInfos() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (crmUserInfosCache != null) {
             return crmUserInfosCache;
         } else {
-            LinkView linkView = proxyState.b().l(columnInfo.crmUserInfosIndex);
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmUserInfosIndex);
             crmUserInfosCache = new RealmList<CrmUserInfo>(CrmUserInfo.class, linkView, proxyState.a());
             return crmUserInfosCache;
         }
@@ -173,9 +173,9 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
 
     @Override
     public void realmSet$crmUserInfos(RealmList value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Same sequence as realmSet$crmOrgs.
-        LinkView linkView = proxyState.b().l(columnInfo.crmUserInfosIndex);
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.crmUserInfosIndex);
         linkView.a();
         if (value == null) {
             return;
@@ -189,7 +189,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
             if (((RealmObjectProxy) linkedObject).b().a() != proxyState.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy) linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy) linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -199,21 +199,21 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
      */
     public static Table initTable(io.realm.internal.e schema) {
         if (!schema.a("class_UserDetailSyncGroup")) {
-            Table table = schema.b("class_UserDetailSyncGroup");
+            Table table = schema.getTable("class_UserDetailSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             if (!schema.a("class_CrmOrg")) {
                 CrmOrgRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmOrgs", schema.b("class_CrmOrg"));
+            table.a(RealmFieldType.LIST, "crmOrgs", schema.getTable("class_CrmOrg"));
             if (!schema.a("class_CrmUserInfo")) {
                 CrmUserInfoRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmUserInfos", schema.b("class_CrmUserInfo"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmUserInfos", schema.getTable("class_CrmUserInfo"));
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_UserDetailSyncGroup");
+        return schema.getTable("class_UserDetailSyncGroup");
     }
 
     /**
@@ -224,8 +224,8 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (!schema.a("class_UserDetailSyncGroup")) {
             throw new RealmMigrationNeededException(schema.f(), "The UserDetailSyncGroup class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_UserDetailSyncGroup");
-        final long columnCount = table.d();
+        Table table = schema.getTable("class_UserDetailSyncGroup");
+        final long columnCount = table.getColumnCount();
         // The count must be exact, so an extra column also fails. For example, five columns gives
         // "expected 4 but was 5".
         if (columnCount != 4) {
@@ -235,7 +235,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         // Maps each column name to its type, so the field checks below do not depend on column
         // order.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         final UserDetailSyncGroupColumnInfo columnInfo = new UserDetailSyncGroupColumnInfo(schema.f(), table);
@@ -271,7 +271,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (!schema.a("class_CrmOrg")) {
             throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmOrg' for field 'crmOrgs'");
         }
-        Table table_1 = schema.b("class_CrmOrg");
+        Table table_1 = schema.getTable("class_CrmOrg");
         if (!table.f(columnInfo.crmOrgsIndex).a(table_1)) {
             throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmOrgs': '" + table.f(columnInfo.crmOrgsIndex).l() + "' expected - was '" + table_1.l() + "'");
         }
@@ -285,7 +285,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (!schema.a("class_CrmUserInfo")) {
             throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmUserInfo' for field 'crmUserInfos'");
         }
-        Table table_2 = schema.b("class_CrmUserInfo");
+        Table table_2 = schema.getTable("class_CrmUserInfo");
         if (!table.f(columnInfo.crmUserInfosIndex).a(table_2)) {
             throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmUserInfos': '" + table.f(columnInfo.crmUserInfosIndex).l() + "' expected - was '" + table_2.l() + "'");
         }
@@ -305,7 +305,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
          return copy(realm, object, update, cache);
@@ -328,7 +328,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (realmList != null) {
             RealmList<CrmOrg> clientList = ((UserDetailSyncGroupRealmInterface)realmObject).realmGet$crmOrgs();
             for (int i = 0; i < realmList.size(); i++) {
-                CrmOrg item = realmList.b(i);
+                CrmOrg item = realmList.get(i);
                 // A child already copied in this call is reused, so a child shared between lists
                 // becomes one row, not two.
                 CrmOrg cacheItem = (CrmOrg) cache.get(item);
@@ -344,7 +344,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
         if (realmList_1 != null) {
             RealmList<CrmUserInfo> clientList = ((UserDetailSyncGroupRealmInterface)realmObject).realmGet$crmUserInfos();
             for (int i = 0; i < realmList_1.size(); i++) {
-                CrmUserInfo item = realmList_1.b(i);
+                CrmUserInfo item = realmList_1.get(i);
                 CrmUserInfo cacheItem = (CrmUserInfo) cache.get(item);
                 if (cacheItem != null) {
                     clientList.a(cacheItem);
@@ -395,7 +395,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmOrgsList.size();
             for (int i = 0; i < size; i++) {
-                CrmOrg item = CrmOrgRealmProxy.createDetachedCopy(managedcrmOrgsList.b(i), nextDepth, maxDepth, cache);
+                CrmOrg item = CrmOrgRealmProxy.createDetachedCopy(managedcrmOrgsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmOrgsList.a(item);
             }
         }
@@ -409,7 +409,7 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmUserInfosList.size();
             for (int i = 0; i < size; i++) {
-                CrmUserInfo item = CrmUserInfoRealmProxy.createDetachedCopy(managedcrmUserInfosList.b(i), nextDepth, maxDepth, cache);
+                CrmUserInfo item = CrmUserInfoRealmProxy.createDetachedCopy(managedcrmUserInfosList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmUserInfosList.a(item);
             }
         }
@@ -454,9 +454,9 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -475,17 +475,17 @@ public class UserDetailSyncGroupRealmProxy extends UserDetailSyncGroup
 
         UserDetailSyncGroupRealmProxy aUserDetailSyncGroup = (UserDetailSyncGroupRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aUserDetailSyncGroup.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aUserDetailSyncGroup.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aUserDetailSyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aUserDetailSyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // Realm, whatever their field values.
-        if (proxyState.b().c() != aUserDetailSyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUserDetailSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

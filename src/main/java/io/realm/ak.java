@@ -78,7 +78,7 @@ public class ak extends CrmDRTJ
     @Override
     public String realmGet$type() {
         b.a().g();
-        return b.b().h(a.a);
+        return b.b().getString(a.a);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ak extends CrmDRTJ
         // Null goes through its own call instead of the string setter. The string columns are
         // created nullable, so null is a legal stored value.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
         } else {
             b.b().a(a.a, value);
         }
@@ -96,14 +96,14 @@ public class ak extends CrmDRTJ
     @Override
     public String realmGet$msg() {
         b.a().g();
-        return b.b().h(a.b);
+        return b.b().getString(a.b);
     }
 
     @Override
     public void realmSet$msg(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
         } else {
             b.b().a(a.b, value);
         }
@@ -139,14 +139,14 @@ public class ak extends CrmDRTJ
     @Override
     public String realmGet$userid() {
         b.a().g();
-        return b.b().h(a.e);
+        return b.b().getString(a.e);
     }
 
     @Override
     public void realmSet$userid(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.e);
+            b.b().setNull(a.e);
         } else {
             b.b().a(a.e, value);
         }
@@ -179,68 +179,68 @@ public class ak extends CrmDRTJ
      */
     public static a_2 b(io.realm.internal.e schema) {
         if (!(schema.a("class_CrmDRTJ"))) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmDRTJ class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmDRTJ class is missing from the schema for this Realm.");
         }
         Table table = schema.b("class_CrmDRTJ");
         final int columnCount = 5;
-        if (table.d() != columnCount) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected " + columnCount + " but was " + table.d());
+        if (table.getColumnCount() != columnCount) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected " + columnCount + " but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
             // Builds a name-to-type map so the fields can be checked by name, whatever the column
             // order.
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
-        final a_2 columnInfo = new a_2(schema.f(), table);
+        final a_2 columnInfo = new a_2(schema.getPath(), table);
         if (!columnTypes.containsKey("type")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("type") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'type' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
         }
         // String fields must be nullable here. A table whose column does not allow null is
         // rejected.
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("msg")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'msg' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'msg' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("msg") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'msg' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'msg' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'msg' is required. Either set @Required to field 'msg' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'msg' is required. Either set @Required to field 'msg' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("xnyf")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'xnyf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'xnyf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("xnyf") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'xnyf' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'xnyf' in existing Realm file.");
         }
         // Int fields take the opposite rule. A column that allows null cannot back a primitive
         // int, so it is rejected.
         if (table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'xnyf' does support null values in the existing Realm file. Use corresponding boxed type for field 'xnyf' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'xnyf' does support null values in the existing Realm file. Use corresponding boxed type for field 'xnyf' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("sjbf")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'sjbf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'sjbf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("sjbf") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'int' for field 'sjbf' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'int' for field 'sjbf' in existing Realm file.");
         }
         if (table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'sjbf' does support null values in the existing Realm file. Use corresponding boxed type for field 'sjbf' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'sjbf' does support null values in the existing Realm file. Use corresponding boxed type for field 'sjbf' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("userid")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'userid' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'userid' in existing Realm file.");
         }
         if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -262,7 +262,7 @@ public class ak extends CrmDRTJ
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         return b(realm, object, update, cache);
@@ -353,9 +353,9 @@ public class ak extends CrmDRTJ
     public int hashCode() {
         // The hash uses the realm path, table name and row index, the same three values equals
         // compares, so equal proxies hash alike.
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -374,15 +374,15 @@ public class ak extends CrmDRTJ
 
         ak aCrmDRTJ = (ak)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmDRTJ.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmDRTJ.b.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = b.b().b().l();
         String otherTableName = aCrmDRTJ.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmDRTJ.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmDRTJ.b.b().getIndex()) return false;
 
         return true;
     }

@@ -60,16 +60,16 @@ public class am extends CrmDevApplyType
 
     @Override
     public String realmGet$status() {
-        b.a().g();
-        return b.b().h(a.a);
+        b.a().checkIfValid();
+        return b.b().getString(a.a);
     }
 
     @Override
     public void realmSet$status(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         // Null uses a separate call. Both columns are created nullable, so null can be stored.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
         } else {
             b.b().a(a.a, value);
         }
@@ -77,15 +77,15 @@ public class am extends CrmDevApplyType
 
     @Override
     public String realmGet$statustext() {
-        b.a().g();
-        return b.b().h(a.b);
+        b.a().checkIfValid();
+        return b.b().getString(a.b);
     }
 
     @Override
     public void realmSet$statustext(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
         } else {
             b.b().a(a.b, value);
         }
@@ -112,36 +112,36 @@ public class am extends CrmDevApplyType
      */
     public static a_2 b(io.realm.internal.e schema) {
         if (!(schema.a("class_CrmDevApplyType"))) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmDevApplyType class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmDevApplyType class is missing from the schema for this Realm.");
         }
         Table table = schema.b("class_CrmDevApplyType");
         final int columnCount = 2;
-        if (table.d() != columnCount) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected " + columnCount + " but was " + table.d());
+        if (table.getColumnCount() != columnCount) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected " + columnCount + " but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
-        final a_2 columnInfo = new a_2(schema.f(), table);
+        final a_2 columnInfo = new a_2(schema.getPath(), table);
         if (!columnTypes.containsKey("status")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("status") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
         }
         // The existing column must allow null to match the nullable String field.
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("statustext")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'statustext' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'statustext' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("statustext") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'statustext' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'statustext' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'statustext' is required. Either set @Required to field 'statustext' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'statustext' is required. Either set @Required to field 'statustext' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -161,7 +161,7 @@ public class am extends CrmDevApplyType
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         return b(realm, object, update, cache);
@@ -232,9 +232,9 @@ public class am extends CrmDevApplyType
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -251,15 +251,15 @@ public class am extends CrmDevApplyType
 
         am aCrmDevApplyType = (am)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmDevApplyType.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmDevApplyType.b.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = b.b().b().l();
         String otherTableName = aCrmDevApplyType.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmDevApplyType.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmDevApplyType.b.b().getIndex()) return false;
 
         return true;
     }

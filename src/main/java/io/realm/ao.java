@@ -42,7 +42,7 @@ public class ao extends CrmDevErrCode
             this.e = getValidColumnIndex(path, table, "CrmDevErrCode", "OA");
             indicesMap.put("OA", this.e);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -162,16 +162,16 @@ public class ao extends CrmDevErrCode
 
         // The column order here must match the field list and a_2, and every column is added with
         // the same flag.
-        if (!realmSchema.a("class_CrmDevErrCode")) {
-            table = realmSchema.b("class_CrmDevErrCode");
+        if (!realmSchema.hasTable("class_CrmDevErrCode")) {
+            table = realmSchema.getTable("class_CrmDevErrCode");
             table.a(RealmFieldType.STRING, "ERRORCODE", true);
             table.a(RealmFieldType.STRING, "ERRORTEXT", true);
             table.a(RealmFieldType.STRING, "PROCESS_TYPE", true);
             table.a(RealmFieldType.STRING, "ERRORTYPE", true);
             table.a(RealmFieldType.STRING, "OA", true);
-            table.b("");
+            table.setPrimaryKey("");
         } else {
-            table = realmSchema.b("class_CrmDevErrCode");
+            table = realmSchema.getTable("class_CrmDevErrCode");
         }
 
         return table;
@@ -179,74 +179,74 @@ public class ao extends CrmDevErrCode
 
     // Checks the existing table against the expected schema and returns its column indices.
     public static a_2 b(io.realm.internal.e realmSchema) {
-        if (realmSchema.a("class_CrmDevErrCode")) {
+        if (realmSchema.hasTable("class_CrmDevErrCode")) {
 
-            Table table = realmSchema.b("class_CrmDevErrCode");
+            Table table = realmSchema.getTable("class_CrmDevErrCode");
             // Only exactly five columns are accepted; a file with an extra or a missing column
             // fails here before any per-field check.
-            final long columnCount = table.d();
+            final long columnCount = table.getColumnCount();
             if (columnCount != 5) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 5 but was " + columnCount);
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 5 but was " + columnCount);
             }
             // Columns are keyed by name, so the checks below do not depend on column position.
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final a_2 columnInfo = new a_2(realmSchema.f(), table);
+            final a_2 columnInfo = new a_2(realmSchema.getPath(), table);
 
             // Each field is checked in the same order: present, of String type, then a column
             // check on the index from a_2. The first failure throws.
             if (!columnTypes.containsKey("ERRORCODE")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ERRORCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ERRORCODE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ERRORCODE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ERRORCODE' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ERRORCODE' in existing Realm file.");
             }
-            if (!table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ERRORCODE' is required. Either set @Required to field 'ERRORCODE' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.a)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ERRORCODE' is required. Either set @Required to field 'ERRORCODE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ERRORTEXT")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ERRORTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ERRORTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ERRORTEXT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ERRORTEXT' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ERRORTEXT' in existing Realm file.");
             }
-            if (!table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ERRORTEXT' is required. Either set @Required to field 'ERRORTEXT' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.b)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ERRORTEXT' is required. Either set @Required to field 'ERRORTEXT' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("PROCESS_TYPE")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'PROCESS_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'PROCESS_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PROCESS_TYPE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'PROCESS_TYPE' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'PROCESS_TYPE' in existing Realm file.");
             }
-            if (!table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'PROCESS_TYPE' is required. Either set @Required to field 'PROCESS_TYPE' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.c)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'PROCESS_TYPE' is required. Either set @Required to field 'PROCESS_TYPE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("ERRORTYPE")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'ERRORTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'ERRORTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ERRORTYPE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'ERRORTYPE' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'ERRORTYPE' in existing Realm file.");
             }
-            if (!table.a(columnInfo.d)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'ERRORTYPE' is required. Either set @Required to field 'ERRORTYPE' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.d)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'ERRORTYPE' is required. Either set @Required to field 'ERRORTYPE' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("OA")) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'OA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'OA' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("OA") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'OA' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'OA' in existing Realm file.");
             }
-            if (!table.a(columnInfo.e)) {
-                throw new RealmMigrationNeededException(realmSchema.f(), "Field 'OA' is required. Either set @Required to field 'OA' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.e)) {
+                throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'OA' is required. Either set @Required to field 'OA' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // A Realm without this class cannot be opened with this model until it is migrated.
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmDevErrCode class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmDevErrCode class is missing from the schema for this Realm.");
         }
     }
 

@@ -196,8 +196,8 @@ public class as extends CrmDevPhoto
      */
     public static Table createTable(io.realm.internal.e schemaSource) {
         Table table;
-        if (!schemaSource.a("class_CrmDevPhoto")) {
-            table = schemaSource.b("class_CrmDevPhoto");
+        if (!schemaSource.hasTable("class_CrmDevPhoto")) {
+            table = schemaSource.getTable("class_CrmDevPhoto");
             table.addColumn(RealmFieldType.STRING, "SALESID", true);
             table.addColumn(RealmFieldType.STRING, "REQUESTID", true);
             table.addColumn(RealmFieldType.STRING, "FROMTO", true);
@@ -207,7 +207,7 @@ public class as extends CrmDevPhoto
             table.setPrimaryKey("");
             return table;
         }
-        table = schemaSource.b("class_CrmDevPhoto");
+        table = schemaSource.getTable("class_CrmDevPhoto");
         return table;
     }
 
@@ -218,12 +218,12 @@ public class as extends CrmDevPhoto
      * all eighteen checks pass.
      */
     public static a_2 validateTable(io.realm.internal.e schemaSource) {
-        if (schemaSource.a("class_CrmDevPhoto")) {
-            Table table = schemaSource.b("class_CrmDevPhoto");
+        if (schemaSource.hasTable("class_CrmDevPhoto")) {
+            Table table = schemaSource.getTable("class_CrmDevPhoto");
             // An extra seventh column fails here, even an unrelated one, before any per-field
             // check runs.
             if (table.getColumnCount() != 6) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field count does not match - expected 6 but was " + table.getColumnCount());
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field count does not match - expected 6 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap();
             // Reading indices 0 to 5 covers every column, because the count was just checked to be
@@ -231,49 +231,49 @@ public class as extends CrmDevPhoto
             for (long i = 0; i < 6; i++) {
                 columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
-            a_2 columnInfo = new a_2(schemaSource.f(), table);
+            a_2 columnInfo = new a_2(schemaSource.getPath(), table);
             if (!columnTypes.containsKey("SALESID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("SALESID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
             } else if (!table.isColumnNullable(columnInfo.salesIdIndex)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("REQUESTID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("REQUESTID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
             } else if (!table.isColumnNullable(columnInfo.requestIdIndex)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("FROMTO")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'FROMTO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'FROMTO' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("FROMTO") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'FROMTO' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'FROMTO' in existing Realm file.");
             } else if (!table.isColumnNullable(columnInfo.fromToIndex)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'FROMTO' is required. Either set @Required to field 'FROMTO' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'FROMTO' is required. Either set @Required to field 'FROMTO' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("CUSTOMERID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'CUSTOMERID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'CUSTOMERID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("CUSTOMERID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'CUSTOMERID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'CUSTOMERID' in existing Realm file.");
             } else if (!table.isColumnNullable(columnInfo.customerIdIndex)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'CUSTOMERID' is required. Either set @Required to field 'CUSTOMERID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'CUSTOMERID' is required. Either set @Required to field 'CUSTOMERID' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("PHOTOTYPE")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'PHOTOTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'PHOTOTYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("PHOTOTYPE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'PHOTOTYPE' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'PHOTOTYPE' in existing Realm file.");
             } else if (!table.isColumnNullable(columnInfo.photoTypeIndex)) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'PHOTOTYPE' is required. Either set @Required to field 'PHOTOTYPE' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'PHOTOTYPE' is required. Either set @Required to field 'PHOTOTYPE' or migrate using RealmObjectSchema.setNullable().");
             } else if (!columnTypes.containsKey("PHOTOID")) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Missing field 'PHOTOID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Missing field 'PHOTOID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (columnTypes.get("PHOTOID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Invalid type 'String' for field 'PHOTOID' in existing Realm file.");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Invalid type 'String' for field 'PHOTOID' in existing Realm file.");
             } else if (table.isColumnNullable(columnInfo.photoIdIndex)) {
                 return columnInfo;
             } else {
-                throw new RealmMigrationNeededException(schemaSource.f(), "Field 'PHOTOID' is required. Either set @Required to field 'PHOTOID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(schemaSource.getPath(), "Field 'PHOTOID' is required. Either set @Required to field 'PHOTOID' or migrate using RealmObjectSchema.setNullable().");
             }
         }
         // This is reached only when schemaSource.a returns false for the class name.
-        throw new RealmMigrationNeededException(schemaSource.f(), "The CrmDevPhoto class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(schemaSource.getPath(), "The CrmDevPhoto class is missing from the schema for this Realm.");
     }
 
     public static String getTableName() {

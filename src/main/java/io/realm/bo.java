@@ -62,16 +62,16 @@ public class bo extends CrmLocation
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
         // Every accessor makes this same call first, before it reads or writes the row.
-        this.b.a().g();
-        return (java.lang.String) this.b.b().h(a.a);
+        this.b.a().checkIfValid();
+        return (java.lang.String) this.b.b().getString(a.a);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         // Null has its own call on the row and returns before the string write.
         if (value == null) {
-            this.b.b().o(a.a);
+            this.b.b().setNull(a.a);
             return;
         }
         this.b.b().a(a.a, value);
@@ -80,15 +80,15 @@ public class bo extends CrmLocation
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZEARE() {
-        this.b.a().g();
-        return (java.lang.String) this.b.b().h(a.b);
+        this.b.a().checkIfValid();
+        return (java.lang.String) this.b.b().getString(a.b);
     }
 
     @Override
     public void realmSet$ZEARE(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         if (value == null) {
-            this.b.b().o(a.b);
+            this.b.b().setNull(a.b);
             return;
         }
         this.b.b().a(a.b, value);
@@ -97,15 +97,15 @@ public class bo extends CrmLocation
     @Override
     @SuppressWarnings("cast")
     public String realmGet$DESCS() {
-        this.b.a().g();
-        return (java.lang.String) this.b.b().h(a.c);
+        this.b.a().checkIfValid();
+        return (java.lang.String) this.b.b().getString(a.c);
     }
 
     @Override
     public void realmSet$DESCS(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         if (value == null) {
-            this.b.b().o(a.c);
+            this.b.b().setNull(a.c);
             return;
         }
         this.b.b().a(a.c, value);
@@ -134,57 +134,57 @@ public class bo extends CrmLocation
      */
     public static a_2 b(io.realm.internal.e source) {
         if (!source.a("class_CrmLocation")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "The CrmLocation class is missing from the schema for this Realm.");
         }
         Table table = source.b("class_CrmLocation");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // Any extra column, whatever its name, fails here before the fields are checked by name.
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field count does not match - expected 3 but was " + columnCount);
         }
         // Types are keyed by column name, so the fields are matched by name and not by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
-        final a_2 columnInfo = new a_2(source.f(), table);
+        final a_2 columnInfo = new a_2(source.getPath(), table);
         
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZEARE")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'ZEARE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZEARE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'ZEARE' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'ZEARE' is required. Either set @Required to field 'ZEARE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DESCS")) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Missing field 'DESCS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DESCS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Invalid type 'String' for field 'DESCS' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(source.f(),
+            throw new RealmMigrationNeededException(source.getPath(),
                     "Field 'DESCS' is required. Either set @Required to field 'DESCS' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
@@ -205,7 +205,7 @@ public class bo extends CrmLocation
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null
-                && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+                && ((RealmObjectProxy) object).b().a().getPath().equals(realm.getPath())) {
             // Already managed by this Realm, no copy needed.
             return object;
         }
@@ -297,9 +297,9 @@ public class bo extends CrmLocation
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -317,15 +317,15 @@ public class bo extends CrmLocation
 
         bo aCrmLocation = (bo)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmLocation.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmLocation.b.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = b.b().b().l();
         String otherTableName = aCrmLocation.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmLocation.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmLocation.b.b().getIndex()) return false;
 
         return true;
     }

@@ -77,16 +77,16 @@ public class ca extends CrmPSLine
     @SuppressWarnings("cast")
     public String realmGet$userid() {
         // Every getter and setter calls this first, and new accessors should do the same.
-        b.a().g();
-        return (java.lang.String) b.b().h(a.a);
+        b.a().checkIfValid();
+        return (java.lang.String) b.b().getString(a.a);
     }
 
     @Override
     public void realmSet$userid(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         // Null is written through o rather than a, so null reaches the column as its own case.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
             return;
         }
         b.b().a(a.a, value);
@@ -95,15 +95,15 @@ public class ca extends CrmPSLine
     @Override
     @SuppressWarnings("cast")
     public String realmGet$objectId() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.b);
+        b.a().checkIfValid();
+        return (java.lang.String) b.b().getString(a.b);
     }
 
     @Override
     public void realmSet$objectId(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
             return;
         }
         b.b().a(a.b, value);
@@ -112,15 +112,15 @@ public class ca extends CrmPSLine
     @Override
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.c);
+        b.a().checkIfValid();
+        return (java.lang.String) b.b().getString(a.c);
     }
 
     @Override
     public void realmSet$description(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.c);
+            b.b().setNull(a.c);
             return;
         }
         b.b().a(a.c, value);
@@ -129,15 +129,15 @@ public class ca extends CrmPSLine
     @Override
     @SuppressWarnings("cast")
     public String realmGet$zzfld00001g() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.d);
+        b.a().checkIfValid();
+        return (java.lang.String) b.b().getString(a.d);
     }
 
     @Override
     public void realmSet$zzfld00001g(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.d);
+            b.b().setNull(a.d);
             return;
         }
         b.b().a(a.d, value);
@@ -146,15 +146,15 @@ public class ca extends CrmPSLine
     @Override
     @SuppressWarnings("cast")
     public String realmGet$zzfld00001h() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.e);
+        b.a().checkIfValid();
+        return (java.lang.String) b.b().getString(a.e);
     }
 
     @Override
     public void realmSet$zzfld00001h(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.e);
+            b.b().setNull(a.e);
             return;
         }
         b.b().a(a.e, value);
@@ -178,96 +178,96 @@ public class ca extends CrmPSLine
 
     public static a_2 b(e sharedRealm) {
         if (!sharedRealm.a("class_CrmPSLine")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "The CrmPSLine class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.b("class_CrmPSLine");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count check runs before any name check, so one extra or one missing column fails
         // here. Adding a field means updating this 5, the name list, a_2, the table creation in
         // a(e) and the checks below together.
         if (columnCount != 5) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field count does not match - expected 5 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Types are keyed by column name, so the order of columns in the existing file does not
         // matter to the checks that follow.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The nullability checks below read column indices from columnInfo, so it has to be built
         // before them.
-        final a_2 columnInfo = new a_2(sharedRealm.f(), table);
+        final a_2 columnInfo = new a_2(sharedRealm.getPath(), table);
 
         // Check presence, type and nullability of userid
         if (!columnTypes.containsKey("userid")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'userid' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("userid") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'String' for field 'userid' in existing Realm file.");
         }
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field 'userid' is required. Either set @Required to field 'userid' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Check presence, type and nullability of objectId
         if (!columnTypes.containsKey("objectId")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'objectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("objectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'String' for field 'objectId' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field 'objectId' is required. Either set @Required to field 'objectId' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Check presence, type and nullability of description
         if (!columnTypes.containsKey("description")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("description") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'String' for field 'description' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Check presence, type and nullability of zzfld00001g
         if (!columnTypes.containsKey("zzfld00001g")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'zzfld00001g' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("zzfld00001g") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'String' for field 'zzfld00001g' in existing Realm file.");
         }
         if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field 'zzfld00001g' is required. Either set @Required to field 'zzfld00001g' or migrate using RealmObjectSchema.setNullable().");
         }
 
         // Check presence, type and nullability of zzfld00001h
         if (!columnTypes.containsKey("zzfld00001h")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Missing field 'zzfld00001h' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("zzfld00001h") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Invalid type 'String' for field 'zzfld00001h' in existing Realm file.");
         }
         if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(),
+            throw new RealmMigrationNeededException(sharedRealm.getPath(),
                 "Field 'zzfld00001h' is required. Either set @Required to field 'zzfld00001h' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -291,7 +291,7 @@ public class ca extends CrmPSLine
             }
             // If the object already belongs to a Realm with the same path, it is returned as is
             // and no second copy is made.
-            if (proxy.b().a() != null && proxy.b().a().h().equals(realm.h())) {
+            if (proxy.b().a() != null && proxy.b().a().getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -387,9 +387,9 @@ public class ca extends CrmPSLine
         // The hash depends only on the Realm path, the table name and the row index, never on
         // field values, so it agrees with equals. A null name contributes 0. The row is folded as
         // a long, so row 5 adds 5.
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -406,8 +406,8 @@ public class ca extends CrmPSLine
 
         ca aCrmPSLine = (ca)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmPSLine.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmPSLine.b.a().getPath();
         // Two proxies are equal only when path, table name and row index all match. Null paths or
         // names count as equal to each other.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -416,7 +416,7 @@ public class ca extends CrmPSLine
         String otherTableName = aCrmPSLine.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmPSLine.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmPSLine.b.b().getIndex()) return false;
 
         return true;
     }

@@ -30,14 +30,14 @@ public class cg extends CrmPhotoType
          */
         a_2(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            this.a = a(path, table, "CrmPhotoType", "mandt");
+            this.a = getValidColumnIndex(path, table, "CrmPhotoType", "mandt");
             indicesMap.put("mandt", this.a);
-            this.b = a(path, table, "CrmPhotoType", "type");
+            this.b = getValidColumnIndex(path, table, "CrmPhotoType", "type");
             indicesMap.put("type", this.b);
-            this.c = a(path, table, "CrmPhotoType", "name");
+            this.c = getValidColumnIndex(path, table, "CrmPhotoType", "name");
             indicesMap.put("name", this.c);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -62,117 +62,117 @@ public class cg extends CrmPhotoType
 
     @Override
     public String realmGet$mandt() {
-        b.a().g();
+        b.a().checkIfValid();
         return b.b().h(a.a);
     }
 
     @Override
     public void realmSet$mandt(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         // A null value is routed to a separate call rather than written as a string, so every
         // column must accept null.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.b().setString(a.a, value);
     }
 
     @Override
     public String realmGet$type() {
-        b.a().g();
+        b.a().checkIfValid();
         return b.b().h(a.b);
     }
 
     @Override
     public void realmSet$type(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.b().setString(a.b, value);
     }
 
     @Override
     public String realmGet$name() {
-        b.a().g();
+        b.a().checkIfValid();
         return b.b().h(a.c);
     }
 
     @Override
     public void realmSet$name(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.c);
+            b.b().setNull(a.c);
             return;
         }
-        b.b().a(a.c, value);
+        b.b().setString(a.c, value);
     }
 
     // Creates the table with its three nullable string columns if it does not exist yet
     public static Table a(io.realm.internal.e schema) {
         // An existing table is returned as it is, without checking its columns; b does that check.
-        if (!schema.a("class_CrmPhotoType")) {
-            Table table = schema.b("class_CrmPhotoType");
+        if (!schema.hasTable("class_CrmPhotoType")) {
+            Table table = schema.getTable("class_CrmPhotoType");
             table.a(RealmFieldType.STRING, "mandt", true);
             table.a(RealmFieldType.STRING, "type", true);
             table.a(RealmFieldType.STRING, "name", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_CrmPhotoType");
+        return schema.getTable("class_CrmPhotoType");
     }
 
     // Checks the existing table against the expected columns and returns their indices
     public static a_2 b(io.realm.internal.e schema) {
-        if (schema.a("class_CrmPhotoType")) {
-            Table table = schema.b("class_CrmPhotoType");
-            final long columnCount = table.d();
+        if (schema.hasTable("class_CrmPhotoType")) {
+            Table table = schema.getTable("class_CrmPhotoType");
+            final long columnCount = table.getColumnCount();
             // Exactly three columns are required, so an extra column fails here before any
             // per-field check runs.
             if (columnCount != 3) {
-                throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 3 but was " + columnCount);
+                throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 3 but was " + columnCount);
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final a_2 columnInfo = new a_2(schema.f(), table);
+            final a_2 columnInfo = new a_2(schema.getPath(), table);
 
             if (!columnTypes.containsKey("mandt")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'mandt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'mandt' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("mandt") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'mandt' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'mandt' in existing Realm file.");
             }
             // A false result rejects the file, with a message asking that the field be made
             // nullable, because the setters store null.
-            if (!table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'mandt' is required. Either set @Required to field 'mandt' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.a)) {
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'mandt' is required. Either set @Required to field 'mandt' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("type")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("type") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'type' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
             }
-            if (!table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.b)) {
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("name")) {
-                throw new RealmMigrationNeededException(schema.f(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("name") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'name' in existing Realm file.");
+                throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
             }
-            if (!table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(schema.f(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.c)) {
+                throw new RealmMigrationNeededException(schema.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmPhotoType class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmPhotoType class is missing from the schema for this Realm.");
         }
     }
 
@@ -202,7 +202,7 @@ public class cg extends CrmPhotoType
      * copying runs. All three fields are copied, null values included.
      */
     public static CrmPhotoType b(Realm realm, CrmPhotoType newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
-        CrmPhotoType realmObject = realm.a(CrmPhotoType.class);
+        CrmPhotoType realmObject = realm.createObject(CrmPhotoType.class);
         cache.put(newObject, (io.realm.internal.k) realmObject);
 
         ch realmObjectSource = (ch) newObject;
@@ -278,7 +278,7 @@ public class cg extends CrmPhotoType
         // The row index folds its high 32 bits into its low 32 bits.
         String realmName = b.a().h();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -304,7 +304,7 @@ public class cg extends CrmPhotoType
         String otherTableName = aCrmPhotoType.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmPhotoType.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmPhotoType.b.b().getIndex()) return false;
 
         return true;
     }

@@ -112,7 +112,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$OTJID(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
             return;
         }
         b.b().a(a.a, value);
@@ -128,7 +128,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$SHORT(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
             return;
         }
         b.b().a(a.b, value);
@@ -144,7 +144,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$CITY(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.c);
+            b.b().setNull(a.c);
             return;
         }
         b.b().a(a.c, value);
@@ -160,7 +160,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$ZFIRST(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.d);
+            b.b().setNull(a.d);
             return;
         }
         b.b().a(a.d, value);
@@ -176,7 +176,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$DESCS(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.e);
+            b.b().setNull(a.e);
             return;
         }
         b.b().a(a.e, value);
@@ -192,7 +192,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$PRODUCT_ID(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.f);
+            b.b().setNull(a.f);
             return;
         }
         b.b().a(a.f, value);
@@ -208,7 +208,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$SHORT_TEXT(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.g);
+            b.b().setNull(a.g);
             return;
         }
         b.b().a(a.g, value);
@@ -224,7 +224,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$PROCESS_UNIT(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.h);
+            b.b().setNull(a.h);
             return;
         }
         b.b().a(a.h, value);
@@ -240,7 +240,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
     public void realmSet$NET_PRICE(String value) {
         b.a().g();
         if (value == null) {
-            b.b().o(a.i);
+            b.b().setNull(a.i);
             return;
         }
         b.b().a(a.i, value);
@@ -282,7 +282,7 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
         Table table = realmSchema.b("class_CrmPriceQuery");
         // An extra or missing column fails here before any name is checked. For example, a table
         // with 10 columns reports "expected 9 but was 10".
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         if (columnCount != 9) {
             throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 9 but was " + columnCount);
         }

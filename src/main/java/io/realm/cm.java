@@ -95,7 +95,7 @@ public class cm extends CrmProductUOMQuery
         // Every accessor calls b.a().g() before touching the row, so that check always runs before
         // any column is read or written.
         b.a().g();
-        return b.b().h(a.a);
+        return b.b().getString(a.a);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$DESCRIPTION() {
         b.a().g();
-        return b.b().h(a.b);
+        return b.b().getString(a.b);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$DENOMINATOR() {
         b.a().g();
-        return b.b().h(a.c);
+        return b.b().getString(a.c);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$UNIT() {
         b.a().g();
-        return b.b().h(a.d);
+        return b.b().getString(a.d);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$UNIT_DESC() {
         b.a().g();
-        return b.b().h(a.e);
+        return b.b().getString(a.e);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$NUMERATOR() {
         b.a().g();
-        return b.b().h(a.f);
+        return b.b().getString(a.f);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$BUNIT() {
         b.a().g();
-        return b.b().h(a.g);
+        return b.b().getString(a.g);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class cm extends CrmProductUOMQuery
     @Override
     public String realmGet$BUNIT_DESC() {
         b.a().g();
-        return b.b().h(a.h);
+        return b.b().getString(a.h);
     }
 
     @Override
@@ -251,98 +251,98 @@ public class cm extends CrmProductUOMQuery
         if (sharedSchema.a("class_CrmProductUOMQuery")) {
             Table table = sharedSchema.b("class_CrmProductUOMQuery");
             // The count must be exactly 8, so an extra column fails as well as a missing one.
-            if (table.d() != 8) {
-                throw new RealmMigrationNeededException(sharedSchema.f(),
-                        "Field count does not match - expected 8 but was " + table.d());
+            if (table.getColumnCount() != 8) {
+                throw new RealmMigrationNeededException(sharedSchema.getPath(),
+                        "Field count does not match - expected 8 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Columns are keyed by name, so the checks below do not depend on column order.
             for (long i = 0; i < 8; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.b(i), table.getColumnType(i));
             }
 
             // Built before the checks because table.a() needs the looked-up index for each field.
             final a_2 columnInfo =
-                new a_2(sharedSchema.f(), table);
+                new a_2(sharedSchema.getPath(), table);
 
             if (!columnTypes.containsKey("PRODUCT_ID")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
             }
             // The same three checks repeat for each field: present, of type STRING, and passing
             // table.a() at its index.
             if (!table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("DESCRIPTION")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'DESCRIPTION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'DESCRIPTION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("DESCRIPTION") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'DESCRIPTION' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'DESCRIPTION' in existing Realm file.");
             }
             if (!table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'DESCRIPTION' is required. Either set @Required to field 'DESCRIPTION' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'DESCRIPTION' is required. Either set @Required to field 'DESCRIPTION' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("DENOMINATOR")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'DENOMINATOR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'DENOMINATOR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("DENOMINATOR") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'DENOMINATOR' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'DENOMINATOR' in existing Realm file.");
             }
             if (!table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'DENOMINATOR' is required. Either set @Required to field 'DENOMINATOR' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'DENOMINATOR' is required. Either set @Required to field 'DENOMINATOR' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("UNIT")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
             }
             if (!table.a(columnInfo.d)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("UNIT_DESC")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("UNIT_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
             }
             if (!table.a(columnInfo.e)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("NUMERATOR")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'NUMERATOR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'NUMERATOR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("NUMERATOR") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'NUMERATOR' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'NUMERATOR' in existing Realm file.");
             }
             if (!table.a(columnInfo.f)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'NUMERATOR' is required. Either set @Required to field 'NUMERATOR' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'NUMERATOR' is required. Either set @Required to field 'NUMERATOR' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("BUNIT")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'BUNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'BUNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("BUNIT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'BUNIT' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'BUNIT' in existing Realm file.");
             }
             if (!table.a(columnInfo.g)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'BUNIT' is required. Either set @Required to field 'BUNIT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'BUNIT' is required. Either set @Required to field 'BUNIT' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("BUNIT_DESC")) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'BUNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'BUNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("BUNIT_DESC") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'BUNIT_DESC' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'BUNIT_DESC' in existing Realm file.");
             }
             if (!table.a(columnInfo.h)) {
-                throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'BUNIT_DESC' is required. Either set @Required to field 'BUNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'BUNIT_DESC' is required. Either set @Required to field 'BUNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // A realm without this table is treated as needing migration, not created here.
-            throw new RealmMigrationNeededException(sharedSchema.f(), "The CrmProductUOMQuery class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "The CrmProductUOMQuery class is missing from the schema for this Realm.");
         }
     }
 
@@ -363,7 +363,7 @@ public class cm extends CrmProductUOMQuery
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().h().equals(realm.h())) {
+        if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         return b(realm, object, update, cache);
@@ -433,9 +433,9 @@ public class cm extends CrmProductUOMQuery
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -454,8 +454,8 @@ public class cm extends CrmProductUOMQuery
 
         cm aCrmProductUOMQuery = (cm)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmProductUOMQuery.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmProductUOMQuery.b.a().getPath();
         // A null path matches only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
@@ -463,7 +463,7 @@ public class cm extends CrmProductUOMQuery
         String otherTableName = aCrmProductUOMQuery.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmProductUOMQuery.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmProductUOMQuery.b.b().getIndex()) return false;
 
         return true;
     }

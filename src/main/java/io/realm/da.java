@@ -359,7 +359,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
         // table is returned as is, and its columns are not compared here; that happens in
         // validateTable.
         if (!realmSchema.a("class_CrmReportXLTJ")) {
-            Table table = realmSchema.b("class_CrmReportXLTJ");
+            Table table = realmSchema.getTable("class_CrmReportXLTJ");
             // Columns are added in the same order as FIELD_NAMES and the indexes in a_2. All 18
             // are STRING and all are added with the same third argument.
             table.a(RealmFieldType.STRING, "PARTNER", true);
@@ -385,10 +385,10 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
             table.i(table.a("BLOCK"));
             table.i(table.a("CATEGORY"));
             // The table is returned only after all columns and both table.i calls are done.
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return realmSchema.b("class_CrmReportXLTJ");
+        return realmSchema.getTable("class_CrmReportXLTJ");
     }
 
     /**
@@ -399,18 +399,18 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
         if (!realmSchema.a("class_CrmReportXLTJ")) {
             throw new RealmMigrationNeededException(realmSchema.f(), "The CrmReportXLTJ class is missing from the schema for this Realm.");
         }
-        Table table = realmSchema.b("class_CrmReportXLTJ");
+        Table table = realmSchema.getTable("class_CrmReportXLTJ");
         // Exactly 18 columns are accepted. An extra column fails here even when all 18 expected
         // names are present. This check must stay ahead of the loop below, which reads columns 0
         // to 17 by position.
-        if (table.d() != 18) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 18 but was " + table.d());
+        if (table.getColumnCount() != 18) {
+            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 18 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // The map is keyed by column name, so the presence and type checks below do not depend on
         // the order of columns in the file.
         for (long i = 0; i < 18; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // columnInfo is built from the table before any per-field check runs, because the
@@ -798,7 +798,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -829,7 +829,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
 
         // Objects are equal only when they are at the same row value in the same table and path.
         // Two rows with identical field values are still unequal.
-        if (proxyState.b().c() != aCrmReportXLTJ.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmReportXLTJ.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -163,82 +163,82 @@ public class dc extends CrmSubChannel
     // Checks the stored table against the expected schema and returns its column indices.
     public static a_2 b(e Othersource) {
         if (!Othersource.a("class_CrmSubChannel")) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "The CrmSubChannel class is missing from the schema for this Realm.");
         }
         Table table = Othersource.b("class_CrmSubChannel");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // Exactly four columns are accepted, so an extra column fails here as well as a missing
         // one.
         if (columnCount != 4) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "Field count does not match - expected 4 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Maps each column name to its type; if two columns share a name, the later one wins.
         for (long i = 0; i < 4; i++) {
-             columnTypes.put(table.b(i), table.c(i));
+             columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks because the last check on each field needs its column
         // index.
-        final a_2 columnInfo = new a_2(Othersource.f(), table);
+        final a_2 columnInfo = new a_2(Othersource.getPath(), table);
 
         // Each field is checked for presence, then type, then table.a on its index; the first
         // failure throws and later fields are not examined.
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "Missing field 'MANDT' in existing Realm file. "
                     + "Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Invalid type 'String' "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Invalid type 'String' "
                 + "for field 'MANDT' in existing Realm file.");
         }
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Field 'MANDT' is required. "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Field 'MANDT' is required. "
                 + "Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("ZFIRST")) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "Missing field 'ZFIRST' in existing Realm file. "
                     + "Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZFIRST") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Invalid type 'String' "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Invalid type 'String' "
                 + "for field 'ZFIRST' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Field 'ZFIRST' is required. "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Field 'ZFIRST' is required. "
                 + "Either set @Required to field 'ZFIRST' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("ZSECON")) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "Missing field 'ZSECON' in existing Realm file. "
                     + "Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZSECON") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Invalid type 'String' "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Invalid type 'String' "
                 + "for field 'ZSECON' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Field 'ZSECON' is required. "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Field 'ZSECON' is required. "
                 + "Either set @Required to field 'ZSECON' or migrate using RealmObjectSchema.setNullable().");
         }
 
         if (!columnTypes.containsKey("DESCS")) {
-            throw new RealmMigrationNeededException(Othersource.f(),
+            throw new RealmMigrationNeededException(Othersource.getPath(),
                 "Missing field 'DESCS' in existing Realm file. "
                     + "Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("DESCS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Invalid type 'String' "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Invalid type 'String' "
                 + "for field 'DESCS' in existing Realm file.");
         }
         if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(Othersource.f(), "Field 'DESCS' is required. "
+            throw new RealmMigrationNeededException(Othersource.getPath(), "Field 'DESCS' is required. "
                 + "Either set @Required to field 'DESCS' or migrate using RealmObjectSchema.setNullable().");
         }
 
@@ -336,7 +336,7 @@ public class dc extends CrmSubChannel
     public int hashCode() {
         String realmName = b.a().h();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         // Built from the Realm's h() value, the table name and the row index, the same three
         // values equals compares, so equal objects share a hash.
@@ -366,7 +366,7 @@ public class dc extends CrmSubChannel
         String otherTableName = aCrmSubChannel.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmSubChannel.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmSubChannel.b.b().getIndex()) return false;
 
         return true;
     }

@@ -129,7 +129,7 @@ public class dk extends CrmTPActSKU
     public String realmGet$CXGH_ID() {
         // Every accessor calls b.a().g() before touching the row, for reads and writes alike.
         b.a().g();
-        return (java.lang.String) b.b().h(a.a);
+        return (java.lang.String) b.b().getString(a.a);
     }
 
     public void realmSet$CXGH_ID(String value) {
@@ -146,7 +146,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$OBJECT_ID() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.b);
+        return (java.lang.String) b.b().getString(a.b);
     }
 
     public void realmSet$OBJECT_ID(String value) {
@@ -161,7 +161,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$PRODUCT_ID() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.c);
+        return (java.lang.String) b.b().getString(a.c);
     }
 
     public void realmSet$PRODUCT_ID(String value) {
@@ -176,7 +176,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$UNIT() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.d);
+        return (java.lang.String) b.b().getString(a.d);
     }
 
     public void realmSet$UNIT(String value) {
@@ -191,7 +191,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$ESTIMATE_QTY() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.e);
+        return (java.lang.String) b.b().getString(a.e);
     }
 
     public void realmSet$ESTIMATE_QTY(String value) {
@@ -206,7 +206,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$SALES_ORG() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.f);
+        return (java.lang.String) b.b().getString(a.f);
     }
 
     public void realmSet$SALES_ORG(String value) {
@@ -221,7 +221,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000DZ() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.g);
+        return (java.lang.String) b.b().getString(a.g);
     }
 
     public void realmSet$ZZFLD0000DZ(String value) {
@@ -236,7 +236,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000E2() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.h);
+        return (java.lang.String) b.b().getString(a.h);
     }
 
     public void realmSet$ZZFLD0000E2(String value) {
@@ -251,7 +251,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000DY() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.i);
+        return (java.lang.String) b.b().getString(a.i);
     }
 
     public void realmSet$ZZFLD0000DY(String value) {
@@ -266,7 +266,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000E0() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.j);
+        return (java.lang.String) b.b().getString(a.j);
     }
 
     public void realmSet$ZZFLD0000E0(String value) {
@@ -281,7 +281,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$PRODUCT_NAME() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.k);
+        return (java.lang.String) b.b().getString(a.k);
     }
 
     public void realmSet$PRODUCT_NAME(String value) {
@@ -296,7 +296,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$SECONDOFFICE() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.l);
+        return (java.lang.String) b.b().getString(a.l);
     }
 
     public void realmSet$SECONDOFFICE(String value) {
@@ -311,7 +311,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("cast")
     public String realmGet$PLANFINISH() {
         b.a().g();
-        return (java.lang.String) b.b().h(a.m);
+        return (java.lang.String) b.b().getString(a.m);
     }
 
     public void realmSet$PLANFINISH(String value) {
@@ -366,14 +366,14 @@ public class dk extends CrmTPActSKU
         Table table = schemaSource.b("class_CrmTPActSKU");
         // The count must be exactly 13. An extra column fails validation even when all thirteen
         // expected fields are present with the right types.
-        if (table.d() != 13) {
-            throw new RealmMigrationNeededException(schemaSource.f(),"Field count does not match - expected 13 but was " + table.d());
+        if (table.getColumnCount() != 13) {
+            throw new RealmMigrationNeededException(schemaSource.f(),"Field count does not match - expected 13 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Reading columns 0 to 12 by position is only valid because the count was checked above.
         // The map is keyed by name, so the checks below do not depend on column order.
         for (long i = 0; i < 13; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The column info is built before the per-field checks. Those checks use its indices to
@@ -532,7 +532,7 @@ public class dk extends CrmTPActSKU
         // is made, so the caller gets back the same instance it passed in.
         if (object instanceof io.realm.internal.k
                 && ((io.realm.internal.k) object).b().a() != null
-                && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
+                && ((io.realm.internal.k) object).b().a().getPath().equals(realm.getPath())) {
             return object;
         }
         // An object already copied during this pass is returned from the cache.
@@ -692,9 +692,9 @@ public class dk extends CrmTPActSKU
 
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
+        String realmName = b.a().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         // The hash mixes the Realm path, the table name and the row index. These are the same
         // three values equals compares, so equal proxies hash equally.
@@ -716,8 +716,8 @@ public class dk extends CrmTPActSKU
 
         dk aCrmTPActSKU = (dk)o;
 
-        String path = b.a().h();
-        String otherPath = aCrmTPActSKU.b.a().h();
+        String path = b.a().getPath();
+        String otherPath = aCrmTPActSKU.b.a().getPath();
         // Two null paths count as equal, while a null path against a non-null one does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
@@ -726,7 +726,7 @@ public class dk extends CrmTPActSKU
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and same table with a different row means a different object.
-        if (b.b().c() != aCrmTPActSKU.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmTPActSKU.b.b().getIndex()) return false;
 
         return true;
     }

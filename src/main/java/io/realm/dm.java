@@ -50,13 +50,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
     public String realmGet$CXGH_ID() {
         // Every accessor calls this before touching the row, so a getter or setter never reads a
         // column without it.
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.a);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.a);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$CXGH_ID(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         // A null value goes through o() and a non-null value through a(column, value). Each column
         // accepts both only because every column is created nullable.
         if (str == null) {
@@ -68,13 +68,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$OBJECT_ID() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.b);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.b);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$OBJECT_ID(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.b);
         } else {
@@ -84,13 +84,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$TDFORMAT() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.c);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.c);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$TDFORMAT(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.c);
         } else {
@@ -100,13 +100,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$TDLINE() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.d);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.d);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$TDLINE(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.d);
         } else {
@@ -116,13 +116,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$SALES_ORG() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.e);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.e);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$SALES_ORG(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.e);
         } else {
@@ -132,13 +132,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$ZZFLD0000DY() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.f);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.f);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$ZZFLD0000DY(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.f);
         } else {
@@ -148,13 +148,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$ZZFLD0000DZ() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.g);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.g);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$ZZFLD0000DZ(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.g);
         } else {
@@ -164,13 +164,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$ZZFLD0000E0() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.h);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.h);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$ZZFLD0000E0(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.h);
         } else {
@@ -180,13 +180,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$ZZFLD0000E2() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.i);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.i);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$ZZFLD0000E2(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.i);
         } else {
@@ -196,13 +196,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$SECONDOFFICE() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.j);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.j);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$SECONDOFFICE(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.j);
         } else {
@@ -212,13 +212,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public String realmGet$PLANFINISH() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.k);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.k);
     }
 
     @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
     public void realmSet$PLANFINISH(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
             this.proxyState.b().o(this.columnInfo.k);
         } else {
@@ -262,123 +262,123 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         // nullability for each field. The first mismatch throws RealmMigrationNeededException and
         // stops the rest.
         if (!realmSchemaSource.a("class_CrmTPActText")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "The CrmTPActText class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "The CrmTPActText class is missing from the schema for this Realm.");
         }
         Table table = realmSchemaSource.b("class_CrmTPActText");
         // Exactly 11 columns are accepted, so an extra column fails here even when all 11 expected
         // fields are present. The check also keeps the loop below inside the table's column range.
-        if (table.d() != 11) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 11 but was " + table.d());
+        if (table.getColumnCount() != 11) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 11 but was " + table.getColumnCount());
         }
         HashMap hashMap = new HashMap();
         // The map holds name to type for columns 0 to 10. Lookups below go by name, so the
         // physical column order in the file does not matter.
         for (long j = 0; j < 11; j++) {
-            hashMap.put(table.b(j), table.c(j));
+            hashMap.put(table.b(j), table.getColumnType(j));
         }
         // Indices are resolved by name before the per-field checks, which then test nullability by
         // those indices.
-        a_2 columnInfo = new a_2(realmSchemaSource.f(), table);
+        a_2 columnInfo = new a_2(realmSchemaSource.getPath(), table);
         if (!hashMap.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
         // A column that exists as STRING but is not nullable is rejected. Setters store null
         // through o(), and the creation code above always makes these columns nullable.
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("TDFORMAT")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'TDFORMAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'TDFORMAT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("TDFORMAT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'TDFORMAT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'TDFORMAT' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'TDFORMAT' is required. Either set @Required to field 'TDFORMAT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'TDFORMAT' is required. Either set @Required to field 'TDFORMAT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("TDLINE")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'TDLINE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'TDLINE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("TDLINE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'TDLINE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'TDLINE' in existing Realm file.");
         }
         if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'TDLINE' is required. Either set @Required to field 'TDLINE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'TDLINE' is required. Either set @Required to field 'TDLINE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("SALES_ORG")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'SALES_ORG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("SALES_ORG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'SALES_ORG' in existing Realm file.");
         }
         if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'SALES_ORG' is required. Either set @Required to field 'SALES_ORG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("ZZFLD0000DY")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZZFLD0000DY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZZFLD0000DY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("ZZFLD0000DY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000DY' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000DY' in existing Realm file.");
         }
         if (!table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZZFLD0000DY' is required. Either set @Required to field 'ZZFLD0000DY' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZZFLD0000DY' is required. Either set @Required to field 'ZZFLD0000DY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("ZZFLD0000DZ")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZZFLD0000DZ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("ZZFLD0000DZ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000DZ' in existing Realm file.");
         }
         if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZZFLD0000DZ' is required. Either set @Required to field 'ZZFLD0000DZ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("ZZFLD0000E0")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZZFLD0000E0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZZFLD0000E0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("ZZFLD0000E0") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000E0' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000E0' in existing Realm file.");
         }
         if (!table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZZFLD0000E0' is required. Either set @Required to field 'ZZFLD0000E0' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZZFLD0000E0' is required. Either set @Required to field 'ZZFLD0000E0' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("ZZFLD0000E2")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'ZZFLD0000E2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("ZZFLD0000E2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'ZZFLD0000E2' in existing Realm file.");
         }
         if (!table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'ZZFLD0000E2' is required. Either set @Required to field 'ZZFLD0000E2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("SECONDOFFICE")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'SECONDOFFICE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("SECONDOFFICE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'SECONDOFFICE' in existing Realm file.");
         }
         if (!table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'SECONDOFFICE' is required. Either set @Required to field 'SECONDOFFICE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!hashMap.containsKey("PLANFINISH")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'PLANFINISH' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (hashMap.get("PLANFINISH") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'PLANFINISH' in existing Realm file.");
         }
         if (!table.a(columnInfo.k)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'PLANFINISH' is required. Either set @Required to field 'PLANFINISH' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -400,7 +400,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
         // An object already held by a Realm with the same path is returned as is, with no new row.
         // Anything else is copied into a new row by b(hb, ...).
-        return ((crmTPActText instanceof io.realm.internal.k) && ((io.realm.internal.k) crmTPActText).b().a() != null && ((io.realm.internal.k) crmTPActText).b().a().h().equals(realm.h())) ? crmTPActText : b(realm, crmTPActText, z, map);
+        return ((crmTPActText instanceof io.realm.internal.k) && ((io.realm.internal.k) crmTPActText).b().a() != null && ((io.realm.internal.k) crmTPActText).b().a().getPath().equals(realm.getPath())) ? crmTPActText : b(realm, crmTPActText, z, map);
     }
 
     public static CrmTPActText b(Realm realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
@@ -543,9 +543,9 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         // The hash uses the same three values as equals: Realm path, table name and row index.
         // Field contents play no part, so changing a field through a setter leaves the hash
         // unchanged.
-        String path = this.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
         String tableName = this.proxyState.b().b().l();
-        long rowIndex = this.proxyState.b().c();
+        long rowIndex = this.proxyState.b().getIndex();
         // The hash is ((17*31 + hash(path)) * 31 + hash(tableName)) * 31 + folded row index, and
         // 527 is 17*31. The row index is folded by XOR of its high and low 32 bits. For example,
         // row 5 contributes 5, and a null path or table name contributes 0.
@@ -563,8 +563,8 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
             return false;
         }
         dm other = (dm) obj;
-        String path = this.proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
+        String otherPath = other.proxyState.a().getPath();
         // Paths must match, with two null paths counting as equal. Proxies of the same row
         // obtained through different Realm instances on the same file are therefore equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
@@ -577,7 +577,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
         // Identity ends at the row index. Two proxies of one row are equal even if one of them
         // read its values earlier.
-        return this.proxyState.b().c() == other.proxyState.b().c();
+        return this.proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 
     /**

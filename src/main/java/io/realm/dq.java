@@ -66,16 +66,16 @@ public class dq extends CrmTPChannel
 
     @Override
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.TYPEIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.b().getString(columnInfo.TYPEIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null is written with a separate call instead of a(index, value).
         if (value == null) {
-            proxyState.b().o(columnInfo.TYPEIndex);
+            proxyState.b().setNull(columnInfo.TYPEIndex);
             return;
         }
         proxyState.b().a(columnInfo.TYPEIndex, value);
@@ -83,15 +83,15 @@ public class dq extends CrmTPChannel
 
     @Override
     public String realmGet$MANDT() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.MANDTIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.b().getString(columnInfo.MANDTIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.MANDTIndex);
+            proxyState.b().setNull(columnInfo.MANDTIndex);
             return;
         }
         proxyState.b().a(columnInfo.MANDTIndex, value);
@@ -99,15 +99,15 @@ public class dq extends CrmTPChannel
 
     @Override
     public String realmGet$NAME() {
-        proxyState.a().g();
-        return proxyState.b().h(columnInfo.NAMEIndex);
+        proxyState.a().checkIfValid();
+        return proxyState.b().getString(columnInfo.NAMEIndex);
     }
 
     @Override
     public void realmSet$NAME(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.NAMEIndex);
+            proxyState.b().setNull(columnInfo.NAMEIndex);
             return;
         }
         proxyState.b().a(columnInfo.NAMEIndex, value);
@@ -117,62 +117,62 @@ public class dq extends CrmTPChannel
         // A new table gets three STRING columns; an existing table is returned unchanged and is
         // not checked here.
         if (!sharedRealm.a("class_CrmTPChannel")) {
-            Table table = sharedRealm.b("class_CrmTPChannel");
+            Table table = sharedRealm.getTable("class_CrmTPChannel");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MANDT", true);
             table.a(RealmFieldType.STRING, "NAME", true);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
-        return sharedRealm.b("class_CrmTPChannel");
+        return sharedRealm.getTable("class_CrmTPChannel");
     }
 
     public static a_2 validateTable(e sharedRealm) {
         if (!sharedRealm.a("class_CrmTPChannel")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The CrmTPChannel class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The CrmTPChannel class is missing from the schema for this Realm.");
         }
-        Table table = sharedRealm.b("class_CrmTPChannel");
-        final long columnCount = table.d();
+        Table table = sharedRealm.getTable("class_CrmTPChannel");
+        final long columnCount = table.getColumnCount();
         // Exactly three columns are accepted, so an extra column fails even when TYPE, MANDT and
         // NAME are all correct.
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 3 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 3 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final a_2 columnInfo = new a_2(sharedRealm.f(), table);
+        final a_2 columnInfo = new a_2(sharedRealm.getPath(), table);
 
         // Each field is checked for presence, then STRING type, then table.a on its index. The
         // first failure throws, so only one problem is reported per call.
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
         if (!table.a(columnInfo.TYPEIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
         if (!table.a(columnInfo.MANDTIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.NAMEIndex)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -190,7 +190,7 @@ public class dq extends CrmTPChannel
         }
         // an object already managed by a Realm with the same path is returned as it is
         if (channel instanceof k && ((k) channel).b().a() != null
-                && ((k) channel).b().a().h().equals(realm.h())) {
+                && ((k) channel).b().a().getPath().equals(realm.getPath())) {
             return channel;
         }
         return createCopy(realm, channel, update, cache);
@@ -266,9 +266,9 @@ public class dq extends CrmTPChannel
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
+        String realmName = proxyState.a().getPath();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // Built from the same values as equals, so equal proxies hash alike. With a null path and
         // table name, row 5 gives 17*31*31*31 + 5 = 506452.
@@ -289,15 +289,15 @@ public class dq extends CrmTPChannel
 
         dq aCrmTPChannel = (dq)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmTPChannel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aCrmTPChannel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b().b().l();
         String otherTableName = aCrmTPChannel.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmTPChannel.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPChannel.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -689,14 +689,14 @@ public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
         Table table = schema.b("class_CrmTPDZ");
         // Extra columns fail this check just as missing ones do. A file with 31 columns is
         // rejected even if all 30 expected names are present.
-        if (table.d() != 30) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 30 but was " + table.d());
+        if (table.getColumnCount() != 30) {
+            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 30 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Reads positions 0 to 29. This is in bounds only because the count check above has
         // already passed, so the bound must change whenever that count does.
         for (long i = 0; i < 30; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, because the table.a(...) checks below take indices
@@ -1369,7 +1369,7 @@ public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         // Standard 17 and 31 combination, so the order of the three values affects the result.
         int result = 17;
@@ -1404,7 +1404,7 @@ public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared last, after both names have matched.
-        if (proxyState.b().c() != aCrmTPDZ.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPDZ.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -68,7 +68,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$SALES_BP(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.salesBpIndex);
+            proxyState.b().setNull(columnInfo.salesBpIndex);
             return;
         }
         proxyState.b().a(columnInfo.salesBpIndex, value);
@@ -85,7 +85,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$CXGH_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.cxghIdIndex);
+            proxyState.b().setNull(columnInfo.cxghIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.cxghIdIndex, value);
@@ -102,7 +102,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$OBJECT_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.b().setNull(columnInfo.objectIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.objectIdIndex, value);
@@ -119,7 +119,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$PRODUCT_ID(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.productIdIndex);
+            proxyState.b().setNull(columnInfo.productIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.productIdIndex, value);
@@ -136,7 +136,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$PRODUCT_NAME(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.productNameIndex);
+            proxyState.b().setNull(columnInfo.productNameIndex);
             return;
         }
         proxyState.b().a(columnInfo.productNameIndex, value);
@@ -153,7 +153,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$UNIT(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitIndex);
+            proxyState.b().setNull(columnInfo.unitIndex);
             return;
         }
         proxyState.b().a(columnInfo.unitIndex, value);
@@ -170,7 +170,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$UNIT_DESC(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.unitDescIndex);
+            proxyState.b().setNull(columnInfo.unitDescIndex);
             return;
         }
         proxyState.b().a(columnInfo.unitDescIndex, value);
@@ -187,7 +187,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$ZS_QTY(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zsQtyIndex);
+            proxyState.b().setNull(columnInfo.zsQtyIndex);
             return;
         }
         proxyState.b().a(columnInfo.zsQtyIndex, value);
@@ -204,7 +204,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$ZZFLD000001(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld000001Index);
+            proxyState.b().setNull(columnInfo.zzfld000001Index);
             return;
         }
         proxyState.b().a(columnInfo.zzfld000001Index, value);
@@ -221,7 +221,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$ZZFLD000002(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld000002Index);
+            proxyState.b().setNull(columnInfo.zzfld000002Index);
             return;
         }
         proxyState.b().a(columnInfo.zzfld000002Index, value);
@@ -238,7 +238,7 @@ public class ek extends CrmTPSKUActual
     public void realmSet$ZZFLD000003(String value) {
         proxyState.a().g();
         if (value == null) {
-            proxyState.b().o(columnInfo.zzfld000003Index);
+            proxyState.b().setNull(columnInfo.zzfld000003Index);
             return;
         }
         proxyState.b().a(columnInfo.zzfld000003Index, value);
@@ -281,123 +281,123 @@ public class ek extends CrmTPSKUActual
         if (!proxySchema.a("class_CrmTPSKUActual")) {
             // Thrown before anything else is read, so a file without this table never reaches the
             // column checks.
-            throw new RealmMigrationNeededException(proxySchema.f(), "The CrmTPSKUActual class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "The CrmTPSKUActual class is missing from the schema for this Realm.");
         }
         Table table = proxySchema.b("class_CrmTPSKUActual");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must equal the eleven names in FIELD_NAMES and initTable. A column added or
         // removed without changing all three fails here.
         if (columnCount != 11) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field count does not match - expected 11 but was " + columnCount);
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field count does not match - expected 11 but was " + columnCount);
         }
         // Column name to type, so the checks below go by name and not by position.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Indices are resolved here, before the per-field checks, and the checks on table.a use
         // them.
-        final a_2 columnInfo = new a_2(proxySchema.f(), table);
+        final a_2 columnInfo = new a_2(proxySchema.getPath(), table);
 
         if (!columnTypes.containsKey("SALES_BP")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'SALES_BP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'SALES_BP' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALES_BP") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'SALES_BP' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'SALES_BP' in existing Realm file.");
         }
         if (!table.a(columnInfo.salesBpIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'SALES_BP' is required. Either set @Required to field 'SALES_BP' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'SALES_BP' is required. Either set @Required to field 'SALES_BP' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CXGH_ID")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'CXGH_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CXGH_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'CXGH_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.cxghIdIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'CXGH_ID' is required. Either set @Required to field 'CXGH_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_ID")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.productIdIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PRODUCT_NAME")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'PRODUCT_NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PRODUCT_NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'PRODUCT_NAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.productNameIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'PRODUCT_NAME' is required. Either set @Required to field 'PRODUCT_NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UNIT")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UNIT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'UNIT' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("UNIT_DESC")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("UNIT_DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.unitDescIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZS_QTY")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'ZS_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'ZS_QTY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZS_QTY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'ZS_QTY' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'ZS_QTY' in existing Realm file.");
         }
         if (!table.a(columnInfo.zsQtyIndex)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'ZS_QTY' is required. Either set @Required to field 'ZS_QTY' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'ZS_QTY' is required. Either set @Required to field 'ZS_QTY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000001")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'ZZFLD000001' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'ZZFLD000001' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000001") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'ZZFLD000001' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'ZZFLD000001' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld000001Index)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'ZZFLD000001' is required. Either set @Required to field 'ZZFLD000001' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'ZZFLD000001' is required. Either set @Required to field 'ZZFLD000001' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000002")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'ZZFLD000002' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'ZZFLD000002' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000002") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'ZZFLD000002' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'ZZFLD000002' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld000002Index)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'ZZFLD000002' is required. Either set @Required to field 'ZZFLD000002' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'ZZFLD000002' is required. Either set @Required to field 'ZZFLD000002' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD000003")) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Missing field 'ZZFLD000003' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Missing field 'ZZFLD000003' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD000003") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Invalid type 'String' for field 'ZZFLD000003' in existing Realm file.");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Invalid type 'String' for field 'ZZFLD000003' in existing Realm file.");
         }
         if (!table.a(columnInfo.zzfld000003Index)) {
-            throw new RealmMigrationNeededException(proxySchema.f(), "Field 'ZZFLD000003' is required. Either set @Required to field 'ZZFLD000003' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(proxySchema.getPath(), "Field 'ZZFLD000003' is required. Either set @Required to field 'ZZFLD000003' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -560,7 +560,7 @@ public class ek extends CrmTPSKUActual
     public int hashCode() {
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long objectIndex = proxyState.b().c();
+        long objectIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -589,7 +589,7 @@ public class ek extends CrmTPSKUActual
         String otherTableName = aCrmTPSKUActual.proxyState.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aCrmTPSKUActual.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPSKUActual.proxyState.b().getIndex()) return false;
 
         return true;
     }

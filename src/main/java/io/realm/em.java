@@ -68,16 +68,16 @@ public class em extends CrmTPType
     @SuppressWarnings("cast")
     public String realmGet$MANDT() {
         // Runs before every read and write, ahead of touching the row.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.mandtIndex);
     }
 
     @Override
     public void realmSet$MANDT(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null takes its own call and returns early, so the value overload never receives null.
         if (value == null) {
-            proxyState.b().o(columnInfo.mandtIndex);
+            proxyState.b().setNull(columnInfo.mandtIndex);
             return;
         }
         proxyState.b().a(columnInfo.mandtIndex, value);
@@ -86,15 +86,15 @@ public class em extends CrmTPType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CAMP_TYPE() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.campTypeIndex);
     }
 
     @Override
     public void realmSet$CAMP_TYPE(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.campTypeIndex);
+            proxyState.b().setNull(columnInfo.campTypeIndex);
             return;
         }
         proxyState.b().a(columnInfo.campTypeIndex, value);
@@ -103,15 +103,15 @@ public class em extends CrmTPType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CAMP_DESC() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.campDescIndex);
     }
 
     @Override
     public void realmSet$CAMP_DESC(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.campDescIndex);
+            proxyState.b().setNull(columnInfo.campDescIndex);
             return;
         }
         proxyState.b().a(columnInfo.campDescIndex, value);
@@ -133,52 +133,52 @@ public class em extends CrmTPType
 
     public static a_2 b(e realmSchema) {
         if (!realmSchema.a("class_CrmTPType")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmTPType class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmTPType class is missing from the schema for this Realm.");
         }
         Table table = realmSchema.b("class_CrmTPType");
         // The count must match exactly, so extra columns also fail here, before any per-field
         // check.
-        if (table.d() != 3) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 3 but was " + table.d());
+        if (table.getColumnCount() != 3) {
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Names are gathered by column position, so the checks below depend only on names, not on
         // column order.
         for (long i = 0; i < 3; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, because the table.a checks need the resolved indexes.
-        final a_2 columnInfo = new a_2(realmSchema.f(), table);
+        final a_2 columnInfo = new a_2(realmSchema.getPath(), table);
 
         // Each field is checked for presence, then STRING type, then table.a; the first failure
         // throws.
         if (!columnTypes.containsKey("MANDT")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'MANDT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MANDT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'MANDT' in existing Realm file.");
         }
         if (!table.a(columnInfo.mandtIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'MANDT' is required. Either set @Required to field 'MANDT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CAMP_TYPE")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'CAMP_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'CAMP_TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CAMP_TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'CAMP_TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'CAMP_TYPE' in existing Realm file.");
         }
         if (!table.a(columnInfo.campTypeIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'CAMP_TYPE' is required. Either set @Required to field 'CAMP_TYPE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'CAMP_TYPE' is required. Either set @Required to field 'CAMP_TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CAMP_DESC")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'CAMP_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'CAMP_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CAMP_DESC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'CAMP_DESC' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'CAMP_DESC' in existing Realm file.");
         }
         if (!table.a(columnInfo.campDescIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'CAMP_DESC' is required. Either set @Required to field 'CAMP_DESC' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'CAMP_DESC' is required. Either set @Required to field 'CAMP_DESC' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -275,7 +275,7 @@ public class em extends CrmTPType
         // Hashes the same three values that equals compares, so equal proxies get equal hashes.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -304,7 +304,7 @@ public class em extends CrmTPType
 
         // Same path and table but a different row index means a different object, even when the
         // field values are identical.
-        if (proxyState.b().c() != aCrmTPType.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTPType.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -72,16 +72,16 @@ public class eq extends CrmTpJxs
     @SuppressWarnings("cast")
     public String realmGet$OBJECT_ID() {
         // Runs before every read and write, ahead of touching the row.
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.objectIdIndex);
     }
 
     @Override
     public void realmSet$OBJECT_ID(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         // Null takes its own call and returns early, so the value overload never receives null.
         if (value == null) {
-            proxyState.b().o(columnInfo.objectIdIndex);
+            proxyState.b().setNull(columnInfo.objectIdIndex);
             return;
         }
         proxyState.b().a(columnInfo.objectIdIndex, value);
@@ -90,15 +90,15 @@ public class eq extends CrmTpJxs
     @Override
     @SuppressWarnings("cast")
     public String realmGet$CUSTOMER() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.customerIndex);
     }
 
     @Override
     public void realmSet$CUSTOMER(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.customerIndex);
+            proxyState.b().setNull(columnInfo.customerIndex);
             return;
         }
         proxyState.b().a(columnInfo.customerIndex, value);
@@ -107,15 +107,15 @@ public class eq extends CrmTpJxs
     @Override
     @SuppressWarnings("cast")
     public String realmGet$JXS() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.jxsIndex);
     }
 
     @Override
     public void realmSet$JXS(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsIndex);
+            proxyState.b().setNull(columnInfo.jxsIndex);
             return;
         }
         proxyState.b().a(columnInfo.jxsIndex, value);
@@ -124,15 +124,15 @@ public class eq extends CrmTpJxs
     @Override
     @SuppressWarnings("cast")
     public String realmGet$JXSN() {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         return (java.lang.String) proxyState.b().h(columnInfo.jxsnIndex);
     }
 
     @Override
     public void realmSet$JXSN(String value) {
-        proxyState.a().g();
+        proxyState.a().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.jxsnIndex);
+            proxyState.b().setNull(columnInfo.jxsnIndex);
             return;
         }
         proxyState.b().a(columnInfo.jxsnIndex, value);
@@ -155,61 +155,61 @@ public class eq extends CrmTpJxs
 
     public static a_2 b(e realmSchema) {
         if (!realmSchema.a("class_CrmTpJxs")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "The CrmTpJxs class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "The CrmTpJxs class is missing from the schema for this Realm.");
         }
         Table table = realmSchema.b("class_CrmTpJxs");
         // The count must be exactly 4, so a table with extra columns fails before any per-field
         // check.
-        if (table.d() != 4) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field count does not match - expected 4 but was " + table.d());
+        if (table.getColumnCount() != 4) {
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field count does not match - expected 4 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Collects names by column position, so the checks below depend only on names, not on
         // column order.
         for (long i = 0; i < 4; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Built before the per-field checks, because the table.a checks need the resolved indexes.
-        final a_2 columnInfo = new a_2(realmSchema.f(), table);
+        final a_2 columnInfo = new a_2(realmSchema.getPath(), table);
 
         // Each field is checked for presence, then STRING type, then table.a; the first failure
         // throws.
         if (!columnTypes.containsKey("OBJECT_ID")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'OBJECT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("OBJECT_ID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'OBJECT_ID' in existing Realm file.");
         }
         if (!table.a(columnInfo.objectIdIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'OBJECT_ID' is required. Either set @Required to field 'OBJECT_ID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CUSTOMER")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'CUSTOMER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'CUSTOMER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CUSTOMER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'CUSTOMER' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'CUSTOMER' in existing Realm file.");
         }
         if (!table.a(columnInfo.customerIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'CUSTOMER' is required. Either set @Required to field 'CUSTOMER' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'CUSTOMER' is required. Either set @Required to field 'CUSTOMER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("JXS")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'JXS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'JXS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("JXS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'JXS' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'JXS' in existing Realm file.");
         }
         if (!table.a(columnInfo.jxsIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'JXS' is required. Either set @Required to field 'JXS' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'JXS' is required. Either set @Required to field 'JXS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("JXSN")) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Missing field 'JXSN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Missing field 'JXSN' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("JXSN") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Invalid type 'String' for field 'JXSN' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Invalid type 'String' for field 'JXSN' in existing Realm file.");
         }
         if (!table.a(columnInfo.jxsnIndex)) {
-            throw new RealmMigrationNeededException(realmSchema.f(), "Field 'JXSN' is required. Either set @Required to field 'JXSN' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(realmSchema.getPath(), "Field 'JXSN' is required. Either set @Required to field 'JXSN' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -285,7 +285,7 @@ public class eq extends CrmTpJxs
         // Combines the same three values that equals compares, so equal proxies get equal hashes.
         String realmName = proxyState.a().h();
         String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -315,7 +315,7 @@ public class eq extends CrmTpJxs
 
         // Same path and table but a different row index means a different object, even when the
         // field values are identical.
-        if (proxyState.b().c() != aCrmTpJxs.proxyState.b().c()) return false;
+        if (proxyState.b().getIndex() != aCrmTpJxs.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -74,16 +74,16 @@ public class es extends CrmTpUnit
     public String realmGet$ZLX() {
         // Every accessor makes this call before touching the row, so a getter or setter never
         // reads or writes without it.
-        this.b.a().g();
+        this.b.a().checkIfValid();
         return this.b.b().h(this.a.a);
     }
 
     @Override
     public void realmSet$ZLX(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         // A null value goes through a separate call rather than a(column, value).
         if (value == null) {
-            this.b.b().o(this.a.a);
+            this.b.b().setNull(this.a.a);
             return;
         }
         this.b.b().a(this.a.a, value);
@@ -91,15 +91,15 @@ public class es extends CrmTpUnit
 
     @Override
     public String realmGet$ZCLUNIT() {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         return this.b.b().h(this.a.b);
     }
 
     @Override
     public void realmSet$ZCLUNIT(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         if (value == null) {
-            this.b.b().o(this.a.b);
+            this.b.b().setNull(this.a.b);
             return;
         }
         this.b.b().a(this.a.b, value);
@@ -107,15 +107,15 @@ public class es extends CrmTpUnit
 
     @Override
     public String realmGet$IS_CLTJUSE() {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         return this.b.b().h(this.a.c);
     }
 
     @Override
     public void realmSet$IS_CLTJUSE(String value) {
-        this.b.a().g();
+        this.b.a().checkIfValid();
         if (value == null) {
-            this.b.b().o(this.a.c);
+            this.b.b().setNull(this.a.c);
             return;
         }
         this.b.b().a(this.a.c, value);
@@ -144,53 +144,53 @@ public class es extends CrmTpUnit
     public static a_2 b(e tables) {
         if (tables.a("class_CrmTpUnit")) {
             Table table = tables.b("class_CrmTpUnit");
-            if (table.d() != 3) {
-                throw new RealmMigrationNeededException(tables.f(), "Field count does not match - expected 3 but was " + table.d());
+            if (table.getColumnCount() != 3) {
+                throw new RealmMigrationNeededException(tables.getPath(), "Field count does not match - expected 3 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Reading indices 0 to 2 only works because the count check above has already passed.
             for (long i = 0; i < 3; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.b(i), table.getColumnType(i));
             }
 
-            final a_2 columnInfo = new a_2(tables.f(), table);
+            final a_2 columnInfo = new a_2(tables.getPath(), table);
 
             // Each field goes through the same three steps: present, STRING-typed, then the check
             // on its column index.
             if (!columnTypes.containsKey("ZLX")) {
-                throw new RealmMigrationNeededException(tables.f(), "Missing field 'ZLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Missing field 'ZLX' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZLX") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(tables.f(), "Invalid type 'String' for field 'ZLX' in existing Realm file.");
+                throw new RealmMigrationNeededException(tables.getPath(), "Invalid type 'String' for field 'ZLX' in existing Realm file.");
             }
             if (!table.a(columnInfo.a)) {
-                throw new RealmMigrationNeededException(tables.f(), "Field 'ZLX' is required. Either set @Required to field 'ZLX' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Field 'ZLX' is required. Either set @Required to field 'ZLX' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("ZCLUNIT")) {
-                throw new RealmMigrationNeededException(tables.f(), "Missing field 'ZCLUNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Missing field 'ZCLUNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("ZCLUNIT") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(tables.f(), "Invalid type 'String' for field 'ZCLUNIT' in existing Realm file.");
+                throw new RealmMigrationNeededException(tables.getPath(), "Invalid type 'String' for field 'ZCLUNIT' in existing Realm file.");
             }
             if (!table.a(columnInfo.b)) {
-                throw new RealmMigrationNeededException(tables.f(), "Field 'ZCLUNIT' is required. Either set @Required to field 'ZCLUNIT' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Field 'ZCLUNIT' is required. Either set @Required to field 'ZCLUNIT' or migrate using RealmObjectSchema.setNullable().");
             }
 
             if (!columnTypes.containsKey("IS_CLTJUSE")) {
-                throw new RealmMigrationNeededException(tables.f(), "Missing field 'IS_CLTJUSE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Missing field 'IS_CLTJUSE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("IS_CLTJUSE") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(tables.f(), "Invalid type 'String' for field 'IS_CLTJUSE' in existing Realm file.");
+                throw new RealmMigrationNeededException(tables.getPath(), "Invalid type 'String' for field 'IS_CLTJUSE' in existing Realm file.");
             }
             if (!table.a(columnInfo.c)) {
-                throw new RealmMigrationNeededException(tables.f(), "Field 'IS_CLTJUSE' is required. Either set @Required to field 'IS_CLTJUSE' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(tables.getPath(), "Field 'IS_CLTJUSE' is required. Either set @Required to field 'IS_CLTJUSE' or migrate using RealmObjectSchema.setNullable().");
             }
 
             return columnInfo;
         } else {
             // A missing table is also reported as a migration problem rather than created here.
-            throw new RealmMigrationNeededException(tables.f(), "The CrmTpUnit class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(tables.getPath(), "The CrmTpUnit class is missing from the schema for this Realm.");
         }
     }
 
@@ -286,7 +286,7 @@ public class es extends CrmTpUnit
         // Hashes the same three values that equals compares, so equal proxies hash alike.
         String realmName = b.a().h();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -312,7 +312,7 @@ public class es extends CrmTpUnit
         String otherTableName = aCrmTpUnit.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aCrmTpUnit.b.b().c())
+        if (b.b().getIndex() != aCrmTpUnit.b.b().getIndex())
             return false;
 
         return true;

@@ -301,116 +301,116 @@ public class ew extends CrmWF
     // Checks the stored table against the expected fields and returns its column indices
     public static a_2 b(io.realm.internal.e schema) {
         if (!schema.a("class_CrmWF")) {
-            throw new RealmMigrationNeededException(schema.f(), "The CrmWF class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(schema.getPath(), "The CrmWF class is missing from the schema for this Realm.");
         }
         final Table table = schema.b("class_CrmWF");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // The count must be exactly 10: an extra column fails even when all ten expected names are
         // present.
         if (columnCount != 10) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 10 but was " + columnCount);
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 10 but was " + columnCount);
         }
         // Stored column names mapped to their types, so each expected field can be checked by name
         // whatever its position.
         final Map<String, RealmFieldType> columnTypes = new HashMap<>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // The indices are resolved by name before the per-field checks below run.
-        final a_2 columnInfo = new a_2(schema.f(), table);
+        final a_2 columnInfo = new a_2(schema.getPath(), table);
 
         if (!columnTypes.containsKey("SALESID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SALESID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SALESID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SALESID' in existing Realm file.");
         }
         // Fails when table.a reports false for the column; the message treats that as the field
         // being required instead of nullable.
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SALESID' is required. Either set @Required to field 'SALESID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("REQUESTID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'REQUESTID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("REQUESTID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'REQUESTID' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'REQUESTID' is required. Either set @Required to field 'REQUESTID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SEQ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'SEQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'SEQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SEQ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'SEQ' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'SEQ' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'SEQ' is required. Either set @Required to field 'SEQ' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'SEQ' is required. Either set @Required to field 'SEQ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("STATUS")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'STATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STATUS' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("STATUS") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STATUS' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STATUS' in existing Realm file.");
         }
         if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'STATUS' is required. Either set @Required to field 'STATUS' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'STATUS' is required. Either set @Required to field 'STATUS' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("STATUSTEXT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'STATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'STATUSTEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("STATUSTEXT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'STATUSTEXT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'STATUSTEXT' in existing Realm file.");
         }
         if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'STATUSTEXT' is required. Either set @Required to field 'STATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'STATUSTEXT' is required. Either set @Required to field 'STATUSTEXT' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CHANGEDATE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'CHANGEDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'CHANGEDATE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CHANGEDATE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'CHANGEDATE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'CHANGEDATE' in existing Realm file.");
         }
         if (!table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'CHANGEDATE' is required. Either set @Required to field 'CHANGEDATE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'CHANGEDATE' is required. Either set @Required to field 'CHANGEDATE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("USERID")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'USERID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'USERID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("USERID") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'USERID' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'USERID' in existing Realm file.");
         }
         if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'USERID' is required. Either set @Required to field 'USERID' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'USERID' is required. Either set @Required to field 'USERID' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'NAME' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'NAME' in existing Realm file.");
         }
         if (!table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'NAME' is required. Either set @Required to field 'NAME' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ROLE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'ROLE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'ROLE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ROLE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'ROLE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'ROLE' in existing Realm file.");
         }
         if (!table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'ROLE' is required. Either set @Required to field 'ROLE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'ROLE' is required. Either set @Required to field 'ROLE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("COMMENT")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'COMMENT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("COMMENT") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'COMMENT' in existing Realm file.");
         }
         if (!table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'COMMENT' is required. Either set @Required to field 'COMMENT' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -544,7 +544,7 @@ public class ew extends CrmWF
     public int hashCode() {
         String realmName = b.a().h();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -572,7 +572,7 @@ public class ew extends CrmWF
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm, same table and same row index means the same stored object.
-        if (b.b().c() != aCrmWF.b.b().c()) return false;
+        if (b.b().getIndex() != aCrmWF.b.b().getIndex()) return false;
 
         return true;
     }

@@ -40,38 +40,38 @@ public class ey extends CrmWH
          */
         a_2(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(14);
-            this.a = a(path, table, "CrmWH", "ZZFLD0000T0");
+            this.a = getValidColumnIndex(path, table, "CrmWH", "ZZFLD0000T0");
             indicesMap.put("ZZFLD0000T0", this.a);
-            this.b = a(path, table, "CrmWH", "ZZFLD0000T1");
+            this.b = getValidColumnIndex(path, table, "CrmWH", "ZZFLD0000T1");
             indicesMap.put("ZZFLD0000T1", this.b);
-            this.c = a(path, table, "CrmWH", "ZZFLD0000T2");
+            this.c = getValidColumnIndex(path, table, "CrmWH", "ZZFLD0000T2");
             indicesMap.put("ZZFLD0000T2", this.c);
-            this.d = a(path, table, "CrmWH", "PARTNER");
+            this.d = getValidColumnIndex(path, table, "CrmWH", "PARTNER");
             indicesMap.put("PARTNER", this.d);
-            this.e = a(path, table, "CrmWH", "NAME_ORG1");
+            this.e = getValidColumnIndex(path, table, "CrmWH", "NAME_ORG1");
             indicesMap.put("NAME_ORG1", this.e);
-            this.f = a(path, table, "CrmWH", "SHORTDQ");
+            this.f = getValidColumnIndex(path, table, "CrmWH", "SHORTDQ");
             indicesMap.put("SHORTDQ", this.f);
-            this.g = a(path, table, "CrmWH", "SHORTAR");
+            this.g = getValidColumnIndex(path, table, "CrmWH", "SHORTAR");
             indicesMap.put("SHORTAR", this.g);
-            this.h = a(path, table, "CrmWH", "SHORTBC");
+            this.h = getValidColumnIndex(path, table, "CrmWH", "SHORTBC");
             indicesMap.put("SHORTBC", this.h);
-            this.i = a(path, table, "CrmWH", "ZREGION");
+            this.i = getValidColumnIndex(path, table, "CrmWH", "ZREGION");
             indicesMap.put("ZREGION", this.i);
-            this.j = a(path, table, "CrmWH", "ZCITY");
+            this.j = getValidColumnIndex(path, table, "CrmWH", "ZCITY");
             indicesMap.put("ZCITY", this.j);
-            this.k = a(path, table, "CrmWH", "ZCITY1");
+            this.k = getValidColumnIndex(path, table, "CrmWH", "ZCITY1");
             indicesMap.put("ZCITY1", this.k);
-            this.l = a(path, table, "CrmWH", "ZSTREET");
+            this.l = getValidColumnIndex(path, table, "CrmWH", "ZSTREET");
             indicesMap.put("ZSTREET", this.l);
-            this.m = a(path, table, "CrmWH", "ZZFLD00000D");
+            this.m = getValidColumnIndex(path, table, "CrmWH", "ZZFLD00000D");
             indicesMap.put("ZZFLD00000D", this.m);
-            this.n = a(path, table, "CrmWH", "ZTELEPHONETEL");
+            this.n = getValidColumnIndex(path, table, "CrmWH", "ZTELEPHONETEL");
             indicesMap.put("ZTELEPHONETEL", this.n);
 
             // The name-to-index map is handed over only after all 14 lookups are done, so it is
             // passed complete.
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -116,242 +116,242 @@ public class ey extends CrmWH
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000T0() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // The stored value is returned as a String, and a null column value comes back as null.
         return (java.lang.String) b.b().h(a.a);
     }
 
     @Override
     public void realmSet$ZZFLD0000T0(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // A null value takes a separate call on its column index instead of being passed to the
         // string write.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.b().setString(a.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000T1() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.b);
     }
 
     @Override
     public void realmSet$ZZFLD0000T1(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.b().setString(a.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD0000T2() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.c);
     }
 
     @Override
     public void realmSet$ZZFLD0000T2(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.c);
+            b.b().setNull(a.c);
             return;
         }
-        b.b().a(a.c, value);
+        b.b().setString(a.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$PARTNER() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.d);
     }
 
     @Override
     public void realmSet$PARTNER(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.d);
+            b.b().setNull(a.d);
             return;
         }
-        b.b().a(a.d, value);
+        b.b().setString(a.d, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$NAME_ORG1() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.e);
     }
 
     @Override
     public void realmSet$NAME_ORG1(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.e);
+            b.b().setNull(a.e);
             return;
         }
-        b.b().a(a.e, value);
+        b.b().setString(a.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SHORTDQ() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.f);
     }
 
     @Override
     public void realmSet$SHORTDQ(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.f);
+            b.b().setNull(a.f);
             return;
         }
-        b.b().a(a.f, value);
+        b.b().setString(a.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SHORTAR() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.g);
     }
 
     @Override
     public void realmSet$SHORTAR(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.g);
+            b.b().setNull(a.g);
             return;
         }
-        b.b().a(a.g, value);
+        b.b().setString(a.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$SHORTBC() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.h);
     }
 
     @Override
     public void realmSet$SHORTBC(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.h);
+            b.b().setNull(a.h);
             return;
         }
-        b.b().a(a.h, value);
+        b.b().setString(a.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZREGION() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.i);
     }
 
     @Override
     public void realmSet$ZREGION(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.i);
+            b.b().setNull(a.i);
             return;
         }
-        b.b().a(a.i, value);
+        b.b().setString(a.i, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZCITY() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.j);
     }
 
     @Override
     public void realmSet$ZCITY(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.j);
+            b.b().setNull(a.j);
             return;
         }
-        b.b().a(a.j, value);
+        b.b().setString(a.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZCITY1() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.k);
     }
 
     @Override
     public void realmSet$ZCITY1(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.k);
+            b.b().setNull(a.k);
             return;
         }
-        b.b().a(a.k, value);
+        b.b().setString(a.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZSTREET() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.l);
     }
 
     @Override
     public void realmSet$ZSTREET(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.l);
+            b.b().setNull(a.l);
             return;
         }
-        b.b().a(a.l, value);
+        b.b().setString(a.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZZFLD00000D() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.m);
     }
 
     @Override
     public void realmSet$ZZFLD00000D(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.m);
+            b.b().setNull(a.m);
             return;
         }
-        b.b().a(a.m, value);
+        b.b().setString(a.m, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ZTELEPHONETEL() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.b().h(a.n);
     }
 
     @Override
     public void realmSet$ZTELEPHONETEL(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.n);
+            b.b().setNull(a.n);
             return;
         }
-        b.b().a(a.n, value);
+        b.b().setString(a.n, value);
     }
 
     // Creates the CrmWH table with its nullable string columns if it does not exist yet.
@@ -359,7 +359,7 @@ public class ey extends CrmWH
         Table table;
         // The table and its columns are created only when the table is absent. An existing table
         // is returned as found, with its columns left unchecked.
-        if (!sharedGroup.a("class_CrmWH")) {
+        if (!sharedGroup.hasTable("class_CrmWH")) {
             table = sharedGroup.b("class_CrmWH");
             // Columns are added in the same order as the names in c and the lookups in a_2. Adding
             // a field here means adding it to both of those places and to the count of 14 in b.
@@ -386,153 +386,153 @@ public class ey extends CrmWH
 
     // Checks the existing CrmWH table against the expected schema and returns its column indices.
     public static a_2 b(io.realm.internal.e sharedGroup) {
-        if (!sharedGroup.a("class_CrmWH")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "The CrmWH class is missing from the schema for this Realm.");
+        if (!sharedGroup.hasTable("class_CrmWH")) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "The CrmWH class is missing from the schema for this Realm.");
         }
         Table table = sharedGroup.b("class_CrmWH");
         // The count must be exactly 14, so a table with one extra column is rejected just like one
         // with a missing column.
-        if (table.d() != 14) {
-            throw new RealmMigrationNeededException(sharedGroup.f(),"Field count does not match - expected 14 but was " + table.d());
+        if (table.getColumnCount() != 14) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(),"Field count does not match - expected 14 but was " + table.getColumnCount());
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Because the count was just checked to be 14, this loop reads the name and type of every
         // column in the table.
         for (long i = 0; i < 14; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
         // Column indices are looked up by name here, before the per-field checks below. Each check
         // then uses these indices for its third test.
-        final a_2 columnInfo = new a_2(sharedGroup.f(), table);
+        final a_2 columnInfo = new a_2(sharedGroup.getPath(), table);
 
         // Each field is checked in turn for presence, then STRING type, then table.a on its index.
         // The first failure throws and stops validation, so only one problem is reported per call.
         if (!columnTypes.containsKey("ZZFLD0000T0")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZZFLD0000T0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZZFLD0000T0' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000T0") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZZFLD0000T0' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZZFLD0000T0' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZZFLD0000T0' is required. Either set @Required to field 'ZZFLD0000T0' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZZFLD0000T0' is required. Either set @Required to field 'ZZFLD0000T0' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0000T1")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZZFLD0000T1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZZFLD0000T1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000T1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZZFLD0000T1' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZZFLD0000T1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZZFLD0000T1' is required. Either set @Required to field 'ZZFLD0000T1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZZFLD0000T1' is required. Either set @Required to field 'ZZFLD0000T1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD0000T2")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZZFLD0000T2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZZFLD0000T2' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD0000T2") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZZFLD0000T2' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZZFLD0000T2' in existing Realm file.");
         }
-        if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZZFLD0000T2' is required. Either set @Required to field 'ZZFLD0000T2' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.c)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZZFLD0000T2' is required. Either set @Required to field 'ZZFLD0000T2' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("PARTNER")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'PARTNER' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("PARTNER") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'PARTNER' in existing Realm file.");
         }
-        if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.d)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'PARTNER' is required. Either set @Required to field 'PARTNER' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("NAME_ORG1")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'NAME_ORG1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("NAME_ORG1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'NAME_ORG1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.e)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'NAME_ORG1' is required. Either set @Required to field 'NAME_ORG1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SHORTDQ")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'SHORTDQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'SHORTDQ' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SHORTDQ") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'SHORTDQ' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'SHORTDQ' in existing Realm file.");
         }
-        if (!table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'SHORTDQ' is required. Either set @Required to field 'SHORTDQ' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.f)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'SHORTDQ' is required. Either set @Required to field 'SHORTDQ' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SHORTAR")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'SHORTAR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'SHORTAR' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SHORTAR") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'SHORTAR' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'SHORTAR' in existing Realm file.");
         }
-        if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'SHORTAR' is required. Either set @Required to field 'SHORTAR' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.g)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'SHORTAR' is required. Either set @Required to field 'SHORTAR' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SHORTBC")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'SHORTBC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'SHORTBC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SHORTBC") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'SHORTBC' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'SHORTBC' in existing Realm file.");
         }
-        if (!table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'SHORTBC' is required. Either set @Required to field 'SHORTBC' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.h)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'SHORTBC' is required. Either set @Required to field 'SHORTBC' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZREGION")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZREGION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZREGION' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZREGION") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZREGION' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZREGION' in existing Realm file.");
         }
-        if (!table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZREGION' is required. Either set @Required to field 'ZREGION' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.i)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZREGION' is required. Either set @Required to field 'ZREGION' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCITY")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZCITY' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCITY") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZCITY' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZCITY' in existing Realm file.");
         }
-        if (!table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZCITY' is required. Either set @Required to field 'ZCITY' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.j)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZCITY' is required. Either set @Required to field 'ZCITY' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZCITY1")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZCITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZCITY1' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZCITY1") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZCITY1' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZCITY1' in existing Realm file.");
         }
-        if (!table.a(columnInfo.k)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZCITY1' is required. Either set @Required to field 'ZCITY1' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.k)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZCITY1' is required. Either set @Required to field 'ZCITY1' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZSTREET")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZSTREET' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZSTREET") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZSTREET' in existing Realm file.");
         }
-        if (!table.a(columnInfo.l)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.l)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZSTREET' is required. Either set @Required to field 'ZSTREET' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZZFLD00000D")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZZFLD00000D' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZZFLD00000D") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZZFLD00000D' in existing Realm file.");
         }
-        if (!table.a(columnInfo.m)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.m)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZZFLD00000D' is required. Either set @Required to field 'ZZFLD00000D' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("ZTELEPHONETEL")) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Missing field 'ZTELEPHONETEL' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ZTELEPHONETEL") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Invalid type 'String' for field 'ZTELEPHONETEL' in existing Realm file.");
         }
-        if (!table.a(columnInfo.n)) {
-            throw new RealmMigrationNeededException(sharedGroup.f(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.n)) {
+            throw new RealmMigrationNeededException(sharedGroup.getPath(), "Field 'ZTELEPHONETEL' is required. Either set @Required to field 'ZTELEPHONETEL' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }
@@ -549,13 +549,13 @@ public class ey extends CrmWH
         // A source object whose Realm has a different c_3 than the target is rejected with
         // IllegalArgumentException before any copy is made. An unmanaged object, whose proxy state
         // has no Realm, skips this check.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
         // An object already managed by a Realm with the same h() is returned unchanged, so no
         // second row is created. Every other input goes to b, which always creates a new row.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().a() != null && ((RealmObjectProxy) object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().getRealm$realm() != null && ((RealmObjectProxy) object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         } else {
             return b(realm, object, update, cache);
@@ -564,7 +564,7 @@ public class ey extends CrmWH
 
     // Creates a managed object in the Realm and copies all fields into it.
     public static CrmWH b(Realm realm, CrmWH newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        CrmWH realmObject = realm.a(CrmWH.class);
+        CrmWH realmObject = realm.createObject(CrmWH.class);
         // The new managed object is cached under its source before the fields are filled, so
         // callers sharing this map can find the copy made for a given source.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -692,9 +692,9 @@ public class ey extends CrmWH
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
+        String realmName = b.getRealm$realm().h();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -718,8 +718,8 @@ public class ey extends CrmWH
 
         ey aCrmWH = (ey)o;
 
-        String realmName = b.a().h();
-        String otherRealmName = aCrmWH.b.a().h();
+        String realmName = b.getRealm$realm().h();
+        String otherRealmName = aCrmWH.b.getRealm$realm().h();
         // Two null names count as equal. A null on only one side makes the objects unequal.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null)
             return false;
@@ -729,7 +729,7 @@ public class ey extends CrmWH
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (b.b().c() != aCrmWH.b.b().c())
+        if (b.b().getIndex() != aCrmWH.b.b().getIndex())
             return false;
 
         return true;

@@ -207,7 +207,7 @@ public class fe extends CrmYbbpQuery
     // Null is written through a separate call rather than through the value write. The column
     // accepts it because every column is created nullable.
     if (value == null) {
-      this.b.b().o(this.a.a);
+      this.b.b().setNull(this.a.a);
       return;
     }
     // Non-null values, including the empty string, go through the normal write.
@@ -224,7 +224,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$PRODUCT_GUID(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.b);
+      this.b.b().setNull(this.a.b);
       return;
     }
     this.b.b().a(this.a.b, value);
@@ -240,7 +240,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$PRODUCT_ID(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.c);
+      this.b.b().setNull(this.a.c);
       return;
     }
     this.b.b().a(this.a.c, value);
@@ -256,7 +256,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$SHORT_TEXT(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.d);
+      this.b.b().setNull(this.a.d);
       return;
     }
     this.b.b().a(this.a.d, value);
@@ -272,7 +272,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$UNIT(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.e);
+      this.b.b().setNull(this.a.e);
       return;
     }
     this.b.b().a(this.a.e, value);
@@ -288,7 +288,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$UNIT_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.f);
+      this.b.b().setNull(this.a.f);
       return;
     }
     this.b.b().a(this.a.f, value);
@@ -311,7 +311,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0010(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.g);
+      this.b.b().setNull(this.a.g);
       return;
     }
     this.b.b().a(this.a.g, value);
@@ -327,7 +327,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0010_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.h);
+      this.b.b().setNull(this.a.h);
       return;
     }
     this.b.b().a(this.a.h, value);
@@ -343,7 +343,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0011(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.i);
+      this.b.b().setNull(this.a.i);
       return;
     }
     this.b.b().a(this.a.i, value);
@@ -359,7 +359,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0011_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.j);
+      this.b.b().setNull(this.a.j);
       return;
     }
     this.b.b().a(this.a.j, value);
@@ -375,7 +375,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0012(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.k);
+      this.b.b().setNull(this.a.k);
       return;
     }
     this.b.b().a(this.a.k, value);
@@ -391,7 +391,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0012_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.l);
+      this.b.b().setNull(this.a.l);
       return;
     }
     this.b.b().a(this.a.l, value);
@@ -407,7 +407,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0013(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.m);
+      this.b.b().setNull(this.a.m);
       return;
     }
     this.b.b().a(this.a.m, value);
@@ -423,7 +423,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0013_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.n);
+      this.b.b().setNull(this.a.n);
       return;
     }
     this.b.b().a(this.a.n, value);
@@ -439,7 +439,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0014(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.o);
+      this.b.b().setNull(this.a.o);
       return;
     }
     this.b.b().a(this.a.o, value);
@@ -455,7 +455,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0014_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.p);
+      this.b.b().setNull(this.a.p);
       return;
     }
     this.b.b().a(this.a.p, value);
@@ -471,7 +471,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0015(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.q);
+      this.b.b().setNull(this.a.q);
       return;
     }
     this.b.b().a(this.a.q, value);
@@ -487,7 +487,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0015_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.r);
+      this.b.b().setNull(this.a.r);
       return;
     }
     this.b.b().a(this.a.r, value);
@@ -503,7 +503,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0016(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.s);
+      this.b.b().setNull(this.a.s);
       return;
     }
     this.b.b().a(this.a.s, value);
@@ -519,7 +519,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0016_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.t);
+      this.b.b().setNull(this.a.t);
       return;
     }
     this.b.b().a(this.a.t, value);
@@ -535,7 +535,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0017(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.u);
+      this.b.b().setNull(this.a.u);
       return;
     }
     this.b.b().a(this.a.u, value);
@@ -551,7 +551,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0017_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.v);
+      this.b.b().setNull(this.a.v);
       return;
     }
     this.b.b().a(this.a.v, value);
@@ -567,7 +567,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0018(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.w);
+      this.b.b().setNull(this.a.w);
       return;
     }
     this.b.b().a(this.a.w, value);
@@ -583,7 +583,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0018_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.x);
+      this.b.b().setNull(this.a.x);
       return;
     }
     this.b.b().a(this.a.x, value);
@@ -599,7 +599,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0019(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.y);
+      this.b.b().setNull(this.a.y);
       return;
     }
     this.b.b().a(this.a.y, value);
@@ -615,7 +615,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0019_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.z);
+      this.b.b().setNull(this.a.z);
       return;
     }
     this.b.b().a(this.a.z, value);
@@ -631,7 +631,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0020(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.A);
+      this.b.b().setNull(this.a.A);
       return;
     }
     this.b.b().a(this.a.A, value);
@@ -647,7 +647,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0020_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.B);
+      this.b.b().setNull(this.a.B);
       return;
     }
     this.b.b().a(this.a.B, value);
@@ -663,7 +663,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0021(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.C);
+      this.b.b().setNull(this.a.C);
       return;
     }
     this.b.b().a(this.a.C, value);
@@ -679,7 +679,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0021_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.D);
+      this.b.b().setNull(this.a.D);
       return;
     }
     this.b.b().a(this.a.D, value);
@@ -695,7 +695,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0022(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.E);
+      this.b.b().setNull(this.a.E);
       return;
     }
     this.b.b().a(this.a.E, value);
@@ -711,7 +711,7 @@ public class fe extends CrmYbbpQuery
   public void realmSet$ZZ0022_DESC(String value) {
     this.b.a().g();
     if (value == null) {
-      this.b.b().o(this.a.F);
+      this.b.b().setNull(this.a.F);
       return;
     }
     this.b.b().a(this.a.F, value);
@@ -775,419 +775,419 @@ public class fe extends CrmYbbpQuery
     // instead of creating the table.
     if (!schema.a("class_CrmYbbpQuery")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"The CrmYbbpQuery class is missing from the schema for this Realm.");
+          schema.getPath(),"The CrmYbbpQuery class is missing from the schema for this Realm.");
     }
     final Table table = schema.b("class_CrmYbbpQuery");
     // The column count must be exactly 32. A file with an extra column is rejected just like one
     // with a missing column, so adding or removing a field here also needs a matching migration.
-    if (table.d() != 32) {
+    if (table.getColumnCount() != 32) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field count does not match - expected 32 but was " + table.d());
+          schema.getPath(),"Field count does not match - expected 32 but was " + table.getColumnCount());
     }
     Map<String, RealmFieldType> fieldTypes = new HashMap<String, RealmFieldType>();
     // This reads the name and type of columns 0 to 31 by position. It only runs after the count
     // check above, so every index is in range.
     for (long i = 0; i < 32; i++) {
-      fieldTypes.put(table.b(i), table.c(i));
+      fieldTypes.put(table.b(i), table.getColumnType(i));
     }
     // The column indices are resolved once here. Every per-field check below reads them from
     // columnInfo, and this same object is what b(e) returns.
-    final a_2 columnInfo = new a_2(schema.f(), table);
+    final a_2 columnInfo = new a_2(schema.getPath(), table);
     // Each field gets three checks in a fixed order: the column exists, it is STRING, and
     // table.a(index) is true. The third check fails with a "required" message, so the file must
     // keep each column nullable. The setters depend on that when they store null.
     if (!fieldTypes.containsKey("AREAID")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'AREAID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'AREAID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("AREAID") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'AREAID' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'AREAID' in existing Realm file.");
     }
     // A false result here means the stored column does not accept null. The proxy would then be
     // unable to write the null values that the setters pass on.
     if (!table.a(columnInfo.a)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'AREAID' is required. Either set @Required to field 'AREAID' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'AREAID' is required. Either set @Required to field 'AREAID' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("PRODUCT_GUID")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'PRODUCT_GUID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'PRODUCT_GUID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("PRODUCT_GUID") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'PRODUCT_GUID' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'PRODUCT_GUID' in existing Realm file.");
     }
     if (!table.a(columnInfo.b)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'PRODUCT_GUID' is required. Either set @Required to field 'PRODUCT_GUID' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'PRODUCT_GUID' is required. Either set @Required to field 'PRODUCT_GUID' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("PRODUCT_ID")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'PRODUCT_ID' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("PRODUCT_ID") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'PRODUCT_ID' in existing Realm file.");
     }
     if (!table.a(columnInfo.c)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'PRODUCT_ID' is required. Either set @Required to field 'PRODUCT_ID' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("SHORT_TEXT")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'SHORT_TEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'SHORT_TEXT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("SHORT_TEXT") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'SHORT_TEXT' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'SHORT_TEXT' in existing Realm file.");
     }
     if (!table.a(columnInfo.d)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'SHORT_TEXT' is required. Either set @Required to field 'SHORT_TEXT' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'SHORT_TEXT' is required. Either set @Required to field 'SHORT_TEXT' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("UNIT")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'UNIT' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("UNIT") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'UNIT' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'UNIT' in existing Realm file.");
     }
     if (!table.a(columnInfo.e)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'UNIT' is required. Either set @Required to field 'UNIT' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("UNIT_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'UNIT_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("UNIT_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'UNIT_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.f)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'UNIT_DESC' is required. Either set @Required to field 'UNIT_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0010")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0010' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0010' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0010") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0010' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0010' in existing Realm file.");
     }
     if (!table.a(columnInfo.g)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0010' is required. Either set @Required to field 'ZZ0010' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0010' is required. Either set @Required to field 'ZZ0010' or migrate using RealmObjectSchema.setNullable().");
     }
     // ZZ0010 is the only field whose column must carry a search index. a(e) adds that index when
     // it creates the table, so a file created there passes this check. An older file without the
     // index is rejected instead.
     if (!table.j(table.a("ZZ0010"))) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Index not defined for field 'ZZ0010' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+          schema.getPath(),"Index not defined for field 'ZZ0010' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
     }
     if (!fieldTypes.containsKey("ZZ0010_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0010_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0010_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0010_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0010_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0010_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.h)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0010_DESC' is required. Either set @Required to field 'ZZ0010_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0010_DESC' is required. Either set @Required to field 'ZZ0010_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0011")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0011' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0011' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0011") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0011' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0011' in existing Realm file.");
     }
     if (!table.a(columnInfo.i)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0011' is required. Either set @Required to field 'ZZ0011' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0011' is required. Either set @Required to field 'ZZ0011' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0011_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0011_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0011_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0011_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0011_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0011_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.j)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0011_DESC' is required. Either set @Required to field 'ZZ0011_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0011_DESC' is required. Either set @Required to field 'ZZ0011_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0012")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0012' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0012' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0012") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0012' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0012' in existing Realm file.");
     }
     if (!table.a(columnInfo.k)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0012' is required. Either set @Required to field 'ZZ0012' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0012' is required. Either set @Required to field 'ZZ0012' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0012_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0012_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0012_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0012_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0012_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0012_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.l)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0012_DESC' is required. Either set @Required to field 'ZZ0012_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0012_DESC' is required. Either set @Required to field 'ZZ0012_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0013")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0013' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0013' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0013") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0013' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0013' in existing Realm file.");
     }
     if (!table.a(columnInfo.m)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0013' is required. Either set @Required to field 'ZZ0013' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0013' is required. Either set @Required to field 'ZZ0013' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0013_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0013_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0013_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0013_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0013_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0013_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.n)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0013_DESC' is required. Either set @Required to field 'ZZ0013_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0013_DESC' is required. Either set @Required to field 'ZZ0013_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0014")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0014' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0014' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0014") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0014' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0014' in existing Realm file.");
     }
     if (!table.a(columnInfo.o)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0014' is required. Either set @Required to field 'ZZ0014' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0014' is required. Either set @Required to field 'ZZ0014' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0014_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0014_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0014_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0014_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0014_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0014_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.p)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0014_DESC' is required. Either set @Required to field 'ZZ0014_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0014_DESC' is required. Either set @Required to field 'ZZ0014_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0015")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0015' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0015' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0015") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0015' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0015' in existing Realm file.");
     }
     if (!table.a(columnInfo.q)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0015' is required. Either set @Required to field 'ZZ0015' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0015' is required. Either set @Required to field 'ZZ0015' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0015_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0015_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0015_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0015_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0015_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0015_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.r)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0015_DESC' is required. Either set @Required to field 'ZZ0015_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0015_DESC' is required. Either set @Required to field 'ZZ0015_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0016")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0016' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0016' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0016") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0016' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0016' in existing Realm file.");
     }
     if (!table.a(columnInfo.s)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0016' is required. Either set @Required to field 'ZZ0016' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0016' is required. Either set @Required to field 'ZZ0016' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0016_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0016_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0016_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0016_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0016_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0016_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.t)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0016_DESC' is required. Either set @Required to field 'ZZ0016_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0016_DESC' is required. Either set @Required to field 'ZZ0016_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0017")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0017' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0017' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0017") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0017' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0017' in existing Realm file.");
     }
     if (!table.a(columnInfo.u)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0017' is required. Either set @Required to field 'ZZ0017' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0017' is required. Either set @Required to field 'ZZ0017' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0017_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0017_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0017_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0017_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0017_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0017_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.v)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0017_DESC' is required. Either set @Required to field 'ZZ0017_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0017_DESC' is required. Either set @Required to field 'ZZ0017_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0018")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0018' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0018' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0018") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0018' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0018' in existing Realm file.");
     }
     if (!table.a(columnInfo.w)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0018' is required. Either set @Required to field 'ZZ0018' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0018' is required. Either set @Required to field 'ZZ0018' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0018_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0018_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0018_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0018_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0018_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0018_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.x)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0018_DESC' is required. Either set @Required to field 'ZZ0018_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0018_DESC' is required. Either set @Required to field 'ZZ0018_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0019")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0019' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0019' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0019") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0019' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0019' in existing Realm file.");
     }
     if (!table.a(columnInfo.y)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0019' is required. Either set @Required to field 'ZZ0019' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0019' is required. Either set @Required to field 'ZZ0019' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0019_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0019_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0019_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0019_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0019_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0019_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.z)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0019_DESC' is required. Either set @Required to field 'ZZ0019_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0019_DESC' is required. Either set @Required to field 'ZZ0019_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0020")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0020' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0020' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0020") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0020' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0020' in existing Realm file.");
     }
     if (!table.a(columnInfo.A)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0020' is required. Either set @Required to field 'ZZ0020' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0020' is required. Either set @Required to field 'ZZ0020' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0020_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0020_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0020_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0020_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0020_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0020_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.B)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0020_DESC' is required. Either set @Required to field 'ZZ0020_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0020_DESC' is required. Either set @Required to field 'ZZ0020_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0021")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0021' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0021' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0021") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0021' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0021' in existing Realm file.");
     }
     if (!table.a(columnInfo.C)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0021' is required. Either set @Required to field 'ZZ0021' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0021' is required. Either set @Required to field 'ZZ0021' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0021_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0021_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0021_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0021_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0021_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0021_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.D)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0021_DESC' is required. Either set @Required to field 'ZZ0021_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0021_DESC' is required. Either set @Required to field 'ZZ0021_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0022")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0022' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0022' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0022") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0022' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0022' in existing Realm file.");
     }
     if (!table.a(columnInfo.E)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0022' is required. Either set @Required to field 'ZZ0022' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0022' is required. Either set @Required to field 'ZZ0022' or migrate using RealmObjectSchema.setNullable().");
     }
     if (!fieldTypes.containsKey("ZZ0022_DESC")) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Missing field 'ZZ0022_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+          schema.getPath(),"Missing field 'ZZ0022_DESC' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
     }
     if (fieldTypes.get("ZZ0022_DESC") != RealmFieldType.STRING) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Invalid type 'String' for field 'ZZ0022_DESC' in existing Realm file.");
+          schema.getPath(),"Invalid type 'String' for field 'ZZ0022_DESC' in existing Realm file.");
     }
     if (!table.a(columnInfo.F)) {
       throw new RealmMigrationNeededException(
-          schema.f(),"Field 'ZZ0022_DESC' is required. Either set @Required to field 'ZZ0022_DESC' or migrate using RealmObjectSchema.setNullable().");
+          schema.getPath(),"Field 'ZZ0022_DESC' is required. Either set @Required to field 'ZZ0022_DESC' or migrate using RealmObjectSchema.setNullable().");
     }
     return columnInfo;
   }
@@ -1484,7 +1484,7 @@ public class fe extends CrmYbbpQuery
     // The table name goes into the hash as well, so rows with the same index in different tables
     // hash differently.
     String tableName = b.b().b().l();
-    long rowIndex = b.b().c();
+    long rowIndex = b.b().getIndex();
 
     // The 17 and 31 factors make the order of path, table name and row matter. A null path or
     // table name adds 0 to the sum.
@@ -1520,7 +1520,7 @@ public class fe extends CrmYbbpQuery
 
     // Equality ends with the row value. Same path and table but a different row means a different
     // object.
-    if (b.b().c() != aCrmYbbpQuery.b.b().c()) return false;
+    if (b.b().getIndex() != aCrmYbbpQuery.b.b().getIndex()) return false;
 
     return true;
   }

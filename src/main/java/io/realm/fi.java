@@ -34,14 +34,14 @@ public class fi extends CrmYdCheckSyncGroup
 
         CrmYdCheckSyncGroupColumnInfo(String path, Table table) {
             Map<String, Long> indicesMap = new HashMap<String, Long>(3);
-            typeIndex = a(path, table, "CrmYdCheckSyncGroup", "TYPE");
+            typeIndex = getValidColumnIndex(path, table, "CrmYdCheckSyncGroup", "TYPE");
             indicesMap.put("TYPE", typeIndex);
-            msgIndex = a(path, table, "CrmYdCheckSyncGroup", "MSG");
+            msgIndex = getValidColumnIndex(path, table, "CrmYdCheckSyncGroup", "MSG");
             indicesMap.put("MSG", msgIndex);
-            dataIndex = a(path, table, "CrmYdCheckSyncGroup", "data");
+            dataIndex = getValidColumnIndex(path, table, "CrmYdCheckSyncGroup", "data");
             indicesMap.put("data", dataIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -76,59 +76,59 @@ public class fi extends CrmYdCheckSyncGroup
     @Override
     @SuppressWarnings("cast")
     public String realmGet$TYPE() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // Null takes a separate call instead of the string write, so a null TYPE is stored rather
         // than rejected.
         if (value == null) {
-            proxyState.b().o(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$MSG() {
-        proxyState.a().g();
-        return (java.lang.String) proxyState.b().h(columnInfo.msgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().h(columnInfo.msgIndex);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.msgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.msgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.msgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.msgIndex, value);
     }
 
     @Override
     public RealmList<CrmYdCheck> realmGet$data() {
-        proxyState.a().g();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dataCache != null) {
             return dataCache;
         } else {
             // Wraps the data link column in a RealmList bound to this object's Realm, built once
             // and then reused.
-            LinkView linkView = proxyState.b().l(columnInfo.dataIndex);
-            dataCache = new RealmList<CrmYdCheck>(CrmYdCheck.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.dataIndex);
+            dataCache = new RealmList<CrmYdCheck>(CrmYdCheck.class, linkView, proxyState.getRealm$realm());
             return dataCache;
         }
     }
 
     @Override
     public void realmSet$data(RealmList value) {
-        proxyState.a().g();
-        LinkView linkView = proxyState.b().l(columnInfo.dataIndex);
-        linkView.a();
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.dataIndex);
+        linkView.clear();
         // A null value returns after the step above, so nothing is added.
         if (value == null) {
             return;
@@ -141,30 +141,30 @@ public class fi extends CrmYdCheckSyncGroup
             }
             // Compared by reference, so a second instance of the same file still counts as a
             // different Realm.
-            if (!(((RealmObjectProxy)linkedObject).b().a() == proxyState.a())) {
+            if (!(((RealmObjectProxy)linkedObject).b().getRealm$realm() == proxyState.getRealm$realm())) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     public static Table initTable(io.realm.internal.e realmSchemaSource) {
         // Creates the table only when it is absent; otherwise the existing table is returned
         // untouched.
-        if (!realmSchemaSource.a("class_CrmYdCheckSyncGroup")) {
-            Table table = realmSchemaSource.b("class_CrmYdCheckSyncGroup");
+        if (!realmSchemaSource.hasTable("class_CrmYdCheckSyncGroup")) {
+            Table table = realmSchemaSource.getTable("class_CrmYdCheckSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The CrmYdCheck table must exist before the LIST column can link to it, so it is
             // created first through fg.
-            if (!realmSchemaSource.a("class_CrmYdCheck")) {
+            if (!realmSchemaSource.hasTable("class_CrmYdCheck")) {
                 fg.initTable(realmSchemaSource);
             }
-            table.a(RealmFieldType.LIST, "data", realmSchemaSource.b("class_CrmYdCheck"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "data", realmSchemaSource.getTable("class_CrmYdCheck"));
+            table.setPrimaryKey("");
             return table;
         }
-        return realmSchemaSource.b("class_CrmYdCheckSyncGroup");
+        return realmSchemaSource.getTable("class_CrmYdCheckSyncGroup");
     }
 
     /**
@@ -172,54 +172,54 @@ public class fi extends CrmYdCheckSyncGroup
      * first mismatch. The count must be exactly 3, so an extra column fails as well.
      */
     public static CrmYdCheckSyncGroupColumnInfo validateTable(io.realm.internal.e realmSchemaSource) {
-        if (!realmSchemaSource.a("class_CrmYdCheckSyncGroup")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "The CrmYdCheckSyncGroup class is missing from the schema for this Realm.");
+        if (!realmSchemaSource.hasTable("class_CrmYdCheckSyncGroup")) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "The CrmYdCheckSyncGroup class is missing from the schema for this Realm.");
         }
-        Table table = realmSchemaSource.b("class_CrmYdCheckSyncGroup");
-        final long columnCount = table.d();
+        Table table = realmSchemaSource.getTable("class_CrmYdCheckSyncGroup");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 3 but was " + columnCount);
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 3 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         // Keyed by column name so the checks below do not depend on column order.
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
-        final CrmYdCheckSyncGroupColumnInfo columnInfo = new CrmYdCheckSyncGroupColumnInfo(realmSchemaSource.f(), table);
+        final CrmYdCheckSyncGroupColumnInfo columnInfo = new CrmYdCheckSyncGroupColumnInfo(realmSchemaSource.getPath(), table);
 
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
         // Both string columns must pass this per-column check, or the file is rejected.
-        if (!table.a(columnInfo.typeIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.typeIndex)) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
-        if (!table.a(columnInfo.msgIndex)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.msgIndex)) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("data")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'data'");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'data'");
         }
         if (columnTypes.get("data") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'CrmYdCheck' for field 'data'");
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'CrmYdCheck' for field 'data'");
         }
-        if (!realmSchemaSource.a("class_CrmYdCheck")) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing class 'class_CrmYdCheck' for field 'data'");
+        if (!realmSchemaSource.hasTable("class_CrmYdCheck")) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing class 'class_CrmYdCheck' for field 'data'");
         }
-        Table table_1 = realmSchemaSource.b("class_CrmYdCheck");
+        Table table_1 = realmSchemaSource.getTable("class_CrmYdCheck");
         // The data column must link to the class_CrmYdCheck table, not just be of LIST type.
-        if (!table.f(columnInfo.dataIndex).a(table_1)) {
-            throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid RealmList type for field 'data': '" + table.f(columnInfo.dataIndex).l() + "' expected - was '" + table_1.l() + "'");
+        if (!table.getLinkTarget(columnInfo.dataIndex).hasSameSchema(table_1)) {
+            throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid RealmList type for field 'data': '" + table.getLinkTarget(columnInfo.dataIndex).l() + "' expected - was '" + table_1.l() + "'");
         }
 
         return columnInfo;
@@ -232,12 +232,12 @@ public class fi extends CrmYdCheckSyncGroup
     @SuppressWarnings("cast")
     public static CrmYdCheckSyncGroup copyOrUpdate(Realm realm, CrmYdCheckSyncGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Managed objects whose c_3 value differs from this Realm's are refused.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A managed object whose h() value equals this Realm's is returned as is, with no copy
         // made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -248,7 +248,7 @@ public class fi extends CrmYdCheckSyncGroup
      * leads back to it reuses the new row instead of recursing without end.
      */
     public static CrmYdCheckSyncGroup copy(Realm realm, CrmYdCheckSyncGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        CrmYdCheckSyncGroup realmObject = realm.a(CrmYdCheckSyncGroup.class);
+        CrmYdCheckSyncGroup realmObject = realm.createObject(CrmYdCheckSyncGroup.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         ((fj) realmObject).realmSet$TYPE(((fj) newObject).realmGet$TYPE());
@@ -259,14 +259,14 @@ public class fi extends CrmYdCheckSyncGroup
         if (dataList != null) {
             RealmList<CrmYdCheck> dataRealmList = ((fj) realmObject).realmGet$data();
             for (int i = 0; i < dataList.size(); i++) {
-                CrmYdCheck dataItem = dataList.b(i);
+                CrmYdCheck dataItem = dataList.get(i);
                 CrmYdCheck cacheItem = (CrmYdCheck) cache.get(dataItem);
                 // Elements already copied in this pass are reused, so an object shared between
                 // lists is copied once.
                 if (cacheItem != null) {
                     dataRealmList.a(cacheItem);
                 } else {
-                    dataRealmList.a(fg.copyOrUpdate(realm, (CrmYdCheck) dataList.b(i), update, cache));
+                    dataRealmList.a(fg.copyOrUpdate(realm, (CrmYdCheck) dataList.get(i), update, cache));
                 }
             }
         }
@@ -315,7 +315,7 @@ public class fi extends CrmYdCheckSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedlistdataList.size();
             for (int i = 0; i < size; i++) {
-                CrmYdCheck item = fg.createDetachedCopy(managedlistdataList.b(i), nextDepth, maxDepth, cache);
+                CrmYdCheck item = fg.createDetachedCopy(managedlistdataList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistdataList.a(item);
             }
         }
@@ -357,9 +357,9 @@ public class fi extends CrmYdCheckSyncGroup
     @Override
     public int hashCode() {
         // Built from the same three values equals compares, so equal proxies hash alike.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().l();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().h();
+        String tableName = proxyState.getRow$realm().b().l();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -378,16 +378,16 @@ public class fi extends CrmYdCheckSyncGroup
 
         fi aCrmYdCheckSyncGroup = (fi)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aCrmYdCheckSyncGroup.proxyState.a().h();
+        String path = proxyState.getRealm$realm().h();
+        String otherPath = aCrmYdCheckSyncGroup.proxyState.getRealm$realm().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().l();
-        String otherTableName = aCrmYdCheckSyncGroup.proxyState.b().b().l();
+        String tableName = proxyState.getRow$realm().b().l();
+        String otherTableName = aCrmYdCheckSyncGroup.proxyState.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same h() value and table but a different row still means not equal.
-        if (proxyState.b().c() != aCrmYdCheckSyncGroup.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCrmYdCheckSyncGroup.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

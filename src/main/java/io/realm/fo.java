@@ -86,44 +86,44 @@ public class fo extends DetailPhotoSyncGroup
 
     @Override
     public void realmSet$TYPE(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
             // Null takes its own call, so the string setter below only ever gets non-null values.
-            b.b().o(a.a);
+            b.getRow$realm().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.getRow$realm().a(a.a, value);
     }
 
     @Override
     public String realmGet$TYPE() {
-        b.a().g();
-        return b.b().h(a.a);
+        b.a().checkIfValid();
+        return b.getRow$realm().h(a.a);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.getRow$realm().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.getRow$realm().a(a.b, value);
     }
 
     @Override
     public String realmGet$MSG() {
-        b.a().g();
-        return b.b().h(a.b);
+        b.a().checkIfValid();
+        return b.getRow$realm().h(a.b);
     }
 
     @Override
     public RealmList<CrmCJKH> realmGet$crmCJKHs() {
-        b.a().g();
+        b.a().checkIfValid();
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().l(a.c);
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
             c = new RealmList<CrmCJKH>(CrmCJKH.class, linkView, b.a());
             return c;
         }
@@ -131,8 +131,8 @@ public class fo extends DetailPhotoSyncGroup
 
     @Override
     public void realmSet$crmCJKHs(RealmList value) {
-        b.a().g();
-        LinkView links = b.b().l(a.c);
+        b.a().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.c);
         // This runs before the null check, so a null value still goes through it and then returns
         // with nothing added.
         links.a();
@@ -151,17 +151,17 @@ public class fo extends DetailPhotoSyncGroup
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // The link is added by the element's row index value, not by the object itself.
-            links.b(((RealmObjectProxy)linkedObject).b().b().c());
+            links.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmCJKHPhoto> realmGet$crmCJKHPhotos() {
-        b.a().g();
+        b.a().checkIfValid();
         if (d != null) {
             return d;
         } else {
-            LinkView linkView = b.b().l(a.d);
+            LinkView linkView = b.getRow$realm().getLinkList(a.d);
             d = new RealmList<CrmCJKHPhoto>(CrmCJKHPhoto.class, linkView, b.a());
             return d;
         }
@@ -169,8 +169,8 @@ public class fo extends DetailPhotoSyncGroup
 
     @Override
     public void realmSet$crmCJKHPhotos(RealmList value) {
-        b.a().g();
-        LinkView links = b.b().l(a.d);
+        b.a().checkIfValid();
+        LinkView links = b.getRow$realm().getLinkList(a.d);
         links.a();
         if (value == null) {
             return;
@@ -182,7 +182,7 @@ public class fo extends DetailPhotoSyncGroup
             if (((RealmObjectProxy)linkedObject).b().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).b().b().c());
+            links.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -191,7 +191,7 @@ public class fo extends DetailPhotoSyncGroup
         // The table is only built when it is absent. An existing table is returned as it is,
         // without checking its fields.
         if (!source.a("class_DetailPhotoSyncGroup")) {
-            Table table = source.b("class_DetailPhotoSyncGroup");
+            Table table = source.getTable("class_DetailPhotoSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The list column needs its target table, so the target is made before the column that
@@ -199,88 +199,88 @@ public class fo extends DetailPhotoSyncGroup
             if (!source.a("class_CrmCJKH")) {
                 s.a(source);
             }
-            table.a(RealmFieldType.LIST, "crmCJKHs", source.b("class_CrmCJKH"));
+            table.a(RealmFieldType.LIST, "crmCJKHs", source.getTable("class_CrmCJKH"));
             if (!source.a("class_CrmCJKHPhoto")) {
                 q.a(source);
             }
-            table.a(RealmFieldType.LIST, "crmCJKHPhotos", source.b("class_CrmCJKHPhoto"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmCJKHPhotos", source.getTable("class_CrmCJKHPhoto"));
+            table.setPrimaryKey("");
             return table;
         }
-        return source.b("class_DetailPhotoSyncGroup");
+        return source.getTable("class_DetailPhotoSyncGroup");
     }
 
     // Checks the stored table against the expected fields and returns its column indices.
     public static a_2 b(io.realm.internal.e source) {
         if (source.a("class_DetailPhotoSyncGroup")) {
-            Table table = source.b("class_DetailPhotoSyncGroup");
+            Table table = source.getTable("class_DetailPhotoSyncGroup");
             // Exactly four columns are required. An extra column fails here just as a missing one
             // does.
-            if (table.d() != 4) {
-                throw new RealmMigrationNeededException(source.f(),"Field count does not match - expected 4 but was " + table.d());
+            if (table.getColumnCount() != 4) {
+                throw new RealmMigrationNeededException(source.getPath(),"Field count does not match - expected 4 but was " + table.getColumnCount());
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < 4; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the field checks, because the nullability checks below need its
             // indices.
-            final a_2 columnInfo = new a_2(source.f(), table);
+            final a_2 columnInfo = new a_2(source.getPath(), table);
 
             if (columnTypes.containsKey("TYPE")) {
                 if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+                    throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
                 }
                 if (!table.a(columnInfo.a)) {
-                    throw new RealmMigrationNeededException(source.f(),"Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(source.getPath(),"Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
                 }
             } else {
-                throw new RealmMigrationNeededException(source.f(),"Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(source.getPath(),"Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.containsKey("MSG")) {
                 if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-                    throw new RealmMigrationNeededException(source.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+                    throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
                 }
                 if (!table.a(columnInfo.b)) {
-                    throw new RealmMigrationNeededException(source.f(),"Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+                    throw new RealmMigrationNeededException(source.getPath(),"Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
                 }
             } else {
-                throw new RealmMigrationNeededException(source.f(),"Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(source.getPath(),"Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (!columnTypes.containsKey("crmCJKHs")) {
-                throw new RealmMigrationNeededException(source.f(), "Missing field 'crmCJKHs'");
+                throw new RealmMigrationNeededException(source.getPath(), "Missing field 'crmCJKHs'");
             }
             if (columnTypes.get("crmCJKHs") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(source.f(), "Invalid type 'CrmCJKH' for field 'crmCJKHs'");
+                throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'CrmCJKH' for field 'crmCJKHs'");
             }
             if (!source.a("class_CrmCJKH")) {
-                throw new RealmMigrationNeededException(source.f(), "Missing class 'class_CrmCJKH' for field 'crmCJKHs'");
+                throw new RealmMigrationNeededException(source.getPath(), "Missing class 'class_CrmCJKH' for field 'crmCJKHs'");
             }
-            Table table_1 = source.b("class_CrmCJKH");
+            Table table_1 = source.getTable("class_CrmCJKH");
             // The list column must point at the CrmCJKH table. A list of any other class is
             // rejected.
-            if (!table.f(columnInfo.c).a(table_1)) {
-                throw new RealmMigrationNeededException(source.f(), "Invalid RealmList type for field 'crmCJKHs': '" + table.f(columnInfo.c).l() + "' expected - was '" + table_1.l() + "'");
+            if (!table.getLinkTarget(columnInfo.c).a(table_1)) {
+                throw new RealmMigrationNeededException(source.getPath(), "Invalid RealmList type for field 'crmCJKHs': '" + table.getLinkTarget(columnInfo.c).l() + "' expected - was '" + table_1.l() + "'");
             }
             if (!columnTypes.containsKey("crmCJKHPhotos")) {
-                throw new RealmMigrationNeededException(source.f(), "Missing field 'crmCJKHPhotos'");
+                throw new RealmMigrationNeededException(source.getPath(), "Missing field 'crmCJKHPhotos'");
             }
             if (columnTypes.get("crmCJKHPhotos") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(source.f(), "Invalid type 'CrmCJKHPhoto' for field 'crmCJKHPhotos'");
+                throw new RealmMigrationNeededException(source.getPath(), "Invalid type 'CrmCJKHPhoto' for field 'crmCJKHPhotos'");
             }
             if (!source.a("class_CrmCJKHPhoto")) {
-                throw new RealmMigrationNeededException(source.f(), "Missing class 'class_CrmCJKHPhoto' for field 'crmCJKHPhotos'");
+                throw new RealmMigrationNeededException(source.getPath(), "Missing class 'class_CrmCJKHPhoto' for field 'crmCJKHPhotos'");
             }
-            Table table_2 = source.b("class_CrmCJKHPhoto");
-            if (!table.f(columnInfo.d).a(table_2)) {
-                throw new RealmMigrationNeededException(source.f(), "Invalid RealmList type for field 'crmCJKHPhotos': '" + table.f(columnInfo.d).l() + "' expected - was '" + table_2.l() + "'");
+            Table table_2 = source.getTable("class_CrmCJKHPhoto");
+            if (!table.getLinkTarget(columnInfo.d).a(table_2)) {
+                throw new RealmMigrationNeededException(source.getPath(), "Invalid RealmList type for field 'crmCJKHPhotos': '" + table.getLinkTarget(columnInfo.d).l() + "' expected - was '" + table_2.l() + "'");
             }
             return columnInfo;
         } else {
             // A missing table throws here instead of being created. Creating it is left to
             // a(source).
-            throw new RealmMigrationNeededException(source.f(),"The DetailPhotoSyncGroup class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(source.getPath(),"The DetailPhotoSyncGroup class is missing from the schema for this Realm.");
         }
     }
 
@@ -327,7 +327,7 @@ public class fo extends DetailPhotoSyncGroup
             if (list != null) {
                 RealmList<CrmCJKH> crmCJKHList = ((fp) realmObject).realmGet$crmCJKHs();
                 for (int i__1 = 0; i__1 < list.size(); i__1++) {
-                    CrmCJKH _item = list.b(i__1);
+                    CrmCJKH _item = list.get(i__1);
                     // A cached element is reused. An object that appears twice is linked twice to
                     // a single copy.
                     CrmCJKH crmCJKHCache = (CrmCJKH) cache.get(_item);
@@ -344,7 +344,7 @@ public class fo extends DetailPhotoSyncGroup
             if (list != null) {
                 RealmList<CrmCJKHPhoto> crmCJKHPhotoList = ((fp) realmObject).realmGet$crmCJKHPhotos();
                 for (int i__1 = 0; i__1 < list.size(); i__1++) {
-                    CrmCJKHPhoto _item = list.b(i__1);
+                    CrmCJKHPhoto _item = list.get(i__1);
                     CrmCJKHPhoto crmCJKHPhotoCache = (CrmCJKHPhoto) cache.get(_item);
                     if (crmCJKHPhotoCache != null) {
                         crmCJKHPhotoList.a(crmCJKHPhotoCache);
@@ -393,7 +393,7 @@ public class fo extends DetailPhotoSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmCJKHsList.size();
             for (int i = 0; i < size; i++) {
-                CrmCJKH item = s.a(managedcrmCJKHsList.b(i), nextDepth, maxDepth, cache);
+                CrmCJKH item = s.a(managedcrmCJKHsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmCJKHsList.a(item);
             }
         }
@@ -407,7 +407,7 @@ public class fo extends DetailPhotoSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmCJKHPhotosList.size();
             for (int i = 0; i < size; i++) {
-                CrmCJKHPhoto item = q.a(managedcrmCJKHPhotosList.b(i), nextDepth, maxDepth, cache);
+                CrmCJKHPhoto item = q.a(managedcrmCJKHPhotosList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcrmCJKHPhotosList.a(item);
             }
         }
@@ -447,8 +447,8 @@ public class fo extends DetailPhotoSyncGroup
         // The hash mixes h(), the table name and the row index, the same three values equals
         // compares.
         String realmName = b.a().h();
-        String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        String tableName = b.getRow$realm().b().l();
+        long rowIndex = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -470,12 +470,12 @@ public class fo extends DetailPhotoSyncGroup
         String otherRealmName = aDetailPhotoSyncGroup.b.a().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().l();
-        String otherTableName = aDetailPhotoSyncGroup.b.b().b().l();
+        String tableName = b.getRow$realm().b().l();
+        String otherTableName = aDetailPhotoSyncGroup.b.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same h() and table name but a different row index means a different object.
-        if (b.b().c() != aDetailPhotoSyncGroup.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aDetailPhotoSyncGroup.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -46,9 +46,9 @@ public final class fx extends hk implements k {
      */
     @Override
     public int hashCode() {
-        String realmName = a.a().h();
+        String realmName = a.a().getPath();
         String tableName = a.b().b().l();
-        long objIndex = a.b().c();
+        long objIndex = a.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -69,8 +69,8 @@ public final class fx extends hk implements k {
         }
 
         fx that = (fx) o;
-        String realmName = a.a().h();
-        String otherRealmName = that.a.a().h();
+        String realmName = a.a().getPath();
+        String otherRealmName = that.a.a().getPath();
         if (realmName == null ? otherRealmName != null : !realmName.equals(otherRealmName)) {
             return false;
         }
@@ -81,8 +81,8 @@ public final class fx extends hk implements k {
             return false;
         }
 
-        long index = this.a.b().c();
-        long otherIndex = that.a.b().c();
+        long index = this.a.b().getIndex();
+        long otherIndex = that.a.b().getIndex();
         if (index != otherIndex) {
             return false;
         }
@@ -112,33 +112,33 @@ public final class fx extends hk implements k {
                 case BOOLEAN:
                     // BOOLEAN, INTEGER, FLOAT, DOUBLE and DATE check n first and print "null".
                     // STRING and BINARY are appended without that check.
-                    builder.append(a.b().n(colIndex) ? "null" : a.b().d(colIndex));
+                    builder.append(a.b().isNull(colIndex) ? "null" : a.b().d(colIndex));
                     break;
                 case INTEGER:
-                    builder.append(a.b().n(colIndex) ? "null" : a.b().c(colIndex));
+                    builder.append(a.b().isNull(colIndex) ? "null" : a.b().c(colIndex));
                     break;
                 case FLOAT:
-                    builder.append(a.b().n(colIndex) ? "null" : a.b().e(colIndex));
+                    builder.append(a.b().isNull(colIndex) ? "null" : a.b().e(colIndex));
                     break;
                 case DOUBLE:
-                    builder.append(a.b().n(colIndex) ? "null" : a.b().f(colIndex));
+                    builder.append(a.b().isNull(colIndex) ? "null" : a.b().f(colIndex));
                     break;
                 case STRING:
-                    builder.append(a.b().h(colIndex));
+                    builder.append(a.b().getString(colIndex));
                     break;
                 case BINARY:
                     builder.append(Arrays.toString(a.b().i(colIndex)));
                     break;
                 case DATE:
-                    builder.append(a.b().n(colIndex) ? "null" : a.b().g(colIndex));
+                    builder.append(a.b().isNull(colIndex) ? "null" : a.b().getDate(colIndex));
                     break;
                 case OBJECT:
-                    builder.append(a.b().k(colIndex) ? "null" :
-                            Table.c(a.b().b().f(colIndex).l()));
+                    builder.append(a.b().isNullLink(colIndex) ? "null" :
+                            Table.c(a.b().b().getLinkTarget(colIndex).l()));
                     break;
                 case LIST:
-                    String columnTypeName = Table.c(a.b().b().f(colIndex).l());
-                    long size = a.b().l(colIndex).b();
+                    String columnTypeName = Table.c(a.b().b().getLinkTarget(colIndex).l());
+                    long size = a.b().getLinkList(colIndex).b();
                     builder.append(String.format("RealmList<%s>[%s]", columnTypeName, size));
                     break;
                 default:

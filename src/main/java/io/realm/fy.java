@@ -70,16 +70,16 @@ public class fy extends EmailSyncGroup
 
     @Override
     public String realmGet$TYPE() {
-        b.a().g();
+        b.a().checkIfValid();
         return (java.lang.String) b.b().h(a.a);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         // A null value goes through o instead of a.
         if (value == null) {
-            b.b().o(a.a);
+            b.b().setNull(a.a);
             return;
         }
         b.b().a(a.a, value);
@@ -87,15 +87,15 @@ public class fy extends EmailSyncGroup
 
     @Override
     public String realmGet$MSG() {
-        b.a().g();
+        b.a().checkIfValid();
         return (java.lang.String) b.b().h(a.b);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        b.a().g();
+        b.a().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.b().setNull(a.b);
             return;
         }
         b.b().a(a.b, value);
@@ -103,11 +103,11 @@ public class fy extends EmailSyncGroup
 
     @Override
     public RealmList<CrmInbox> realmGet$DATA() {
-        b.a().g();
+        b.a().checkIfValid();
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().l(a.c);
+            LinkView linkView = b.b().getLinkList(a.c);
             c = new RealmList<CrmInbox>(CrmInbox.class, linkView, b.a());
             return c;
         }
@@ -115,10 +115,10 @@ public class fy extends EmailSyncGroup
 
     @Override
     public void realmSet$DATA(RealmList value) {
-        b.a().g();
+        b.a().checkIfValid();
         // The list is cleared before the null check, so passing null leaves DATA empty. When an
         // element fails a check, the elements before it stay linked.
-        LinkView linkView = b.b().l(a.c);
+        LinkView linkView = b.b().getLinkList(a.c);
         linkView.a();
         if (value == null) {
             return;
@@ -130,7 +130,7 @@ public class fy extends EmailSyncGroup
             if (((k)linkedObject).b().a() != b.a()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((k)linkedObject).b().b().c());
+            linkView.b(((k)linkedObject).b().b().getIndex());
         }
     }
 
@@ -155,54 +155,54 @@ public class fy extends EmailSyncGroup
     // Checks the stored EmailSyncGroup table against the expected fields.
     public static a_2 b(e sharedRealm) {
         if (!sharedRealm.a("class_EmailSyncGroup")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "The EmailSyncGroup class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The EmailSyncGroup class is missing from the schema for this Realm.");
         }
         Table table = sharedRealm.b("class_EmailSyncGroup");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         // Exactly three columns are allowed, so an extra column fails here as well as a missing
         // one.
         if (columnCount != 3) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field count does not match - expected 3 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count does not match - expected 3 but was " + columnCount);
         }
         // Types are looked up by name, so the column order in the file does not matter.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
-        final a_2 columnInfo = new a_2(sharedRealm.f(), table);
+        final a_2 columnInfo = new a_2(sharedRealm.getPath(), table);
 
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("DATA")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing field 'DATA'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'DATA'");
         }
         if (columnTypes.get("DATA") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid type 'CrmInbox' for field 'DATA'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'CrmInbox' for field 'DATA'");
         }
         if (!sharedRealm.a("class_CrmInbox")) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Missing class 'class_CrmInbox' for field 'DATA'");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_CrmInbox' for field 'DATA'");
         }
         Table crmInboxTable = sharedRealm.b("class_CrmInbox");
         // DATA must link to the CrmInbox table, not just be some list column.
-        if (!table.f(columnInfo.c).a(crmInboxTable)) {
-            throw new RealmMigrationNeededException(sharedRealm.f(), "Invalid RealmList type for field 'DATA': '" + table.f(columnInfo.c).l() + "' expected - was '" + crmInboxTable.l() + "'");
+        if (!table.getLinkTarget(columnInfo.c).a(crmInboxTable)) {
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'DATA': '" + table.getLinkTarget(columnInfo.c).l() + "' expected - was '" + crmInboxTable.l() + "'");
         }
         return columnInfo;
     }
@@ -330,7 +330,7 @@ public class fy extends EmailSyncGroup
     public int hashCode() {
         String realmName = b.a().h();
         String tableName = b.b().b().l();
-        long objIndex = b.b().c();
+        long objIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -360,7 +360,7 @@ public class fy extends EmailSyncGroup
         String otherTableName = aEmailSyncGroup.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aEmailSyncGroup.b.b().c()) return false;
+        if (b.b().getIndex() != aEmailSyncGroup.b.b().getIndex()) return false;
 
         return true;
     }

@@ -38,15 +38,15 @@ public class gr extends OrderSearchSyncGroup
         {
             Map map;
             map = new HashMap(3);
-            a = a(realm, table, "OrderSearchSyncGroup", "TYPE");
+            a = getValidColumnIndex(realm, table, "OrderSearchSyncGroup", "TYPE");
             map.put("TYPE", Long.valueOf(a));
-            b = a(realm, table, "OrderSearchSyncGroup", "MSG");
+            b = getValidColumnIndex(realm, table, "OrderSearchSyncGroup", "MSG");
             map.put("MSG", Long.valueOf(b));
-            c = a(realm, table, "OrderSearchSyncGroup", "crmFinishedOrderQuery");
+            c = getValidColumnIndex(realm, table, "OrderSearchSyncGroup", "crmFinishedOrderQuery");
             map.put("crmFinishedOrderQuery", Long.valueOf(c));
             // The name-to-index map passed to the base must list the same three names that the
             // fields above hold.
-            a(((Map) (map)));
+            setIndicesMap(((Map) (map)));
             return;
         }
     }
@@ -77,7 +77,7 @@ public class gr extends OrderSearchSyncGroup
      */
     public static OrderSearchSyncGroup b(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
     {
-        OrderSearchSyncGroup ordersearchsyncgroup1 = (OrderSearchSyncGroup)realm.a(OrderSearchSyncGroup.class);
+        OrderSearchSyncGroup ordersearchsyncgroup1 = (OrderSearchSyncGroup)realm.createObject(OrderSearchSyncGroup.class);
         map.put(ordersearchsyncgroup, (io.realm.internal.k)ordersearchsyncgroup1);
         ((gs) ordersearchsyncgroup1).realmSet$TYPE(((gs) ordersearchsyncgroup).realmGet$TYPE());
         ((gs) ordersearchsyncgroup1).realmSet$MSG(((gs) ordersearchsyncgroup).realmGet$MSG());
@@ -123,13 +123,13 @@ public class gr extends OrderSearchSyncGroup
     public static Table a(io.realm.internal.e transaction)
     {
         Table table;
-        if(!transaction.a("class_OrderSearchSyncGroup"))
+        if(!transaction.hasTable("class_OrderSearchSyncGroup"))
         {
             table = transaction.b("class_OrderSearchSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
             // The linked table must exist before the LIST column that points to it is added.
-            if(!transaction.a("class_CrmFinishedOrderQuery"))
+            if(!transaction.hasTable("class_CrmFinishedOrderQuery"))
                 ay.a(transaction);
             table.a(RealmFieldType.LIST, "crmFinishedOrderQuery", transaction.b("class_CrmFinishedOrderQuery"));
             table.b("");
@@ -146,42 +146,42 @@ public class gr extends OrderSearchSyncGroup
      */
     public static a_2 b(io.realm.internal.e transaction)
     {
-        if(!transaction.a("class_OrderSearchSyncGroup"))
-            throw new RealmMigrationNeededException(transaction.f(), "The OrderSearchSyncGroup class is missing from the schema for this Realm.");
+        if(!transaction.hasTable("class_OrderSearchSyncGroup"))
+            throw new RealmMigrationNeededException(transaction.getPath(), "The OrderSearchSyncGroup class is missing from the schema for this Realm.");
         Table table = transaction.b("class_OrderSearchSyncGroup");
         // The count is checked before the names, so an extra column fails here with the actual
         // count, for example "expected 3 but was 4".
-        if(table.d() != 3L)
-            throw new RealmMigrationNeededException(transaction.f(), (new StringBuilder()).append("Field count does not match - expected 3 but was ").append(table.d()).toString());
+        if(table.getColumnCount() != 3L)
+            throw new RealmMigrationNeededException(transaction.getPath(), (new StringBuilder()).append("Field count does not match - expected 3 but was ").append(table.getColumnCount()).toString());
         Map map = new HashMap();
         for(long l = 0L; l < 3L; l++)
-            map.put(table.b(l), table.c(l));
+            map.put(table.b(l), table.getColumnType(l));
 
         // Built before the name checks because its indices are needed for the nullability and
         // link-target checks below.
-        a_2 columnInfo = new a_2(transaction.f(), table);
+        a_2 columnInfo = new a_2(transaction.getPath(), table);
         if(!map.containsKey("TYPE"))
-            throw new RealmMigrationNeededException(transaction.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if(map.get("TYPE") != RealmFieldType.STRING)
-            throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
-        if(!table.a(columnInfo.a))
-            throw new RealmMigrationNeededException(transaction.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+        if(!table.isColumnNullable(columnInfo.a))
+            throw new RealmMigrationNeededException(transaction.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         if(!map.containsKey("MSG"))
-            throw new RealmMigrationNeededException(transaction.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         if(map.get("MSG") != RealmFieldType.STRING)
-            throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
-        if(!table.a(columnInfo.b))
-            throw new RealmMigrationNeededException(transaction.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+        if(!table.isColumnNullable(columnInfo.b))
+            throw new RealmMigrationNeededException(transaction.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         if(!map.containsKey("crmFinishedOrderQuery"))
-            throw new RealmMigrationNeededException(transaction.f(), "Missing field 'crmFinishedOrderQuery'");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'crmFinishedOrderQuery'");
         if(map.get("crmFinishedOrderQuery") != RealmFieldType.LIST)
-            throw new RealmMigrationNeededException(transaction.f(), "Invalid type 'CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
-        if(!transaction.a("class_CrmFinishedOrderQuery"))
-            throw new RealmMigrationNeededException(transaction.f(), "Missing class 'class_CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
+        if(!transaction.hasTable("class_CrmFinishedOrderQuery"))
+            throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_CrmFinishedOrderQuery' for field 'crmFinishedOrderQuery'");
         Table linkedTable = transaction.b("class_CrmFinishedOrderQuery");
         // The column must be a LIST and must also point at the CrmFinishedOrderQuery table.
-        if(!table.f(columnInfo.c).a(linkedTable))
-            throw new RealmMigrationNeededException(transaction.f(), (new StringBuilder()).append("Invalid RealmList type for field 'crmFinishedOrderQuery': '").append(table.f(columnInfo.c).l()).append("' expected - was '").append(linkedTable.l()).append("'").toString());
+        if(!table.getLinkTarget(columnInfo.c).hasSameSchema(linkedTable))
+            throw new RealmMigrationNeededException(transaction.getPath(), (new StringBuilder()).append("Invalid RealmList type for field 'crmFinishedOrderQuery': '").append(table.getLinkTarget(columnInfo.c).l()).append("' expected - was '").append(linkedTable.l()).append("'").toString());
         else
             return columnInfo;
     }
@@ -239,13 +239,13 @@ public class gr extends OrderSearchSyncGroup
 
     public String realmGet$MSG()
     {
-        b.a().g();
+        b.a().checkIfValid();
         return b.b().h(a.b);
     }
 
     public RealmList<CrmFinishedOrderQuery> realmGet$crmFinishedOrderQuery()
     {
-        b.a().g();
+        b.a().checkIfValid();
         RealmList<CrmFinishedOrderQuery> realmlist;
         if(c != null)
         {
@@ -253,7 +253,7 @@ public class gr extends OrderSearchSyncGroup
         } else
         {
             Class class1 = CrmFinishedOrderQuery.class;
-            LinkView linkview = b.b().l(a.c);
+            LinkView linkview = b.b().getLinkList(a.c);
             c = new RealmList<>(class1, linkview, b.a());
             realmlist = c;
         }
@@ -262,27 +262,27 @@ public class gr extends OrderSearchSyncGroup
 
     public String realmGet$TYPE()
     {
-        b.a().g();
+        b.a().checkIfValid();
         return b.b().h(a.a);
     }
 
     public void realmSet$MSG(String s)
     {
-        b.a().g();
+        b.a().checkIfValid();
         // Null clears the column through o() instead of storing a string.
         if(s == null)
             b.b().o(a.b);
         else
-            b.b().a(a.b, s);
+            b.b().setString(a.b, s);
     }
 
     public void realmSet$TYPE(String s)
     {
-        b.a().g();
+        b.a().checkIfValid();
         if(s == null)
             b.b().o(a.a);
         else
-            b.b().a(a.a, s);
+            b.b().setString(a.a, s);
     }
 
     public ha b()
@@ -296,9 +296,9 @@ public class gr extends OrderSearchSyncGroup
      */
     public void realmSet$crmFinishedOrderQuery(hh<CrmFinishedOrderQuery> realmlist)
     {
-        b.a().g();
-        Object obj = b.b().l(a.c);
-        ((LinkView) (obj)).a();
+        b.a().checkIfValid();
+        Object obj = b.b().getLinkList(a.c);
+        ((LinkView) (obj)).clear();
         if(realmlist != null)
         {
             Iterator iterator = realmlist.iterator();
@@ -315,7 +315,7 @@ public class gr extends OrderSearchSyncGroup
                 // file is rejected.
                 if(((io.realm.internal.k)realmmodel).b().a() != b.a())
                     throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
-                ((LinkView) (obj)).b(((io.realm.internal.k)realmmodel).b().b().c());
+                ((LinkView) (obj)).b(((io.realm.internal.k)realmmodel).b().b().getIndex());
             } while(true);
         }
     }
@@ -369,7 +369,7 @@ public class gr extends OrderSearchSyncGroup
         int i = 0;
         Object obj = b.a().h();
         String s = b.b().b().l();
-        long l = b.b().c();
+        long l = b.b().getIndex();
         int j;
         if(obj != null)
             j = ((String) (obj)).hashCode();
@@ -400,7 +400,7 @@ public class gr extends OrderSearchSyncGroup
             obj2 = ((gr) (obj)).b.b().b().l();
             if(obj1 != null ? !((String) (obj1)).equals(obj2) : obj2 != null)
                 return false;
-            if(b.b().c() != ((gr) (obj)).b.b().c())
+            if(b.b().getIndex() != ((gr) (obj)).b.b().getIndex())
                 return false;
         }
         return true;

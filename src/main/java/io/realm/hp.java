@@ -35,18 +35,18 @@ public class hp extends SalesResultSyncGroup
         a_2(String path, Table table) {
             // Capacity 5 matches the five fields registered below.
             Map<String, Long> indicesMap = new HashMap<String, Long>(5);
-            this.a = a(path, table, "SalesResultSyncGroup", "TYPE");
+            this.a = getValidColumnIndex(path, table, "SalesResultSyncGroup", "TYPE");
             indicesMap.put("TYPE", this.a);
-            this.b = a(path, table, "SalesResultSyncGroup", "MSG");
+            this.b = getValidColumnIndex(path, table, "SalesResultSyncGroup", "MSG");
             indicesMap.put("MSG", this.b);
-            this.c = a(path, table, "SalesResultSyncGroup", "crmXLTJ");
+            this.c = getValidColumnIndex(path, table, "SalesResultSyncGroup", "crmXLTJ");
             indicesMap.put("crmXLTJ", this.c);
-            this.d = a(path, table, "SalesResultSyncGroup", "crmJXTJ");
+            this.d = getValidColumnIndex(path, table, "SalesResultSyncGroup", "crmJXTJ");
             indicesMap.put("crmJXTJ", this.d);
-            this.e = a(path, table, "SalesResultSyncGroup", "crmSKUTJ");
+            this.e = getValidColumnIndex(path, table, "SalesResultSyncGroup", "crmSKUTJ");
             indicesMap.put("crmSKUTJ", this.e);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
     }
@@ -80,35 +80,35 @@ public class hp extends SalesResultSyncGroup
 
     @Override
     public String realmGet$TYPE() {
-        b.a().g();
-        return b.b().h(a.a);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().h(a.a);
     }
 
     @Override
     public void realmSet$TYPE(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // A null value is written with a separate call instead of being passed on.
         if (value == null) {
-            b.b().o(a.a);
+            b.getRow$realm().setNull(a.a);
             return;
         }
-        b.b().a(a.a, value);
+        b.getRow$realm().setString(a.a, value);
     }
 
     @Override
     public String realmGet$MSG() {
-        b.a().g();
-        return b.b().h(a.b);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().h(a.b);
     }
 
     @Override
     public void realmSet$MSG(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.b().o(a.b);
+            b.getRow$realm().setNull(a.b);
             return;
         }
-        b.b().a(a.b, value);
+        b.getRow$realm().setString(a.b, value);
     }
 
     /**
@@ -117,13 +117,13 @@ public class hp extends SalesResultSyncGroup
      */
     @Override
     public RealmList<CrmReportXLTJ> realmGet$crmXLTJ() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (c != null) {
             return c;
         } else {
-            LinkView linkView = b.b().l(a.c);
-            c = new RealmList<CrmReportXLTJ>(CrmReportXLTJ.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.c);
+            c = new RealmList<CrmReportXLTJ>(CrmReportXLTJ.class, linkView, b.getRealm$realm());
             return c;
         }
     }
@@ -135,9 +135,9 @@ public class hp extends SalesResultSyncGroup
      */
     @Override
     public void realmSet$crmXLTJ(RealmList value) {
-        b.a().g();
-        LinkView linkView = b.b().l(a.c);
-        linkView.a();
+        b.getRealm$realm().checkIfValid();
+        LinkView linkView = b.getRow$realm().getLinkList(a.c);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -151,31 +151,31 @@ public class hp extends SalesResultSyncGroup
             }
             // Elements must be managed by this object's Realm instance; the check compares
             // references, not equality.
-            if (((RealmObjectProxy)linkedObject).b().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmReportJXTJ> realmGet$crmJXTJ() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            LinkView linkView = b.b().l(a.d);
-            d = new RealmList<CrmReportJXTJ>(CrmReportJXTJ.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.d);
+            d = new RealmList<CrmReportJXTJ>(CrmReportJXTJ.class, linkView, b.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$crmJXTJ(RealmList value) {
-        b.a().g();
-        LinkView linkView = b.b().l(a.d);
-        linkView.a();
+        b.getRealm$realm().checkIfValid();
+        LinkView linkView = b.getRow$realm().getLinkList(a.d);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -185,31 +185,31 @@ public class hp extends SalesResultSyncGroup
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).b().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
     @Override
     public RealmList<CrmReportSKUTJ> realmGet$crmSKUTJ() {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            LinkView linkView = b.b().l(a.e);
-            e = new RealmList<CrmReportSKUTJ>(CrmReportSKUTJ.class, linkView, b.a());
+            LinkView linkView = b.getRow$realm().getLinkList(a.e);
+            e = new RealmList<CrmReportSKUTJ>(CrmReportSKUTJ.class, linkView, b.getRealm$realm());
             return e;
         }
     }
 
     @Override
     public void realmSet$crmSKUTJ(RealmList value) {
-        b.a().g();
-        LinkView linkView = b.b().l(a.e);
-        linkView.a();
+        b.getRealm$realm().checkIfValid();
+        LinkView linkView = b.getRow$realm().getLinkList(a.e);
+        linkView.clear();
         if (value == null) {
             return;
         }
@@ -219,10 +219,10 @@ public class hp extends SalesResultSyncGroup
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).b().a() != b.a()) {
+            if (((RealmObjectProxy)linkedObject).b().getRealm$realm() != b.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            linkView.b(((RealmObjectProxy)linkedObject).b().b().c());
+            linkView.add(((RealmObjectProxy)linkedObject).b().getRow$realm().getIndex());
         }
     }
 
@@ -232,26 +232,26 @@ public class hp extends SalesResultSyncGroup
      * column needs its target table.
      */
     public static Table a(io.realm.internal.e schema) {
-        if (!schema.a("class_SalesResultSyncGroup")) {
-            Table table = schema.b("class_SalesResultSyncGroup");
+        if (!schema.hasTable("class_SalesResultSyncGroup")) {
+            Table table = schema.getTable("class_SalesResultSyncGroup");
             table.a(RealmFieldType.STRING, "TYPE", true);
             table.a(RealmFieldType.STRING, "MSG", true);
-            if (!schema.a("class_CrmReportXLTJ")) {
+            if (!schema.hasTable("class_CrmReportXLTJ")) {
                 CrmReportXLTJRealmProxy.initTable(schema);
             }
-            table.a(RealmFieldType.LIST, "crmXLTJ", schema.b("class_CrmReportXLTJ"));
-            if (!schema.a("class_CrmReportJXTJ")) {
+            table.a(RealmFieldType.LIST, "crmXLTJ", schema.getTable("class_CrmReportXLTJ"));
+            if (!schema.hasTable("class_CrmReportJXTJ")) {
                 cw.a(schema);
             }
-            table.a(RealmFieldType.LIST, "crmJXTJ", schema.b("class_CrmReportJXTJ"));
-            if (!schema.a("class_CrmReportSKUTJ")) {
+            table.a(RealmFieldType.LIST, "crmJXTJ", schema.getTable("class_CrmReportJXTJ"));
+            if (!schema.hasTable("class_CrmReportSKUTJ")) {
                 cy.a(schema);
             }
-            table.a(RealmFieldType.LIST, "crmSKUTJ", schema.b("class_CrmReportSKUTJ"));
-            table.b("");
+            table.a(RealmFieldType.LIST, "crmSKUTJ", schema.getTable("class_CrmReportSKUTJ"));
+            table.setPrimaryKey("");
             return table;
         }
-        return schema.b("class_SalesResultSyncGroup");
+        return schema.getTable("class_SalesResultSyncGroup");
     }
 
     /**
@@ -260,80 +260,80 @@ public class hp extends SalesResultSyncGroup
      * fail as well as missing ones.
      */
     public static a_2 b(io.realm.internal.e schema) {
-        if (!schema.a("class_SalesResultSyncGroup")) {
-            throw new RealmMigrationNeededException(schema.f(), "The SalesResultSyncGroup class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_SalesResultSyncGroup")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The SalesResultSyncGroup class is missing from the schema for this Realm.");
         }
-        Table table = schema.b("class_SalesResultSyncGroup");
-        final long columnCount = table.d();
+        Table table = schema.getTable("class_SalesResultSyncGroup");
+        final long columnCount = table.getColumnCount();
         if (columnCount != 5) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 5 but was " + columnCount);
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 5 but was " + columnCount);
         }
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.getColumnName(i), table.getColumnType(i));
         }
 
         // Column indices are looked up by name before the per-field checks below. The checks then
         // test each name, its type and, for lists, the target table.
-        final a_2 columnInfo = new a_2(schema.f(), table);
+        final a_2 columnInfo = new a_2(schema.getPath(), table);
 
         if (!columnTypes.containsKey("TYPE")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'TYPE' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("TYPE") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'TYPE' in existing Realm file.");
         }
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'TYPE' is required. Either set @Required to field 'TYPE' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("MSG")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'MSG' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("MSG") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'MSG' in existing Realm file.");
         }
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'MSG' is required. Either set @Required to field 'MSG' or migrate using RealmObjectSchema.setNullable().");
         }
         // A list field must exist, be of type LIST, and link to the table of its element class.
         if (!columnTypes.containsKey("crmXLTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmXLTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmXLTJ'");
         }
         if (columnTypes.get("crmXLTJ") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmReportXLTJ' for field 'crmXLTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmReportXLTJ' for field 'crmXLTJ'");
         }
-        if (!schema.a("class_CrmReportXLTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmReportXLTJ' for field 'crmXLTJ'");
+        if (!schema.hasTable("class_CrmReportXLTJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmReportXLTJ' for field 'crmXLTJ'");
         }
-        Table table_2 = schema.b("class_CrmReportXLTJ");
-        if (!table.f(columnInfo.c).a(table_2)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmXLTJ': '" + table.f(columnInfo.c).l() + "' expected - was '" + table_2.l() + "'");
+        Table table_2 = schema.getTable("class_CrmReportXLTJ");
+        if (!table.getLinkTarget(columnInfo.c).hasSameSchema(table_2)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmXLTJ': '" + table.getLinkTarget(columnInfo.c).l() + "' expected - was '" + table_2.l() + "'");
         }
         if (!columnTypes.containsKey("crmJXTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmJXTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmJXTJ'");
         }
         if (columnTypes.get("crmJXTJ") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmReportJXTJ' for field 'crmJXTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmReportJXTJ' for field 'crmJXTJ'");
         }
-        if (!schema.a("class_CrmReportJXTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmReportJXTJ' for field 'crmJXTJ'");
+        if (!schema.hasTable("class_CrmReportJXTJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmReportJXTJ' for field 'crmJXTJ'");
         }
-        Table table_3 = schema.b("class_CrmReportJXTJ");
-        if (!table.f(columnInfo.d).a(table_3)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmJXTJ': '" + table.f(columnInfo.d).l() + "' expected - was '" + table_3.l() + "'");
+        Table table_3 = schema.getTable("class_CrmReportJXTJ");
+        if (!table.getLinkTarget(columnInfo.d).hasSameSchema(table_3)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmJXTJ': '" + table.getLinkTarget(columnInfo.d).l() + "' expected - was '" + table_3.l() + "'");
         }
         if (!columnTypes.containsKey("crmSKUTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'crmSKUTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'crmSKUTJ'");
         }
         if (columnTypes.get("crmSKUTJ") != RealmFieldType.LIST) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'CrmReportSKUTJ' for field 'crmSKUTJ'");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'CrmReportSKUTJ' for field 'crmSKUTJ'");
         }
-        if (!schema.a("class_CrmReportSKUTJ")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing class 'class_CrmReportSKUTJ' for field 'crmSKUTJ'");
+        if (!schema.hasTable("class_CrmReportSKUTJ")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing class 'class_CrmReportSKUTJ' for field 'crmSKUTJ'");
         }
-        Table table_4 = schema.b("class_CrmReportSKUTJ");
-        if (!table.f(columnInfo.e).a(table_4)) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid RealmList type for field 'crmSKUTJ': '" + table.f(columnInfo.e).l() + "' expected - was '" + table_4.l() + "'");
+        Table table_4 = schema.getTable("class_CrmReportSKUTJ");
+        if (!table.getLinkTarget(columnInfo.e).hasSameSchema(table_4)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid RealmList type for field 'crmSKUTJ': '" + table.getLinkTarget(columnInfo.e).l() + "' expected - was '" + table_4.l() + "'");
         }
         return columnInfo;
     }
@@ -348,10 +348,10 @@ public class hp extends SalesResultSyncGroup
      * duplicated.
      */
     public static SalesResultSyncGroup a(Realm realm, SalesResultSyncGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().h().equals(realm.h())) {
             return object;
         }
         return b(realm, object, update, cache);
@@ -362,7 +362,7 @@ public class hp extends SalesResultSyncGroup
      * source list leaves the new list empty.
      */
     public static SalesResultSyncGroup b(Realm realm, SalesResultSyncGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        SalesResultSyncGroup realmObject$ = realm.a(SalesResultSyncGroup.class);
+        SalesResultSyncGroup realmObject$ = realm.createObject(SalesResultSyncGroup.class);
         // The new object goes into the cache before its lists are copied. A list element already
         // in the cache is then linked to its existing managed copy instead of being copied again.
         cache.put(newObject, (RealmObjectProxy) realmObject$);
@@ -373,12 +373,12 @@ public class hp extends SalesResultSyncGroup
         if (crmXLTJList != null) {
             RealmList<CrmReportXLTJ> crmXLTJRealmList = ((hq) realmObject$).realmGet$crmXLTJ();
             for (int i = 0; i < crmXLTJList.size(); i++) {
-                CrmReportXLTJ crmXLTJItem = crmXLTJList.b(i);
+                CrmReportXLTJ crmXLTJItem = crmXLTJList.get(i);
                 CrmReportXLTJ cachecrmXLTJ = (CrmReportXLTJ) cache.get(crmXLTJItem);
                 if (cachecrmXLTJ != null) {
                     crmXLTJRealmList.a(cachecrmXLTJ);
                 } else {
-                    crmXLTJRealmList.a(CrmReportXLTJRealmProxy.copyOrUpdate(realm, crmXLTJList.b(i), update, cache));
+                    crmXLTJRealmList.a(CrmReportXLTJRealmProxy.copyOrUpdate(realm, crmXLTJList.get(i), update, cache));
                 }
             }
         }
@@ -387,12 +387,12 @@ public class hp extends SalesResultSyncGroup
         if (crmJXTJList != null) {
             RealmList<CrmReportJXTJ> crmJXTJRealmList = ((hq) realmObject$).realmGet$crmJXTJ();
             for (int i = 0; i < crmJXTJList.size(); i++) {
-                CrmReportJXTJ crmJXTJItem = crmJXTJList.b(i);
+                CrmReportJXTJ crmJXTJItem = crmJXTJList.get(i);
                 CrmReportJXTJ cachecrmJXTJ = (CrmReportJXTJ) cache.get(crmJXTJItem);
                 if (cachecrmJXTJ != null) {
                     crmJXTJRealmList.a(cachecrmJXTJ);
                 } else {
-                    crmJXTJRealmList.a(cw.a(realm, crmJXTJList.b(i), update, cache));
+                    crmJXTJRealmList.a(cw.a(realm, crmJXTJList.get(i), update, cache));
                 }
             }
         }
@@ -401,12 +401,12 @@ public class hp extends SalesResultSyncGroup
         if (crmSKUTJList != null) {
             RealmList<CrmReportSKUTJ> crmSKUTJRealmList = ((hq) realmObject$).realmGet$crmSKUTJ();
             for (int i = 0; i < crmSKUTJList.size(); i++) {
-                CrmReportSKUTJ crmSKUTJItem = crmSKUTJList.b(i);
+                CrmReportSKUTJ crmSKUTJItem = crmSKUTJList.get(i);
                 CrmReportSKUTJ cachecrmSKUTJ = (CrmReportSKUTJ) cache.get(crmSKUTJItem);
                 if (cachecrmSKUTJ != null) {
                     crmSKUTJRealmList.a(cachecrmSKUTJ);
                 } else {
-                    crmSKUTJRealmList.a(cy.a(realm, crmSKUTJList.b(i), update, cache));
+                    crmSKUTJRealmList.a(cy.a(realm, crmSKUTJList.get(i), update, cache));
                 }
             }
         }
@@ -452,7 +452,7 @@ public class hp extends SalesResultSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmXLTJList.size();
             for (int i = 0; i < size; i++) {
-                CrmReportXLTJ item = CrmReportXLTJRealmProxy.createDetachedCopy(managedcrmXLTJList.b(i), nextDepth, maxDepth, (Map) cache);
+                CrmReportXLTJ item = CrmReportXLTJRealmProxy.createDetachedCopy(managedcrmXLTJList.get(i), nextDepth, maxDepth, (Map) cache);
                 crmXLTJList.a(item);
             }
         }
@@ -465,7 +465,7 @@ public class hp extends SalesResultSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmJXTJList.size();
             for (int i = 0; i < size; i++) {
-                CrmReportJXTJ item = cw.a(managedcrmJXTJList.b(i), nextDepth, maxDepth, cache);
+                CrmReportJXTJ item = cw.a(managedcrmJXTJList.get(i), nextDepth, maxDepth, cache);
                 crmJXTJList.a(item);
             }
         }
@@ -478,7 +478,7 @@ public class hp extends SalesResultSyncGroup
             int nextDepth = currentDepth + 1;
             int size = managedcrmSKUTJList.size();
             for (int i = 0; i < size; i++) {
-                CrmReportSKUTJ item = cy.a(managedcrmSKUTJList.b(i), nextDepth, maxDepth, cache);
+                CrmReportSKUTJ item = cy.a(managedcrmSKUTJList.get(i), nextDepth, maxDepth, cache);
                 crmSKUTJList.a(item);
             }
         }
@@ -527,9 +527,9 @@ public class hp extends SalesResultSyncGroup
      */
     @Override
     public int hashCode() {
-        String realmName = b.a().h();
-        String tableName = b.b().b().l();
-        long index = b.b().c();
+        String realmName = b.getRealm$realm().h();
+        String tableName = b.getRow$realm().b().l();
+        long index = b.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -547,17 +547,17 @@ public class hp extends SalesResultSyncGroup
 
         hp aSalesResultSyncGroup = (hp)o;
 
-        String realmName = b.a().h();
-        String otherRealmName = aSalesResultSyncGroup.b.a().h();
+        String realmName = b.getRealm$realm().h();
+        String otherRealmName = aSalesResultSyncGroup.b.getRealm$realm().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = b.b().b().l();
-        String otherTableName = aSalesResultSyncGroup.b.b().b().l();
+        String tableName = b.getRow$realm().b().l();
+        String otherTableName = aSalesResultSyncGroup.b.getRow$realm().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm, same table and same row index means the same stored object, even when the
         // proxy instances differ.
-        if (b.b().c() != aSalesResultSyncGroup.b.b().c()) return false;
+        if (b.getRow$realm().getIndex() != aSalesResultSyncGroup.b.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -28,13 +28,13 @@ public class hr extends SelfCheckRealm
 
         a_2(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(2);
-            this.a = a(path, table, "SelfCheckRealm", "id");
+            this.a = getValidColumnIndex(path, table, "SelfCheckRealm", "id");
             indicesMap.put("id", this.a);
 
-            this.b = a(path, table, "SelfCheckRealm", "name");
+            this.b = getValidColumnIndex(path, table, "SelfCheckRealm", "name");
             indicesMap.put("name", this.b);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
     }
 
@@ -61,38 +61,38 @@ public class hr extends SelfCheckRealm
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.a);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.b().getString(a.a);
     }
 
     /**
      * A null value takes a separate call, so the string setter below never receives null.
      */
     public void realmSet$id(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-                    b.b().o(a.a);
+                    b.b().setNull(a.a);
             return;
         }
-            b.b().a(a.a, value);
+            b.b().setString(a.a, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        b.a().g();
-        return (java.lang.String) b.b().h(a.b);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.b().getString(a.b);
     }
 
     /**
      * Same null handling as realmSet$id.
      */
     public void realmSet$name(String value) {
-        b.a().g();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-                    b.b().o(a.b);
+                    b.b().setNull(a.b);
             return;
         }
-            b.b().a(a.b, value);
+            b.b().setString(a.b, value);
     }
 
     /**
@@ -101,11 +101,11 @@ public class hr extends SelfCheckRealm
      */
     public static Table a(io.realm.internal.e schema) {
         Table table;
-            if (!schema.a("class_SelfCheckRealm")) {
+            if (!schema.hasTable("class_SelfCheckRealm")) {
                 table = schema.b("class_SelfCheckRealm");
                 table.a(RealmFieldType.STRING, "id", true);
                 table.a(RealmFieldType.STRING, "name", true);
-                table.i(table.a("id"));
+                table.i(table.getColumnIndex("id"));
                 table.b("id");
             } else {
                 table = schema.b("class_SelfCheckRealm");
@@ -118,51 +118,51 @@ public class hr extends SelfCheckRealm
      * throws RealmMigrationNeededException, so nothing is returned for a table that differs.
      */
     public static a_2 b(io.realm.internal.e schema) {
-        if (!schema.a("class_SelfCheckRealm")) {
-            throw new RealmMigrationNeededException(schema.f(), "The SelfCheckRealm class is missing from the schema for this Realm.");
+        if (!schema.hasTable("class_SelfCheckRealm")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "The SelfCheckRealm class is missing from the schema for this Realm.");
         }
         Table table = schema.b("class_SelfCheckRealm");
         // Exactly two columns are accepted, so an extra column fails here just as a missing one
         // does.
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         if (columnCount != 2) {
-            throw new RealmMigrationNeededException(schema.f(), "Field count does not match - expected 2 but was " + columnCount);
+            throw new RealmMigrationNeededException(schema.getPath(), "Field count does not match - expected 2 but was " + columnCount);
         }
         // Column name to type, used by the per-field checks below.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
         for (long i = 0; i < columnCount; i++) {
-            columnTypes.put(table.b(i), table.c(i));
+            columnTypes.put(table.b(i), table.getColumnType(i));
         }
 
-        final a_2 columnInfo = new a_2(schema.f(), table);
+        final a_2 columnInfo = new a_2(schema.getPath(), table);
 
         if (!columnTypes.containsKey("id")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("id") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'id' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
         }
         // As the message says, id must accept null even though it is the primary key.
-        if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(schema.f(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+        if (!table.isColumnNullable(columnInfo.a)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
         }
         // id must be the primary key column and must also carry a search index.
-        if (table.f() != table.a("id")) {
-            throw new RealmMigrationNeededException(schema.f(), "Primary key not defined for field 'id' in existing Realm file. Add @PrimaryKey.");
+        if (table.f() != table.getColumnIndex("id")) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Primary key not defined for field 'id' in existing Realm file. Add @PrimaryKey.");
         }
-        if (!table.j(table.a("id"))) {
-            throw new RealmMigrationNeededException(schema.f(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+        if (!table.j(table.getColumnIndex("id"))) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
         }
 
         if (!columnTypes.containsKey("name")) {
-            throw new RealmMigrationNeededException(schema.f(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(schema.getPath(), "Missing field 'name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(schema.f(), "Invalid type 'String' for field 'name' in existing Realm file.");
+            throw new RealmMigrationNeededException(schema.getPath(), "Invalid type 'String' for field 'name' in existing Realm file.");
         }
         // name must accept null as well.
-        if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(schema.f(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
+        if (!table.isColumnNullable(columnInfo.b)) {
+            throw new RealmMigrationNeededException(schema.getPath(), "Field 'name' is required. Either set @Required to field 'name' or migrate using RealmObjectSchema.setNullable().");
         }
 
         return columnInfo;
@@ -179,12 +179,12 @@ public class hr extends SelfCheckRealm
     public static SelfCheckRealm a(Realm realm, SelfCheckRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object managed by a Realm on another thread is rejected before any of its fields are
         // read.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().c_3 != realm.c_3) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned unchanged, with no
         // copy made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().a() != null && ((RealmObjectProxy)object).b().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).b().getRealm$realm() != null && ((RealmObjectProxy)object).b().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         hr realmObject = null;
@@ -295,9 +295,9 @@ public class hr extends SelfCheckRealm
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares, so equal objects hash equally.
-        String realmName = b.a().h();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.b().b().l();
-        long rowIndex = b.b().c();
+        long rowIndex = b.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -314,15 +314,15 @@ public class hr extends SelfCheckRealm
 
         hr aSelfCheckRealm = (hr)o;
 
-        String path = b.a().h();
-        String otherPath = aSelfCheckRealm.b.a().h();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aSelfCheckRealm.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = b.b().b().l();
         String otherTableName = aSelfCheckRealm.b.b().b().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.b().c() != aSelfCheckRealm.b.b().c()) return false;
+        if (b.b().getIndex() != aSelfCheckRealm.b.b().getIndex()) return false;
 
         return true;
     }

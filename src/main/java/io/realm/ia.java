@@ -341,12 +341,12 @@ public class ia extends TPPayUploader
      */
     public static a_2 b(e sharedSchema) {
         if (!sharedSchema.a("class_TPPayUploader")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "The TPPayUploader class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "The TPPayUploader class is missing from the schema for this Realm.");
         }
         Table table = sharedSchema.b("class_TPPayUploader");
-        final long columnCount = table.d();
+        final long columnCount = table.getColumnCount();
         if (columnCount != 11) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field count does not match - expected 11 but was " + columnCount);
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field count does not match - expected 11 but was " + columnCount);
         }
         // Maps column name to type, so each field check below is a single lookup.
         Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
@@ -354,106 +354,106 @@ public class ia extends TPPayUploader
             columnTypes.put(table.b(i), table.c(i));
         }
 
-        final a_2 columnInfo = new a_2(sharedSchema.f(), table);
+        final a_2 columnInfo = new a_2(sharedSchema.getPath(), table);
 
         if (!columnTypes.containsKey("ObjectId")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'ObjectId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("ObjectId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'ObjectId' in existing Realm file.");
         }
         if (!table.a(columnInfo.a)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'ObjectId' is required. Either set @Required to field 'ObjectId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("CxghId")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'CxghId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("CxghId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'CxghId' in existing Realm file.");
         }
         if (!table.a(columnInfo.b)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'CxghId' is required. Either set @Required to field 'CxghId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("AgreementId")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'AgreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'AgreementId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("AgreementId") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'AgreementId' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'AgreementId' in existing Realm file.");
         }
         if (!table.a(columnInfo.c)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'AgreementId' is required. Either set @Required to field 'AgreementId' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'AgreementId' is required. Either set @Required to field 'AgreementId' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Partner")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Partner' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Partner") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Partner' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Partner' in existing Realm file.");
         }
         if (!table.a(columnInfo.d)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Partner' is required. Either set @Required to field 'Partner' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Partner' is required. Either set @Required to field 'Partner' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Name")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Name' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Name") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Name' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Name' in existing Realm file.");
         }
         if (!table.a(columnInfo.e)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Name' is required. Either set @Required to field 'Name' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Name' is required. Either set @Required to field 'Name' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Sales")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Sales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Sales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Sales") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Sales' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Sales' in existing Realm file.");
         }
         if (!table.a(columnInfo.f)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Sales' is required. Either set @Required to field 'Sales' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Sales' is required. Either set @Required to field 'Sales' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("SalesName")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'SalesName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'SalesName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("SalesName") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'SalesName' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'SalesName' in existing Realm file.");
         }
         if (!table.a(columnInfo.g)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'SalesName' is required. Either set @Required to field 'SalesName' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'SalesName' is required. Either set @Required to field 'SalesName' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zyear")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Zyear' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Zyear' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zyear") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Zyear' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Zyear' in existing Realm file.");
         }
         if (!table.a(columnInfo.h)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Zyear' is required. Either set @Required to field 'Zyear' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Zyear' is required. Either set @Required to field 'Zyear' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Fhyf")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Fhyf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Fhyf' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Fhyf") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Fhyf' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Fhyf' in existing Realm file.");
         }
         if (!table.a(columnInfo.i)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Fhyf' is required. Either set @Required to field 'Fhyf' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Fhyf' is required. Either set @Required to field 'Fhyf' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Fhje")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Fhje' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Fhje' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Fhje") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Fhje' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Fhje' in existing Realm file.");
         }
         if (!table.a(columnInfo.j)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Fhje' is required. Either set @Required to field 'Fhje' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Fhje' is required. Either set @Required to field 'Fhje' or migrate using RealmObjectSchema.setNullable().");
         }
         if (!columnTypes.containsKey("Zfqd")) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Missing field 'Zfqd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Missing field 'Zfqd' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("Zfqd") != RealmFieldType.STRING) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Invalid type 'String' for field 'Zfqd' in existing Realm file.");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Invalid type 'String' for field 'Zfqd' in existing Realm file.");
         }
         if (!table.a(columnInfo.k)) {
-            throw new RealmMigrationNeededException(sharedSchema.f(), "Field 'Zfqd' is required. Either set @Required to field 'Zfqd' or migrate using RealmObjectSchema.setNullable().");
+            throw new RealmMigrationNeededException(sharedSchema.getPath(), "Field 'Zfqd' is required. Either set @Required to field 'Zfqd' or migrate using RealmObjectSchema.setNullable().");
         }
         return columnInfo;
     }

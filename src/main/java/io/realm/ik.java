@@ -79,13 +79,13 @@ public class ik extends TimeStampRealm
   @SuppressWarnings("cast")
   @Override
   public String realmGet$datetime() {
-    b.a().g();
-    return (java.lang.String) b.b().h(a.a);
+    b.a().checkIfValid();
+    return (java.lang.String) b.b().getString(a.a);
   }
 
   @Override
   public void realmSet$datetime(String value) {
-    b.a().g();
+    b.a().checkIfValid();
     // Null goes through o(...) rather than a(...); datetime is created as a nullable column.
     if (value == null) {
       b.b().o(a.a);
@@ -98,7 +98,7 @@ public class ik extends TimeStampRealm
   @SuppressWarnings("cast")
   @Override
   public long realmGet$actTimeStamp() {
-    b.a().g();
+    b.a().checkIfValid();
     // The integer columns are created non-nullable, so the value comes back as a plain long and
     // the setter has no null branch.
     return (long) b.b().c(a.b);
@@ -106,46 +106,46 @@ public class ik extends TimeStampRealm
 
   @Override
   public void realmSet$actTimeStamp(long value) {
-    b.a().g();
+    b.a().checkIfValid();
     b.b().a(a.b, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public long realmGet$modTimeStamp() {
-    b.a().g();
+    b.a().checkIfValid();
     return (long) b.b().c(a.c);
   }
 
   @Override
   public void realmSet$modTimeStamp(long value) {
-    b.a().g();
+    b.a().checkIfValid();
     b.b().a(a.c, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public long realmGet$timeOffset() {
-    b.a().g();
+    b.a().checkIfValid();
     return (long) b.b().c(a.d);
   }
 
   @Override
   public void realmSet$timeOffset(long value) {
-    b.a().g();
+    b.a().checkIfValid();
     b.b().a(a.d, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$status() {
-    b.a().g();
-    return (java.lang.String) b.b().h(a.e);
+    b.a().checkIfValid();
+    return (java.lang.String) b.b().getString(a.e);
   }
 
   @Override
   public void realmSet$status(String value) {
-    b.a().g();
+    b.a().checkIfValid();
     // Same null handling as datetime; status is also created nullable.
     if (value == null) {
       b.b().o(a.e);
@@ -185,7 +185,7 @@ public class ik extends TimeStampRealm
       throw new RealmMigrationNeededException(sharedRealm.f(), "The TimeStampRealm class is missing from the schema for this Realm.");
     }
     Table table = sharedRealm.b("class_TimeStampRealm");
-    final long columnCount = table.d();
+    final long columnCount = table.getColumnCount();
     // The count is checked before the names, so an extra column fails here even when all five
     // expected fields exist; 6 columns gives "expected 5 but was 6".
     if (columnCount != 5) {
@@ -195,7 +195,7 @@ public class ik extends TimeStampRealm
     Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
     // Name-to-type map built once, so each field check below is a single lookup.
     for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.b(i), table.getColumnType(i));
     }
 
     // Built before the field checks because the nullability checks need its column indexes.
@@ -269,7 +269,7 @@ public class ik extends TimeStampRealm
     }
     final TimeStampRealm realmObject;
     // An object already managed by a Realm with the same path is returned unchanged
-    if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().h().equals(realm.h())) {
+    if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().getPath().equals(realm.getPath())) {
       return object;
     } else {
       io.realm.internal.k cachedRealmObject = cache.get(object);
@@ -344,8 +344,8 @@ public class ik extends TimeStampRealm
 
     ik result = (ik)other;
 
-    String path = b.a().h();
-    String otherPath = result.b.a().h();
+    String path = b.a().getPath();
+    String otherPath = result.b.a().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
@@ -355,16 +355,16 @@ public class ik extends TimeStampRealm
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
-    long objIndex = b.b().c();
-    long otherObjIndex = result.b.b().c();
+    long objIndex = b.b().getIndex();
+    long otherObjIndex = result.b.b().getIndex();
     return objIndex == otherObjIndex;
   }
 
   @Override
   public int hashCode() {
-    String realmName = b.a().h();
+    String realmName = b.a().getPath();
     String tableName = b.b().b().l();
-    long index = b.b().c();
+    long index = b.b().getIndex();
 
     // Combines the same three values as equals, so equal objects hash alike. A null string
     // contributes 0.

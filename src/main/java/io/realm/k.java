@@ -114,51 +114,51 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
     public String realmGet$timetamp() {
         // Every accessor in this class makes this call before touching proxyState.b(). A new
         // accessor should make it first too.
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.a);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.a);
     }
 
     public void realmSet$timetamp(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         // Null takes its own call instead of being passed to the string writer. The column is
         // created nullable in a(), so null is a value it can hold.
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.a);
+            this.proxyState.b().setNull(this.columnInfo.a);
         } else {
             this.proxyState.b().a(this.columnInfo.a, str);
         }
     }
 
     public String realmGet$custId() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.b);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.b);
     }
 
     public void realmSet$custId(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.b);
+            this.proxyState.b().setNull(this.columnInfo.b);
         } else {
             this.proxyState.b().a(this.columnInfo.b, str);
         }
     }
 
     public String realmGet$photoInfo() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.c);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.c);
     }
 
     public void realmSet$photoInfo(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.c);
+            this.proxyState.b().setNull(this.columnInfo.c);
         } else {
             this.proxyState.b().a(this.columnInfo.c, str);
         }
     }
 
     public int realmGet$sum() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         // The stored long is narrowed to int, keeping its low 32 bits, so a stored 4294967297
         // reads back as 1. Values written through realmSet$sum are widened from int, so they
         // round-trip unchanged.
@@ -166,158 +166,158 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
     }
 
     public void realmSet$sum(int i) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         this.proxyState.b().a(this.columnInfo.d, (long) i);
     }
 
     public String realmGet$dayType() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.e);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.e);
     }
 
     public void realmSet$dayType(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.e);
+            this.proxyState.b().setNull(this.columnInfo.e);
         } else {
             this.proxyState.b().a(this.columnInfo.e, str);
         }
     }
 
     public String realmGet$status() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.f);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.f);
     }
 
     public void realmSet$status(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.f);
+            this.proxyState.b().setNull(this.columnInfo.f);
         } else {
             this.proxyState.b().a(this.columnInfo.f, str);
         }
     }
 
     public String realmGet$isExist() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.g);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.g);
     }
 
     public void realmSet$isExist(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.g);
+            this.proxyState.b().setNull(this.columnInfo.g);
         } else {
             this.proxyState.b().a(this.columnInfo.g, str);
         }
     }
 
     public String realmGet$jpPrice() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.h);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.h);
     }
 
     public void realmSet$jpPrice(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.h);
+            this.proxyState.b().setNull(this.columnInfo.h);
         } else {
             this.proxyState.b().a(this.columnInfo.h, str);
         }
     }
 
     public String realmGet$jpUnit() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.i);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.i);
     }
 
     public void realmSet$jpUnit(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.i);
+            this.proxyState.b().setNull(this.columnInfo.i);
         } else {
             this.proxyState.b().a(this.columnInfo.i, str);
         }
     }
 
     public String realmGet$jpxxDesc() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.j);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.j);
     }
 
     public void realmSet$jpxxDesc(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.j);
+            this.proxyState.b().setNull(this.columnInfo.j);
         } else {
             this.proxyState.b().a(this.columnInfo.j, str);
         }
     }
 
     public String realmGet$jpxxCode() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.k);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.k);
     }
 
     public void realmSet$jpxxCode(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.k);
+            this.proxyState.b().setNull(this.columnInfo.k);
         } else {
             this.proxyState.b().a(this.columnInfo.k, str);
         }
     }
 
     public String realmGet$jpppDesc() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.l);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.l);
     }
 
     public void realmSet$jpppDesc(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.l);
+            this.proxyState.b().setNull(this.columnInfo.l);
         } else {
             this.proxyState.b().a(this.columnInfo.l, str);
         }
     }
 
     public String realmGet$jpppCode() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.m);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.m);
     }
 
     public void realmSet$jpppCode(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.m);
+            this.proxyState.b().setNull(this.columnInfo.m);
         } else {
             this.proxyState.b().a(this.columnInfo.m, str);
         }
     }
 
     public String realmGet$empId() {
-        this.proxyState.a().g();
-        return this.proxyState.b().h(this.columnInfo.n);
+        this.proxyState.a().checkIfValid();
+        return this.proxyState.b().getString(this.columnInfo.n);
     }
 
     public void realmSet$empId(String str) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         if (str == null) {
-            this.proxyState.b().o(this.columnInfo.n);
+            this.proxyState.b().setNull(this.columnInfo.n);
         } else {
             this.proxyState.b().a(this.columnInfo.n, str);
         }
     }
 
     public int realmGet$postion() {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         // The same narrowing as sum applies to postion.
         return (int) this.proxyState.b().c(this.columnInfo.o);
     }
 
     public void realmSet$postion(int i) {
-        this.proxyState.a().g();
+        this.proxyState.a().checkIfValid();
         this.proxyState.b().a(this.columnInfo.o, (long) i);
     }
 
@@ -358,8 +358,8 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
             // Exactly 15 columns are accepted, so an extra column fails as surely as a missing
             // one. The 15 here, in the loop below, in FIELD_NAMES and in a_2 must stay in step
             // with the field list.
-            if (table.d() != 15) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field count does not match - expected 15 but was " + table.d());
+            if (table.getColumnCount() != 15) {
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field count does not match - expected 15 but was " + table.getColumnCount());
             }
             Map hashMap = new HashMap();
             // Builds a name-to-type map of every stored column, so the checks below do not depend
@@ -369,106 +369,106 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
             }
             // Column indices are looked up by name before the field checks run, because the
             // nullability checks below need them.
-            a_2 competitorUploaderColumnInfo = new a_2(realmSchemaSource.f(), table);
+            a_2 competitorUploaderColumnInfo = new a_2(realmSchemaSource.getPath(), table);
             // Each field is checked for presence, then type, then nullability, in FIELD_NAMES
             // order. The first failure is thrown, and later fields are not examined.
             if (!hashMap.containsKey("timetamp")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'timetamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'timetamp' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("timetamp") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'timetamp' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'timetamp' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.a)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'timetamp' is required. Either set @Required to field 'timetamp' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'timetamp' is required. Either set @Required to field 'timetamp' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("custId")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'custId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("custId") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'custId' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'custId' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.b)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'custId' is required. Either set @Required to field 'custId' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("photoInfo")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'photoInfo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'photoInfo' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("photoInfo") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'photoInfo' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'photoInfo' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.c)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'photoInfo' is required. Either set @Required to field 'photoInfo' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'photoInfo' is required. Either set @Required to field 'photoInfo' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("sum")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'sum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'sum' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("sum") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'int' for field 'sum' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'int' for field 'sum' in existing Realm file.");
             } else if (table.a(competitorUploaderColumnInfo.d)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'sum' does support null values in the existing Realm file. Use corresponding boxed type for field 'sum' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'sum' does support null values in the existing Realm file. Use corresponding boxed type for field 'sum' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("dayType")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'dayType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("dayType") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'dayType' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.e)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'dayType' is required. Either set @Required to field 'dayType' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("status")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'status' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("status") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'status' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'status' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.f)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'status' is required. Either set @Required to field 'status' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("isExist")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'isExist' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'isExist' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("isExist") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'isExist' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'isExist' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.g)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'isExist' is required. Either set @Required to field 'isExist' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'isExist' is required. Either set @Required to field 'isExist' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpPrice")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpPrice' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpPrice") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpPrice' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpPrice' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.h)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpPrice' is required. Either set @Required to field 'jpPrice' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpPrice' is required. Either set @Required to field 'jpPrice' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpUnit")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpUnit' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpUnit") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpUnit' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpUnit' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.i)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpUnit' is required. Either set @Required to field 'jpUnit' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpUnit' is required. Either set @Required to field 'jpUnit' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpxxDesc")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpxxDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpxxDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpxxDesc") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpxxDesc' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpxxDesc' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.j)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpxxDesc' is required. Either set @Required to field 'jpxxDesc' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpxxDesc' is required. Either set @Required to field 'jpxxDesc' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpxxCode")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpxxCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpxxCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpxxCode") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpxxCode' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpxxCode' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.k)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpxxCode' is required. Either set @Required to field 'jpxxCode' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpxxCode' is required. Either set @Required to field 'jpxxCode' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpppDesc")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpppDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpppDesc' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpppDesc") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpppDesc' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpppDesc' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.l)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpppDesc' is required. Either set @Required to field 'jpppDesc' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpppDesc' is required. Either set @Required to field 'jpppDesc' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("jpppCode")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'jpppCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'jpppCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("jpppCode") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'jpppCode' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'jpppCode' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.m)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'jpppCode' is required. Either set @Required to field 'jpppCode' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'jpppCode' is required. Either set @Required to field 'jpppCode' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("empId")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'empId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("empId") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'String' for field 'empId' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'String' for field 'empId' in existing Realm file.");
             } else if (!table.a(competitorUploaderColumnInfo.n)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'empId' is required. Either set @Required to field 'empId' or migrate using RealmObjectSchema.setNullable().");
             } else if (!hashMap.containsKey("postion")) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Missing field 'postion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Missing field 'postion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             } else if (hashMap.get("postion") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Invalid type 'int' for field 'postion' in existing Realm file.");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Invalid type 'int' for field 'postion' in existing Realm file.");
             } else if (table.a(competitorUploaderColumnInfo.o)) {
-                throw new RealmMigrationNeededException(realmSchemaSource.f(), "Field 'postion' does support null values in the existing Realm file. Use corresponding boxed type for field 'postion' or migrate using RealmObjectSchema.setNullable().");
+                throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "Field 'postion' does support null values in the existing Realm file. Use corresponding boxed type for field 'postion' or migrate using RealmObjectSchema.setNullable().");
             } else {
                 return competitorUploaderColumnInfo;
             }
         }
         // A realm with no table of this name is also a migration error rather than an empty
         // result.
-        throw new RealmMigrationNeededException(realmSchemaSource.f(), "The CompetitorUploader class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(realmSchemaSource.getPath(), "The CompetitorUploader class is missing from the schema for this Realm.");
     }
 
     public static String a() {
@@ -482,7 +482,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
         // throws even when its path equals this realm's path.
         if ((competitorUploader instanceof io.realm.internal.k) && ((io.realm.internal.k) competitorUploader).b().a() != null && ((io.realm.internal.k) competitorUploader).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if ((competitorUploader instanceof io.realm.internal.k) && ((io.realm.internal.k) competitorUploader).b().a() != null && ((io.realm.internal.k) competitorUploader).b().a().h().equals(realm.h())) {
+        } else if ((competitorUploader instanceof io.realm.internal.k) && ((io.realm.internal.k) competitorUploader).b().a() != null && ((io.realm.internal.k) competitorUploader).b().a().getPath().equals(realm.getPath())) {
             return competitorUploader;
         } else {
             return b(realm, competitorUploader, z, map);
@@ -639,7 +639,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
 
     public int hashCode() {
         int i = 0;
-        String path = this.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
         String name = this.proxyState.b().b().l();
         long index = this.proxyState.b().c();
         // Hashes the same three values that equals compares: the path, the name from
@@ -665,8 +665,8 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
             return false;
         }
         k competitorUploaderRealmProxy = (k) obj;
-        String path = this.proxyState.a().h();
-        String path2 = competitorUploaderRealmProxy.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
+        String path2 = competitorUploaderRealmProxy.proxyState.a().getPath();
         if (path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
