@@ -477,7 +477,7 @@ public class CrmCustomerQuery {
                     .notEqualTo("LINE4", "X")
                     .notEqualTo("LINE5", "X")
                     .notEqualTo("LINE6", "X")
-                    .notEqualTo("LINE7", "X").beginGroup().equalTo("ZBDQ", "").c().isNull("ZBDQ").endGroup().findAllSorted("STREETPY", Sort.ASCENDING);
+                    .notEqualTo("LINE7", "X").beginGroup().equalTo("ZBDQ", "").or().isNull("ZBDQ").endGroup().findAllSorted("STREETPY", Sort.ASCENDING);
             result = realm.copyFromRealm(realmQuery);
             return result;
         } catch (Exception e) {
@@ -540,12 +540,12 @@ public class CrmCustomerQuery {
         List entities = null;
         try {
             RealmResults<CrmCustomer> query = realm.where(CrmCustomer.class)
-                    .contains("CUSTOMER", content).c()
-                    .contains("NAME_ORG1", content).c()
-                    .contains("ZSTREET", content).c()
-                    .contains("ZZFLD000004", content).c()
-                    .contains("ZZFLD00000D", content).c()
-                    .contains("ZTELEPHONETEL", content).c()
+                    .contains("CUSTOMER", content).or()
+                    .contains("NAME_ORG1", content).or()
+                    .contains("ZSTREET", content).or()
+                    .contains("ZZFLD000004", content).or()
+                    .contains("ZZFLD00000D", content).or()
+                    .contains("ZTELEPHONETEL", content).or()
                     .findAll();
             if (query != null) {
                 entities = realm.copyFromRealm(query);
@@ -568,12 +568,12 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .contains("CUSTOMER", content).c()
-                    .contains("NAME_ORG1", content).c()
-                    .contains("STREETPY", content).c()
-                    .contains("ZZFLD000004", content).c()
-                    .contains("ZZFLD00000D", content).c()
-                    .contains("ZTELEPHONETEL", content).c()
+                    .contains("CUSTOMER", content).or()
+                    .contains("NAME_ORG1", content).or()
+                    .contains("STREETPY", content).or()
+                    .contains("ZZFLD000004", content).or()
+                    .contains("ZZFLD00000D", content).or()
+                    .contains("ZTELEPHONETEL", content).or()
                     .findAllAsync().asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -593,10 +593,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -613,10 +613,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -633,10 +633,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -653,10 +653,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -675,10 +675,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -695,10 +695,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -715,10 +715,10 @@ public class CrmCustomerQuery {
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .b("STREETPY", Sort.ASCENDING)
                     .asObservable();
@@ -739,10 +739,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE1", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE1", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -758,10 +758,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE2", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE2", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -777,10 +777,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE3", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE3", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -797,10 +797,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE4", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE4", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -816,10 +816,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE5", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE5", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -835,10 +835,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE6", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE6", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -854,10 +854,10 @@ public class CrmCustomerQuery {
         RealmResults<CrmCustomer> query = null;
         try {
             query = realm.where(CrmCustomer.class)
-                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().c().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().c()
+                    .beginGroup().equalTo("LINE7", "X").contains("CUSTOMER", content).endGroup().or().beginGroup().equalTo("LINE7", "X").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSorted("STREETPY", Sort.ASCENDING);
         } catch (Exception e) {
@@ -934,11 +934,11 @@ public class CrmCustomerQuery {
             // empty string, so that condition holds in every alternative.
             return result = realm.copyFromRealm(realm.where(CrmCustomer.class)
                     .beginGroup()
-                    .notEqualTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().c()
-                    .beginGroup().notEqualTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().c()
+                    .notEqualTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().or()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().notEqualTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().notEqualTo("ZBDQ", "").contains("ZTELEPHONETEL", content).endGroup().findAllSorted("STREETPY", Sort.ASCENDING));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1039,11 +1039,11 @@ public class CrmCustomerQuery {
                     .notEqualTo("LINE4", "X")
                     .notEqualTo("LINE5", "X")
                     .notEqualTo("LINE6", "X")
-                    .notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().c()
-                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().c()
-                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZSTREET", content).endGroup().c()
-                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().c()
-                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().c()
+                    .notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("CUSTOMER", content).endGroup().or()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("NAME_ORG1", content).endGroup().or()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZSTREET", content).endGroup().or()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD000004", content).endGroup().or()
+                    .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().notEqualTo("LINE1", "X").notEqualTo("LINE2", "X").notEqualTo("LINE3", "X").notEqualTo("LINE4", "X").notEqualTo("LINE5", "X").notEqualTo("LINE6", "X").notEqualTo("LINE7", "X").equalTo("ZBDQ", "").contains("ZTELEPHONETEL", content).endGroup().findAllSorted("STREETPY", Sort.ASCENDING));
 
         } catch (Exception e) {
