@@ -317,8 +317,4 @@ public class Realm extends c {
             void onSuccess();
         }
     }
-
-    /** Realm.Transaction under its obfuscated name, as one app screen spells it. */
-    public interface a_2 extends Transaction {
-    }
 }
