@@ -17,11 +17,11 @@ public class ProxyState<E extends RealmModel> extends ha {
         super(clazz);
     }
 
-    public c getRealm$realm() {
+    public BaseRealm getRealm$realm() {
         return a();
     }
 
-    public c getRealm() {
+    public BaseRealm getRealm() {
         return a();
     }
 

@@ -4,8 +4,7 @@
 package io.realm;
 
 /**
- * Stands in for Realm's RealmModel, the marker of every stored class. It extends hj, the
- * obfuscated name the in-tree proxies use for the same type.
+ * Stands in for Realm's RealmModel, the marker of every stored class.
  */
-public interface RealmModel extends hj {
+public interface RealmModel {
 }

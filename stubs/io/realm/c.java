@@ -4,8 +4,8 @@
 package io.realm;
 
 /**
- * Stands in for Realm's BaseRealm under its obfuscated name c, as ProxyState (ha) and the
- * in-tree DynamicRealm spell it. Realm and DynamicRealm extend it.
+ * Stands in for Realm's BaseRealm under its obfuscated name c, as the in-tree DynamicRealm spells
+ * its superclass. Realm and DynamicRealm extend it.
  */
 public abstract class c extends BaseRealm {
 

@@ -8,9 +8,4 @@ package io.realm;
  * DynamicRealmObject (fx) and of RealmObject.
  */
 public abstract class hk {
-
-    /** The static validity check, as the obfuscated proxies call it. */
-    public static boolean isValid(hj object) {
-        return RealmStore.isValidObject(object);
-    }
 }

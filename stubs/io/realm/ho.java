@@ -32,7 +32,7 @@ public final class ho {
     }
 
     /** getTable(class) */
-    public Table b(Class<? extends hj> clazz) {
+    public Table b(Class<? extends RealmModel> clazz) {
         return realm.e_3.b(TABLE_PREFIX + clazz.getSimpleName());
     }
 

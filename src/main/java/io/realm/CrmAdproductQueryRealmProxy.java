@@ -260,7 +260,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
     }
 
     public static CrmAdproductQuery copyOrUpdate(Realm realm, CrmAdproductQuery object,
-                                          boolean update, Map<hj, io.realm.internal.k> cache) {
+                                          boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // Rejects an object already bound to a realm whose c_3 differs from this one. The message
         // states this as belonging to another thread's instance.
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
@@ -276,7 +276,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
     }
 
     public static CrmAdproductQuery copy(Realm realm, CrmAdproductQuery newObject, boolean update,
-                                  Map<hj, io.realm.internal.k> cache) {
+                                  Map<RealmModel, io.realm.internal.k> cache) {
         // The update flag is not read here. A new row is always created.
         CrmAdproductQuery realmObject = realm.a(CrmAdproductQuery.class);
         // The source is put in the cache before its fields are copied, so a lookup of the same
@@ -294,7 +294,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
      * Builds a plain CrmAdproductQuery from a managed one. It returns null past maxDepth or for a
      * null input.
      */
-    public static CrmAdproductQuery createDetachedCopy(CrmAdproductQuery realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static CrmAdproductQuery createDetachedCopy(CrmAdproductQuery realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         CrmAdproductQuery unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -302,7 +302,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
         // The cache records the depth at which each source was first reached. Example: cached at
         // depth 2 and reached again at depth 1, the depth becomes 1 and the fields are copied
         // again. Reached at depth 2 or 3, the cached copy is returned as it is.
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.a) {
                 return (CrmAdproductQuery) cachedObject.b;
@@ -312,7 +312,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CrmAdproductQuery();
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
 
         ((CrmAdproductQueryRealmInterface) unmanagedObject).realmSet$ADPRODUCT_ID(((CrmAdproductQueryRealmInterface) realmObject).realmGet$ADPRODUCT_ID());
@@ -324,8 +324,8 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
 
     @Override
     public String toString() {
-        // When hk.isValid reports false, no field is read, so the fixed text is returned.
-        if (!hk.isValid(this)) {
+        // When RealmObject.isValid reports false, no field is read, so the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CrmAdproductQuery = [");

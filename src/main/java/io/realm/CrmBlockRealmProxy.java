@@ -176,7 +176,7 @@ public class CrmBlockRealmProxy extends CrmBlock
     }
 
     public static CrmBlock copyOrUpdate(Realm realm, CrmBlock object,
-                                          boolean update, Map<hj, io.realm.internal.k> cache) {
+                                          boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // Rejects an object bound to a realm whose c_3 differs from this one.
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -195,7 +195,7 @@ public class CrmBlockRealmProxy extends CrmBlock
     }
 
     public static CrmBlock copy(Realm realm, CrmBlock newObject, boolean update,
-                                  Map<hj, io.realm.internal.k> cache) {
+                                  Map<RealmModel, io.realm.internal.k> cache) {
         CrmBlock realmObject = realm.a(CrmBlock.class);
         // The source is cached before its fields are set, so a lookup of it during this copy finds
         // the new object.
@@ -210,12 +210,12 @@ public class CrmBlockRealmProxy extends CrmBlock
      * Returns null past maxDepth or for a null input. A source reached again at a lower depth has
      * its recorded depth lowered and its fields copied again.
      */
-    public static CrmBlock createDetachedCopy(CrmBlock realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static CrmBlock createDetachedCopy(CrmBlock realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         CrmBlock unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.a) {
                 return (CrmBlock) cachedObject.b;
@@ -225,7 +225,7 @@ public class CrmBlockRealmProxy extends CrmBlock
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CrmBlock();
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
 
         ((CrmBlockRealmInterface) unmanagedObject).realmSet$code(((CrmBlockRealmInterface) realmObject).realmGet$code());
@@ -235,8 +235,8 @@ public class CrmBlockRealmProxy extends CrmBlock
 
     @Override
     public String toString() {
-        // When hk.isValid reports false, no field is read.
-        if (!hk.isValid(this)) {
+        // When RealmObject.isValid reports false, no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CrmBlock = [");

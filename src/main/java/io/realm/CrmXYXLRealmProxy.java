@@ -507,7 +507,7 @@ public class CrmXYXLRealmProxy extends CrmXYXL
   @Override
   public String toString() {
     // An invalid object gets a fixed text without any field being read.
-    if(!hk.isValid(this)) {
+    if(!RealmObject.isValid(this)) {
       return "Invalid object";
     } else {
       StringBuilder stringBuilder = new StringBuilder();

@@ -23,13 +23,13 @@ final class ay {
 
     /** copyOrUpdate */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmFinishedOrderQuery a(Realm realm, CrmFinishedOrderQuery object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    static CrmFinishedOrderQuery a(Realm realm, CrmFinishedOrderQuery object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         return CrmFinishedOrderQueryRealmProxy.copyOrUpdate(realm, object, update, (Map) cache);
     }
 
     /** createDetachedCopy */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmFinishedOrderQuery a(CrmFinishedOrderQuery object, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    static CrmFinishedOrderQuery a(CrmFinishedOrderQuery object, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         return CrmFinishedOrderQueryRealmProxy.createDetachedCopy(object, currentDepth, maxDepth, (Map) cache);
     }
 }

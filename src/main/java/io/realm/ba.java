@@ -23,13 +23,13 @@ final class ba {
 
     /** copyOrUpdate */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmInbox a(Realm realm, CrmInbox object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    static CrmInbox a(Realm realm, CrmInbox object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         return CrmInboxRealmProxy.copyOrUpdate(realm, object, update, (Map) cache);
     }
 
     /** createDetachedCopy */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static CrmInbox a(CrmInbox object, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    static CrmInbox a(CrmInbox object, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         return CrmInboxRealmProxy.createDetachedCopy(object, currentDepth, maxDepth, (Map) cache);
     }
 }

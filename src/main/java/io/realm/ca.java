@@ -281,7 +281,7 @@ public class ca extends CrmPSLine
         return "class_CrmPSLine";
     }
 
-    public static CrmPSLine a(Realm realm, CrmPSLine object, boolean update, Map<hj, k> cache) {
+    public static CrmPSLine a(Realm realm, CrmPSLine object, boolean update, Map<RealmModel, k> cache) {
         if (object instanceof k) {
             k proxy = (k) object;
             // A proxy whose owner has a different c_3 from realm is rejected rather than copied.
@@ -299,7 +299,7 @@ public class ca extends CrmPSLine
         return b(realm, object, update, cache);
     }
 
-    public static CrmPSLine b(Realm realm, CrmPSLine newObject, boolean update, Map<hj,
+    public static CrmPSLine b(Realm realm, CrmPSLine newObject, boolean update, Map<RealmModel,
         k> cache) {
         CrmPSLine realmObject = realm.a(CrmPSLine.class);
         // The source is mapped to its managed copy before the fields are copied.
@@ -317,12 +317,12 @@ public class ca extends CrmPSLine
      * Builds a plain CrmPSLine holding copies of the five field values.
      */
     public static CrmPSLine a(CrmPSLine realmObject, int currentDepth, int maxDepth,
-                              Map<hj, k.a_2<hj>> cache) {
+                              Map<RealmModel, k.a_2<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        k.a_2<hj> cachedObject = cache.get(realmObject);
+        k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         CrmPSLine unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -336,7 +336,7 @@ public class ca extends CrmPSLine
             unmanagedObject = new CrmPSLine();
             // A new entry records this depth so that later visits can tell whether they are
             // shallower.
-            cache.put(realmObject, new k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
         ((cb) unmanagedObject).realmSet$userid(((cb) realmObject).realmGet$userid());
         ((cb) unmanagedObject).realmSet$objectId(((cb) realmObject).realmGet$objectId());
@@ -348,8 +348,8 @@ public class ca extends CrmPSLine
 
     @Override
     public String toString() {
-        // When hk.isValid reports false, fixed text is returned and no field is read.
-        if (!hk.isValid(this)) {
+        // When RealmObject.isValid reports false, fixed text is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CrmPSLine = [");

@@ -180,7 +180,7 @@ public class cg extends CrmPhotoType
         return "class_CrmPhotoType";
     }
 
-    public static CrmPhotoType a(Realm realm, CrmPhotoType object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmPhotoType a(Realm realm, CrmPhotoType object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // The owner check runs before the same-name check, so an object from another instance
         // whose c_3 differs is rejected even when h() matches.
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
@@ -201,7 +201,7 @@ public class cg extends CrmPhotoType
      * The source is put in the cache before its fields are copied, so the mapping exists while
      * copying runs. All three fields are copied, null values included.
      */
-    public static CrmPhotoType b(Realm realm, CrmPhotoType newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmPhotoType b(Realm realm, CrmPhotoType newObject, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         CrmPhotoType realmObject = realm.createObject(CrmPhotoType.class);
         cache.put(newObject, (io.realm.internal.k) realmObject);
 
@@ -218,12 +218,12 @@ public class cg extends CrmPhotoType
      * Depth starts at currentDepth and nothing beyond maxDepth is copied. With maxDepth 0, depth 0
      * is copied and depth 1 returns null. A null object also returns null.
      */
-    public static CrmPhotoType a(CrmPhotoType realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static CrmPhotoType a(CrmPhotoType realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         CrmPhotoType unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -233,7 +233,7 @@ public class cg extends CrmPhotoType
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CrmPhotoType();
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
         ch unmanagedCopy = (ch) unmanagedObject;
         ch realmSource = (ch) realmObject;
@@ -248,7 +248,7 @@ public class cg extends CrmPhotoType
     public String toString() {
         // Returns the fixed text instead of reading fields, so printing an invalid object does not
         // throw. Null fields print as the word null.
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CrmPhotoType = [");

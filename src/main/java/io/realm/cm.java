@@ -358,7 +358,7 @@ public class cm extends CrmProductUOMQuery
      * check runs first, so an object whose realm has a different c_3 is rejected even if the paths
      * match.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery object, boolean update, Map<hj, k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery object, boolean update, Map<RealmModel, k> cache) {
         if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
@@ -372,7 +372,7 @@ public class cm extends CrmProductUOMQuery
     /**
      * Always creates a new row. The update flag is not used here.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery b(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery newObject, boolean update, Map<hj, k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery b(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery newObject, boolean update, Map<RealmModel, k> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery.class);
         // The source is mapped to its new row before the fields are copied.
         cache.put(newObject, (k) realmObject);
@@ -391,11 +391,11 @@ public class cm extends CrmProductUOMQuery
      * Makes an unmanaged copy, at most maxDepth levels deep. Beyond that, or for null input, it
      * returns null.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery realmObject, int currentDepth, int maxDepth, Map<hj, k.a_2<hj>> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery a(com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery realmObject, int currentDepth, int maxDepth, Map<RealmModel, k.a_2<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        k.a_2<hj> cachedObject = cache.get(realmObject);
+        k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery standaloneObject;
         if (cachedObject != null) {
             // A copy cached at the same or a shallower depth is reused as is. Reached again
@@ -409,7 +409,7 @@ public class cm extends CrmProductUOMQuery
             }
         } else {
             standaloneObject = new com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery();
-            cache.put(realmObject, new k.a_2<hj>(currentDepth, standaloneObject));
+            cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, standaloneObject));
         }
         ((cn) standaloneObject).realmSet$PRODUCT_ID(((cn) realmObject).realmGet$PRODUCT_ID());
         ((cn) standaloneObject).realmSet$DESCRIPTION(((cn) realmObject).realmGet$DESCRIPTION());

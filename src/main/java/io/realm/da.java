@@ -605,7 +605,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
     /**
      * Returns the object itself when the check below allows it, otherwise a copy made by copy().
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copyOrUpdate(hb realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copyOrUpdate(hb realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // An object is rejected only when it implements k, its state's a() is non-null, and that
         // value's c_3 differs from realm.c_3. Unmanaged objects and proxies whose a() is null pass
         // through to the next check.
@@ -622,7 +622,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
      * Creates a new object through realm.a and copies all 18 fields into it through the db
      * accessors. A null field is copied as null through each setter's null branch.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copy(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ copy(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ newObject, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ.class);
         // The source-to-copy pair goes into the cache before any field is copied. If a setter
         // below throws, the map already holds the entry for the half-filled object.
@@ -652,7 +652,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
      * Builds a plain CrmReportXLTJ holding the 18 field values of realmObject. The cache maps each
      * source object to its copy and the depth at which it was recorded.
      */
-    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ createDetachedCopy(com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ createDetachedCopy(com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ unmanagedObject;
         // A source deeper than maxDepth gives null, not a partial copy, and so does a null source.
         // With maxDepth 0, the call at depth 0 is copied and anything reached at depth 1 comes
@@ -660,7 +660,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Return the cached copy, or refill it when this object is reached at a smaller depth.
             if (currentDepth >= cachedObject.a) {
@@ -678,7 +678,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
             // A new copy is put in the cache before its fields are filled, keyed by the source
             // object and tagged with the depth it was first reached at. Later visits compare
             // against that depth, and every hit returns this one shared instance.
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
         ((db) unmanagedObject).realmSet$PARTNER(((db) realmObject).realmGet$PARTNER());
         ((db) unmanagedObject).realmSet$FRM_DATE(((db) realmObject).realmGet$FRM_DATE());
@@ -703,9 +703,9 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
 
     @Override
     public String toString() {
-        // An object for which hk.isValid returns false prints as the fixed text "Invalid object",
+        // An object for which RealmObject.isValid returns false prints as the fixed text "Invalid object",
         // and no field is read.
-        if (!hk.isValid(this)) return "Invalid object";
+        if (!RealmObject.isValid(this)) return "Invalid object";
         StringBuilder stringBuilder = new StringBuilder("CrmReportXLTJ = [");
         stringBuilder.append("{PARTNER:");
         // Each getter is called twice, once for the null test and once to append. A null field and

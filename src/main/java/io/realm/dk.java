@@ -518,7 +518,7 @@ public class dk extends CrmTPActSKU
      * copied.
      */
     @SuppressWarnings("cast")
-    public static CrmTPActSKU a(Realm realm, CrmTPActSKU object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmTPActSKU a(Realm realm, CrmTPActSKU object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // This check runs before the path comparison below. An object whose owning instance has a
         // different c_3 is refused even if it belongs to the same file, rather than being returned
         // as is.
@@ -551,7 +551,7 @@ public class dk extends CrmTPActSKU
      */
     @SuppressWarnings("cast")
     public static CrmTPActSKU b(Realm realm, CrmTPActSKU newObject, boolean update,
-            Map<hj, io.realm.internal.k> cache) {
+            Map<RealmModel, io.realm.internal.k> cache) {
         CrmTPActSKU realmObject = realm.a(CrmTPActSKU.class);
         // The source is mapped to the new managed object before any field is copied, so any lookup
         // of the same source in this cache during the copy pass gets this object instead of
@@ -577,14 +577,14 @@ public class dk extends CrmTPActSKU
      * Builds an unmanaged CrmTPActSKU holding the current values of a managed one. The cache is
      * shared across one detach pass, so each managed object yields at most one copy.
      */
-    public static CrmTPActSKU a(CrmTPActSKU realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static CrmTPActSKU a(CrmTPActSKU realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         CrmTPActSKU unmanagedObject;
         // The depth limit and the null check run before the cache lookup. A null source, or one
         // deeper than maxDepth, yields null and is never cached.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached copy; refill it when the object is now reached at a shallower depth.
             if (currentDepth >= cachedObject.a) {
@@ -602,7 +602,7 @@ public class dk extends CrmTPActSKU
             unmanagedObject = new CrmTPActSKU();
             // The cache key is the managed object and the value is the new unmanaged copy at this
             // depth. Its setters are the plain CrmTPActSKU ones.
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
         ((dl) unmanagedObject).realmSet$CXGH_ID(((dl) realmObject).realmGet$CXGH_ID());
         ((dl) unmanagedObject).realmSet$OBJECT_ID(((dl) realmObject).realmGet$OBJECT_ID());
@@ -624,7 +624,7 @@ public class dk extends CrmTPActSKU
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An object that is not valid prints a fixed string without reading any field.
-        if (!hk.isValid(this)) { return "Invalid object"; }
+        if (!RealmObject.isValid(this)) { return "Invalid object"; }
         // Output looks like "CrmTPActSKU = [{CXGH_ID:A1},{OBJECT_ID:null},...]". A null field and
         // the string "null" print the same.
         StringBuilder stringBuilder = new StringBuilder("CrmTPActSKU = [");

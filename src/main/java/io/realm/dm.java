@@ -391,7 +391,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static CrmTPActText a(Realm realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CrmTPActText a(Realm realm, CrmTPActText crmTPActText, boolean z, Map<RealmModel, io.realm.internal.k> map) {
         // A source object that belongs to a Realm with a different c_3 is refused before anything
         // is written. An unmanaged object, or one whose proxyState has no Realm, passes this
         // check.
@@ -403,7 +403,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         return ((crmTPActText instanceof io.realm.internal.k) && ((io.realm.internal.k) crmTPActText).b().a() != null && ((io.realm.internal.k) crmTPActText).b().a().getPath().equals(realm.getPath())) ? crmTPActText : b(realm, crmTPActText, z, map);
     }
 
-    public static CrmTPActText b(Realm realm, CrmTPActText crmTPActText, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CrmTPActText b(Realm realm, CrmTPActText crmTPActText, boolean z, Map<RealmModel, io.realm.internal.k> map) {
         // Every call creates a new row, so copying the same unmanaged object twice gives two rows.
         CrmTPActText realmObject = realm.a(CrmTPActText.class);
         // The source-to-copy pairing is recorded before the fields are copied, so callers sharing
@@ -428,7 +428,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
     }
 
     // Builds an unmanaged copy, reusing cached copies made at the same or a shallower depth.
-    public static CrmTPActText a(CrmTPActText crmTPActText, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> map) {
+    public static CrmTPActText a(CrmTPActText crmTPActText, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> map) {
         CrmTPActText detached;
         // The depth limit returns null as soon as currentDepth passes maxDepth. With maxDepth 0,
         // the top object at depth 0 is copied, and anything asked for at depth 1 gives null. A
@@ -436,7 +436,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         if (currentDepth > maxDepth || crmTPActText == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cacheData = map.get(crmTPActText);
+        io.realm.internal.k.a_2<RealmModel> cacheData = map.get(crmTPActText);
         if (cacheData != null) {
             // A cached copy made at the same or a shallower depth is returned without copying
             // again. For example, cached at depth 1 and asked again at depth 2, the depth-1 copy
@@ -474,8 +474,8 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
 
     @Override // java.lang.Object
     public String toString() {
-        // An object that fails hk.isValid prints a fixed text and never reads its columns.
-        if (!hk.isValid(this)) {
+        // An object that fails RealmObject.isValid prints a fixed text and never reads its columns.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();

@@ -182,7 +182,7 @@ public class dq extends CrmTPChannel
         return "class_CrmTPChannel";
     }
 
-    public static CrmTPChannel copyToRealm(Realm realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
+    public static CrmTPChannel copyToRealm(Realm realm, CrmTPChannel channel, boolean update, Map<RealmModel, k> cache) {
         // An object whose realm has a different c_3 is rejected rather than copied.
         if (channel instanceof k && ((k) channel).b().a() != null
                 && ((k) channel).b().a().c_3 != realm.c_3) {
@@ -196,7 +196,7 @@ public class dq extends CrmTPChannel
         return createCopy(realm, channel, update, cache);
     }
 
-    public static CrmTPChannel createCopy(Realm realm, CrmTPChannel channel, boolean update, Map<hj, k> cache) {
+    public static CrmTPChannel createCopy(Realm realm, CrmTPChannel channel, boolean update, Map<RealmModel, k> cache) {
         CrmTPChannel realmObject = realm.a(CrmTPChannel.class);
         // The mapping is cached before the fields are copied, so a later lookup of the same source
         // finds this copy.
@@ -207,12 +207,12 @@ public class dq extends CrmTPChannel
         return realmObject;
     }
 
-    public static CrmTPChannel createDetachedCopy(CrmTPChannel channel, int currentDepth, int maxDepth, Map<hj, k.a_2<hj>> cache) {
+    public static CrmTPChannel createDetachedCopy(CrmTPChannel channel, int currentDepth, int maxDepth, Map<RealmModel, k.a_2<RealmModel>> cache) {
         // Past maxDepth, or for null input, the result is null, not an empty object.
         if (currentDepth > maxDepth || channel == null) {
             return null;
         }
-        k.a_2<hj> cachedObject = cache.get(channel);
+        k.a_2<RealmModel> cachedObject = cache.get(channel);
         CrmTPChannel detached;
         if (cachedObject != null) {
             // already copied at this depth or shallower
@@ -226,7 +226,7 @@ public class dq extends CrmTPChannel
             cachedObject.a = currentDepth;
         } else {
             detached = new CrmTPChannel();
-            cache.put(channel, new k.a_2<hj>(currentDepth, detached));
+            cache.put(channel, new k.a_2<RealmModel>(currentDepth, detached));
         }
         ((dr) detached).realmSet$TYPE(((dr) channel).realmGet$TYPE());
         ((dr) detached).realmSet$MANDT(((dr) channel).realmGet$MANDT());
@@ -236,9 +236,9 @@ public class dq extends CrmTPChannel
 
     @Override
     public String toString() {
-        // Without this check, the getters below would run on an object for which hk.isValid
+        // Without this check, the getters below would run on an object for which RealmObject.isValid
         // reports false.
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // The output looks like "CrmTPChannel = [{TYPE:a},{MANDT:b},{NAME:c}]". A null field

@@ -414,7 +414,7 @@ public class ek extends CrmTPSKUActual
      * from realm.c_3. When b().a().h() equals realm.h(), the same instance is returned. Otherwise
      * a new object is made through copy.
      */
-    public static CrmTPSKUActual copyOrUpdate(hb realm, CrmTPSKUActual object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmTPSKUActual copyOrUpdate(hb realm, CrmTPSKUActual object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         if (object instanceof io.realm.internal.k && ((io.realm.internal.k)object).b().a() != null && ((io.realm.internal.k)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -425,7 +425,7 @@ public class ek extends CrmTPSKUActual
      * Creates a new object in realm and copies all eleven String fields from newObject. Nulls are
      * carried across through the setters.
      */
-    public static CrmTPSKUActual copy(Realm realm, CrmTPSKUActual newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static CrmTPSKUActual copy(Realm realm, CrmTPSKUActual newObject, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         CrmTPSKUActual realmObject = realm.a(CrmTPSKUActual.class);
         // The cache entry is added before any field is copied, so it exists even if a setter below
         // throws.
@@ -450,11 +450,11 @@ public class ek extends CrmTPSKUActual
      * and reached again at depth 1 is reused, its depth is lowered to 1 and its fields are copied
      * again. The same entry reached at depth 3 is returned as it stands.
      */
-    public static CrmTPSKUActual createDetachedCopy(CrmTPSKUActual realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static CrmTPSKUActual createDetachedCopy(CrmTPSKUActual realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> cachedObject = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         CrmTPSKUActual unmanagedObject;
         if (cachedObject != null) {
             // An entry copied at this depth or shallower is already complete, so the copy is
@@ -468,7 +468,7 @@ public class ek extends CrmTPSKUActual
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CrmTPSKUActual();
-            cache.put(realmObject, new io.realm.internal.k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
         ((el)unmanagedObject).realmSet$SALES_BP(((el)realmObject).realmGet$SALES_BP());
         ((el)unmanagedObject).realmSet$CXGH_ID(((el)realmObject).realmGet$CXGH_ID());
@@ -485,13 +485,13 @@ public class ek extends CrmTPSKUActual
     }
 
     /**
-     * Returns "Invalid object" when hk.isValid fails. Otherwise every field is printed, with null
+     * Returns "Invalid object" when RealmObject.isValid fails. Otherwise every field is printed, with null
      * shown as the word null. Example: CrmTPSKUActual =
      * [{SALES_BP:A},{CXGH_ID:null},...,{ZZFLD000003:C}].
      */
     @Override
     public String toString() {
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CrmTPSKUActual = [");

@@ -123,8 +123,8 @@ public class fy extends EmailSyncGroup
         if (value == null) {
             return;
         }
-        for (hj linkedObject : (RealmList<? extends hj>) value) {
-            if (!(hk.isValid(linkedObject))) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
+            if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((k)linkedObject).b().a() != b.a()) {
@@ -215,7 +215,7 @@ public class fy extends EmailSyncGroup
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it in.
-    public static EmailSyncGroup a(Realm realm, EmailSyncGroup object, boolean update, Map<hj, k> cache) {
+    public static EmailSyncGroup a(Realm realm, EmailSyncGroup object, boolean update, Map<RealmModel, k> cache) {
         // An object already attached must match realm in c_3 or it is rejected. One whose h()
         // equals realm.h() is returned as is. Anything else is copied.
         if (object instanceof k && ((k) object).b().a() != null && ((k) object).b().a().c_3 != realm.c_3) {
@@ -227,7 +227,7 @@ public class fy extends EmailSyncGroup
         return b(realm, object, update, cache);
     }
 
-    public static EmailSyncGroup b(Realm realm, EmailSyncGroup newObject, boolean update, Map<hj, k> cache) {
+    public static EmailSyncGroup b(Realm realm, EmailSyncGroup newObject, boolean update, Map<RealmModel, k> cache) {
         EmailSyncGroup realmObject = realm.a(EmailSyncGroup.class);
         // newObject is registered before its links are copied, so later lookups in cache during
         // this copy find the new object.
@@ -256,11 +256,11 @@ public class fy extends EmailSyncGroup
     }
 
     // Builds an unmanaged copy down to maxDepth levels of links.
-    public static EmailSyncGroup a(EmailSyncGroup realmObject, int currentDepth, int maxDepth, Map<hj, k.a_2<hj>> cache) {
+    public static EmailSyncGroup a(EmailSyncGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, k.a_2<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        k.a_2<hj> cachedObject = cache.get(realmObject);
+        k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         EmailSyncGroup unmanagedObject;
         if (cachedObject != null) {
             // When an object is reached again at a shallower depth, it is filled again and its
@@ -274,7 +274,7 @@ public class fy extends EmailSyncGroup
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject =  new EmailSyncGroup();
-            cache.put(realmObject, new k.a_2<hj>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
 
         ((fz) unmanagedObject).realmSet$TYPE(((fz) realmObject).realmGet$TYPE());
@@ -301,7 +301,7 @@ public class fy extends EmailSyncGroup
 
     @Override
     public String toString() {
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EmailSyncGroup = [");

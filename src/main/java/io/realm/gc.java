@@ -563,7 +563,7 @@ public class gc extends HJInfo
     /**
      * Brings an HJInfo into realm and returns either the object itself or a managed copy of it.
      */
-    public static HJInfo copyOrUpdate(hb realm, HJInfo object, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static HJInfo copyOrUpdate(hb realm, HJInfo object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         // Rejects a source whose c_3 differs from the target realm's c_3, with a message that
         // treats this as another thread's instance. This check runs before the one below, so such
         // an object throws even when its h() matches the target's.
@@ -584,7 +584,7 @@ public class gc extends HJInfo
      * Gets a new object from realm.a(HJInfo.class) and copies all 16 fields through the gd
      * accessors. Null source values take the setters' null branch.
      */
-    public static HJInfo copy(Realm realm, HJInfo newObject, boolean update, Map<hj, io.realm.internal.k> cache) {
+    public static HJInfo copy(Realm realm, HJInfo newObject, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
         HJInfo realmObject2 = realm.a(HJInfo.class);
         // The source is mapped to its managed copy before any field is written, so the entry is in
         // the cache even if a later field copy throws.
@@ -613,13 +613,13 @@ public class gc extends HJInfo
      * source to its copy and to the depth at which that copy was reached, so one source yields one
      * copy per cache.
      */
-    public static HJInfo createDetachedCopy(HJInfo realmObject, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+    public static HJInfo createDetachedCopy(HJInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partly filled
         // object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.k.a_2<hj> realmObjectCache = cache.get(realmObject);
+        io.realm.internal.k.a_2<RealmModel> realmObjectCache = cache.get(realmObject);
         HJInfo unmanagedObject;
         // First visit: a new unmanaged HJInfo is recorded together with the depth at which it was
         // reached.
@@ -662,7 +662,7 @@ public class gc extends HJInfo
     public String toString() {
         // Checked first so that the accessors are never called on an invalid object, which prints
         // a fixed text instead.
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Each getter runs twice, once for the null test and once for the value. Output looks like

@@ -75,7 +75,7 @@ public class gr extends OrderSearchSyncGroup
      * the list is copied, so a reference that leads back to it reuses the new object instead of
      * copying it again.
      */
-    public static OrderSearchSyncGroup b(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
+    public static OrderSearchSyncGroup b(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<RealmModel, io.realm.internal.k> map)
     {
         OrderSearchSyncGroup ordersearchsyncgroup1 = (OrderSearchSyncGroup)realm.createObject(OrderSearchSyncGroup.class);
         map.put(ordersearchsyncgroup, (io.realm.internal.k)ordersearchsyncgroup1);
@@ -110,7 +110,7 @@ public class gr extends OrderSearchSyncGroup
      * c_3 comparison runs first, so an object from a same-path Realm on another thread still
      * throws instead of being returned.
      */
-    public static OrderSearchSyncGroup a(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<hj, io.realm.internal.k> map)
+    public static OrderSearchSyncGroup a(Realm realm, OrderSearchSyncGroup ordersearchsyncgroup, boolean flag, Map<RealmModel, io.realm.internal.k> map)
     {
         if((ordersearchsyncgroup instanceof io.realm.internal.k) && ((io.realm.internal.k)ordersearchsyncgroup).b().a() != null && ((io.realm.internal.k)ordersearchsyncgroup).b().a().c_3 != realm.c_3)
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -196,7 +196,7 @@ public class gr extends OrderSearchSyncGroup
      * for null input or when i is past j. With j = 0, only TYPE and MSG are copied and the list is
      * set to null. With j = 1, list elements are copied at depth 1.
      */
-    public static OrderSearchSyncGroup a(OrderSearchSyncGroup ordersearchsyncgroup, int i, int j, Map<hj, io.realm.internal.k.a_2<hj>> map)
+    public static OrderSearchSyncGroup a(OrderSearchSyncGroup ordersearchsyncgroup, int i, int j, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> map)
     {
         if(i > j || ordersearchsyncgroup == null)
             return null;
@@ -306,10 +306,10 @@ public class gr extends OrderSearchSyncGroup
             {
                 if(!iterator.hasNext())
                     break;
-                hj realmmodel = (hj)iterator.next();
+                RealmModel realmmodel = (RealmModel)iterator.next();
                 // Elements are checked one at a time after the clear. If an element fails, the
                 // list keeps only the links added before it.
-                if(!hk.isValid(realmmodel))
+                if(!RealmObject.isValid(realmmodel))
                     throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
                 // The elements' Realm is compared by identity, so a separate instance of the same
                 // file is rejected.
@@ -326,7 +326,7 @@ public class gr extends OrderSearchSyncGroup
      */
     public String toString()
     {
-        if(!hk.isValid(this))
+        if(!RealmObject.isValid(this))
             return "Invalid object";
         StringBuilder stringbuilder = (new StringBuilder("OrderSearchSyncGroup = ["));
         stringbuilder.append("{");

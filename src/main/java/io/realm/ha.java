@@ -17,7 +17,7 @@ public class ha {
      * a ConcurrentModificationException.
      */
     private final List<RealmChangeListener> f = new CopyOnWriteArrayList<RealmChangeListener>();
-    private c e;
+    private BaseRealm e;
 
     // Row used to perform operations on the object
     private io.realm.internal.m d;
@@ -28,7 +28,7 @@ public class ha {
      */
     protected long a = -1;
     private String b;
-    private Class<? extends hj> c;
+    private Class<? extends RealmModel> c;
 
     /**
      * Creates a state with no information about the underlying object.
@@ -42,21 +42,21 @@ public class ha {
      *
      * @param clazz the class of the object this state represents.
      */
-    public ha(Class<? extends hj> clazz) {
+    public ha(Class<? extends RealmModel> clazz) {
         this.c = clazz;
     }
 
     /**
      * Returns the Realm instance managing this object, or {@code null} if it isn't known yet.
      */
-    public c a() {
+    public BaseRealm a() {
         return e;
     }
 
     /**
      * Sets the Realm instance managing this object.
      */
-    public void a(c realm) {
+    public void a(BaseRealm realm) {
         this.e = realm;
     }
 

@@ -470,7 +470,7 @@ public class ia extends TPPayUploader
      * realm.c_3. If its h() equals realm.h(), the same object is returned unchanged. Every other
      * object is copied through b(...).
      */
-    public static TPPayUploader a(Realm realm, TPPayUploader object, boolean update, Map<hj, k> cache) {
+    public static TPPayUploader a(Realm realm, TPPayUploader object, boolean update, Map<RealmModel, k> cache) {
         if (object instanceof k && ((k)object).b().a() != null && ((k)object).b().a().c_3 != realm.c_3) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -481,7 +481,7 @@ public class ia extends TPPayUploader
      * Makes a new row-backed object and copies all eleven fields through the ib accessors. Null
      * values take the setters' null path.
      */
-    public static TPPayUploader b(Realm realm, TPPayUploader newObject, boolean update, Map<hj, k> cache) {
+    public static TPPayUploader b(Realm realm, TPPayUploader newObject, boolean update, Map<RealmModel, k> cache) {
         TPPayUploader realmObject = realm.a(TPPayUploader.class);
         // The source is entered in cache before any field is copied, keyed by the source object.
         cache.put(newObject, (k) realmObject);
@@ -505,11 +505,11 @@ public class ia extends TPPayUploader
      * returns null for a null input or when currentDepth exceeds maxDepth. For example, with
      * maxDepth 0 a call at depth 0 copies the object and a call at depth 1 returns null.
      */
-    public static TPPayUploader a(TPPayUploader realmObject, int currentDepth, int maxDepth, Map<hj, k.a_2<hj>> cache) {
+    public static TPPayUploader a(TPPayUploader realmObject, int currentDepth, int maxDepth, Map<RealmModel, k.a_2<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        k.a_2<hj> cachedObject = cache.get(realmObject);
+        k.a_2<RealmModel> cachedObject = cache.get(realmObject);
         TPPayUploader standaloneObject;
         if (cachedObject != null) {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
@@ -521,7 +521,7 @@ public class ia extends TPPayUploader
         } else {
             // New copies are cached together with the depth at which they were first reached.
             standaloneObject = new TPPayUploader();
-            cache.put(realmObject, new k.a_2<hj>(currentDepth, standaloneObject));
+            cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, standaloneObject));
         }
 
         ((ib) standaloneObject).realmSet$ObjectId(((ib) realmObject).realmGet$ObjectId());
@@ -541,8 +541,8 @@ public class ia extends TPPayUploader
 
     @Override
     public String toString() {
-        // Returns "Invalid object" before any getter runs when hk.isValid(this) is false.
-        if (!hk.isValid(this)) { return "Invalid object"; }
+        // Returns "Invalid object" before any getter runs when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) { return "Invalid object"; }
         // Produces, for example, "TPPayUploader = [{ObjectId:a1},{CxghId:null},...]". A null field
         // prints as the text null, the same as a field holding the string "null".
         StringBuilder stringBuilder = new StringBuilder("TPPayUploader = [");

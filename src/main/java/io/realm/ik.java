@@ -263,7 +263,7 @@ public class ik extends TimeStampRealm
    * object must not be null: a null skips both checks, and b(...) then calls getters on it and
    * throws NullPointerException. update and cache are only passed on.
    */
-  public static TimeStampRealm a(Realm realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
+  public static TimeStampRealm a(Realm realm, TimeStampRealm object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
     if (object instanceof io.realm.internal.k && ((io.realm.internal.k) object).b().a() != null && ((io.realm.internal.k) object).b().a().c_3 != realm.c_3) {
       throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
     }
@@ -281,7 +281,7 @@ public class ik extends TimeStampRealm
     }
   }
 
-  public static TimeStampRealm b(Realm realm, TimeStampRealm object, boolean update, Map<hj, io.realm.internal.k> cache) {
+  public static TimeStampRealm b(Realm realm, TimeStampRealm object, boolean update, Map<RealmModel, io.realm.internal.k> cache) {
     // The source is put in the cache before any field is copied, so it already maps to the new
     // object while the copy runs. update is not read here.
     final TimeStampRealm realmObject = realm.a(TimeStampRealm.class);
@@ -299,11 +299,11 @@ public class ik extends TimeStampRealm
    * maps each source to its copy and the shallowest depth seen. Example: seen at depth 2 and then
    * at 1, the copy is refilled and its depth becomes 1; a later visit at 3 returns it untouched.
    */
-  public static TimeStampRealm a(TimeStampRealm object, int currentDepth, int maxDepth, Map<hj, io.realm.internal.k.a_2<hj>> cache) {
+  public static TimeStampRealm a(TimeStampRealm object, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> cache) {
     if (currentDepth > maxDepth || object == null) {
       return null;
     }
-    final io.realm.internal.k.a_2<hj> cachedObject = cache.get(object);
+    final io.realm.internal.k.a_2<RealmModel> cachedObject = cache.get(object);
     final TimeStampRealm detachedObject;
     if (cachedObject != null) {
       // Reuse a copy already made at the same or a shallower depth
@@ -318,7 +318,7 @@ public class ik extends TimeStampRealm
       }
     } else {
       detachedObject = new TimeStampRealm();
-      cache.put(object, new io.realm.internal.k.a_2<hj>(currentDepth, detachedObject));
+      cache.put(object, new io.realm.internal.k.a_2<RealmModel>(currentDepth, detachedObject));
     }
     ((il) detachedObject).realmSet$datetime(((il) object).realmGet$datetime());
     ((il) detachedObject).realmSet$actTimeStamp(((il) object).realmGet$actTimeStamp());

@@ -477,7 +477,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
     }
 
     // Objects already managed by a realm with the same path are returned as they are; others are copied in.
-    public static CompetitorUploader a(Realm realm, CompetitorUploader competitorUploader, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CompetitorUploader a(Realm realm, CompetitorUploader competitorUploader, boolean z, Map<RealmModel, io.realm.internal.k> map) {
         // The c_3 check runs before the path check, so an object whose realm has a different c_3
         // throws even when its path equals this realm's path.
         if ((competitorUploader instanceof io.realm.internal.k) && ((io.realm.internal.k) competitorUploader).b().a() != null && ((io.realm.internal.k) competitorUploader).b().a().c_3 != realm.c_3) {
@@ -493,7 +493,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
      * Always makes a new object through realm.a and copies all 15 fields from the source one by
      * one.
      */
-    public static CompetitorUploader b(Realm realm, CompetitorUploader competitorUploader, boolean z, Map<hj, io.realm.internal.k> map) {
+    public static CompetitorUploader b(Realm realm, CompetitorUploader competitorUploader, boolean z, Map<RealmModel, io.realm.internal.k> map) {
         CompetitorUploader competitorUploader2 = realm.a(CompetitorUploader.class);
         // The mapping from source to new object is recorded before any field is copied.
         map.put(competitorUploader, (io.realm.internal.k) competitorUploader2);
@@ -516,7 +516,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
     }
 
     // Unmanaged copy up to the given depth; copies already made at a lower depth are reused.
-    public static CompetitorUploader a(CompetitorUploader competitorUploader, int i, int i2, Map<hj, io.realm.internal.k.a_2<hj>> map) {
+    public static CompetitorUploader a(CompetitorUploader competitorUploader, int i, int i2, Map<RealmModel, io.realm.internal.k.a_2<RealmModel>> map) {
         // i is the current depth and i2 the limit. Past the limit, or for a null source, the
         // result is null rather than a partial copy. This type holds no links to other objects, so
         // the depth only decides this top-level cutoff.
@@ -563,7 +563,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
 
     public String toString() {
         // An invalid object is reported before any getter is called.
-        if (!hk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder append = new StringBuilder("CompetitorUploader = [").append("{timetamp:");
