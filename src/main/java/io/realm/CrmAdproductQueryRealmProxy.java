@@ -39,7 +39,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
      * Holds the column index for each field, looked up by name, so the accessors do not depend on
      * where a column sits in the table.
      */
-    static final class CrmAdproductQueryColumnInfo extends io.realm.internal.b_2 {
+    static final class CrmAdproductQueryColumnInfo extends io.realm.internal.ColumnInfo {
 
         public final long adproductIdIndex;
         public final long adproductNameIndex;
@@ -67,7 +67,7 @@ public class CrmAdproductQueryRealmProxy extends CrmAdproductQuery
         }
     }
 
-    CrmAdproductQueryRealmProxy(io.realm.internal.b_2 columnInfo) {
+    CrmAdproductQueryRealmProxy(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (CrmAdproductQueryColumnInfo) columnInfo;
         this.proxyState = new ha(CrmAdproductQuery.class);
     }

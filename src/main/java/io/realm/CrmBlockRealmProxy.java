@@ -37,7 +37,7 @@ public class CrmBlockRealmProxy extends CrmBlock
      * Holds the column index for code and text, looked up by name, so the accessors do not depend
      * on column position.
      */
-    static final class CrmBlockColumnInfo extends io.realm.internal.b_2 {
+    static final class CrmBlockColumnInfo extends io.realm.internal.ColumnInfo {
 
         public final long codeIndex;
         public final long textIndex;
@@ -54,7 +54,7 @@ public class CrmBlockRealmProxy extends CrmBlock
         }
     }
 
-    CrmBlockRealmProxy(io.realm.internal.b_2 columnInfo) {
+    CrmBlockRealmProxy(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (CrmBlockColumnInfo) columnInfo;
         this.proxyState = new ha(CrmBlock.class);
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 class CrmPSLineRealmProxy extends ca {
 
     CrmPSLineRealmProxy(ColumnInfo columnInfo) {
-        super((io.realm.internal.b_2) columnInfo);
+        super((io.realm.internal.ColumnInfo) columnInfo);
     }
 
     public static Table initTable(io.realm.internal.e schema) {

@@ -15,7 +15,7 @@ import java.util.Map;
 class CrmPhotoTypeRealmProxy extends cg {
 
     CrmPhotoTypeRealmProxy(ColumnInfo columnInfo) {
-        super((io.realm.internal.b_2) columnInfo);
+        super((io.realm.internal.ColumnInfo) columnInfo);
     }
 
     public static Table initTable(io.realm.internal.e schema) {

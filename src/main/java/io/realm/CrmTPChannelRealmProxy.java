@@ -14,7 +14,7 @@ import java.util.Map;
 class CrmTPChannelRealmProxy extends dq {
 
     CrmTPChannelRealmProxy(ColumnInfo columnInfo) {
-        super((io.realm.internal.b_2) columnInfo);
+        super((io.realm.internal.ColumnInfo) columnInfo);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1184,7 +1184,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTPPay.class)) {
             return clazz.cast(new CrmTPPayRealmProxy(columnInfo));
         } else if (clazz.equals(CrmAdproductQuery.class)) {
-            return clazz.cast(new CrmAdproductQueryRealmProxy((io.realm.internal.b_2) columnInfo));
+            return clazz.cast(new CrmAdproductQueryRealmProxy((io.realm.internal.ColumnInfo) columnInfo));
         } else if (clazz.equals(CrmJPClass.class)) {
             return clazz.cast(new CrmJPClassRealmProxy(columnInfo));
         } else if (clazz.equals(TPRelateAgreementUploader.class)) {
@@ -1226,7 +1226,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CrmTpActYJSKU.class)) {
             return clazz.cast(new CrmTpActYJSKURealmProxy(columnInfo));
         } else if (clazz.equals(CrmBlock.class)) {
-            return clazz.cast(new CrmBlockRealmProxy((io.realm.internal.b_2) columnInfo));
+            return clazz.cast(new CrmBlockRealmProxy((io.realm.internal.ColumnInfo) columnInfo));
         } else if (clazz.equals(UnusualPrice.class)) {
             return clazz.cast(new UnusualPriceRealmProxy(columnInfo));
         } else if (clazz.equals(CrmTPCustSKU.class)) {

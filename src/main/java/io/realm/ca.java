@@ -4,7 +4,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmPSLine;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.e;
 import io.realm.internal.k;
 
@@ -20,7 +20,7 @@ public class ca extends CrmPSLine
     /**
      * Holds one column index per field, each looked up by name in the CrmPSLine table.
      */
-    static final class a_2 extends b_2 {
+    static final class a_2 extends ColumnInfo {
 
         public final long a;
         public final long b;
@@ -68,7 +68,7 @@ public class ca extends CrmPSLine
     /**
      * The argument must be an a_2, or the cast throws ClassCastException.
      */
-    ca(b_2 columnInfo) {
+    ca(ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         b = new ha(CrmPSLine.class);
     }

@@ -19,7 +19,7 @@ public class cg extends CrmPhotoType
         implements ch, io.realm.internal.k {
 
     // Column indices of the CrmPhotoType table
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         public final long a;
         public final long b;
         public final long c;
@@ -55,7 +55,7 @@ public class cg extends CrmPhotoType
     /**
      * The argument must be an a_2; any other column info type fails the cast here.
      */
-    cg(io.realm.internal.b_2 columnInfo) {
+    cg(io.realm.internal.ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         this.b = new ha(CrmPhotoType.class);
     }

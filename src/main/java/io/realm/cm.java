@@ -4,7 +4,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.e;
 import io.realm.internal.k;
 
@@ -22,7 +22,7 @@ public class cm extends CrmProductUOMQuery
     implements k, cn {
 
     // Column indices of the CrmProductUOMQuery table, in field order
-    static final class a_2 extends b_2 {
+    static final class a_2 extends ColumnInfo {
 
         public final long a;
         public final long b;
@@ -85,7 +85,7 @@ public class cm extends CrmProductUOMQuery
     /**
      * The argument must be an a_2 built for this table, or the cast throws ClassCastException.
      */
-    cm(b_2 columnInfo) {
+    cm(ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         this.b = new ha(CrmProductUOMQuery.class);
     }

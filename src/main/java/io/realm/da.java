@@ -50,10 +50,10 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
     private final ha proxyState;
 
     /**
-     * The argument must be an a_2. Any other b_2 subclass makes this cast throw
+     * The argument must be an a_2. Any other ColumnInfo subclass makes this cast throw
      * ClassCastException.
      */
-    da(io.realm.internal.b_2 column) {
+    da(io.realm.internal.ColumnInfo column) {
         columnInfo = ((a_2) column);
         proxyState = new ha(com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ.class);
     }
@@ -838,7 +838,7 @@ public class da extends com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ
      * Holds one column index per field, looked up by name in the constructor. The field order here
      * matches FIELD_NAMES.
      */
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         public final long partnerIndex;
         public final long frmDateIndex;

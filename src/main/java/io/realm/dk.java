@@ -20,7 +20,7 @@ public class dk extends CrmTPActSKU
     /**
      * Column indices of the CrmTPActSKU table, in field order.
      */
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         /**
          * The indices follow field order: a is CXGH_ID, and so on through m for PLANFINISH. Adding
@@ -120,7 +120,7 @@ public class dk extends CrmTPActSKU
      * The cast fails with ClassCastException unless the column info is an a_2 built for this
      * table.
      */
-    dk(io.realm.internal.b_2 columnInfo) {
+    dk(io.realm.internal.ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         this.b = new ha(CrmTPActSKU.class);
     }

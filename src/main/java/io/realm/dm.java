@@ -39,9 +39,9 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
     }
 
     /**
-     * The argument must be an a_2. Any other b_2 subclass fails the cast with ClassCastException.
+     * The argument must be an a_2. Any other ColumnInfo subclass fails the cast with ClassCastException.
      */
-    dm(io.realm.internal.b_2 columnInfo) {
+    dm(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (a_2) columnInfo;
         this.proxyState = new ha(CrmTPActText.class);
     }
@@ -585,7 +585,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
      * of order, but each one is assigned by its column name, so the declaration order means
      * nothing.
      */
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         public final long a;
         public final long b;
         public final long k;

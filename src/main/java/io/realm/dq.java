@@ -4,7 +4,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmTPChannel;
 
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.e;
 import io.realm.internal.k;
 
@@ -24,7 +24,7 @@ public class dq extends CrmTPChannel
     /**
      * Column indices of the three CrmTPChannel fields, looked up by name in the given table.
      */
-    static final class a_2 extends b_2 {
+    static final class a_2 extends ColumnInfo {
 
         public final long TYPEIndex;
         public final long MANDTIndex;
@@ -58,7 +58,7 @@ public class dq extends CrmTPChannel
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    dq(b_2 columnInfo) {
+    dq(ColumnInfo columnInfo) {
         // Must be given an a_2, or the cast throws ClassCastException.
         this.columnInfo = (a_2) columnInfo;
         this.proxyState = new ha(CrmTPChannel.class);

@@ -40,10 +40,10 @@ public class ek extends CrmTPSKUActual
     private final a_2 columnInfo;
 
     /**
-     * The argument is cast to a_2, so an instance of any other b_2 subclass causes a
+     * The argument is cast to a_2, so an instance of any other ColumnInfo subclass causes a
      * ClassCastException here.
      */
-    ek(io.realm.internal.b_2 columnInfo) {
+    ek(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (a_2) columnInfo;
         this.proxyState = new ha(CrmTPSKUActual.class);
     }
@@ -598,7 +598,7 @@ public class ek extends CrmTPSKUActual
      * Column index of each field in the table, each looked up by name once when the object is
      * built.
      */
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         public final long salesBpIndex;
         public final long cxghIdIndex;
         public final long objectIdIndex;

@@ -6,7 +6,7 @@ import com.melritro.android.saleshelper.smp.syncgroup.EmailSyncGroup;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.LinkView;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.e;
 import io.realm.internal.k;
 
@@ -24,7 +24,7 @@ public class fy extends EmailSyncGroup
     implements k, fz {
 
     /** Column indices of the EmailSyncGroup table. */
-    static final class a_2 extends b_2 {
+    static final class a_2 extends ColumnInfo {
 
         public final long a;
         public final long b;
@@ -63,7 +63,7 @@ public class fy extends EmailSyncGroup
      */
     private RealmList<CrmInbox> c;
 
-    fy(b_2 columnInfo) {
+    fy(ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         this.b = new ha(EmailSyncGroup.class);
     }

@@ -15,7 +15,7 @@ public class gc extends HJInfo
         implements gd, io.realm.internal.k {
 
     // Column indices of the HJInfo table, resolved by field name.
-    static final class HJInfoColumnInfo extends io.realm.internal.b_2 {
+    static final class HJInfoColumnInfo extends io.realm.internal.ColumnInfo {
         public final long custIdIndex;
         public final long ppIdIndex;
         public final long skuIdIndex;
@@ -118,10 +118,10 @@ public class gc extends HJInfo
     }
 
     /**
-     * The argument must be an HJInfoColumnInfo. Any other b_2 fails the cast here with
+     * The argument must be an HJInfoColumnInfo. Any other ColumnInfo fails the cast here with
      * ClassCastException, rather than at the first field access.
      */
-    gc(io.realm.internal.b_2 columnInfo) {
+    gc(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (HJInfoColumnInfo) columnInfo;
         // Each proxy gets its own ha, and b() returns that same instance for the whole life of the
         // proxy.

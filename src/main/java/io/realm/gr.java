@@ -26,7 +26,7 @@ public class gr extends OrderSearchSyncGroup
      * Column indices of the three fields, resolved once per table: a is TYPE, b is MSG and c is
      * crmFinishedOrderQuery.
      */
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         public final long c;
 
@@ -64,7 +64,7 @@ public class gr extends OrderSearchSyncGroup
     private final a_2 a;
     private final ha b;
 
-    gr(io.realm.internal.b_2 columnInfo)
+    gr(io.realm.internal.ColumnInfo columnInfo)
     {
         a = (a_2)columnInfo;
         b = new ha(OrderSearchSyncGroup.class);

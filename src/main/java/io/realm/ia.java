@@ -3,7 +3,7 @@ package io.realm;
 import com.melritro.android.saleshelper.model.entity.TPPayUploader;
 
 import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.e;
 import io.realm.internal.k;
 import io.realm.internal.Table;
@@ -27,7 +27,7 @@ public class ia extends TPPayUploader
      * k used everywhere else in this class. The same values are also handed to a(Map) keyed by
      * field name.
      */
-    static final class a_2 extends b_2 {
+    static final class a_2 extends ColumnInfo {
         public final long a;
         public final long b;
         public final long c;
@@ -109,7 +109,7 @@ public class ia extends TPPayUploader
      * columnInfo must be an a_2, otherwise the cast throws ClassCastException. Each instance gets
      * its own ha, built for TPPayUploader.class.
      */
-    ia(b_2 columnInfo) {
+    ia(ColumnInfo columnInfo) {
         this.a = (a_2) columnInfo;
         this.b = new ha(TPPayUploader.class);
     }

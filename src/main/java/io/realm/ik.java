@@ -22,7 +22,7 @@ public class ik extends TimeStampRealm
    * Column indexes of the five fields, each looked up by name for one path and table. Fields a to
    * e follow the order of list c and the column order used when the table is created.
    */
-  static final class a_2 extends io.realm.internal.b_2 {
+  static final class a_2 extends io.realm.internal.ColumnInfo {
 
     public final long a;
     public final long b;
@@ -69,8 +69,8 @@ public class ik extends TimeStampRealm
     c = Collections.unmodifiableList(fieldNames);
   }
 
-  ik(io.realm.internal.b_2 columnInfo) {
-    // columnInfo must really be an a_2; any other b_2 subclass makes this cast throw
+  ik(io.realm.internal.ColumnInfo columnInfo) {
+    // columnInfo must really be an a_2; any other ColumnInfo subclass makes this cast throw
     // ClassCastException.
     this.a = (a_2) columnInfo;
     this.b = new ha(TimeStampRealm.class);

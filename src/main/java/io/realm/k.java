@@ -18,7 +18,7 @@ import java.util.Map;
 public class k extends CompetitorUploader implements io.realm.internal.k, l {
 
     // Column indices of the CompetitorUploader table, looked up by field name.
-    static final class a_2 extends io.realm.internal.b_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         /**
          * a to o pair with the fields in FIELD_NAMES order, from a for timetamp to o for postion.
          * Accessors, copies and checks all rely on this pairing.
@@ -104,7 +104,7 @@ public class k extends CompetitorUploader implements io.realm.internal.k, l {
         FIELD_NAMES = Collections.unmodifiableList(arrayList);
     }
 
-    k(io.realm.internal.b_2 columnInfo) {
+    k(io.realm.internal.ColumnInfo columnInfo) {
         this.columnInfo = (a_2) columnInfo;
         // The state is built with the model class CompetitorUploader.class, not with this proxy
         // class.
