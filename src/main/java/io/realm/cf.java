@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmPess, under the name the model uses; the same as CrmPessRealmProxyInterface.
+ * The accessors of CrmPess under their obfuscated name; the same as CrmPessRealmProxyInterface,
+ * which the model implements.
  */
 public interface cf extends CrmPessRealmProxyInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionHJTJ, under the name the model uses; the same as
- * CrmQuestionHJTJRealmProxyInterface.
+ * The accessors of CrmQuestionHJTJ under their obfuscated name; the same as
+ * CrmQuestionHJTJRealmProxyInterface, which the model implements.
  */
 public interface cp extends CrmQuestionHJTJRealmProxyInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionQuery, under the name the model uses; the same as
- * CrmQuestionQueryRealmInterface.
+ * The accessors of CrmQuestionQuery under their obfuscated name; the same as
+ * CrmQuestionQueryRealmInterface, which the model implements.
  */
 public interface cr extends CrmQuestionQueryRealmInterface {
 }

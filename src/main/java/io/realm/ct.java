@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionSBJC, under the name the model uses; the same as
- * CrmQuestionSBJCRealmInterface.
+ * The accessors of CrmQuestionSBJC under their obfuscated name; the same as
+ * CrmQuestionSBJCRealmInterface, which the model implements.
  */
 public interface ct extends CrmQuestionSBJCRealmInterface {
 }

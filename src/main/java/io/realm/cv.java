@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmQuestionSKU_HJ, under the name the model uses; the same as
- * CrmQuestionSKURealmInterface.
+ * The accessors of CrmQuestionSKU_HJ under their obfuscated name; the same as
+ * CrmQuestionSKURealmInterface, which the model implements.
  */
 public interface cv extends CrmQuestionSKURealmInterface {
 }

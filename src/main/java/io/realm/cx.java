@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmReportJXTJ, under the name the model uses; the same as
- * QuestionnaireRealmInterface.
+ * The accessors of CrmReportJXTJ under their obfuscated name; the same as
+ * QuestionnaireRealmInterface, which the model implements.
  */
 public interface cx extends QuestionnaireRealmInterface {
 }

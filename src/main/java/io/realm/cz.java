@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmReportSKUTJ, under the name the model uses; the same as
- * CrmReportSKUTJRealmProxyInterface.
+ * The accessors of CrmReportSKUTJ under their obfuscated name; the same as
+ * CrmReportSKUTJRealmProxyInterface, which the model implements.
  */
 public interface cz extends CrmReportSKUTJRealmProxyInterface {
 }

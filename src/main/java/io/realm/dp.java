@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPActType, under the name the model uses; the same as
- * CrmTPActTypeRealmInterface.
+ * The accessors of CrmTPActType under their obfuscated name; the same as
+ * CrmTPActTypeRealmInterface, which the model implements.
  */
 public interface dp extends CrmTPActTypeRealmInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPCustSKURet, under the name the model uses; the same as
- * CrmTPCustSKURetRealmProxyInterface.
+ * The accessors of CrmTPCustSKURet under their obfuscated name; the same as
+ * CrmTPCustSKURetRealmProxyInterface, which the model implements.
  */
 public interface dz extends CrmTPCustSKURetRealmProxyInterface {
 }

@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmTPFYGS, under the name the model uses; the same as CrmTPFYGSRealmInterface.
+ * The accessors of CrmTPFYGS under their obfuscated name; the same as CrmTPFYGSRealmInterface,
+ * which the model implements.
  */
 public interface ed extends CrmTPFYGSRealmInterface {
 }

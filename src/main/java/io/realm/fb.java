@@ -1,7 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CrmXYXL, under the name the model uses; the same as CrmXYXLRealmProxyInterface.
+ * The accessors of CrmXYXL under their obfuscated name; the same as CrmXYXLRealmProxyInterface,
+ * which the model implements.
  */
 public interface fb extends CrmXYXLRealmProxyInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CustomerGroup, under the name the model uses; the same as
- * CustomerGroupRealmProxyInterface.
+ * The accessors of CustomerGroup under their obfuscated name; the same as
+ * CustomerGroupRealmProxyInterface, which the model implements.
  */
 public interface fl extends CustomerGroupRealmProxyInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of GLXYSyncGroup, under the name the model uses; the same as
- * GLXYSyncGroupRealmProxyInterface.
+ * The accessors of GLXYSyncGroup under their obfuscated name; the same as
+ * GLXYSyncGroupRealmProxyInterface, which the model implements.
  */
 public interface gb extends GLXYSyncGroupRealmProxyInterface {
 }

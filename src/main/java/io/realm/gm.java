@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of MonthlySyncGroup, under the name the model uses; the same as
- * MonthlySyncGroupRealmProxyInterface.
+ * The accessors of MonthlySyncGroup under their obfuscated name; the same as
+ * MonthlySyncGroupRealmProxyInterface, which the model implements.
  */
 public interface gm extends MonthlySyncGroupRealmProxyInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of NewCustomerSyncGroup, under the name the model uses; the same as
- * NewCustomerSyncGroupRealmInterface.
+ * The accessors of NewCustomerSyncGroup under their obfuscated name; the same as
+ * NewCustomerSyncGroupRealmInterface, which the model implements.
  */
 public interface go extends NewCustomerSyncGroupRealmInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of OrderHistorySyncGroup, under the name the model uses; the same as
- * OrderHistorySyncGroupRealmInterface.
+ * The accessors of OrderHistorySyncGroup under their obfuscated name; the same as
+ * OrderHistorySyncGroupRealmInterface, which the model implements.
  */
 public interface gq extends OrderHistorySyncGroupRealmInterface {
 }

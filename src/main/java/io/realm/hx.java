@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of TPCustDZSyncGroup, under the name the model uses; the same as
- * TPCustDZSyncGroupRealmInterface.
+ * The accessors of TPCustDZSyncGroup under their obfuscated name; the same as
+ * TPCustDZSyncGroupRealmInterface, which the model implements.
  */
 public interface hx extends TPCustDZSyncGroupRealmInterface {
 }

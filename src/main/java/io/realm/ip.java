@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of UserDetailSyncGroup, under the name the model uses; the same as
- * UserDetailSyncGroupRealmInterface.
+ * The accessors of UserDetailSyncGroup under their obfuscated name; the same as
+ * UserDetailSyncGroupRealmInterface, which the model implements.
  */
 public interface ip extends UserDetailSyncGroupRealmInterface {
 }

@@ -1,8 +1,8 @@
 package io.realm;
 
 /**
- * The accessors of CompareSyncGroup, under the name the model uses; the same as
- * CompareSyncGroupRealmProxyInterface.
+ * The accessors of CompareSyncGroup under their obfuscated name; the same as
+ * CompareSyncGroupRealmProxyInterface, which the model implements.
  */
 public interface j extends CompareSyncGroupRealmProxyInterface {
 }

@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cf;
+import io.realm.CrmPessRealmProxyInterface;
 
 /**
  * Realm model whose fields all start as "", so an unmanaged instance never returns null until a
  * setter is passed null.
  */
-public class CrmPess extends RealmObject implements cf {
+public class CrmPess extends RealmObject implements CrmPessRealmProxyInterface {
 
 
     private String ZZFLD0001LP = "";

@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cl;
+import io.realm.CrmPriceSysRealmProxyInterface;
 
 /**
  * Realm model with 21 text fields and no initializers. Unlike CrmPriceQuery, any field not filled
  * reads null, not "", so callers must null-check before parsing or comparing.
  */
-public class CrmPriceSys extends RealmObject implements cl {
+public class CrmPriceSys extends RealmObject implements CrmPriceSysRealmProxyInterface {
 
     private String ZSYSTEM;
     private String NAME_ORG1;

@@ -1,14 +1,14 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cp;
+import io.realm.CrmQuestionHJTJRealmProxyInterface;
 
 /**
  * Realm model. Every public getter and setter goes through its realmGet$/realmSet$ pair rather
  * than the field. A managed proxy subclass created by Realm overrides that pair to read and write
  * the database row, so reading the field here would bypass stored data.
  */
-public class CrmQuestionHJTJ extends RealmObject implements cp {
+public class CrmQuestionHJTJ extends RealmObject implements CrmQuestionHJTJRealmProxyInterface {
     private String AREANO;
     private String OBJECT_ID;
     private String ZZFLD0001YJ;

@@ -1,14 +1,14 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cr;
+import io.realm.CrmQuestionQueryRealmInterface;
 
 /**
  * Realm model with no constructor and no field initializers. Every getter on a fresh unmanaged
  * instance returns null until it is set, so callers cannot count on "" as they can with
  * CrmQuestionHJTJ.
  */
-public class CrmQuestionQuery extends RealmObject implements cr {
+public class CrmQuestionQuery extends RealmObject implements CrmQuestionQueryRealmInterface {
     private String BLOCK_DESC;
     private String BLOCK_TYPE;
     private String DESCRIPTION;

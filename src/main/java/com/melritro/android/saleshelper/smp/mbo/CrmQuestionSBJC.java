@@ -1,7 +1,7 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ct;
+import io.realm.CrmQuestionSBJCRealmInterface;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * Realm model with a BEGIN/END pair. Nothing here checks that BEGIN comes before END or that
  * either is set, so both are null on a fresh instance.
  */
-public class CrmQuestionSBJC extends RealmObject implements ct {
+public class CrmQuestionSBJC extends RealmObject implements CrmQuestionSBJCRealmInterface {
     private Date BEGIN;
     private Date END;
     private String FLAG;

@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cv;
+import io.realm.CrmQuestionSKURealmInterface;
 
 /**
  * Realm model whose field names are lower case, unlike the other question classes. Realm uses
  * field names as column names, so renaming one changes the stored schema.
  */
-public class CrmQuestionSKU_HJ extends RealmObject implements cv {
+public class CrmQuestionSKU_HJ extends RealmObject implements CrmQuestionSKURealmInterface {
     /**
      * No initializers, so every field reads as null on a fresh unmanaged instance until a setter
      * runs.

@@ -1,11 +1,11 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cx;
+import io.realm.QuestionnaireRealmInterface;
 
 import java.util.Date;
 
-public class CrmReportJXTJ extends RealmObject implements cx {
+public class CrmReportJXTJ extends RealmObject implements QuestionnaireRealmInterface {
 
             private  String PARTNER;
     /**

@@ -2,11 +2,11 @@ package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
-import io.realm.cz;
+import io.realm.CrmReportSKUTJRealmProxyInterface;
 
 import java.util.Date;
 
-public class CrmReportSKUTJ extends RealmObject implements cz {
+public class CrmReportSKUTJ extends RealmObject implements CrmReportSKUTJRealmProxyInterface {
 
     /**
      * Changing a field's name or type changes this class's Realm schema and needs a migration on

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dh;
+import io.realm.CrmTPActRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * instance returns null from every getter until it is set. Field names are the stored column
  * names, and renaming one needs a schema migration.
  */
-public class CrmTPAct extends RealmObject implements dh {
+public class CrmTPAct extends RealmObject implements CrmTPActRealmProxyInterface {
     /*
     * 我的行动主信息
     * */

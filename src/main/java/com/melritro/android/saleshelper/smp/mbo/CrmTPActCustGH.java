@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.df;
+import io.realm.CrmTPActCustGHRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm model for TP dealer information. Unlike CrmTPAct, every field starts as "". A freshly
  * built unmanaged object therefore returns empty strings, not null, from its getters.
  */
-public class CrmTPActCustGH extends RealmObject implements df {
+public class CrmTPActCustGH extends RealmObject implements CrmTPActCustGHRealmProxyInterface {
     /*
     * TP经销商信息
     * */

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dj;
+import io.realm.CrmTPActSKUGHRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * PARTNER, CHDAT and CHTIM. It has no primary key, so saving the same CXGH_ID, OBJECT_ID and
  * PRODUCT_ID twice produces two rows.
  */
-public class CrmTPActSKUGH extends RealmObject implements dj {
+public class CrmTPActSKUGH extends RealmObject implements CrmTPActSKUGHRealmProxyInterface {
 
 
     /**

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dp;
+import io.realm.CrmTPActTypeRealmInterface;
 import io.realm.RealmObject;
 
 /**
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * ZZFLD0000FG. There is no primary key, so duplicates of a CXGH_ID and OBJECT_ID pair are all
  * kept.
  */
-public class CrmTPActType extends RealmObject implements dp{
+public class CrmTPActType extends RealmObject implements CrmTPActTypeRealmInterface{
 
     /**
      * No initializers and no declared constructor. Fields start null, and Java's implicit public

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dz;
+import io.realm.CrmTPCustSKURetRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * managed instance Realm's generated proxy overrides the twin to read and write the database, so
  * the fields here hold only their initial values.
  */
-public class CrmTPCustSKURet extends RealmObject implements dz {
+public class CrmTPCustSKURet extends RealmObject implements CrmTPCustSKURetRealmProxyInterface {
     /**
      * Every column starts as an empty string, so a column never set reads as "" rather than null.
      * The setters still store null if given null.

@@ -1,9 +1,9 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.ed;
+import io.realm.CrmTPFYGSRealmInterface;
 import io.realm.RealmObject;
 
-public class CrmTPFYGS extends RealmObject implements ed {
+public class CrmTPFYGS extends RealmObject implements CrmTPFYGSRealmInterface {
     /**
      * Unlike the other models, these fields have no initial value, so each reads null until set.
      */

@@ -1,9 +1,9 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ep;
+import io.realm.CrmTpActYJSKURealmProxyInterface;
 
-public class CrmTpActYJSKU extends RealmObject implements ep {
+public class CrmTpActYJSKU extends RealmObject implements CrmTpActYJSKURealmProxyInterface {
     /**
      * Every column starts as an empty string, so a freshly built row never reads null here. The
      * setters still accept null.

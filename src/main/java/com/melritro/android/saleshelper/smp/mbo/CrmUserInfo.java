@@ -1,9 +1,9 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ev;
+import io.realm.CrmUserInfoRealmProxyInterface;
 
-public class CrmUserInfo extends RealmObject implements ev {
+public class CrmUserInfo extends RealmObject implements CrmUserInfoRealmProxyInterface {
 
     /**
      * All text columns start as "", so an unset value is empty rather than null. Checks such as

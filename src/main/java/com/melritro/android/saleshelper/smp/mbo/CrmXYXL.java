@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.fb;
+import io.realm.CrmXYXLRealmProxyInterface;
 
 /**
  * Realm model class with the same accessor delegation as CrmWH. Unlike CrmWH, no field has an
  * initializer, so every getter of a new unmanaged instance returns null until set.
  */
-public class CrmXYXL extends RealmObject implements fb {
+public class CrmXYXL extends RealmObject implements CrmXYXLRealmProxyInterface {
     private String JHFH;
     private String SALES;
     private String MONTH;

@@ -1,14 +1,14 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.fd;
+import io.realm.CrmYDXLRealmProxyInterface;
 
 /**
  * Realm model class whose accessors delegate to realmGet$/realmSet$ like the other two. No field
  * has an initializer or a primary-key mark, so repeated PARTNER and MONTH values are stored as
  * separate rows.
  */
-public class CrmYDXL extends RealmObject implements fd {
+public class CrmYDXL extends RealmObject implements CrmYDXLRealmProxyInterface {
 
     private String SALES;
     private String MONTH;

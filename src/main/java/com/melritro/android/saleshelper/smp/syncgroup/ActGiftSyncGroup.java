@@ -5,12 +5,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmTpActYJSKU;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b_2;
+import io.realm.ActGiftSyncGroupRealmProxyInterface;
 
 /**
  * 开放TMC数据同步
  */
-public class ActGiftSyncGroup extends RealmObject implements b_2 {
+public class ActGiftSyncGroup extends RealmObject implements ActGiftSyncGroupRealmProxyInterface {
 
     /**
      * Every public getter and setter goes through the realmGet$/realmSet$ pair instead of the

@@ -4,12 +4,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmCity;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h;
+import io.realm.CityGroupRealmInterface;
 
 /**
  * 城市数据同步
  */
-public class CityGroup extends RealmObject implements h {
+public class CityGroup extends RealmObject implements CityGroupRealmInterface {
     /**
      * TYPE and MSG have no initializer, so a new unmanaged object returns null from getTYPE and
      * getMSG until they are set.

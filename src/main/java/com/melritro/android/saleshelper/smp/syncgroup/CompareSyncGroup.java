@@ -4,12 +4,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmXYXL;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.j;
+import io.realm.CompareSyncGroupRealmProxyInterface;
 
 /**
  * 主数据对比同步表
  */
-public class CompareSyncGroup extends RealmObject implements j {
+public class CompareSyncGroup extends RealmObject implements CompareSyncGroupRealmProxyInterface {
 
     /**
      * TYPE and MSG default to "", so the getters on a fresh object return empty strings, not null.

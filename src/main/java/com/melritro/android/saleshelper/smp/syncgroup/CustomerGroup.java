@@ -5,12 +5,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmLine;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fl;
+import io.realm.CustomerGroupRealmProxyInterface;
 
 /**
  * 门店客户等基础数据同步
  */
-public class CustomerGroup extends RealmObject implements fl {
+public class CustomerGroup extends RealmObject implements CustomerGroupRealmProxyInterface {
 
     /**
      * Empty-string defaults keep getTYPE and getMSG from returning null on a newly built object.

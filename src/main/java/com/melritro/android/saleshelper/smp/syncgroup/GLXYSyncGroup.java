@@ -8,12 +8,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmTPPay;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.gb;
+import io.realm.GLXYSyncGroupRealmProxyInterface;
 
 /**
  * 关聊型营养进场
  */
-public class GLXYSyncGroup extends RealmObject implements gb {
+public class GLXYSyncGroup extends RealmObject implements GLXYSyncGroupRealmProxyInterface {
     /**
      * Empty-string defaults keep getTYPE and getMSG from returning null on a fresh object.
      */

@@ -4,9 +4,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmYDXL;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.gm;
+import io.realm.MonthlySyncGroupRealmProxyInterface;
 
-public class MonthlySyncGroup extends RealmObject implements gm {
+public class MonthlySyncGroup extends RealmObject implements MonthlySyncGroupRealmProxyInterface {
     private String TYPE = "";
     private String MSG = "";
     private RealmList<CrmYDXL> CrmYDXLs;

@@ -4,9 +4,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmNewCustomerStatistics;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.go;
+import io.realm.NewCustomerSyncGroupRealmInterface;
 
-public class NewCustomerSyncGroup extends RealmObject implements go{
+public class NewCustomerSyncGroup extends RealmObject implements NewCustomerSyncGroupRealmInterface{
     private String TYPE = "";
     private String MSG = "";
 

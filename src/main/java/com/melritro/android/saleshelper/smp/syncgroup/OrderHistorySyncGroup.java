@@ -4,9 +4,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmOrderHistoryQuery;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.gq;
+import io.realm.OrderHistorySyncGroupRealmInterface;
 
-public class OrderHistorySyncGroup extends RealmObject implements gq{
+public class OrderHistorySyncGroup extends RealmObject implements OrderHistorySyncGroupRealmInterface{
     private String TYPE = "";
     private String MSG = "";
 

@@ -4,13 +4,13 @@ import com.melritro.android.saleshelper.smp.mbo.CrmTPDZ;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.hx;
+import io.realm.TPCustDZSyncGroupRealmInterface;
 
 /**
  * 陳列动照数据 tp_Cust_Dz
  */
 
-public class TPCustDZSyncGroup extends RealmObject implements hx {
+public class TPCustDZSyncGroup extends RealmObject implements TPCustDZSyncGroupRealmInterface {
     /**
      * MSG and TYPE start as empty strings, so their getters return "" rather than null before
      * anything is set.

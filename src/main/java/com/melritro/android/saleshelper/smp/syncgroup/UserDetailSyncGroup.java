@@ -5,13 +5,13 @@ import com.melritro.android.saleshelper.smp.mbo.CrmUserInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ip;
+import io.realm.UserDetailSyncGroupRealmInterface;
 
 /**
  * 個人資料同步組
  */
 
-public class UserDetailSyncGroup extends RealmObject implements ip {
+public class UserDetailSyncGroup extends RealmObject implements UserDetailSyncGroupRealmInterface {
     /**
      * Both lists stay null until their setters are called.
      */
