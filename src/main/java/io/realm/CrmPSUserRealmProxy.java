@@ -15,7 +15,7 @@ import java.util.Map;
  * neighbours. A managed CrmPSUser reads and writes its row through proxyState, at the column
  * indices held in columnInfo.
  */
-public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, cd {
+public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, CrmPSUserRealmProxyInterface {
 
     static final class CrmPSUserColumnInfo extends ColumnInfo {
         public final long objectIdIndex;
@@ -252,12 +252,12 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
     public static CrmPSUser copy(Realm realm, CrmPSUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         CrmPSUser realmObject = realm.createObject(CrmPSUser.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((cd) realmObject).realmSet$objectId(((cd) newObject).realmGet$objectId());
-        ((cd) realmObject).realmSet$partner(((cd) newObject).realmGet$partner());
-        ((cd) realmObject).realmSet$userid(((cd) newObject).realmGet$userid());
-        ((cd) realmObject).realmSet$description(((cd) newObject).realmGet$description());
-        ((cd) realmObject).realmSet$zzfld00001i(((cd) newObject).realmGet$zzfld00001i());
-        ((cd) realmObject).realmSet$nameOrg1(((cd) newObject).realmGet$nameOrg1());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$objectId(((CrmPSUserRealmProxyInterface) newObject).realmGet$objectId());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$partner(((CrmPSUserRealmProxyInterface) newObject).realmGet$partner());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$userid(((CrmPSUserRealmProxyInterface) newObject).realmGet$userid());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$description(((CrmPSUserRealmProxyInterface) newObject).realmGet$description());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$zzfld00001i(((CrmPSUserRealmProxyInterface) newObject).realmGet$zzfld00001i());
+        ((CrmPSUserRealmProxyInterface) realmObject).realmSet$nameOrg1(((CrmPSUserRealmProxyInterface) newObject).realmGet$nameOrg1());
         return realmObject;
     }
 
@@ -277,12 +277,12 @@ public class CrmPSUserRealmProxy extends CrmPSUser implements RealmObjectProxy, 
             unmanagedObject = new CrmPSUser();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((cd) unmanagedObject).realmSet$objectId(((cd) realmObject).realmGet$objectId());
-        ((cd) unmanagedObject).realmSet$partner(((cd) realmObject).realmGet$partner());
-        ((cd) unmanagedObject).realmSet$userid(((cd) realmObject).realmGet$userid());
-        ((cd) unmanagedObject).realmSet$description(((cd) realmObject).realmGet$description());
-        ((cd) unmanagedObject).realmSet$zzfld00001i(((cd) realmObject).realmGet$zzfld00001i());
-        ((cd) unmanagedObject).realmSet$nameOrg1(((cd) realmObject).realmGet$nameOrg1());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$objectId(((CrmPSUserRealmProxyInterface) realmObject).realmGet$objectId());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$partner(((CrmPSUserRealmProxyInterface) realmObject).realmGet$partner());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$userid(((CrmPSUserRealmProxyInterface) realmObject).realmGet$userid());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$description(((CrmPSUserRealmProxyInterface) realmObject).realmGet$description());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$zzfld00001i(((CrmPSUserRealmProxyInterface) realmObject).realmGet$zzfld00001i());
+        ((CrmPSUserRealmProxyInterface) unmanagedObject).realmSet$nameOrg1(((CrmPSUserRealmProxyInterface) realmObject).realmGet$nameOrg1());
         return unmanagedObject;
     }
 

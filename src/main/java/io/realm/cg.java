@@ -16,7 +16,7 @@ import java.util.Map;
  * keeping the column names mandt, type and name.
  */
 public class cg extends CrmPhotoType
-        implements ch, io.realm.internal.k {
+        implements CrmPhotoTypeRealmProxyInterface, io.realm.internal.k {
 
     // Column indices of the CrmPhotoType table
     static final class a_2 extends io.realm.internal.ColumnInfo {
@@ -205,8 +205,8 @@ public class cg extends CrmPhotoType
         CrmPhotoType realmObject = realm.createObject(CrmPhotoType.class);
         cache.put(newObject, (io.realm.internal.k) realmObject);
 
-        ch realmObjectSource = (ch) newObject;
-        ch realmObjectCopy = (ch) realmObject;
+        CrmPhotoTypeRealmProxyInterface realmObjectSource = (CrmPhotoTypeRealmProxyInterface) newObject;
+        CrmPhotoTypeRealmProxyInterface realmObjectCopy = (CrmPhotoTypeRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$mandt(realmObjectSource.realmGet$mandt());
         realmObjectCopy.realmSet$type(realmObjectSource.realmGet$type());
@@ -235,8 +235,8 @@ public class cg extends CrmPhotoType
             unmanagedObject = new CrmPhotoType();
             cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
-        ch unmanagedCopy = (ch) unmanagedObject;
-        ch realmSource = (ch) realmObject;
+        CrmPhotoTypeRealmProxyInterface unmanagedCopy = (CrmPhotoTypeRealmProxyInterface) unmanagedObject;
+        CrmPhotoTypeRealmProxyInterface realmSource = (CrmPhotoTypeRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$mandt(realmSource.realmGet$mandt());
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());

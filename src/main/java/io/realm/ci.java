@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** CrmPriceQuery 的 Realm 托管代理类 */
-public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObjectProxy {
+public class ci extends CrmPriceQuery implements CrmPriceQueryRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /** CrmPriceQuery 各字段的列索引 */
     static final class a_2 extends ColumnInfo {
@@ -426,15 +426,15 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
         // The cache entry is recorded before the fields are set, so the source maps to the new
         // object even if a later setter throws.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((cj) realmObject).realmSet$OTJID(((cj) newObject).realmGet$OTJID());
-        ((cj) realmObject).realmSet$SHORT(((cj) newObject).realmGet$SHORT());
-        ((cj) realmObject).realmSet$CITY(((cj) newObject).realmGet$CITY());
-        ((cj) realmObject).realmSet$ZFIRST(((cj) newObject).realmGet$ZFIRST());
-        ((cj) realmObject).realmSet$DESCS(((cj) newObject).realmGet$DESCS());
-        ((cj) realmObject).realmSet$PRODUCT_ID(((cj) newObject).realmGet$PRODUCT_ID());
-        ((cj) realmObject).realmSet$SHORT_TEXT(((cj) newObject).realmGet$SHORT_TEXT());
-        ((cj) realmObject).realmSet$PROCESS_UNIT(((cj) newObject).realmGet$PROCESS_UNIT());
-        ((cj) realmObject).realmSet$NET_PRICE(((cj) newObject).realmGet$NET_PRICE());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$OTJID(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$OTJID());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$SHORT(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$SHORT());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$CITY(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$CITY());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$ZFIRST(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$ZFIRST());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$DESCS(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$DESCS());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$PRODUCT_ID(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$PRODUCT_ID());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$SHORT_TEXT(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$SHORT_TEXT());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$PROCESS_UNIT(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$PROCESS_UNIT());
+        ((CrmPriceQueryRealmProxyInterface) realmObject).realmSet$NET_PRICE(((CrmPriceQueryRealmProxyInterface) newObject).realmGet$NET_PRICE());
         return realmObject;
     }
 
@@ -461,15 +461,15 @@ public class ci extends CrmPriceQuery implements cj, io.realm.internal.RealmObje
             unmanagedObject = new CrmPriceQuery();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((cj) unmanagedObject).realmSet$OTJID(((cj) realmObject).realmGet$OTJID());
-        ((cj) unmanagedObject).realmSet$SHORT(((cj) realmObject).realmGet$SHORT());
-        ((cj) unmanagedObject).realmSet$CITY(((cj) realmObject).realmGet$CITY());
-        ((cj) unmanagedObject).realmSet$ZFIRST(((cj) realmObject).realmGet$ZFIRST());
-        ((cj) unmanagedObject).realmSet$DESCS(((cj) realmObject).realmGet$DESCS());
-        ((cj) unmanagedObject).realmSet$PRODUCT_ID(((cj) realmObject).realmGet$PRODUCT_ID());
-        ((cj) unmanagedObject).realmSet$SHORT_TEXT(((cj) realmObject).realmGet$SHORT_TEXT());
-        ((cj) unmanagedObject).realmSet$PROCESS_UNIT(((cj) realmObject).realmGet$PROCESS_UNIT());
-        ((cj) unmanagedObject).realmSet$NET_PRICE(((cj) realmObject).realmGet$NET_PRICE());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$OTJID(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$OTJID());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$SHORT(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$SHORT());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$CITY(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$CITY());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$ZFIRST(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$ZFIRST());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$DESCS(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$DESCS());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$PRODUCT_ID(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$PRODUCT_ID());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$SHORT_TEXT(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$SHORT_TEXT());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$PROCESS_UNIT(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$PROCESS_UNIT());
+        ((CrmPriceQueryRealmProxyInterface) unmanagedObject).realmSet$NET_PRICE(((CrmPriceQueryRealmProxyInterface) realmObject).realmGet$NET_PRICE());
         return unmanagedObject;
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * instead of the inherited fields.
  */
 public class cm extends CrmProductUOMQuery
-    implements k, cn {
+    implements k, CrmProductUOMQueryRealmProxyInterface {
 
     // Column indices of the CrmProductUOMQuery table, in field order
     static final class a_2 extends ColumnInfo {
@@ -376,14 +376,14 @@ public class cm extends CrmProductUOMQuery
         com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery.class);
         // The source is mapped to its new row before the fields are copied.
         cache.put(newObject, (k) realmObject);
-        ((cn) realmObject).realmSet$PRODUCT_ID(((cn) newObject).realmGet$PRODUCT_ID());
-        ((cn) realmObject).realmSet$DESCRIPTION(((cn) newObject).realmGet$DESCRIPTION());
-        ((cn) realmObject).realmSet$DENOMINATOR(((cn) newObject).realmGet$DENOMINATOR());
-        ((cn) realmObject).realmSet$UNIT(((cn) newObject).realmGet$UNIT());
-        ((cn) realmObject).realmSet$UNIT_DESC(((cn) newObject).realmGet$UNIT_DESC());
-        ((cn) realmObject).realmSet$NUMERATOR(((cn) newObject).realmGet$NUMERATOR());
-        ((cn) realmObject).realmSet$BUNIT(((cn) newObject).realmGet$BUNIT());
-        ((cn) realmObject).realmSet$BUNIT_DESC(((cn) newObject).realmGet$BUNIT_DESC());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$PRODUCT_ID(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$PRODUCT_ID());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$DESCRIPTION(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$DESCRIPTION());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$DENOMINATOR(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$DENOMINATOR());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$UNIT(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$UNIT());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$UNIT_DESC(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$UNIT_DESC());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$NUMERATOR(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$NUMERATOR());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$BUNIT(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$BUNIT());
+        ((CrmProductUOMQueryRealmProxyInterface) realmObject).realmSet$BUNIT_DESC(((CrmProductUOMQueryRealmProxyInterface) newObject).realmGet$BUNIT_DESC());
         return realmObject;
     }
 
@@ -411,14 +411,14 @@ public class cm extends CrmProductUOMQuery
             standaloneObject = new com.melritro.android.saleshelper.smp.mbo.CrmProductUOMQuery();
             cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, standaloneObject));
         }
-        ((cn) standaloneObject).realmSet$PRODUCT_ID(((cn) realmObject).realmGet$PRODUCT_ID());
-        ((cn) standaloneObject).realmSet$DESCRIPTION(((cn) realmObject).realmGet$DESCRIPTION());
-        ((cn) standaloneObject).realmSet$DENOMINATOR(((cn) realmObject).realmGet$DENOMINATOR());
-        ((cn) standaloneObject).realmSet$UNIT(((cn) realmObject).realmGet$UNIT());
-        ((cn) standaloneObject).realmSet$UNIT_DESC(((cn) realmObject).realmGet$UNIT_DESC());
-        ((cn) standaloneObject).realmSet$NUMERATOR(((cn) realmObject).realmGet$NUMERATOR());
-        ((cn) standaloneObject).realmSet$BUNIT(((cn) realmObject).realmGet$BUNIT());
-        ((cn) standaloneObject).realmSet$BUNIT_DESC(((cn) realmObject).realmGet$BUNIT_DESC());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$PRODUCT_ID(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$PRODUCT_ID());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$DESCRIPTION(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$DESCRIPTION());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$DENOMINATOR(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$DENOMINATOR());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$UNIT(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$UNIT());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$UNIT_DESC(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$UNIT_DESC());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$NUMERATOR(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$NUMERATOR());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$BUNIT(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$BUNIT());
+        ((CrmProductUOMQueryRealmProxyInterface) standaloneObject).realmSet$BUNIT_DESC(((CrmProductUOMQueryRealmProxyInterface) realmObject).realmGet$BUNIT_DESC());
         return standaloneObject;
     }
 

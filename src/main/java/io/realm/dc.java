@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class dc extends CrmSubChannel
-    implements io.realm.internal.k, dd {
+    implements io.realm.internal.k, CrmSubChannelRealmProxyInterface {
 
     /**
      * Field names in the same order as the columns created in a(e); the list is unmodifiable, so
@@ -274,10 +274,10 @@ public class dc extends CrmSubChannel
         // setter below throws.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-                ((dd) realmObject).realmSet$MANDT(((dd) newObject).realmGet$MANDT());
-                ((dd) realmObject).realmSet$ZFIRST(((dd) newObject).realmGet$ZFIRST());
-                ((dd) realmObject).realmSet$ZSECON(((dd) newObject).realmGet$ZSECON());
-                ((dd) realmObject).realmSet$DESCS(((dd) newObject).realmGet$DESCS());
+                ((CrmSubChannelRealmProxyInterface) realmObject).realmSet$MANDT(((CrmSubChannelRealmProxyInterface) newObject).realmGet$MANDT());
+                ((CrmSubChannelRealmProxyInterface) realmObject).realmSet$ZFIRST(((CrmSubChannelRealmProxyInterface) newObject).realmGet$ZFIRST());
+                ((CrmSubChannelRealmProxyInterface) realmObject).realmSet$ZSECON(((CrmSubChannelRealmProxyInterface) newObject).realmGet$ZSECON());
+                ((CrmSubChannelRealmProxyInterface) realmObject).realmSet$DESCS(((CrmSubChannelRealmProxyInterface) newObject).realmGet$DESCS());
         return realmObject;
     }
 
@@ -304,10 +304,10 @@ public class dc extends CrmSubChannel
             unmanagedObject = new CrmSubChannel();
             cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         }
-        ((dd) unmanagedObject).realmSet$MANDT(((dd) realmObject).realmGet$MANDT());
-        ((dd) unmanagedObject).realmSet$ZFIRST(((dd) realmObject).realmGet$ZFIRST());
-        ((dd) unmanagedObject).realmSet$ZSECON(((dd) realmObject).realmGet$ZSECON());
-        ((dd) unmanagedObject).realmSet$DESCS(((dd) realmObject).realmGet$DESCS());
+        ((CrmSubChannelRealmProxyInterface) unmanagedObject).realmSet$MANDT(((CrmSubChannelRealmProxyInterface) realmObject).realmGet$MANDT());
+        ((CrmSubChannelRealmProxyInterface) unmanagedObject).realmSet$ZFIRST(((CrmSubChannelRealmProxyInterface) realmObject).realmGet$ZFIRST());
+        ((CrmSubChannelRealmProxyInterface) unmanagedObject).realmSet$ZSECON(((CrmSubChannelRealmProxyInterface) realmObject).realmGet$ZSECON());
+        ((CrmSubChannelRealmProxyInterface) unmanagedObject).realmSet$DESCS(((CrmSubChannelRealmProxyInterface) realmObject).realmGet$DESCS());
          return unmanagedObject;
     }
 

@@ -7,8 +7,9 @@ public interface dh {
 
     /**
      * UDATE, PLANSTART and PLANFINISH are java.util.Date here, while PLANFINISH is a String in df,
-     * dj and dl, so values cannot be moved between these types without conversion. All other
-     * fields are Strings, and each getter is paired with a setter of the same type.
+     * dj and CrmTPActSKURealmProxyInterface, so values cannot be moved between these types without
+     * conversion. All other fields are Strings, and each getter is paired with a setter of the
+     * same type.
      */
     java.lang.String realmGet$OBJECT_ID();
 

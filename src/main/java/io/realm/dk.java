@@ -15,7 +15,7 @@ import java.util.Map;
  * Realm-managed proxy for {@link CrmTPActSKU}.
  */
 public class dk extends CrmTPActSKU
-    implements io.realm.internal.k, dl {
+    implements io.realm.internal.k, CrmTPActSKURealmProxyInterface {
 
     /**
      * Column indices of the CrmTPActSKU table, in field order.
@@ -557,19 +557,19 @@ public class dk extends CrmTPActSKU
         // of the same source in this cache during the copy pass gets this object instead of
         // creating a second row.
         cache.put(newObject, (io.realm.internal.k) realmObject);
-        ((dl) realmObject).realmSet$CXGH_ID(((dl) newObject).realmGet$CXGH_ID());
-        ((dl) realmObject).realmSet$OBJECT_ID(((dl) newObject).realmGet$OBJECT_ID());
-        ((dl) realmObject).realmSet$PRODUCT_ID(((dl) newObject).realmGet$PRODUCT_ID());
-        ((dl) realmObject).realmSet$UNIT(((dl) newObject).realmGet$UNIT());
-        ((dl) realmObject).realmSet$ESTIMATE_QTY(((dl) newObject).realmGet$ESTIMATE_QTY());
-        ((dl) realmObject).realmSet$SALES_ORG(((dl) newObject).realmGet$SALES_ORG());
-        ((dl) realmObject).realmSet$ZZFLD0000DZ(((dl) newObject).realmGet$ZZFLD0000DZ());
-        ((dl) realmObject).realmSet$ZZFLD0000E2(((dl) newObject).realmGet$ZZFLD0000E2());
-        ((dl) realmObject).realmSet$ZZFLD0000DY(((dl) newObject).realmGet$ZZFLD0000DY());
-        ((dl) realmObject).realmSet$ZZFLD0000E0(((dl) newObject).realmGet$ZZFLD0000E0());
-        ((dl) realmObject).realmSet$PRODUCT_NAME(((dl) newObject).realmGet$PRODUCT_NAME());
-        ((dl) realmObject).realmSet$SECONDOFFICE(((dl) newObject).realmGet$SECONDOFFICE());
-        ((dl) realmObject).realmSet$PLANFINISH(((dl) newObject).realmGet$PLANFINISH());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$CXGH_ID(((CrmTPActSKURealmProxyInterface) newObject).realmGet$CXGH_ID());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$OBJECT_ID(((CrmTPActSKURealmProxyInterface) newObject).realmGet$OBJECT_ID());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$PRODUCT_ID(((CrmTPActSKURealmProxyInterface) newObject).realmGet$PRODUCT_ID());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$UNIT(((CrmTPActSKURealmProxyInterface) newObject).realmGet$UNIT());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$ESTIMATE_QTY(((CrmTPActSKURealmProxyInterface) newObject).realmGet$ESTIMATE_QTY());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$SALES_ORG(((CrmTPActSKURealmProxyInterface) newObject).realmGet$SALES_ORG());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$ZZFLD0000DZ(((CrmTPActSKURealmProxyInterface) newObject).realmGet$ZZFLD0000DZ());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$ZZFLD0000E2(((CrmTPActSKURealmProxyInterface) newObject).realmGet$ZZFLD0000E2());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$ZZFLD0000DY(((CrmTPActSKURealmProxyInterface) newObject).realmGet$ZZFLD0000DY());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$ZZFLD0000E0(((CrmTPActSKURealmProxyInterface) newObject).realmGet$ZZFLD0000E0());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$PRODUCT_NAME(((CrmTPActSKURealmProxyInterface) newObject).realmGet$PRODUCT_NAME());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$SECONDOFFICE(((CrmTPActSKURealmProxyInterface) newObject).realmGet$SECONDOFFICE());
+        ((CrmTPActSKURealmProxyInterface) realmObject).realmSet$PLANFINISH(((CrmTPActSKURealmProxyInterface) newObject).realmGet$PLANFINISH());
         return realmObject;
     }
 
@@ -604,19 +604,19 @@ public class dk extends CrmTPActSKU
             // depth. Its setters are the plain CrmTPActSKU ones.
             cache.put(realmObject, new io.realm.internal.k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((dl) unmanagedObject).realmSet$CXGH_ID(((dl) realmObject).realmGet$CXGH_ID());
-        ((dl) unmanagedObject).realmSet$OBJECT_ID(((dl) realmObject).realmGet$OBJECT_ID());
-        ((dl) unmanagedObject).realmSet$PRODUCT_ID(((dl) realmObject).realmGet$PRODUCT_ID());
-        ((dl) unmanagedObject).realmSet$UNIT(((dl) realmObject).realmGet$UNIT());
-        ((dl) unmanagedObject).realmSet$ESTIMATE_QTY(((dl) realmObject).realmGet$ESTIMATE_QTY());
-        ((dl) unmanagedObject).realmSet$SALES_ORG(((dl) realmObject).realmGet$SALES_ORG());
-        ((dl) unmanagedObject).realmSet$ZZFLD0000DZ(((dl) realmObject).realmGet$ZZFLD0000DZ());
-        ((dl) unmanagedObject).realmSet$ZZFLD0000E2(((dl) realmObject).realmGet$ZZFLD0000E2());
-        ((dl) unmanagedObject).realmSet$ZZFLD0000DY(((dl) realmObject).realmGet$ZZFLD0000DY());
-        ((dl) unmanagedObject).realmSet$ZZFLD0000E0(((dl) realmObject).realmGet$ZZFLD0000E0());
-        ((dl) unmanagedObject).realmSet$PRODUCT_NAME(((dl) realmObject).realmGet$PRODUCT_NAME());
-        ((dl) unmanagedObject).realmSet$SECONDOFFICE(((dl) realmObject).realmGet$SECONDOFFICE());
-        ((dl) unmanagedObject).realmSet$PLANFINISH(((dl) realmObject).realmGet$PLANFINISH());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$CXGH_ID(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$CXGH_ID());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$OBJECT_ID(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$OBJECT_ID());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$PRODUCT_ID(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$PRODUCT_ID());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$UNIT(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$UNIT());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$ESTIMATE_QTY(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$ESTIMATE_QTY());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$SALES_ORG(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$SALES_ORG());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$ZZFLD0000DZ(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$ZZFLD0000DZ());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$ZZFLD0000E2(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$ZZFLD0000E2());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$ZZFLD0000DY(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$ZZFLD0000DY());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$ZZFLD0000E0(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$ZZFLD0000E0());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$PRODUCT_NAME(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$PRODUCT_NAME());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$SECONDOFFICE(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$SECONDOFFICE());
+        ((CrmTPActSKURealmProxyInterface) unmanagedObject).realmSet$PLANFINISH(((CrmTPActSKURealmProxyInterface) realmObject).realmGet$PLANFINISH());
         return unmanagedObject;
     }
 

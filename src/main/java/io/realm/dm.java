@@ -15,7 +15,7 @@ import java.util.Map;
  * Proxy for CrmTPActText. Reads and writes go to the stored row through proxyState rather than to
  * the inherited fields, and the row's identity defines equals and hashCode.
  */
-public class dm extends CrmTPActText implements dn, io.realm.internal.k {
+public class dm extends CrmTPActText implements CrmTPActTextRealmProxyInterface, io.realm.internal.k {
     private static final List<String> FIELD_NAMES;
     private final a_2 columnInfo;
     private final ha proxyState;
@@ -46,7 +46,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         this.proxyState = new ha(CrmTPActText.class);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$CXGH_ID() {
         // Every accessor calls this before touching the row, so a getter or setter never reads a
         // column without it.
@@ -54,7 +54,7 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         return this.proxyState.b().getString(this.columnInfo.a);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$CXGH_ID(String str) {
         this.proxyState.a().checkIfValid();
         // A null value goes through o() and a non-null value through a(column, value). Each column
@@ -66,13 +66,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$OBJECT_ID() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.b);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$OBJECT_ID(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -82,13 +82,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$TDFORMAT() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.c);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$TDFORMAT(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -98,13 +98,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$TDLINE() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.d);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$TDLINE(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -114,13 +114,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$SALES_ORG() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.e);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$SALES_ORG(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -130,13 +130,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$ZZFLD0000DY() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.f);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$ZZFLD0000DY(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -146,13 +146,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$ZZFLD0000DZ() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.g);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$ZZFLD0000DZ(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -162,13 +162,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$ZZFLD0000E0() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.h);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$ZZFLD0000E0(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -178,13 +178,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$ZZFLD0000E2() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.i);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$ZZFLD0000E2(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -194,13 +194,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$SECONDOFFICE() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.j);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$SECONDOFFICE(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -210,13 +210,13 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         }
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public String realmGet$PLANFINISH() {
         this.proxyState.a().checkIfValid();
         return this.proxyState.b().getString(this.columnInfo.k);
     }
 
-    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.dn
+    @Override // com.melritro.android.saleshelper.smp.mbo.CrmTPActText, io.realm.CrmTPActTextRealmProxyInterface
     public void realmSet$PLANFINISH(String str) {
         this.proxyState.a().checkIfValid();
         if (str == null) {
@@ -409,8 +409,8 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
         // The source-to-copy pairing is recorded before the fields are copied, so callers sharing
         // this map can find the new proxy by its source.
         map.put(crmTPActText, (io.realm.internal.k) realmObject);
-        dn target = (dn) realmObject;
-        dn source = (dn) crmTPActText;
+        CrmTPActTextRealmProxyInterface target = (CrmTPActTextRealmProxyInterface) realmObject;
+        CrmTPActTextRealmProxyInterface source = (CrmTPActTextRealmProxyInterface) crmTPActText;
         // All 11 fields are copied as they are, nulls included. The field list must match
         // FIELD_NAMES, or the new row keeps null for any field left out.
         target.realmSet$CXGH_ID(source.realmGet$CXGH_ID());
@@ -454,8 +454,8 @@ public class dm extends CrmTPActText implements dn, io.realm.internal.k {
             detached = new CrmTPActText();
             map.put(crmTPActText, new io.realm.internal.k.a_2<>(currentDepth, detached));
         }
-        dn target = (dn) detached;
-        dn source = (dn) crmTPActText;
+        CrmTPActTextRealmProxyInterface target = (CrmTPActTextRealmProxyInterface) detached;
+        CrmTPActTextRealmProxyInterface source = (CrmTPActTextRealmProxyInterface) crmTPActText;
         // Values are read from the source through its getters, so a managed source is read from
         // its row at this moment. Later changes to the row do not reach the copy.
         target.realmSet$CXGH_ID(source.realmGet$CXGH_ID());

@@ -19,7 +19,7 @@ import java.util.Map;
  * in columnInfo.
  */
 public class dq extends CrmTPChannel
-    implements dr, k {
+    implements CrmTPChannelRealmProxyInterface, k {
 
     /**
      * Column indices of the three CrmTPChannel fields, looked up by name in the given table.
@@ -201,9 +201,9 @@ public class dq extends CrmTPChannel
         // The mapping is cached before the fields are copied, so a later lookup of the same source
         // finds this copy.
         cache.put(channel, (k) realmObject);
-        ((dr) realmObject).realmSet$TYPE(((dr) channel).realmGet$TYPE());
-        ((dr) realmObject).realmSet$MANDT(((dr) channel).realmGet$MANDT());
-        ((dr) realmObject).realmSet$NAME(((dr) channel).realmGet$NAME());
+        ((CrmTPChannelRealmProxyInterface) realmObject).realmSet$TYPE(((CrmTPChannelRealmProxyInterface) channel).realmGet$TYPE());
+        ((CrmTPChannelRealmProxyInterface) realmObject).realmSet$MANDT(((CrmTPChannelRealmProxyInterface) channel).realmGet$MANDT());
+        ((CrmTPChannelRealmProxyInterface) realmObject).realmSet$NAME(((CrmTPChannelRealmProxyInterface) channel).realmGet$NAME());
         return realmObject;
     }
 
@@ -228,9 +228,9 @@ public class dq extends CrmTPChannel
             detached = new CrmTPChannel();
             cache.put(channel, new k.a_2<RealmModel>(currentDepth, detached));
         }
-        ((dr) detached).realmSet$TYPE(((dr) channel).realmGet$TYPE());
-        ((dr) detached).realmSet$MANDT(((dr) channel).realmGet$MANDT());
-        ((dr) detached).realmSet$NAME(((dr) channel).realmGet$NAME());
+        ((CrmTPChannelRealmProxyInterface) detached).realmSet$TYPE(((CrmTPChannelRealmProxyInterface) channel).realmGet$TYPE());
+        ((CrmTPChannelRealmProxyInterface) detached).realmSet$MANDT(((CrmTPChannelRealmProxyInterface) channel).realmGet$MANDT());
+        ((CrmTPChannelRealmProxyInterface) detached).realmSet$NAME(((CrmTPChannelRealmProxyInterface) channel).realmGet$NAME());
         return detached;
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * them.
  */
 public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
-    implements RealmObjectProxy, eb {
+    implements RealmObjectProxy, CrmTPDZRealmProxyInterface {
 
     // Column indices of the CrmTPDZ table, resolved once per Realm file.
     static final class a_2 extends io.realm.internal.ColumnInfo {
@@ -1112,44 +1112,44 @@ public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
 
     /**
      * Copies all 30 fields from newObject onto the object returned by realm.a(CrmTPDZ.class). Both
-     * are read and written through the eb accessors, so newObject must implement eb or the cast
-     * fails.
+     * are read and written through the CrmTPDZRealmProxyInterface accessors, so newObject must
+     * implement CrmTPDZRealmProxyInterface or the cast fails.
      */
     public static com.melritro.android.saleshelper.smp.mbo.CrmTPDZ copy(Realm realm, com.melritro.android.saleshelper.smp.mbo.CrmTPDZ newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         com.melritro.android.saleshelper.smp.mbo.CrmTPDZ realmObject = realm.a(com.melritro.android.saleshelper.smp.mbo.CrmTPDZ.class);
         // The cache entry, keyed by the source object, is stored before any field is copied. If a
         // later setter throws, the cache still maps the source to a partially filled object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((eb)realmObject).realmSet$OBJECT_ID(((eb)newObject).realmGet$OBJECT_ID());
-        ((eb)realmObject).realmSet$ZZFLD00000C(((eb)newObject).realmGet$ZZFLD00000C());
-        ((eb)realmObject).realmSet$ZZFLD00000C_DES(((eb)newObject).realmGet$ZZFLD00000C_DES());
-        ((eb)realmObject).realmSet$PARTNER(((eb)newObject).realmGet$PARTNER());
-        ((eb)realmObject).realmSet$NAME_ORG1(((eb)newObject).realmGet$NAME_ORG1());
-        ((eb)realmObject).realmSet$NET_VALUE(((eb)newObject).realmGet$NET_VALUE());
-        ((eb)realmObject).realmSet$POSTING_DATE(((eb)newObject).realmGet$POSTING_DATE());
-        ((eb)realmObject).realmSet$CREATED_BY(((eb)newObject).realmGet$CREATED_BY());
-        ((eb)realmObject).realmSet$ORDERED_PROD(((eb)newObject).realmGet$ORDERED_PROD());
-        ((eb)realmObject).realmSet$DESCRIPTION(((eb)newObject).realmGet$DESCRIPTION());
-        ((eb)realmObject).realmSet$QUANTITY(((eb)newObject).realmGet$QUANTITY());
-        ((eb)realmObject).realmSet$ZZFLD00000S(((eb)newObject).realmGet$ZZFLD00000S());
-        ((eb)realmObject).realmSet$NET_VALUE_MAN(((eb)newObject).realmGet$NET_VALUE_MAN());
-        ((eb)realmObject).realmSet$ITM_TYPE(((eb)newObject).realmGet$ITM_TYPE());
-        ((eb)realmObject).realmSet$ITM_TYPE_DES(((eb)newObject).realmGet$ITM_TYPE_DES());
-        ((eb)realmObject).realmSet$PROCESS_QTY_UNIT(((eb)newObject).realmGet$PROCESS_QTY_UNIT());
-        ((eb)realmObject).realmSet$UNIT_DESC(((eb)newObject).realmGet$UNIT_DESC());
-        ((eb)realmObject).realmSet$ZZFLD00000H(((eb)newObject).realmGet$ZZFLD00000H());
-        ((eb)realmObject).realmSet$CXGH_ID(((eb)newObject).realmGet$CXGH_ID());
-        ((eb)realmObject).realmSet$CX_ID(((eb)newObject).realmGet$CX_ID());
-        ((eb)realmObject).realmSet$TEXT1(((eb)newObject).realmGet$TEXT1());
-        ((eb)realmObject).realmSet$FYGS(((eb)newObject).realmGet$FYGS());
-        ((eb)realmObject).realmSet$ZZFLD0000HF(((eb)newObject).realmGet$ZZFLD0000HF());
-        ((eb)realmObject).realmSet$ZZFLD00001U(((eb)newObject).realmGet$ZZFLD00001U());
-        ((eb)realmObject).realmSet$QUANTITY_ZRX(((eb)newObject).realmGet$QUANTITY_ZRX());
-        ((eb)realmObject).realmSet$COMMENT(((eb)newObject).realmGet$COMMENT());
-        ((eb)realmObject).realmSet$PRESS(((eb)newObject).realmGet$PRESS());
-        ((eb)realmObject).realmSet$PRESSTXT(((eb)newObject).realmGet$PRESSTXT());
-        ((eb)realmObject).realmSet$ZZFLD00000D(((eb)newObject).realmGet$ZZFLD00000D());
-        ((eb)realmObject).realmSet$ZTELEPHONETEL(((eb)newObject).realmGet$ZTELEPHONETEL());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$OBJECT_ID(((CrmTPDZRealmProxyInterface)newObject).realmGet$OBJECT_ID());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00000C(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00000C());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00000C_DES(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00000C_DES());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$PARTNER(((CrmTPDZRealmProxyInterface)newObject).realmGet$PARTNER());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$NAME_ORG1(((CrmTPDZRealmProxyInterface)newObject).realmGet$NAME_ORG1());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$NET_VALUE(((CrmTPDZRealmProxyInterface)newObject).realmGet$NET_VALUE());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$POSTING_DATE(((CrmTPDZRealmProxyInterface)newObject).realmGet$POSTING_DATE());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$CREATED_BY(((CrmTPDZRealmProxyInterface)newObject).realmGet$CREATED_BY());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ORDERED_PROD(((CrmTPDZRealmProxyInterface)newObject).realmGet$ORDERED_PROD());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$DESCRIPTION(((CrmTPDZRealmProxyInterface)newObject).realmGet$DESCRIPTION());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$QUANTITY(((CrmTPDZRealmProxyInterface)newObject).realmGet$QUANTITY());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00000S(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00000S());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$NET_VALUE_MAN(((CrmTPDZRealmProxyInterface)newObject).realmGet$NET_VALUE_MAN());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ITM_TYPE(((CrmTPDZRealmProxyInterface)newObject).realmGet$ITM_TYPE());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ITM_TYPE_DES(((CrmTPDZRealmProxyInterface)newObject).realmGet$ITM_TYPE_DES());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$PROCESS_QTY_UNIT(((CrmTPDZRealmProxyInterface)newObject).realmGet$PROCESS_QTY_UNIT());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$UNIT_DESC(((CrmTPDZRealmProxyInterface)newObject).realmGet$UNIT_DESC());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00000H(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00000H());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$CXGH_ID(((CrmTPDZRealmProxyInterface)newObject).realmGet$CXGH_ID());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$CX_ID(((CrmTPDZRealmProxyInterface)newObject).realmGet$CX_ID());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$TEXT1(((CrmTPDZRealmProxyInterface)newObject).realmGet$TEXT1());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$FYGS(((CrmTPDZRealmProxyInterface)newObject).realmGet$FYGS());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD0000HF(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD0000HF());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00001U(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00001U());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$QUANTITY_ZRX(((CrmTPDZRealmProxyInterface)newObject).realmGet$QUANTITY_ZRX());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$COMMENT(((CrmTPDZRealmProxyInterface)newObject).realmGet$COMMENT());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$PRESS(((CrmTPDZRealmProxyInterface)newObject).realmGet$PRESS());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$PRESSTXT(((CrmTPDZRealmProxyInterface)newObject).realmGet$PRESSTXT());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZZFLD00000D(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZZFLD00000D());
+        ((CrmTPDZRealmProxyInterface)realmObject).realmSet$ZTELEPHONETEL(((CrmTPDZRealmProxyInterface)newObject).realmGet$ZTELEPHONETEL());
         // Nulls carry over as nulls, because each setter routes null through its own branch.
         return realmObject;
     }
@@ -1186,36 +1186,36 @@ public class ea extends com.melritro.android.saleshelper.smp.mbo.CrmTPDZ
             // for the same object.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
-        ((eb)standaloneObject).realmSet$OBJECT_ID(((eb)realmObject).realmGet$OBJECT_ID());
-        ((eb)standaloneObject).realmSet$ZZFLD00000C(((eb)realmObject).realmGet$ZZFLD00000C());
-        ((eb)standaloneObject).realmSet$ZZFLD00000C_DES(((eb)realmObject).realmGet$ZZFLD00000C_DES());
-        ((eb)standaloneObject).realmSet$PARTNER(((eb)realmObject).realmGet$PARTNER());
-        ((eb)standaloneObject).realmSet$NAME_ORG1(((eb)realmObject).realmGet$NAME_ORG1());
-        ((eb)standaloneObject).realmSet$NET_VALUE(((eb)realmObject).realmGet$NET_VALUE());
-        ((eb)standaloneObject).realmSet$POSTING_DATE(((eb)realmObject).realmGet$POSTING_DATE());
-        ((eb)standaloneObject).realmSet$CREATED_BY(((eb)realmObject).realmGet$CREATED_BY());
-        ((eb)standaloneObject).realmSet$ORDERED_PROD(((eb)realmObject).realmGet$ORDERED_PROD());
-        ((eb)standaloneObject).realmSet$DESCRIPTION(((eb)realmObject).realmGet$DESCRIPTION());
-        ((eb)standaloneObject).realmSet$QUANTITY(((eb)realmObject).realmGet$QUANTITY());
-        ((eb)standaloneObject).realmSet$ZZFLD00000S(((eb)realmObject).realmGet$ZZFLD00000S());
-        ((eb)standaloneObject).realmSet$NET_VALUE_MAN(((eb)realmObject).realmGet$NET_VALUE_MAN());
-        ((eb)standaloneObject).realmSet$ITM_TYPE(((eb)realmObject).realmGet$ITM_TYPE());
-        ((eb)standaloneObject).realmSet$ITM_TYPE_DES(((eb)realmObject).realmGet$ITM_TYPE_DES());
-        ((eb)standaloneObject).realmSet$PROCESS_QTY_UNIT(((eb)realmObject).realmGet$PROCESS_QTY_UNIT());
-        ((eb)standaloneObject).realmSet$UNIT_DESC(((eb)realmObject).realmGet$UNIT_DESC());
-        ((eb)standaloneObject).realmSet$ZZFLD00000H(((eb)realmObject).realmGet$ZZFLD00000H());
-        ((eb)standaloneObject).realmSet$CXGH_ID(((eb)realmObject).realmGet$CXGH_ID());
-        ((eb)standaloneObject).realmSet$CX_ID(((eb)realmObject).realmGet$CX_ID());
-        ((eb)standaloneObject).realmSet$TEXT1(((eb)realmObject).realmGet$TEXT1());
-        ((eb)standaloneObject).realmSet$FYGS(((eb)realmObject).realmGet$FYGS());
-        ((eb)standaloneObject).realmSet$ZZFLD0000HF(((eb)realmObject).realmGet$ZZFLD0000HF());
-        ((eb)standaloneObject).realmSet$ZZFLD00001U(((eb)realmObject).realmGet$ZZFLD00001U());
-        ((eb)standaloneObject).realmSet$QUANTITY_ZRX(((eb)realmObject).realmGet$QUANTITY_ZRX());
-        ((eb)standaloneObject).realmSet$COMMENT(((eb)realmObject).realmGet$COMMENT());
-        ((eb)standaloneObject).realmSet$PRESS(((eb)realmObject).realmGet$PRESS());
-        ((eb)standaloneObject).realmSet$PRESSTXT(((eb)realmObject).realmGet$PRESSTXT());
-        ((eb)standaloneObject).realmSet$ZZFLD00000D(((eb)realmObject).realmGet$ZZFLD00000D());
-        ((eb)standaloneObject).realmSet$ZTELEPHONETEL(((eb)realmObject).realmGet$ZTELEPHONETEL());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$OBJECT_ID(((CrmTPDZRealmProxyInterface)realmObject).realmGet$OBJECT_ID());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00000C(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00000C());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00000C_DES(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00000C_DES());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$PARTNER(((CrmTPDZRealmProxyInterface)realmObject).realmGet$PARTNER());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$NAME_ORG1(((CrmTPDZRealmProxyInterface)realmObject).realmGet$NAME_ORG1());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$NET_VALUE(((CrmTPDZRealmProxyInterface)realmObject).realmGet$NET_VALUE());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$POSTING_DATE(((CrmTPDZRealmProxyInterface)realmObject).realmGet$POSTING_DATE());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$CREATED_BY(((CrmTPDZRealmProxyInterface)realmObject).realmGet$CREATED_BY());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ORDERED_PROD(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ORDERED_PROD());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$DESCRIPTION(((CrmTPDZRealmProxyInterface)realmObject).realmGet$DESCRIPTION());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$QUANTITY(((CrmTPDZRealmProxyInterface)realmObject).realmGet$QUANTITY());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00000S(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00000S());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$NET_VALUE_MAN(((CrmTPDZRealmProxyInterface)realmObject).realmGet$NET_VALUE_MAN());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ITM_TYPE(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ITM_TYPE());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ITM_TYPE_DES(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ITM_TYPE_DES());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$PROCESS_QTY_UNIT(((CrmTPDZRealmProxyInterface)realmObject).realmGet$PROCESS_QTY_UNIT());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$UNIT_DESC(((CrmTPDZRealmProxyInterface)realmObject).realmGet$UNIT_DESC());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00000H(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00000H());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$CXGH_ID(((CrmTPDZRealmProxyInterface)realmObject).realmGet$CXGH_ID());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$CX_ID(((CrmTPDZRealmProxyInterface)realmObject).realmGet$CX_ID());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$TEXT1(((CrmTPDZRealmProxyInterface)realmObject).realmGet$TEXT1());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$FYGS(((CrmTPDZRealmProxyInterface)realmObject).realmGet$FYGS());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD0000HF(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD0000HF());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00001U(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00001U());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$QUANTITY_ZRX(((CrmTPDZRealmProxyInterface)realmObject).realmGet$QUANTITY_ZRX());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$COMMENT(((CrmTPDZRealmProxyInterface)realmObject).realmGet$COMMENT());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$PRESS(((CrmTPDZRealmProxyInterface)realmObject).realmGet$PRESS());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$PRESSTXT(((CrmTPDZRealmProxyInterface)realmObject).realmGet$PRESSTXT());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZZFLD00000D(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZZFLD00000D());
+        ((CrmTPDZRealmProxyInterface)standaloneObject).realmSet$ZTELEPHONETEL(((CrmTPDZRealmProxyInterface)realmObject).realmGet$ZTELEPHONETEL());
         // A reused instance has all 30 fields overwritten; none keep values from the earlier copy.
         return standaloneObject;
     }

@@ -19,7 +19,7 @@ import java.util.Map;
  * indexes held in columnInfo, not through Java fields.
  */
 public class eq extends CrmTpJxs
-    implements RealmObjectProxy, er {
+    implements RealmObjectProxy, CrmTpJxsRealmProxyInterface {
 
     /**
      * Resolves the four column indexes by name once, so the accessors can address columns
@@ -237,10 +237,10 @@ public class eq extends CrmTpJxs
         // Registered before the fields are copied, so the cache holds the source-to-row mapping as
         // soon as the row exists.
         cache.put(object, (RealmObjectProxy) realmObject);
-        ((er) realmObject).realmSet$OBJECT_ID(((er) object).realmGet$OBJECT_ID());
-        ((er) realmObject).realmSet$CUSTOMER(((er) object).realmGet$CUSTOMER());
-        ((er) realmObject).realmSet$JXS(((er) object).realmGet$JXS());
-        ((er) realmObject).realmSet$JXSN(((er) object).realmGet$JXSN());
+        ((CrmTpJxsRealmProxyInterface) realmObject).realmSet$OBJECT_ID(((CrmTpJxsRealmProxyInterface) object).realmGet$OBJECT_ID());
+        ((CrmTpJxsRealmProxyInterface) realmObject).realmSet$CUSTOMER(((CrmTpJxsRealmProxyInterface) object).realmGet$CUSTOMER());
+        ((CrmTpJxsRealmProxyInterface) realmObject).realmSet$JXS(((CrmTpJxsRealmProxyInterface) object).realmGet$JXS());
+        ((CrmTpJxsRealmProxyInterface) realmObject).realmSet$JXSN(((CrmTpJxsRealmProxyInterface) object).realmGet$JXSN());
         return realmObject;
     }
 
@@ -267,10 +267,10 @@ public class eq extends CrmTpJxs
                 standaloneObject = new CrmTpJxs();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
             }
-            ((er) standaloneObject).realmSet$OBJECT_ID(((er) realmObject).realmGet$OBJECT_ID());
-            ((er) standaloneObject).realmSet$CUSTOMER(((er) realmObject).realmGet$CUSTOMER());
-            ((er) standaloneObject).realmSet$JXS(((er) realmObject).realmGet$JXS());
-            ((er) standaloneObject).realmSet$JXSN(((er) realmObject).realmGet$JXSN());
+            ((CrmTpJxsRealmProxyInterface) standaloneObject).realmSet$OBJECT_ID(((CrmTpJxsRealmProxyInterface) realmObject).realmGet$OBJECT_ID());
+            ((CrmTpJxsRealmProxyInterface) standaloneObject).realmSet$CUSTOMER(((CrmTpJxsRealmProxyInterface) realmObject).realmGet$CUSTOMER());
+            ((CrmTpJxsRealmProxyInterface) standaloneObject).realmSet$JXS(((CrmTpJxsRealmProxyInterface) realmObject).realmGet$JXS());
+            ((CrmTpJxsRealmProxyInterface) standaloneObject).realmSet$JXSN(((CrmTpJxsRealmProxyInterface) realmObject).realmGet$JXSN());
             return standaloneObject;
         }
     }

@@ -19,7 +19,7 @@ import java.util.Map;
  * of plain Java fields.
  */
 public class es extends CrmTpUnit
-        implements RealmObjectProxy, et{
+        implements RealmObjectProxy, CrmTpUnitRealmProxyInterface{
 
     /**
      * Column indices for the three CrmTpUnit fields, resolved once against a table and also
@@ -219,9 +219,9 @@ public class es extends CrmTpUnit
         // The source is mapped to its copy before the fields are set, so the shared cache can find
         // the copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((et) realmObject).realmSet$ZLX(((et) newObject).realmGet$ZLX());
-        ((et) realmObject).realmSet$ZCLUNIT(((et) newObject).realmGet$ZCLUNIT());
-        ((et) realmObject).realmSet$IS_CLTJUSE(((et) newObject).realmGet$IS_CLTJUSE());
+        ((CrmTpUnitRealmProxyInterface) realmObject).realmSet$ZLX(((CrmTpUnitRealmProxyInterface) newObject).realmGet$ZLX());
+        ((CrmTpUnitRealmProxyInterface) realmObject).realmSet$ZCLUNIT(((CrmTpUnitRealmProxyInterface) newObject).realmGet$ZCLUNIT());
+        ((CrmTpUnitRealmProxyInterface) realmObject).realmSet$IS_CLTJUSE(((CrmTpUnitRealmProxyInterface) newObject).realmGet$IS_CLTJUSE());
         return realmObject;
     }
 
@@ -247,9 +247,9 @@ public class es extends CrmTpUnit
             unmanagedObject = new CrmTpUnit();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((et) unmanagedObject).realmSet$ZLX(((et) realmObject).realmGet$ZLX());
-        ((et) unmanagedObject).realmSet$ZCLUNIT(((et) realmObject).realmGet$ZCLUNIT());
-        ((et) unmanagedObject).realmSet$IS_CLTJUSE(((et) realmObject).realmGet$IS_CLTJUSE());
+        ((CrmTpUnitRealmProxyInterface) unmanagedObject).realmSet$ZLX(((CrmTpUnitRealmProxyInterface) realmObject).realmGet$ZLX());
+        ((CrmTpUnitRealmProxyInterface) unmanagedObject).realmSet$ZCLUNIT(((CrmTpUnitRealmProxyInterface) realmObject).realmGet$ZCLUNIT());
+        ((CrmTpUnitRealmProxyInterface) unmanagedObject).realmSet$IS_CLTJUSE(((CrmTpUnitRealmProxyInterface) realmObject).realmGet$IS_CLTJUSE());
         return unmanagedObject;
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * rather than to the Java fields of the superclass.
  */
 public class ew extends CrmWF
-    implements RealmObjectProxy, ex {
+    implements RealmObjectProxy, CrmWFRealmProxyInterface {
 
     // Column indices of the class_CrmWF table
     static final class a_2 extends io.realm.internal.ColumnInfo {
@@ -438,16 +438,16 @@ public class ew extends CrmWF
         // The source is mapped to its managed copy before any field is set, so the cache holds the
         // entry even if a later setter throws.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((ex) realmObject).realmSet$SALESID(((ex) newObject).realmGet$SALESID());
-        ((ex) realmObject).realmSet$REQUESTID(((ex) newObject).realmGet$REQUESTID());
-        ((ex) realmObject).realmSet$SEQ(((ex) newObject).realmGet$SEQ());
-        ((ex) realmObject).realmSet$STATUS(((ex) newObject).realmGet$STATUS());
-        ((ex) realmObject).realmSet$STATUSTEXT(((ex) newObject).realmGet$STATUSTEXT());
-        ((ex) realmObject).realmSet$CHANGEDATE(((ex) newObject).realmGet$CHANGEDATE());
-        ((ex) realmObject).realmSet$USERID(((ex) newObject).realmGet$USERID());
-        ((ex) realmObject).realmSet$NAME(((ex) newObject).realmGet$NAME());
-        ((ex) realmObject).realmSet$ROLE(((ex) newObject).realmGet$ROLE());
-        ((ex) realmObject).realmSet$COMMENT(((ex) newObject).realmGet$COMMENT());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$SALESID(((CrmWFRealmProxyInterface) newObject).realmGet$SALESID());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$REQUESTID(((CrmWFRealmProxyInterface) newObject).realmGet$REQUESTID());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$SEQ(((CrmWFRealmProxyInterface) newObject).realmGet$SEQ());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$STATUS(((CrmWFRealmProxyInterface) newObject).realmGet$STATUS());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$STATUSTEXT(((CrmWFRealmProxyInterface) newObject).realmGet$STATUSTEXT());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$CHANGEDATE(((CrmWFRealmProxyInterface) newObject).realmGet$CHANGEDATE());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$USERID(((CrmWFRealmProxyInterface) newObject).realmGet$USERID());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$NAME(((CrmWFRealmProxyInterface) newObject).realmGet$NAME());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$ROLE(((CrmWFRealmProxyInterface) newObject).realmGet$ROLE());
+        ((CrmWFRealmProxyInterface) realmObject).realmSet$COMMENT(((CrmWFRealmProxyInterface) newObject).realmGet$COMMENT());
         return realmObject;
     }
 
@@ -472,16 +472,16 @@ public class ew extends CrmWF
             unmanagedObject = new CrmWF();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
-        ((ex) unmanagedObject).realmSet$SALESID(((ex) realmObject).realmGet$SALESID());
-        ((ex) unmanagedObject).realmSet$REQUESTID(((ex) realmObject).realmGet$REQUESTID());
-        ((ex) unmanagedObject).realmSet$SEQ(((ex) realmObject).realmGet$SEQ());
-        ((ex) unmanagedObject).realmSet$STATUS(((ex) realmObject).realmGet$STATUS());
-        ((ex) unmanagedObject).realmSet$STATUSTEXT(((ex) realmObject).realmGet$STATUSTEXT());
-        ((ex) unmanagedObject).realmSet$CHANGEDATE(((ex) realmObject).realmGet$CHANGEDATE());
-        ((ex) unmanagedObject).realmSet$USERID(((ex) realmObject).realmGet$USERID());
-        ((ex) unmanagedObject).realmSet$NAME(((ex) realmObject).realmGet$NAME());
-        ((ex) unmanagedObject).realmSet$ROLE(((ex) realmObject).realmGet$ROLE());
-        ((ex) unmanagedObject).realmSet$COMMENT(((ex) realmObject).realmGet$COMMENT());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$SALESID(((CrmWFRealmProxyInterface) realmObject).realmGet$SALESID());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$REQUESTID(((CrmWFRealmProxyInterface) realmObject).realmGet$REQUESTID());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$SEQ(((CrmWFRealmProxyInterface) realmObject).realmGet$SEQ());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$STATUS(((CrmWFRealmProxyInterface) realmObject).realmGet$STATUS());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$STATUSTEXT(((CrmWFRealmProxyInterface) realmObject).realmGet$STATUSTEXT());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$CHANGEDATE(((CrmWFRealmProxyInterface) realmObject).realmGet$CHANGEDATE());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$USERID(((CrmWFRealmProxyInterface) realmObject).realmGet$USERID());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$NAME(((CrmWFRealmProxyInterface) realmObject).realmGet$NAME());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$ROLE(((CrmWFRealmProxyInterface) realmObject).realmGet$ROLE());
+        ((CrmWFRealmProxyInterface) unmanagedObject).realmSet$COMMENT(((CrmWFRealmProxyInterface) realmObject).realmGet$COMMENT());
         return unmanagedObject;
     }
 

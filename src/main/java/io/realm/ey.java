@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ey extends CrmWH
-        implements ez, RealmObjectProxy {
+        implements CrmWHRealmProxyInterface, RealmObjectProxy {
 
     // Column indices of the CrmWH table, one per field.
     static final class a_2 extends ColumnInfo {
@@ -568,8 +568,8 @@ public class ey extends CrmWH
         // The new managed object is cached under its source before the fields are filled, so
         // callers sharing this map can find the copy made for a given source.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ez realmObjectSource = (ez) newObject;
-        ez realmObjectCopy = (ez) realmObject;
+        CrmWHRealmProxyInterface realmObjectSource = (CrmWHRealmProxyInterface) newObject;
+        CrmWHRealmProxyInterface realmObjectCopy = (CrmWHRealmProxyInterface) realmObject;
 
         // Each value is read from the source and written to the new row in the same field order as
         // the schema. A null value goes to the setter's null branch rather than being written as
@@ -615,8 +615,8 @@ public class ey extends CrmWH
             // same source during this copy returns this object instead of making a second one.
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ez unmanagedCopy = (ez) unmanagedObject;
-        ez realmSource = (ez) realmObject;
+        CrmWHRealmProxyInterface unmanagedCopy = (CrmWHRealmProxyInterface) unmanagedObject;
+        CrmWHRealmProxyInterface realmSource = (CrmWHRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$ZZFLD0000T0(realmSource.realmGet$ZZFLD0000T0());
         unmanagedCopy.realmSet$ZZFLD0000T1(realmSource.realmGet$ZZFLD0000T1());
         unmanagedCopy.realmSet$ZZFLD0000T2(realmSource.realmGet$ZZFLD0000T2());

@@ -16,11 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for CrmYdCheckSyncGroup. It also implements fj, which is why the copy methods cast both
- * sides to fj to reach the fields.
+ * Proxy for CrmYdCheckSyncGroup. It also implements CrmYdCheckSyncGroupRealmProxyInterface, which
+ * is why the copy methods cast both sides to CrmYdCheckSyncGroupRealmProxyInterface to reach the
+ * fields.
  */
 public class fi extends CrmYdCheckSyncGroup
-    implements RealmObjectProxy, fj {
+    implements RealmObjectProxy, CrmYdCheckSyncGroupRealmProxyInterface {
 
     /**
      * Column indices looked up by name. The names must match those used in initTable and
@@ -251,13 +252,13 @@ public class fi extends CrmYdCheckSyncGroup
         CrmYdCheckSyncGroup realmObject = realm.createObject(CrmYdCheckSyncGroup.class);
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        ((fj) realmObject).realmSet$TYPE(((fj) newObject).realmGet$TYPE());
-        ((fj) realmObject).realmSet$MSG(((fj) newObject).realmGet$MSG());
+        ((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmSet$TYPE(((CrmYdCheckSyncGroupRealmProxyInterface) newObject).realmGet$TYPE());
+        ((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmSet$MSG(((CrmYdCheckSyncGroupRealmProxyInterface) newObject).realmGet$MSG());
 
-        RealmList<CrmYdCheck> dataList = ((fj) newObject).realmGet$data();
+        RealmList<CrmYdCheck> dataList = ((CrmYdCheckSyncGroupRealmProxyInterface) newObject).realmGet$data();
         // A null source list adds nothing to the new row's list.
         if (dataList != null) {
-            RealmList<CrmYdCheck> dataRealmList = ((fj) realmObject).realmGet$data();
+            RealmList<CrmYdCheck> dataRealmList = ((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$data();
             for (int i = 0; i < dataList.size(); i++) {
                 CrmYdCheck dataItem = dataList.get(i);
                 CrmYdCheck cacheItem = (CrmYdCheck) cache.get(dataItem);
@@ -292,24 +293,24 @@ public class fi extends CrmYdCheckSyncGroup
                 // Records the smaller depth so later visits compare against it and its list is
                 // expanded further this time.
                 cachedObject.a = currentDepth;
-                ((fj) unmanagedObject).realmSet$TYPE(((fj) realmObject).realmGet$TYPE());
-                ((fj) unmanagedObject).realmSet$MSG(((fj) realmObject).realmGet$MSG());
+                ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+                ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$MSG());
             }
         } else {
             unmanagedObject = new CrmYdCheckSyncGroup();
             cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
-            ((fj) unmanagedObject).realmSet$TYPE(((fj) realmObject).realmGet$TYPE());
-            ((fj) unmanagedObject).realmSet$MSG(((fj) realmObject).realmGet$MSG());
+            ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+            ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$MSG());
         }
 
         // At the depth limit the list is set to null, not left empty. For example, with maxDepth 0
         // TYPE and MSG are copied and data is null.
         if (currentDepth == maxDepth) {
-            ((fj) unmanagedObject).realmSet$data(null);
+            ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$data(null);
         } else {
-            RealmList<CrmYdCheck> managedlistdataList = ((fj) realmObject).realmGet$data();
+            RealmList<CrmYdCheck> managedlistdataList = ((CrmYdCheckSyncGroupRealmProxyInterface) realmObject).realmGet$data();
             RealmList<CrmYdCheck> unmanagedlistdataList = new RealmList<CrmYdCheck>();
-            ((fj) unmanagedObject).realmSet$data(unmanagedlistdataList);
+            ((CrmYdCheckSyncGroupRealmProxyInterface) unmanagedObject).realmSet$data(unmanagedlistdataList);
             // Elements are copied one level deeper, so each element's own lists stop one level
             // sooner.
             int nextDepth = currentDepth + 1;

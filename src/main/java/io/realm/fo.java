@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class fo extends DetailPhotoSyncGroup
-    implements RealmObjectProxy, fp {
+    implements RealmObjectProxy, DetailPhotoSyncGroupRealmProxyInterface {
 
     // Column indices of the DetailPhotoSyncGroup table.
     static final class a_2 extends ColumnInfo {
@@ -319,13 +319,13 @@ public class fo extends DetailPhotoSyncGroup
         // The copy is cached before the links are copied. An object reached again through this
         // cache then maps to this copy instead of being copied a second time.
         cache.put(object, (RealmObjectProxy) realmObject);
-        ((fp) realmObject).realmSet$TYPE(((fp) object).realmGet$TYPE());
-        ((fp) realmObject).realmSet$MSG(((fp) object).realmGet$MSG());
+        ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmSet$TYPE(((DetailPhotoSyncGroupRealmProxyInterface) object).realmGet$TYPE());
+        ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmSet$MSG(((DetailPhotoSyncGroupRealmProxyInterface) object).realmGet$MSG());
         {
-            RealmList<CrmCJKH> list = ((fp) object).realmGet$crmCJKHs();
+            RealmList<CrmCJKH> list = ((DetailPhotoSyncGroupRealmProxyInterface) object).realmGet$crmCJKHs();
             // A null source list leaves the new object's list empty.
             if (list != null) {
-                RealmList<CrmCJKH> crmCJKHList = ((fp) realmObject).realmGet$crmCJKHs();
+                RealmList<CrmCJKH> crmCJKHList = ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$crmCJKHs();
                 for (int i__1 = 0; i__1 < list.size(); i__1++) {
                     CrmCJKH _item = list.get(i__1);
                     // A cached element is reused. An object that appears twice is linked twice to
@@ -340,9 +340,9 @@ public class fo extends DetailPhotoSyncGroup
             }
         }
         {
-            RealmList<CrmCJKHPhoto> list = ((fp) object).realmGet$crmCJKHPhotos();
+            RealmList<CrmCJKHPhoto> list = ((DetailPhotoSyncGroupRealmProxyInterface) object).realmGet$crmCJKHPhotos();
             if (list != null) {
-                RealmList<CrmCJKHPhoto> crmCJKHPhotoList = ((fp) realmObject).realmGet$crmCJKHPhotos();
+                RealmList<CrmCJKHPhoto> crmCJKHPhotoList = ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$crmCJKHPhotos();
                 for (int i__1 = 0; i__1 < list.size(); i__1++) {
                     CrmCJKHPhoto _item = list.get(i__1);
                     CrmCJKHPhoto crmCJKHPhotoCache = (CrmCJKHPhoto) cache.get(_item);
@@ -380,16 +380,16 @@ public class fo extends DetailPhotoSyncGroup
             unmanagedObject = new DetailPhotoSyncGroup();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((fp) unmanagedObject).realmSet$TYPE(((fp) realmObject).realmGet$TYPE());
-        ((fp) unmanagedObject).realmSet$MSG(((fp) realmObject).realmGet$MSG());
+        ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+        ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$MSG());
 
         // At the depth limit the lists are set to null, not to empty lists.
         if (currentDepth == maxDepth) {
-            ((fp) unmanagedObject).realmSet$crmCJKHs(null);
+            ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmCJKHs(null);
         } else {
-            RealmList<CrmCJKH> managedcrmCJKHsList = ((fp) realmObject).realmGet$crmCJKHs();
+            RealmList<CrmCJKH> managedcrmCJKHsList = ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$crmCJKHs();
             RealmList<CrmCJKH> unmanagedcrmCJKHsList = new RealmList<CrmCJKH>();
-            ((fp) unmanagedObject).realmSet$crmCJKHs(unmanagedcrmCJKHsList);
+            ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmCJKHs(unmanagedcrmCJKHsList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmCJKHsList.size();
             for (int i = 0; i < size; i++) {
@@ -399,11 +399,11 @@ public class fo extends DetailPhotoSyncGroup
         }
 
         if (currentDepth == maxDepth) {
-            ((fp) unmanagedObject).realmSet$crmCJKHPhotos(null);
+            ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmCJKHPhotos(null);
         } else {
-            RealmList<CrmCJKHPhoto> managedcrmCJKHPhotosList = ((fp) realmObject).realmGet$crmCJKHPhotos();
+            RealmList<CrmCJKHPhoto> managedcrmCJKHPhotosList = ((DetailPhotoSyncGroupRealmProxyInterface) realmObject).realmGet$crmCJKHPhotos();
             RealmList<CrmCJKHPhoto> unmanagedcrmCJKHPhotosList = new RealmList<CrmCJKHPhoto>();
-            ((fp) unmanagedObject).realmSet$crmCJKHPhotos(unmanagedcrmCJKHPhotosList);
+            ((DetailPhotoSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmCJKHPhotos(unmanagedcrmCJKHPhotosList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmCJKHPhotosList.size();
             for (int i = 0; i < size; i++) {

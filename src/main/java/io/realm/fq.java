@@ -24,7 +24,7 @@ import java.util.Map;
  * same table in the same Realm file.
  */
 public class fq extends DevReqSynGroup
-    implements RealmObjectProxy, fr {
+    implements RealmObjectProxy, DevReqSynGroupRealmProxyInterface {
 
     /**
      * Column indices for the five fields, looked up by name in the opened table, so the accessors
@@ -385,20 +385,20 @@ public class fq extends DevReqSynGroup
 
     /**
      * Creates a new row and copies every field, recursing into each linked list element. update is
-     * only passed on to the linked copies. newObject is cast to fr, so the plain model class must
-     * implement it.
+     * only passed on to the linked copies. newObject is cast to DevReqSynGroupRealmProxyInterface,
+     * so the plain model class must implement it.
      */
     public static DevReqSynGroup copy(Realm realm, DevReqSynGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         DevReqSynGroup realmObject = realm.createObject(DevReqSynGroup.class);
         // Registered before the lists are copied, so a link cycle back to newObject resolves to
         // this new row instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((fr) realmObject).realmSet$TYPE(((fr) newObject).realmGet$TYPE());
-        ((fr) realmObject).realmSet$MSG(((fr) newObject).realmGet$MSG());
+        ((DevReqSynGroupRealmProxyInterface) realmObject).realmSet$TYPE(((DevReqSynGroupRealmProxyInterface) newObject).realmGet$TYPE());
+        ((DevReqSynGroupRealmProxyInterface) realmObject).realmSet$MSG(((DevReqSynGroupRealmProxyInterface) newObject).realmGet$MSG());
 
-        RealmList<CrmDevReq> crmDevReqList = ((fr) newObject).realmGet$crmDevReq();
+        RealmList<CrmDevReq> crmDevReqList = ((DevReqSynGroupRealmProxyInterface) newObject).realmGet$crmDevReq();
         if (crmDevReqList != null) {
-            RealmList<CrmDevReq> crmDevReqRealmList = ((fr) realmObject).realmGet$crmDevReq();
+            RealmList<CrmDevReq> crmDevReqRealmList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmDevReq();
             for (int i = 0; i < crmDevReqList.size(); i++) {
                 // An element already copied during this call is linked again rather than
                 // duplicated. For example, the same CrmDevReq instance appearing twice in the list
@@ -411,9 +411,9 @@ public class fq extends DevReqSynGroup
                 }
             }
         }
-        RealmList<CrmWF> crmWFList = ((fr) newObject).realmGet$crmWF();
+        RealmList<CrmWF> crmWFList = ((DevReqSynGroupRealmProxyInterface) newObject).realmGet$crmWF();
         if (crmWFList != null) {
-            RealmList<CrmWF> crmWFRealmList = ((fr) realmObject).realmGet$crmWF();
+            RealmList<CrmWF> crmWFRealmList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmWF();
             for (int i = 0; i < crmWFList.size(); i++) {
                 CrmWF cacheCrmWF = (CrmWF) cache.get(crmWFList.get(i));
                 if (cacheCrmWF != null) {
@@ -423,9 +423,9 @@ public class fq extends DevReqSynGroup
                 }
             }
         }
-        RealmList<CrmDevPhoto> crmDevPhotoList = ((fr) newObject).realmGet$crmDevPhoto();
+        RealmList<CrmDevPhoto> crmDevPhotoList = ((DevReqSynGroupRealmProxyInterface) newObject).realmGet$crmDevPhoto();
         if (crmDevPhotoList != null) {
-            RealmList<CrmDevPhoto> crmDevPhotoRealmList = ((fr) realmObject).realmGet$crmDevPhoto();
+            RealmList<CrmDevPhoto> crmDevPhotoRealmList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmDevPhoto();
             for (int i = 0; i < crmDevPhotoList.size(); i++) {
                 CrmDevPhoto cacheCrmDevPhoto = (CrmDevPhoto) cache.get(crmDevPhotoList.get(i));
                 if (cacheCrmDevPhoto != null) {
@@ -464,18 +464,18 @@ public class fq extends DevReqSynGroup
             unmanagedObject = new DevReqSynGroup();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((fr) unmanagedObject).realmSet$TYPE(((fr) realmObject).realmGet$TYPE());
-        ((fr) unmanagedObject).realmSet$MSG(((fr) realmObject).realmGet$MSG());
+        ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+        ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$MSG());
 
         // Deep copy of crmDevReq
         if (currentDepth == maxDepth) {
-            ((fr) unmanagedObject).realmSet$crmDevReq(null);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmDevReq(null);
         } else {
-            RealmList<CrmDevReq> managedcrmDevReqList = ((fr) realmObject).realmGet$crmDevReq();
+            RealmList<CrmDevReq> managedcrmDevReqList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmDevReq();
             // The fresh list is attached to the object before it is filled, so the adds below go
             // into the list the object already holds.
             RealmList<CrmDevReq> unmanagedcrmDevReqList = new RealmList<CrmDevReq>();
-            ((fr) unmanagedObject).realmSet$crmDevReq(unmanagedcrmDevReqList);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmDevReq(unmanagedcrmDevReqList);
             // Elements are copied one level deeper; for example, depth 0 gives elements at depth
             // 1.
             int nextDepth = currentDepth + 1;
@@ -488,11 +488,11 @@ public class fq extends DevReqSynGroup
 
         // Deep copy of crmWF
         if (currentDepth == maxDepth) {
-            ((fr) unmanagedObject).realmSet$crmWF(null);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmWF(null);
         } else {
-            RealmList<CrmWF> managedcrmWFList = ((fr) realmObject).realmGet$crmWF();
+            RealmList<CrmWF> managedcrmWFList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmWF();
             RealmList<CrmWF> unmanagedcrmWFList = new RealmList<CrmWF>();
-            ((fr) unmanagedObject).realmSet$crmWF(unmanagedcrmWFList);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmWF(unmanagedcrmWFList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmWFList.size();
             for (int i = 0; i < size; i++) {
@@ -503,11 +503,11 @@ public class fq extends DevReqSynGroup
 
         // Deep copy of crmDevPhoto
         if (currentDepth == maxDepth) {
-            ((fr) unmanagedObject).realmSet$crmDevPhoto(null);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmDevPhoto(null);
         } else {
-            RealmList<CrmDevPhoto> managedcrmDevPhotoList = ((fr) realmObject).realmGet$crmDevPhoto();
+            RealmList<CrmDevPhoto> managedcrmDevPhotoList = ((DevReqSynGroupRealmProxyInterface) realmObject).realmGet$crmDevPhoto();
             RealmList<CrmDevPhoto> unmanagedcrmDevPhotoList = new RealmList<CrmDevPhoto>();
-            ((fr) unmanagedObject).realmSet$crmDevPhoto(unmanagedcrmDevPhotoList);
+            ((DevReqSynGroupRealmProxyInterface) unmanagedObject).realmSet$crmDevPhoto(unmanagedcrmDevPhotoList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmDevPhotoList.size();
             for (int i = 0; i < size; i++) {

@@ -21,7 +21,7 @@ import java.util.Map;
  * indices held in a.
  */
 public class fy extends EmailSyncGroup
-    implements k, fz {
+    implements k, EmailSyncGroupRealmProxyInterface {
 
     /** Column indices of the EmailSyncGroup table. */
     static final class a_2 extends ColumnInfo {
@@ -233,12 +233,12 @@ public class fy extends EmailSyncGroup
         // this copy find the new object.
         cache.put(newObject, (k) realmObject);
 
-        ((fz) realmObject).realmSet$TYPE(((fz) newObject).realmGet$TYPE());
-        ((fz) realmObject).realmSet$MSG(((fz) newObject).realmGet$MSG());
+        ((EmailSyncGroupRealmProxyInterface) realmObject).realmSet$TYPE(((EmailSyncGroupRealmProxyInterface) newObject).realmGet$TYPE());
+        ((EmailSyncGroupRealmProxyInterface) realmObject).realmSet$MSG(((EmailSyncGroupRealmProxyInterface) newObject).realmGet$MSG());
 
-        RealmList<CrmInbox> DATAList = ((fz) newObject).realmGet$DATA();
+        RealmList<CrmInbox> DATAList = ((EmailSyncGroupRealmProxyInterface) newObject).realmGet$DATA();
         if (DATAList != null) {
-            RealmList<CrmInbox> DATARealmList = ((fz) realmObject).realmGet$DATA();
+            RealmList<CrmInbox> DATARealmList = ((EmailSyncGroupRealmProxyInterface) realmObject).realmGet$DATA();
             for (int i = 0; i < DATAList.size(); i++) {
                 CrmInbox DATAItem = DATAList.b(i);
                 CrmInbox cacheDATA = (CrmInbox) cache.get(DATAItem);
@@ -277,17 +277,17 @@ public class fy extends EmailSyncGroup
             cache.put(realmObject, new k.a_2<RealmModel>(currentDepth, unmanagedObject));
         }
 
-        ((fz) unmanagedObject).realmSet$TYPE(((fz) realmObject).realmGet$TYPE());
-        ((fz) unmanagedObject).realmSet$MSG(((fz) realmObject).realmGet$MSG());
+        ((EmailSyncGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((EmailSyncGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+        ((EmailSyncGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((EmailSyncGroupRealmProxyInterface) realmObject).realmGet$MSG());
 
         // At maxDepth DATA is set to null, not to an empty list, so callers can tell a cut-off
         // list from an empty one.
         if (currentDepth == maxDepth) {
-            ((fz) unmanagedObject).realmSet$DATA(null);
+            ((EmailSyncGroupRealmProxyInterface) unmanagedObject).realmSet$DATA(null);
         } else {
-            RealmList<CrmInbox> managedDATAList = ((fz) realmObject).realmGet$DATA();
+            RealmList<CrmInbox> managedDATAList = ((EmailSyncGroupRealmProxyInterface) realmObject).realmGet$DATA();
             RealmList<CrmInbox> unmanagedDATAList = new RealmList<CrmInbox>();
-            ((fz) unmanagedObject).realmSet$DATA(unmanagedDATAList);
+            ((EmailSyncGroupRealmProxyInterface) unmanagedObject).realmSet$DATA(unmanagedDATAList);
             int nextDepth = currentDepth + 1;
             int size = managedDATAList.size();
             for (int i = 0; i < size; i++) {

@@ -19,7 +19,7 @@ import java.util.Map;
  * shared state b, not through fields inherited from the model class.
  */
 public class gr extends OrderSearchSyncGroup
-        implements io.realm.internal.k, gs
+        implements io.realm.internal.k, OrderSearchSyncGroupRealmProxyInterface
 {
 
     /**
@@ -79,13 +79,13 @@ public class gr extends OrderSearchSyncGroup
     {
         OrderSearchSyncGroup ordersearchsyncgroup1 = (OrderSearchSyncGroup)realm.createObject(OrderSearchSyncGroup.class);
         map.put(ordersearchsyncgroup, (io.realm.internal.k)ordersearchsyncgroup1);
-        ((gs) ordersearchsyncgroup1).realmSet$TYPE(((gs) ordersearchsyncgroup).realmGet$TYPE());
-        ((gs) ordersearchsyncgroup1).realmSet$MSG(((gs) ordersearchsyncgroup).realmGet$MSG());
-        RealmList<CrmFinishedOrderQuery> sourceList = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
+        ((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup1).realmSet$TYPE(((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$TYPE());
+        ((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup1).realmSet$MSG(((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$MSG());
+        RealmList<CrmFinishedOrderQuery> sourceList = ((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
         // A null source list leaves the new object's list empty.
         if(sourceList != null)
         {
-            RealmList<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup1).realmGet$crmFinishedOrderQuery();
+            RealmList<CrmFinishedOrderQuery> realmlist = ((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup1).realmGet$crmFinishedOrderQuery();
             int i = 0;
             while(i < sourceList.size()) 
             {
@@ -216,17 +216,17 @@ public class gr extends OrderSearchSyncGroup
             detached = new OrderSearchSyncGroup();
             map.put(ordersearchsyncgroup, new io.realm.internal.k.a_2<>(i, detached));
         }
-        ((gs) detached).realmSet$TYPE(((gs) ordersearchsyncgroup).realmGet$TYPE());
-        ((gs) detached).realmSet$MSG(((gs) ordersearchsyncgroup).realmGet$MSG());
+        ((OrderSearchSyncGroupRealmProxyInterface) detached).realmSet$TYPE(((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$TYPE());
+        ((OrderSearchSyncGroupRealmProxyInterface) detached).realmSet$MSG(((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$MSG());
         // At the depth limit the list is null, not empty.
         if(i == j)
         {
-            ((gs) detached).realmSet$crmFinishedOrderQuery(null);
+            ((OrderSearchSyncGroupRealmProxyInterface) detached).realmSet$crmFinishedOrderQuery(null);
         } else
         {
-            RealmList<CrmFinishedOrderQuery> realmlist = ((gs) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
+            RealmList<CrmFinishedOrderQuery> realmlist = ((OrderSearchSyncGroupRealmProxyInterface) ordersearchsyncgroup).realmGet$crmFinishedOrderQuery();
             RealmList detachedList = new RealmList<>();
-            ((gs) detached).realmSet$crmFinishedOrderQuery(detachedList);
+            ((OrderSearchSyncGroupRealmProxyInterface) detached).realmSet$crmFinishedOrderQuery(detachedList);
             // List elements are copied one level deeper than this object.
             i++;
             int i1 = realmlist.size();

@@ -3,7 +3,8 @@ package io.realm;
 import com.melritro.android.saleshelper.smp.mbo.CrmCity;
 
 /**
- * Same shape as gs, but the list holds CrmCity elements instead of CrmFinishedOrderQuery.
+ * Same shape as OrderSearchSyncGroupRealmProxyInterface, but the list holds CrmCity elements
+ * instead of CrmFinishedOrderQuery.
  */
 public interface h {
     public abstract String realmGet$MSG();

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 public class hp extends SalesResultSyncGroup
-    implements hq, RealmObjectProxy {
+    implements SalesResultSyncGroupRealmProxyInterface, RealmObjectProxy {
 
     /**
      * Holds the column index of each of the five fields, found by name in the given table.
@@ -366,12 +366,12 @@ public class hp extends SalesResultSyncGroup
         // The new object goes into the cache before its lists are copied. A list element already
         // in the cache is then linked to its existing managed copy instead of being copied again.
         cache.put(newObject, (RealmObjectProxy) realmObject$);
-        ((hq) realmObject$).realmSet$TYPE(((hq) newObject).realmGet$TYPE());
-        ((hq) realmObject$).realmSet$MSG(((hq) newObject).realmGet$MSG());
+        ((SalesResultSyncGroupRealmProxyInterface) realmObject$).realmSet$TYPE(((SalesResultSyncGroupRealmProxyInterface) newObject).realmGet$TYPE());
+        ((SalesResultSyncGroupRealmProxyInterface) realmObject$).realmSet$MSG(((SalesResultSyncGroupRealmProxyInterface) newObject).realmGet$MSG());
 
-        RealmList<CrmReportXLTJ> crmXLTJList = ((hq) newObject).realmGet$crmXLTJ();
+        RealmList<CrmReportXLTJ> crmXLTJList = ((SalesResultSyncGroupRealmProxyInterface) newObject).realmGet$crmXLTJ();
         if (crmXLTJList != null) {
-            RealmList<CrmReportXLTJ> crmXLTJRealmList = ((hq) realmObject$).realmGet$crmXLTJ();
+            RealmList<CrmReportXLTJ> crmXLTJRealmList = ((SalesResultSyncGroupRealmProxyInterface) realmObject$).realmGet$crmXLTJ();
             for (int i = 0; i < crmXLTJList.size(); i++) {
                 CrmReportXLTJ crmXLTJItem = crmXLTJList.get(i);
                 CrmReportXLTJ cachecrmXLTJ = (CrmReportXLTJ) cache.get(crmXLTJItem);
@@ -383,9 +383,9 @@ public class hp extends SalesResultSyncGroup
             }
         }
 
-        RealmList<CrmReportJXTJ> crmJXTJList = ((hq) newObject).realmGet$crmJXTJ();
+        RealmList<CrmReportJXTJ> crmJXTJList = ((SalesResultSyncGroupRealmProxyInterface) newObject).realmGet$crmJXTJ();
         if (crmJXTJList != null) {
-            RealmList<CrmReportJXTJ> crmJXTJRealmList = ((hq) realmObject$).realmGet$crmJXTJ();
+            RealmList<CrmReportJXTJ> crmJXTJRealmList = ((SalesResultSyncGroupRealmProxyInterface) realmObject$).realmGet$crmJXTJ();
             for (int i = 0; i < crmJXTJList.size(); i++) {
                 CrmReportJXTJ crmJXTJItem = crmJXTJList.get(i);
                 CrmReportJXTJ cachecrmJXTJ = (CrmReportJXTJ) cache.get(crmJXTJItem);
@@ -397,9 +397,9 @@ public class hp extends SalesResultSyncGroup
             }
         }
 
-        RealmList<CrmReportSKUTJ> crmSKUTJList = ((hq) newObject).realmGet$crmSKUTJ();
+        RealmList<CrmReportSKUTJ> crmSKUTJList = ((SalesResultSyncGroupRealmProxyInterface) newObject).realmGet$crmSKUTJ();
         if (crmSKUTJList != null) {
-            RealmList<CrmReportSKUTJ> crmSKUTJRealmList = ((hq) realmObject$).realmGet$crmSKUTJ();
+            RealmList<CrmReportSKUTJ> crmSKUTJRealmList = ((SalesResultSyncGroupRealmProxyInterface) realmObject$).realmGet$crmSKUTJ();
             for (int i = 0; i < crmSKUTJList.size(); i++) {
                 CrmReportSKUTJ crmSKUTJItem = crmSKUTJList.get(i);
                 CrmReportSKUTJ cachecrmSKUTJ = (CrmReportSKUTJ) cache.get(crmSKUTJItem);
@@ -437,16 +437,16 @@ public class hp extends SalesResultSyncGroup
             unmanagedObject = new SalesResultSyncGroup();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((hq) unmanagedObject).realmSet$TYPE(((hq) realmObject).realmGet$TYPE());
-        ((hq) unmanagedObject).realmSet$MSG(((hq) realmObject).realmGet$MSG());
+        ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$TYPE(((SalesResultSyncGroupRealmProxyInterface) realmObject).realmGet$TYPE());
+        ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$MSG(((SalesResultSyncGroupRealmProxyInterface) realmObject).realmGet$MSG());
         // At maxDepth the lists are set to null rather than empty, and their elements are not
         // copied.
         if (currentDepth == maxDepth) {
-            ((hq) unmanagedObject).realmSet$crmXLTJ(null);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmXLTJ(null);
         } else {
-            RealmList<CrmReportXLTJ> managedcrmXLTJList = ((hq) realmObject).realmGet$crmXLTJ();
+            RealmList<CrmReportXLTJ> managedcrmXLTJList = ((SalesResultSyncGroupRealmProxyInterface) realmObject).realmGet$crmXLTJ();
             RealmList<CrmReportXLTJ> crmXLTJList = new RealmList<CrmReportXLTJ>();
-            ((hq) unmanagedObject).realmSet$crmXLTJ(crmXLTJList);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmXLTJ(crmXLTJList);
             // Each list element is copied one level deeper, so the recursion ends once nextDepth
             // reaches maxDepth.
             int nextDepth = currentDepth + 1;
@@ -457,11 +457,11 @@ public class hp extends SalesResultSyncGroup
             }
         }
         if (currentDepth == maxDepth) {
-            ((hq) unmanagedObject).realmSet$crmJXTJ(null);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmJXTJ(null);
         } else {
-            RealmList<CrmReportJXTJ> managedcrmJXTJList = ((hq) realmObject).realmGet$crmJXTJ();
+            RealmList<CrmReportJXTJ> managedcrmJXTJList = ((SalesResultSyncGroupRealmProxyInterface) realmObject).realmGet$crmJXTJ();
             RealmList<CrmReportJXTJ> crmJXTJList = new RealmList<CrmReportJXTJ>();
-            ((hq) unmanagedObject).realmSet$crmJXTJ(crmJXTJList);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmJXTJ(crmJXTJList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmJXTJList.size();
             for (int i = 0; i < size; i++) {
@@ -470,11 +470,11 @@ public class hp extends SalesResultSyncGroup
             }
         }
         if (currentDepth == maxDepth) {
-            ((hq) unmanagedObject).realmSet$crmSKUTJ(null);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmSKUTJ(null);
         } else {
-            RealmList<CrmReportSKUTJ> managedcrmSKUTJList = ((hq) realmObject).realmGet$crmSKUTJ();
+            RealmList<CrmReportSKUTJ> managedcrmSKUTJList = ((SalesResultSyncGroupRealmProxyInterface) realmObject).realmGet$crmSKUTJ();
             RealmList<CrmReportSKUTJ> crmSKUTJList = new RealmList<CrmReportSKUTJ>();
-            ((hq) unmanagedObject).realmSet$crmSKUTJ(crmSKUTJList);
+            ((SalesResultSyncGroupRealmProxyInterface) unmanagedObject).realmSet$crmSKUTJ(crmSKUTJList);
             int nextDepth = currentDepth + 1;
             int size = managedcrmSKUTJList.size();
             for (int i = 0; i < size; i++) {

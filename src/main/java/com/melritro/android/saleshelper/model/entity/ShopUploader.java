@@ -1,11 +1,11 @@
 package com.melritro.android.saleshelper.model.entity;
 
 import io.realm.RealmObject;
-import io.realm.hu;
+import io.realm.ShopUploaderRealmProxyInterface;
 
 import java.util.Date;
 
-public class ShopUploader extends RealmObject implements hu {
+public class ShopUploader extends RealmObject implements ShopUploaderRealmProxyInterface {
 
     /**
      * All public accessors are plain pass-throughs. They do no checks, trimming or conversion, and

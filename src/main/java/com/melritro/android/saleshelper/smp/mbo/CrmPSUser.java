@@ -1,14 +1,14 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cd;
+import io.realm.CrmPSUserRealmProxyInterface;
 
 /**
  * Realm model with no field initializers, so every value reads null until it is set or loaded,
  * unlike the models that default to "". The public getters and setters go only through the
  * realmGet$ and realmSet$ methods.
  */
-public class CrmPSUser extends RealmObject implements cd {
+public class CrmPSUser extends RealmObject implements CrmPSUserRealmProxyInterface {
     private String objectId;
     private String partner;
 

@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ch;
+import io.realm.CrmPhotoTypeRealmProxyInterface;
 
 /**
  * Realm model with no field initializers, so mandt, type and name stay null until set. Access goes
  * only through the realmGet$ and realmSet$ methods.
  */
-public class CrmPhotoType extends RealmObject implements ch {
+public class CrmPhotoType extends RealmObject implements CrmPhotoTypeRealmProxyInterface {
 
     private String mandt;
 

@@ -1,12 +1,12 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cj;
+import io.realm.CrmPriceQueryRealmProxyInterface;
 
 /**
  * 商品价格查询
  */
-public class CrmPriceQuery extends RealmObject implements cj {
+public class CrmPriceQuery extends RealmObject implements CrmPriceQueryRealmProxyInterface {
 
     /**
      * Every field starts as "", so an unmanaged instance returns an empty string, not null, for

@@ -1,12 +1,12 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.cn;
+import io.realm.CrmProductUOMQueryRealmProxyInterface;
 
 /**
  * 商品单位信息查询
  */
-public class CrmProductUOMQuery extends RealmObject implements cn {
+public class CrmProductUOMQuery extends RealmObject implements CrmProductUOMQueryRealmProxyInterface {
 
     /**
      * Every field starts as "", so an unmanaged instance returns an empty string, not null, for

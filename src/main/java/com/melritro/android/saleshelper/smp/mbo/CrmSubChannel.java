@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dd;
+import io.realm.CrmSubChannelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm model for one sub-channel row. Field names are the stored column names, so renaming or
  * retyping a field changes the schema and existing databases need a migration.
  */
-public class CrmSubChannel extends RealmObject implements dd {
+public class CrmSubChannel extends RealmObject implements CrmSubChannelRealmProxyInterface {
     private String MANDT;
     private String DESCS;
     private String ZFIRST;

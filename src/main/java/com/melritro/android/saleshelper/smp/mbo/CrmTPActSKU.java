@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dl;
+import io.realm.CrmTPActSKURealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * text and must be parsed before any arithmetic. No field is marked as a primary key, so Realm
  * stores two rows with the same CXGH_ID and OBJECT_ID side by side instead of replacing one.
  */
-public class CrmTPActSKU extends RealmObject implements dl{
+public class CrmTPActSKU extends RealmObject implements CrmTPActSKURealmProxyInterface{
     /**
      * These fields have no initializers, so every getter on a fresh unmanaged instance returns
      * null. CrmTPActSKUGH and CrmTPActText start at "" instead, so null checks cannot be shared

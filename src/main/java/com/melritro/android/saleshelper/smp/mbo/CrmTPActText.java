@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dn;
+import io.realm.CrmTPActTextRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm row that holds one TDLINE string with its TDFORMAT, under the same key columns as
  * CrmTPActType. There is no primary key and no sequence column, so identical rows are all kept.
  */
-public class CrmTPActText extends RealmObject implements dn{
+public class CrmTPActText extends RealmObject implements CrmTPActTextRealmProxyInterface{
 
     /**
      * All fields default to "", so getters on an unmanaged instance return empty strings until

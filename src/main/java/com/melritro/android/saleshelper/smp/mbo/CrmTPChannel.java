@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.dr;
+import io.realm.CrmTPChannelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm row of three text columns with no primary key. Saving the same MANDT and TYPE twice yields
  * two rows, so a lookup by TYPE can return more than one match.
  */
-public class CrmTPChannel extends RealmObject implements dr{
+public class CrmTPChannel extends RealmObject implements CrmTPChannelRealmProxyInterface{
 
     /**
      * Fields start null. Realm relies on the implicit no-argument constructor, which disappears if

@@ -1,6 +1,6 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
-import io.realm.eb;
+import io.realm.CrmTPDZRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * forward to the realmGet$ and realmSet$ twins, which Realm's proxy overrides once the object is
  * managed. On a managed object the fields below then keep only their initial values.
  */
-public class CrmTPDZ extends RealmObject implements eb {
+public class CrmTPDZ extends RealmObject implements CrmTPDZRealmProxyInterface {
     /**
      * Every String column starts as "", so an unset column reads as an empty string. POSTING_DATE
      * is the exception and starts as null. Setters store null if given null.

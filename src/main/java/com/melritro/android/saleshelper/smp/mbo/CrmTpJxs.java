@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.er;
+import io.realm.CrmTpJxsRealmProxyInterface;
 
 /**
  * Unlike the other models here, these fields have no initial value. Each reads as null until its
  * setter is called.
  */
-public class CrmTpJxs extends RealmObject implements er {
+public class CrmTpJxs extends RealmObject implements CrmTpJxsRealmProxyInterface {
 
     private String CUSTOMER;
     private String JXS;

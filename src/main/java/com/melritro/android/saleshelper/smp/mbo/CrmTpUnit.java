@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.et;
+import io.realm.CrmTpUnitRealmProxyInterface;
 
 /**
  * Three text columns, each starting as an empty string. IS_CLTJUSE is a String, not a boolean, so
  * any test on it is a string comparison, and an unset row reads as "".
  */
-public class CrmTpUnit extends RealmObject implements et {
+public class CrmTpUnit extends RealmObject implements CrmTpUnitRealmProxyInterface {
 
     private String ZLX = "";
     private String ZCLUNIT = "";

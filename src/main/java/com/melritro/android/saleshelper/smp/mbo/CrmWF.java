@@ -1,13 +1,13 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ex;
+import io.realm.CrmWFRealmProxyInterface;
 
 /**
  * 工作流记录
  */
 
-public class CrmWF extends RealmObject implements ex {
+public class CrmWF extends RealmObject implements CrmWFRealmProxyInterface {
     private String SALESID = "";
     private String REQUESTID = "";/* 工作流ID */
     /**

@@ -1,14 +1,14 @@
 package com.melritro.android.saleshelper.smp.mbo;
 
 import io.realm.RealmObject;
-import io.realm.ez;
+import io.realm.CrmWHRealmProxyInterface;
 
 /**
  * Realm model class. Every public getter and setter goes through its realmGet$/realmSet$ pair
  * rather than the field. No field is marked as a primary key, so Realm does not enforce
  * uniqueness, and two objects with the same PARTNER are stored as two rows.
  */
-public class CrmWH extends RealmObject implements ez {
+public class CrmWH extends RealmObject implements CrmWHRealmProxyInterface {
 
     /**
      * Every field starts as an empty string, so a freshly built instance returns "" rather than

@@ -4,13 +4,13 @@ import com.melritro.android.saleshelper.smp.mbo.CrmYdCheck;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fj;
+import io.realm.CrmYdCheckSyncGroupRealmProxyInterface;
 
 /**
  * Holds the TYPE/MSG strings and one list of CrmYdCheck records. The accessors call
  * realmGet$/realmSet$ so that a managed subclass can override them.
  */
-public class CrmYdCheckSyncGroup extends RealmObject implements fj {
+public class CrmYdCheckSyncGroup extends RealmObject implements CrmYdCheckSyncGroupRealmProxyInterface {
     private String TYPE = "";
     private String MSG = "";
 

@@ -5,12 +5,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmCJKHPhoto;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fp;
+import io.realm.DetailPhotoSyncGroupRealmProxyInterface;
 
 /**
  * 客户相关信息
  */
-public class DetailPhotoSyncGroup extends RealmObject implements fp {
+public class DetailPhotoSyncGroup extends RealmObject implements DetailPhotoSyncGroupRealmProxyInterface {
     /**
      * TYPE and MSG start as "", so the getters never return null on a fresh object unless null is
      * set.

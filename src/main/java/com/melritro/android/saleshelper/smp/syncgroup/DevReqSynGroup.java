@@ -6,13 +6,13 @@ import com.melritro.android.saleshelper.smp.mbo.CrmWF;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fr;
+import io.realm.DevReqSynGroupRealmProxyInterface;
 
 /**
  * Accessors are declared before the fields. Realm maps fields by name, so this ordering has no
  * effect on storage.
  */
-public class DevReqSynGroup extends RealmObject implements fr {
+public class DevReqSynGroup extends RealmObject implements DevReqSynGroupRealmProxyInterface {
     public String getTYPE() {
         return realmGet$TYPE();
     }

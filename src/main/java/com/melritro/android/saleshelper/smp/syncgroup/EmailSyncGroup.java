@@ -4,12 +4,12 @@ import com.melritro.android.saleshelper.smp.mbo.CrmInbox;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fz;
+import io.realm.EmailSyncGroupRealmProxyInterface;
 
 /**
  * 我的邮箱数据同步
  */
-public class EmailSyncGroup extends RealmObject implements fz {
+public class EmailSyncGroup extends RealmObject implements EmailSyncGroupRealmProxyInterface {
     /**
      * TYPE and MSG both default to "", even though MSG is declared further down. Declaration order
      * does not change this.

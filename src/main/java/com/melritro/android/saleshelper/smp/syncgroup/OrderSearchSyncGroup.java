@@ -4,9 +4,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.gs;
+import io.realm.OrderSearchSyncGroupRealmProxyInterface;
 
-public class OrderSearchSyncGroup extends RealmObject implements gs{
+public class OrderSearchSyncGroup extends RealmObject implements OrderSearchSyncGroupRealmProxyInterface{
     private String TYPE = "";
     private String MSG = "";
 

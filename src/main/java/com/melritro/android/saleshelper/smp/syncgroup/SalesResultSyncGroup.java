@@ -6,9 +6,9 @@ import com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.hq;
+import io.realm.SalesResultSyncGroupRealmProxyInterface;
 
-public class SalesResultSyncGroup extends RealmObject implements hq {
+public class SalesResultSyncGroup extends RealmObject implements SalesResultSyncGroupRealmProxyInterface {
     private String TYPE = "";
     private String MSG = "";
 

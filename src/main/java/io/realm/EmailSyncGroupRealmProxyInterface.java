@@ -5,7 +5,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmInbox;
 /**
  * Accessors for the TYPE, MSG and DATA fields, implemented by fy.
  */
-public interface fz {
+public interface EmailSyncGroupRealmProxyInterface {
     public String realmGet$TYPE();
     public void realmSet$TYPE(String value);
     public String realmGet$MSG();

@@ -2,9 +2,9 @@ package io.realm;
 
 /**
  * Get and set pairs for fourteen String fields, named in the same realmGet$ and realmSet$ pattern
- * as ex; no implementing class is shown here.
+ * as CrmWFRealmProxyInterface; no implementing class is shown here.
  */
-public interface ez {
+public interface CrmWHRealmProxyInterface {
     public String realmGet$SHORTAR();
     public void realmSet$SHORTAR(String value);
     public String realmGet$SHORTBC();

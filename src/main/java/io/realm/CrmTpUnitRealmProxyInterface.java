@@ -4,7 +4,7 @@ package io.realm;
  * es casts plain CrmTpUnit instances to this type, so both the model and its proxy must implement
  * it.
  */
-public interface et {
+public interface CrmTpUnitRealmProxyInterface {
     public String realmGet$ZLX();
     public void realmSet$ZLX(String value);
     public String realmGet$ZCLUNIT();

@@ -3,5 +3,5 @@ package io.realm;
 /**
  * The accessors of CrmTPDZ, under the name the model uses; the same as CrmItemDataRealmInterface.
  */
-public interface eb extends CrmItemDataRealmInterface {
+public interface CrmTPDZRealmProxyInterface extends CrmItemDataRealmInterface {
 }

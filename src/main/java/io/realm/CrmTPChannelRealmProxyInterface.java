@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Field accessors of CrmTPChannel, implemented by io.realm.dq.
  */
-public interface dr {
+public interface CrmTPChannelRealmProxyInterface {
     /**
      * Each field has one getter and setter pair, which dq implements.
      */

@@ -4,7 +4,7 @@ package io.realm;
  * Getter and setter pairs shared by the model and its proxy. The copy methods in cm cast both
  * sides to this type.
  */
-public interface cn {
+public interface CrmProductUOMQueryRealmProxyInterface {
     public String realmGet$PRODUCT_ID();
     public void realmSet$PRODUCT_ID(String value);
     public String realmGet$DESCRIPTION();

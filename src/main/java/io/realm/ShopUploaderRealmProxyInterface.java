@@ -6,7 +6,7 @@ import java.util.Date;
  * Getter and setter pairs for one model's fields. Each setter takes the type its getter returns,
  * and adding or renaming a pair changes what every implementer must provide.
  */
-public interface hu {
+public interface ShopUploaderRealmProxyInterface {
     /**
      * SbNo is the only primitive field, so unlike every other getter here it can never return
      * null.

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The accessors of CrmPSUser's stored fields, which the model implements and its proxy overrides.
  */
-public interface cd {
+public interface CrmPSUserRealmProxyInterface {
     public String realmGet$description();
     public String realmGet$nameOrg1();
     public String realmGet$objectId();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Field accessors that eq implements and that its copy methods cast to.
  */
-public interface er {
+public interface CrmTpJxsRealmProxyInterface {
     public String realmGet$OBJECT_ID();
     public void realmSet$OBJECT_ID(String value);
     public String realmGet$CUSTOMER();

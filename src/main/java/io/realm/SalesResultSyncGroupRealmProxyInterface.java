@@ -8,7 +8,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmReportXLTJ;
  * Getter and setter pairs for each stored field. The copy code in hp reads and writes fields
  * through this interface on both managed and unmanaged objects.
  */
-public interface hq {
+public interface SalesResultSyncGroupRealmProxyInterface {
     public String realmGet$TYPE();
     public void realmSet$TYPE(String value);
     public String realmGet$MSG();

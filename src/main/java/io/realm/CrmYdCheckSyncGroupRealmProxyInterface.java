@@ -5,7 +5,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmYdCheck;
 /**
  * Accessor contract implemented by fi; data is a list of CrmYdCheck rows.
  */
-public interface fj {
+public interface CrmYdCheckSyncGroupRealmProxyInterface {
     public String realmGet$TYPE();
     public void realmSet$TYPE(String value);
     public String realmGet$MSG();

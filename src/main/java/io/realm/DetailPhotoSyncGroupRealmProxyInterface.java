@@ -6,7 +6,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmCJKHPhoto;
 /**
  * Getters and setters for the four DetailPhotoSyncGroup fields, implemented by fo.
  */
-public interface fp {
+public interface DetailPhotoSyncGroupRealmProxyInterface {
     public void realmSet$TYPE(String value);
     public String realmGet$TYPE();
     public void realmSet$MSG(String value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of the CrmSubChannel fields.
  */
-public interface dd {
+public interface CrmSubChannelRealmProxyInterface {
     /**
      * Implemented by dc; its copy methods move every field through these getter and setter pairs.
      */

@@ -4,7 +4,7 @@ package io.realm;
  * dm casts both managed and unmanaged CrmTPActText objects to this interface when copying. Every
  * stored field therefore needs a getter and a setter here.
  */
-public interface dn {
+public interface CrmTPActTextRealmProxyInterface {
     String realmGet$CXGH_ID();
 
     String realmGet$OBJECT_ID();

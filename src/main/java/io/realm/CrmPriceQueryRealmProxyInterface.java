@@ -4,7 +4,7 @@ package io.realm;
  * This is the accessor set that ci implements. The copy code in ci casts both managed and plain
  * CrmPriceQuery objects to this type, so every CrmPriceQuery must implement it.
  */
-public interface cj {
+public interface CrmPriceQueryRealmProxyInterface {
     public String realmGet$OTJID();
     public void realmSet$OTJID(String value);
     public String realmGet$SHORT();

@@ -6,7 +6,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmFinishedOrderQuery;
  * Accessors for the three persisted fields of OrderSearchSyncGroup, implemented by gr against the
  * row.
  */
-public interface gs {
+public interface OrderSearchSyncGroupRealmProxyInterface {
 
     public abstract String realmGet$MSG();
 

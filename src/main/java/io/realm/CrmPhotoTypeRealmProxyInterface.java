@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Field accessors that the proxy and the copy code use for mandt, type and name.
  */
-public interface ch {
+public interface CrmPhotoTypeRealmProxyInterface {
 
     public String realmGet$mandt();
     public void realmSet$mandt(String value);

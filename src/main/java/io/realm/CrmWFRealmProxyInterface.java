@@ -4,7 +4,7 @@ package io.realm;
  * Get and set pair for each of the ten CrmWF fields; the copy methods cast to this interface to
  * reach the fields of both managed and unmanaged objects.
  */
-public interface ex {
+public interface CrmWFRealmProxyInterface {
     public String realmGet$SALESID();
     public void realmSet$SALESID(String value);
     public String realmGet$REQUESTID();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of a Realm model's fields.
  */
-public interface dl {
+public interface CrmTPActSKURealmProxyInterface {
 
     /**
      * Holds the same product fields as dj but without CHDAT, CHTIM, SALES and PARTNER.

@@ -8,7 +8,7 @@ import com.melritro.android.saleshelper.smp.mbo.CrmWF;
  * Accessors shared by the proxy and the model class. copy and createDetachedCopy cast both managed
  * and unmanaged objects to this type, so both must implement it.
  */
-public interface fr {
+public interface DevReqSynGroupRealmProxyInterface {
     public String realmGet$TYPE();
     public void realmSet$TYPE(String value);
     public String realmGet$MSG();
