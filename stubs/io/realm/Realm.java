@@ -17,11 +17,9 @@ import java.util.List;
 /**
  * Stands in for Realm's Realm class, over the in-memory store (RealmStore). Most members are
  * here under their obfuscated names as well, as the generated io/realm code and a few app
- * calls spell them: m() getDefaultInstance,
- * d(config) setDefaultConfiguration, f(config) deleteRealm, g(config) compactRealm, b(Class) where,
- * a(Class) createObject, a(Class, String) distinct, a(E)/a(Iterable) copyToRealm,
- * b(E) copyToRealmOrUpdate, b(Iterable)/c(E) copyFromRealm, a(Transaction[, Callback])
- * executeTransaction, c(Class) getTable, a(File) writeCopyTo.
+ * calls spell them: b(Class) where, a(Class) createObject, a(Class, String) distinct,
+ * a(E)/a(Iterable) copyToRealm, b(E) copyToRealmOrUpdate, b(Iterable)/c(E) copyFromRealm,
+ * a(Transaction[, Callback]) executeTransaction, c(Class) getTable.
  * Every handle is created as an hb (the obfuscated name of this class), so a handle can be passed
  * where either name is declared.
  * Managed objects are the stored model instances themselves: a setter called on one changes the
@@ -43,26 +41,20 @@ public class Realm extends c {
         return new hb(configuration);
     }
 
-    /** getDefaultInstance */
-    public static Realm m() {
-        return getDefaultInstance();
-    }
-
-    /** setDefaultConfiguration */
-    public static void d(RealmConfiguration configuration) {
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         defaultConfiguration = configuration;
     }
 
-    /** deleteRealm: empties the store of the configuration. */
-    public static boolean f(RealmConfiguration configuration) {
+    /** Empties the store of the configuration. */
+    public static boolean deleteRealm(RealmConfiguration configuration) {
         return RealmStore.delete(configuration);
     }
 
-    /** compactRealm: nothing to compact in memory. */
-    public static boolean g(RealmConfiguration configuration) {
+    /** Nothing to compact in memory. */
+    public static boolean compactRealm(RealmConfiguration configuration) {
         return true;
     }
 
@@ -279,8 +271,8 @@ public class Realm extends c {
         return f_3.b(clazz);
     }
 
-    /** writeCopyTo: writes a text dump of the store to the file. */
-    public void a(File destination) throws IOException {
+    /** Writes a text dump of the store to the file. */
+    public void writeCopyTo(File destination) throws IOException {
         if (destination == null) {
             throw new IllegalArgumentException("The destination argument cannot be null");
         }

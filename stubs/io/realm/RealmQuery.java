@@ -19,7 +19,7 @@ import java.util.List;
  * condition is added, with Realm's IllegalArgumentException. Obfuscated names, beside the real ones:
  * a(String,String) equalTo, b(String,String) notEqualTo, c(String,String) contains, a() beginGroup,
  * b() endGroup, c() or, a(String) isNull, b(String) isNotNull, e() findAll, f() findAllAsync,
- * g() findFirst, a(String,Sort) findAllSorted, b(String,Sort) findAllSortedAsync.
+ * g() findFirst, a(String,Sort) findAllSorted.
  */
 public class RealmQuery<E extends RealmModel> {
 
@@ -470,8 +470,7 @@ public class RealmQuery<E extends RealmModel> {
         return results(true, new String[]{fieldName}, new Sort[]{Sort.ASCENDING}, null);
     }
 
-    /** findAllSortedAsync */
-    public RealmResults<E> b(String fieldName, Sort sortOrder) {
+    public RealmResults<E> findAllSortedAsync(String fieldName, Sort sortOrder) {
         return results(true, new String[]{fieldName}, new Sort[]{sortOrder}, null);
     }
 

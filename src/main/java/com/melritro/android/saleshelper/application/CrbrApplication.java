@@ -126,7 +126,7 @@ public class CrbrApplication extends android.support.multidex.MultiDexApplicatio
                 .a(2L)
                 .a(new NoOpMigration())
                 .a();
-        Realm.d(config);
+        Realm.setDefaultConfiguration(config);
     }
 
     /**
@@ -142,7 +142,7 @@ public class CrbrApplication extends android.support.multidex.MultiDexApplicatio
 
     private void deleteRealm() {
         System.out.println("--->删除数据库!!!");
-        Realm.f(getRealmConfig());
+        Realm.deleteRealm(getRealmConfig());
     }
 
     /**

@@ -46,7 +46,7 @@ public class LogUploader {
                 copy.delete();
             }
             try {
-                Realm.getDefaultInstance().a(copy);
+                Realm.getDefaultInstance().writeCopyTo(copy);
             } catch (IOException e) {
                 e.printStackTrace();
                 // When writing the copy fails, the live default.realm file in the app's files

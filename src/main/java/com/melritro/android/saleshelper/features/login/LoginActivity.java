@@ -132,7 +132,7 @@ public class LoginActivity extends CameraPermissionActivity implements LoginView
 
                 public void logRealmSnapshot(String rel) {
                     try {
-                        boolean isSuccess = Realm.g(CrbrApplication.getRealmConfig());
+                        boolean isSuccess = Realm.compactRealm(CrbrApplication.getRealmConfig());
                         Logger.d("打印数据库快照login " + isSuccess, new Object[0]);
                         FileLogger.append("清除数据库快照"+isSuccess);
                     } catch (Exception e) {

@@ -152,7 +152,7 @@ public class SelfCheckPresenter extends GenericHolder<SelfCheckView> {
                 } finally {
                     if (realm != null) {
                         realm.close();
-                        // This is cleared so that if the second Realm.m() throws, the finally
+                        // This is cleared so that if the second Realm.getDefaultInstance() throws, the finally
                         // below does not close this instance a second time.
                         realm = null;
                     }

@@ -598,7 +598,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE1", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -618,7 +618,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE2", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -638,7 +638,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE3", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -658,7 +658,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE4", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -680,7 +680,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE5", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -700,7 +700,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE6", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
@@ -720,7 +720,7 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE7", "X").contains("ZZFLD000004", content).endGroup().or()
                     .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
-                    .b("STREETPY", Sort.ASCENDING)
+                    .findAllSortedAsync("STREETPY", Sort.ASCENDING)
                     .asObservable();
         } catch (Exception e) {
             e.printStackTrace();
