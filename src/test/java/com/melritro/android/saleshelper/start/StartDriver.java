@@ -227,9 +227,10 @@ public class StartDriver {
         if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
             return false;
         }
-        if (login.isFinishing()) {
-            loginController.pause().stop().destroy();
-        }
+        // The login screen finishes itself right after starting the main screen, on the thread
+        // of the registration's answer, so the finish may come a moment after the start.
+        waitUntil("the login screen to finish", login::isFinishing);
+        loginController.pause().stop().destroy();
         mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
         return true;
     }
