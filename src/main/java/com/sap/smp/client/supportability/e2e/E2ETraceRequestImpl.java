@@ -89,8 +89,8 @@ class E2ETraceRequestImpl implements E2ETraceRequest {
         String[] headerLines = headers.split("\\r?\\n");
         for (int ii = 0; ii < headerLines.length; ii++) {
             final String headerLine = headerLines[ii];
-            if (headerLine.startsWith(AUTHORIZATION)) {
-                headerLines[ii] = AUTHORIZATION + ": " + obfuscateAuthorizationHeaderValue(headerLine.replace(AUTHORIZATION + ": ", ""));
+            if (headerLine.regionMatches(true, 0, AUTHORIZATION, 0, AUTHORIZATION.length())) {
+                headerLines[ii] = AUTHORIZATION + ": " + obfuscateAuthorizationHeaderValue(headerLine.replaceFirst("(?i)" + AUTHORIZATION + ": ", ""));
             }
         }
         StringBuffer buffer = new StringBuffer();
@@ -107,8 +107,10 @@ class E2ETraceRequestImpl implements E2ETraceRequest {
     public synchronized void setRequestHeaders(Map<String, String> headers) {
         // The value is replaced inside the caller's map before it is stored, so the stored headers
         // never hold the credential.
-        if (headers.containsKey(AUTHORIZATION)) {
-            headers.put(AUTHORIZATION, obfuscateAuthorizationHeaderValue(headers.get(AUTHORIZATION)));
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            if (AUTHORIZATION.equalsIgnoreCase(header.getKey())) {
+                header.setValue(obfuscateAuthorizationHeaderValue(header.getValue()));
+            }
         }
         this.requestState.setRequestHeaders(headers);
     }
