@@ -8,6 +8,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import rx.Observable;
+import rx.functions.Action0;
 
 /**
  * Realm queries for OrderUploader, limited to today's dayType.
@@ -18,18 +19,24 @@ public class OrderQuery {
 //检查该客户有哪些订单
         Logger.d(cusId, new Object[0]);
         Observable<RealmResults<OrderUploader>> qino = null;
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         try {
             // Runs the query on a background thread. The Observable emits once loading completes
-            // and again on each change to the matching orders.
+            // and again on each change to the matching orders. The realm stays open until the
+            // subscriber unsubscribes.
             qino = realm.where(OrderUploader.class)
                     .equalTo("customerId", cusId)
                     .equalTo("dayType", DataProviderFactory.getDayType())
                     .findAllAsync()
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return qino;
