@@ -10,6 +10,7 @@ import io.realm.Sort;
 import java.util.List;
 
 import rx.Observable;
+import rx.functions.Action0;
 
 /**
  * isDeleteOrder holds one of the three constants below. Listing queries hide rows marked
@@ -42,16 +43,21 @@ public class OrderUploaderQuery {
     }
 
     public static Observable<RealmResults<OrderUploader>> findAllByDayType() {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         try {
             // Async query sorted by customerId. Emits once loaded and again when matching orders
-            // change.
+            // change. The realm stays open until the subscriber unsubscribes.
             return realm.where(OrderUploader.class)
 			        .equalTo("dayType", DataProviderFactory.getDayType())
-                    .equalTo("uploadStatus", "UPLOAD").findAllSortedAsync("customerId").asObservable();
+                    .equalTo("uploadStatus", "UPLOAD").findAllSortedAsync("customerId").asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return null;
