@@ -11,6 +11,7 @@ import io.realm.Sort;
 import java.util.List;
 
 import rx.Observable;
+import rx.functions.Action0;
 
 /**
  * Static lookups for CrmCustomer rows. Methods without a Realm parameter open their own Realm and,
@@ -564,7 +565,7 @@ public class CrmCustomerQuery {
      * form uses ZSTREET.
      */
     public static Observable<RealmResults<CrmCustomer>> filterCustomerObserver(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -574,10 +575,15 @@ public class CrmCustomerQuery {
                     .contains("ZZFLD000004", content).or()
                     .contains("ZZFLD00000D", content).or()
                     .contains("ZTELEPHONETEL", content).or()
-                    .findAllAsync().asObservable();
+                    .findAllAsync().asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
@@ -589,7 +595,7 @@ public class CrmCustomerQuery {
      * STREETPY.
      */
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine1Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -599,17 +605,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE1", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE1", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine2Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -619,17 +630,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE2", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE2", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine3Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -639,17 +655,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE3", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE3", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine4Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -659,17 +680,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE4", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE4", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine5Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
 
 
         Observable<RealmResults<CrmCustomer>> observable = null;
@@ -681,17 +707,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE5", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE5", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine6Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();;
+        final Realm realm = Realm.getDefaultInstance();;
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -701,17 +732,22 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE6", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE6", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return observable;
     }
 
     public static Observable<RealmResults<CrmCustomer>> filterCustomerLine7Observer(String content) {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmCustomer>> observable = null;
         try {
             return realm.where(CrmCustomer.class)
@@ -721,11 +757,16 @@ public class CrmCustomerQuery {
                     .beginGroup().equalTo("LINE7", "X").contains("ZZFLD00000D", content).endGroup().or()
                     .beginGroup().equalTo("LINE7", "X").contains("ZTELEPHONETEL", content).endGroup()
                     .findAllSortedAsync("STREETPY", Sort.ASCENDING)
-                    .asObservable();
+                    .asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
             ;
-        } finally {
             realm.close();
         }
         return observable;
