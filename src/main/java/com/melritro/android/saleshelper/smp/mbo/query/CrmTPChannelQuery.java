@@ -18,6 +18,7 @@ public class CrmTPChannelQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            realm.cancelTransaction();
             realm.close();
         }
         return querys;
