@@ -14,11 +14,16 @@ public class CrmCustomerStatusQuery {
         Realm realm = Realm.getDefaultInstance();
         CrmCustomerStatus crmCustomerStatus = null;
         try {
-            // Returns the managed object, not a copy, and it stays tied to the realm opened here.
-            // Null when no STAT matches.
+            // Returns a detached copy, so the realm opened here can be closed. Null when no STAT
+            // matches.
             crmCustomerStatus = realm.where(CrmCustomerStatus.class).equalTo("STAT",STAT).findFirst();
+            if (crmCustomerStatus != null) {
+                crmCustomerStatus = realm.copyFromRealm(crmCustomerStatus);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return crmCustomerStatus;
     }

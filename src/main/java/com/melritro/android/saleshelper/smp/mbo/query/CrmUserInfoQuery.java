@@ -37,15 +37,22 @@ public class CrmUserInfoQuery {
     }
 
     /**
-     * Returns the first CrmUserInfo or null. Exceptions are swallowed without printing.
+     * Returns a detached copy of the first CrmUserInfo, or null. Exceptions are swallowed without
+     * printing.
      */
     public static CrmUserInfo findFirst() {
         CrmUserInfo crmUserInfo = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             crmUserInfo = realm.where( CrmUserInfo.class ).findFirst();
+            if (crmUserInfo != null) {
+                crmUserInfo = realm.copyFromRealm(crmUserInfo);
+            }
         }catch( Exception e ) {
 
+        }finally{
+            if (realm != null) realm.close();
         }
         return crmUserInfo;
     }
