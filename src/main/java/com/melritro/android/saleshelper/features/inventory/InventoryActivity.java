@@ -212,10 +212,10 @@ public class InventoryActivity extends CameraPermissionActivity implements PreFo
      */
     @Override
     public void refreshInventoryList() {
-        Log.d("inventoryList4.size", String.valueOf(presenter.getInventoryList().size()));
         // With a null list the previous adapter stays. Otherwise a new adapter is created on every
         // refresh, holding the presenter's list by reference.
         if(presenter.getInventoryList() != null) {
+            Log.d("inventoryList4.size", String.valueOf(presenter.getInventoryList().size()));
             adapter = new InventoryAdapter(presenter.getInventoryList(), this, presenter);
             inventoryRecyclerView.setAdapter(adapter);
         }
