@@ -64,6 +64,15 @@ public class PayDocumentListFragment extends LoadingFragment implements PayDocum
         return view;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends a still-running load so its results do not arrive after the fragment is gone.
+        if (presenter.payDocSubscription != null && !presenter.payDocSubscription.isUnsubscribed()) {
+            presenter.payDocSubscription.unsubscribe();
+        }
+    }
+
 
     @Override
     public void showPayDocuments(List<SparseArray<String>> payDocuments) {

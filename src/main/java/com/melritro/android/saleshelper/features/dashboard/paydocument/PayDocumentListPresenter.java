@@ -25,7 +25,7 @@ public class PayDocumentListPresenter extends GenericHolder<PayDocumentListView>
     public String filterText = "";
     PayDocumentListView view;
     List<SparseArray<String>> payDocList;
-    private Subscription payDocSubscription;
+    Subscription payDocSubscription;
 
     public PayDocumentListPresenter(PayDocumentListView view) {
         setView(view);

@@ -1,6 +1,7 @@
 package com.melritro.android.saleshelper.features.dashboard.paydocument;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import rx.Scheduler;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 import server.TestServer;
 
 /**
@@ -93,5 +99,28 @@ public class PayDocumentJobTest {
         });
         DashboardSteps.waitIdle(screen);
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingWhileTheListLoadsDropsTheLoad() {
+        final TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(new Func1<Scheduler, Scheduler>() {
+            @Override
+            public Scheduler call(Scheduler scheduler) {
+                return io;
+            }
+        });
+        try {
+            vouchers = Robolectric.buildActivity(PayDocumentActivity.class).setup();
+            RecyclerView list = (RecyclerView) vouchers.get().findViewById(R.id.recycle_view);
+            vouchers.pause().stop().destroy();
+            vouchers = null;
+            // the server answers after the user left
+            io.triggerActions();
+            ShadowLooper.idleMainLooper();
+            assertNull("the left page is not touched", list.getAdapter());
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
     }
 }
