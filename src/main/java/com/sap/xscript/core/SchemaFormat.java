@@ -70,7 +70,7 @@ public final class SchemaFormat
 
 	public static String formatUnsignedByte(int val)
 	{
-		if(val < -128 || val > 127)
+		if(val < -128 || val > 255)
 			throw FormatException.badFormat("unsignedByte", formatInt(val));
 
 		return formatInt((val + 256) & 0xFF);
@@ -118,7 +118,7 @@ public final class SchemaFormat
 		try
 		{
 			int val = parseInt(str);
-			if(val >= -65536 && val <= 65535)
+			if(val >= -32768 && val <= 32767)
 				return (short)val;
 		}
 		catch(RuntimeException e)
