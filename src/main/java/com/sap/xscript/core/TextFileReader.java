@@ -26,7 +26,7 @@ public class TextFileReader
 				if(i == -1)
 					break;
 				else
-					buffer.add((char)i);
+					buffer.append(new String(Character.toChars(i)));
 			}
 		}
 		finally
@@ -69,7 +69,7 @@ public class TextFileReader
 				else
 					break;
 			else
-				buffer.add((char)i);
+				buffer.append(new String(Character.toChars(i)));
 			++count;
 		}
 		result = buffer.toString();
@@ -150,7 +150,7 @@ public class TextFileReader
 			}
 			else
 			{
-				sb.add((char)ch);
+				sb.append(new String(Character.toChars(ch)));
 			}
 		}
 		return result;

@@ -77,7 +77,7 @@ public class TextFileWriter
 	{
 		// When the range covers the whole string, it is encoded as is and no substring is made.
 		byte[] all = UTF8.toBinary((start != 0 || end != value.length()) ? StringHelper.substring2(value, start,
-				end - start) : value);
+				end) : value);
 		my_writer.write(all);
 	}
 
