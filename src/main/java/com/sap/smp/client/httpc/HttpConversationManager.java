@@ -249,7 +249,7 @@ public final class HttpConversationManager {
 	/**
 	 * Sets the maximum number of restarts requests issued using HttpConversation by this manager can have. When requests are transmitted, it could happen that, based on the
 	 * content of the response, the request needs to be re-issued. Request can be re-issued by the response filters if IResponseFilter#RESTART_SIGNAL is used as return value.<br/>
-	 * This parameter doesn't limit the number of redirects followed.
+	 * Redirects followed count against the same maximum.
 	 *
 	 * @param maximumRestarts
 	 *          The maximum number of restarts to be set to the HttpConversation objects created by this manager.
@@ -953,8 +953,8 @@ public final class HttpConversationManager {
 							// (here the decision for temporary redirection is also performed)
 							int responseStatusCode = prepareResult.getReceiveEvent().getResponseStatusCode();
 							// Every 3xx status except 304 is handled as a redirect, and the loop runs again
-							// with the Location URL. Redirects do not use restartCount, so the
-							// maximum number of restarts does not bound them.
+							// with the Location URL. Redirects count down restartCount like
+							// restarts, so the maximum number of restarts bounds them too.
 							if (responseStatusCode >= 300 && responseStatusCode < 400 && responseStatusCode != HttpURLConnection.HTTP_NOT_MODIFIED) {
 								// temporary redirect can result here, then restart
 								List<String> locationList = prepareResult.getReceiveEvent().getResponseHeaders().get("Location"); //$NON-NLS-1$
@@ -970,6 +970,13 @@ public final class HttpConversationManager {
 								if (HttpConversationManager.this.redirectWhitelist != null && !HttpConversationManager.this.redirectWhitelist.isValid(requestUrl)) {
 									throw new InvalidRedirectUrlException(requestUrl);
 								}
+								if (restartCount == 0) {
+									if (conversation.flowListener != null) {
+										conversation.flowListener.onMaximumRestartsReached(new CancellationEvent(null));
+									}
+									return;
+								}
+								restartCount--;
 								requestHeadersParamsModifiable = true;
 							} else {
 								processResponse(prepareResult);
