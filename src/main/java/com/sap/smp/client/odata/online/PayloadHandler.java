@@ -23,7 +23,6 @@ import com.sap.xscript.data.ObjectList;
 import com.sap.xscript.data.PropertyInfo;
 import com.sap.xscript.json.JsonObject;
 import com.sap.xscript.json.JsonReader;
-import com.sap.xscript.json.JsonStringValue;
 import com.sap.xscript.json.JsonValue;
 import com.sap.xscript.xml.XmlDocument;
 import com.sap.xscript.xml.XmlElement;
@@ -208,11 +207,11 @@ class PayloadHandler {
 			final String propertyName = urlParserResult.getPropertyName();
 			final PropertyInfo propertyInfo = entityType.getProperty( propertyName );
 			// Two response shapes are accepted. When a "d" object exists, the property is read
-			// from it by name; otherwise the top-level "value" member is used. In both cases the
-			// member must be a JSON string or the cast fails.
-			final JsonStringValue jsonValue =
-					jsonObject.getObject( "d" ) != null ? (JsonStringValue) jsonObject.getObject( "d" ).get( propertyName )
-							: (JsonStringValue) jsonObject.get( "value" );
+			// from it by name; otherwise the top-level "value" member is used. The member may be a
+			// JSON string, number or boolean; getValue reads it by the property's type.
+			final Object jsonValue =
+					jsonObject.getObject( "d" ) != null ? jsonObject.getObject( "d" ).get( propertyName )
+							: jsonObject.get( "value" );
 			final DataValue value =
 					JsonValue.getValue( jsonValue, propertyInfo.getDataType(), dataContext );
 			return ODataAPIBridge.inst.createProperty( propertyName, value );
