@@ -60,12 +60,12 @@ public final class SchemaFormat
 
 	public static String formatDouble(double val)
 	{
-		return String.format(Locale.US, "", val);
+		return String.format(Locale.US, "%s", val);
 	}
 
 	public static String formatFixed(double val, int scale)
 	{
-		return String.format(Locale.US, "%." + scale + "", val, scale);
+		return String.format(Locale.US, "%." + scale + "f", val, scale);
 	}
 
 	public static String formatUnsignedByte(int val)

@@ -23,4 +23,10 @@ public class SchemaFormatTest {
         assertEquals("200", SchemaFormat.formatUnsignedByte(SchemaFormat.parseUnsignedByte("200")));
         assertEquals("255", SchemaFormat.formatUnsignedByte(-1));
     }
+
+    @Test
+    public void doublesFormatWithTheirDigits() {
+        assertEquals("1.5", SchemaFormat.formatDouble(1.5));
+        assertEquals("2.50", SchemaFormat.formatFixed(2.5, 2));
+    }
 }
