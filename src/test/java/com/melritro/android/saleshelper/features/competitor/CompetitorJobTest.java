@@ -179,6 +179,25 @@ public class CompetitorJobTest {
         assertEquals("", ShopVisitDriver.visitRecord(ShopVisitDriver.PLAIN_CUSTOMER_ID).getS4done());
     }
 
+    /** An entry added today is found among the customer's entries for the day. */
+    @Test
+    public void anAddedEntryIsFoundForTheCustomerToday() throws Exception {
+        Activity list = openList();
+        ShopVisitDriver.press("添加竞品");
+        Activity add = driver.follow(list);
+        ShopVisitDriver.press("选择竞品信息");
+        ShopVisitDriver.press("降价");
+        ShopVisitDriver.press("确定");
+        ShopVisitDriver.type("价格", "请输入价格", "2.30");
+        ShopVisitDriver.press("提交");
+        driver.follow(add);
+        StartDriver.settle(500);
+
+        List<CompetitorUploader> entries = CompetitorQuery.findByCustomer(ShopVisitDriver.PLAIN_CUSTOMER_ID);
+        assertEquals(1, entries.size());
+        assertEquals("2.30", entries.get(0).getJpPrice());
+    }
+
     private Activity openList() {
         ShopVisitDriver.press("竞品信息");
         Activity list = driver.follow(visit);

@@ -41,12 +41,12 @@ public class CompetitorQuery {
             realm.close();
         }
     }
-    public static RealmResults<CompetitorUploader> findByCustomer(String customerId) {
+    public static List<CompetitorUploader> findByCustomer(String customerId) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            // This matches "status" against the day type. findBystatus and findByCustId match
-            // "dayType" instead.
-            RealmResults<CompetitorUploader> rrs=realm.where(CompetitorUploader.class).equalTo("custId",customerId).equalTo("status", DataProviderFactory.getDayType()).findAll();
+            // Matches "dayType" against the day type, as findBystatus and findByCustId do.
+            // Detached copies, so the list outlives the close below.
+            List<CompetitorUploader> rrs=realm.copyFromRealm(realm.where(CompetitorUploader.class).equalTo("custId",customerId).equalTo("dayType", DataProviderFactory.getDayType()).findAll());
             return rrs;
         } catch (Exception e) {
             e.printStackTrace();
