@@ -3,7 +3,8 @@ package com.melritro.android.saleshelper.smp.mbo.query;
 import com.melritro.android.saleshelper.smp.mbo.CrmCustomerStatus;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
+
+import java.util.List;
 
 public class CrmCustomerStatusQuery {
 
@@ -31,14 +32,16 @@ public class CrmCustomerStatusQuery {
     /**
      *  查询客户状态
      */
-    public static RealmResults<CrmCustomerStatus> findAll() {
+    public static List<CrmCustomerStatus> findAll() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmCustomerStatus> results = null;
+        List<CrmCustomerStatus> results = null;
         try {
-            // Live results, not copied.
-            results = realm.where(CrmCustomerStatus.class).findAll();
+            // Detached copies, so the realm opened here can be closed.
+            results = realm.copyFromRealm(realm.where(CrmCustomerStatus.class).findAll());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realm.close();
         }
         return results;
     }
