@@ -9,19 +9,26 @@ import io.realm.RealmResults;
 import java.util.List;
 
 import rx.Observable;
+import rx.functions.Action0;
 
 public class CrmFinishedOrderQueryQuery {
 
     public static Observable<RealmResults<CrmFinishedOrderQuery>> findAllByDayType() {
-        Realm realm = Realm.getDefaultInstance();
+        final Realm realm = Realm.getDefaultInstance();
         Observable<RealmResults<CrmFinishedOrderQuery>> gps = null;
         try {
             // Returns live results, not copies: one order per PARTNER among those whose
-            // POSTING_DATE equals getDayType().
-            gps = realm.where(CrmFinishedOrderQuery.class).equalTo("POSTING_DATE", DataProviderFactory.getDayType()).distinct("PARTNER").asObservable();
+            // POSTING_DATE equals getDayType(). The realm stays open until the subscriber
+            // unsubscribes.
+            gps = realm.where(CrmFinishedOrderQuery.class).equalTo("POSTING_DATE", DataProviderFactory.getDayType()).distinct("PARTNER").asObservable()
+                    .doOnUnsubscribe(new Action0() {
+                        @Override
+                        public void call() {
+                            realm.close();
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             realm.close();
         }
         return gps;
