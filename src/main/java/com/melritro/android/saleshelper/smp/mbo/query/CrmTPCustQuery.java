@@ -116,11 +116,11 @@ public class CrmTPCustQuery {
         return observable;
     }
 
-    public static RealmResults<CrmTPCust> findAll(){
+    public static List<CrmTPCust> findAll(){
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmTPCust> result =null ;
+        List<CrmTPCust> result =null ;
         try{
-            result = realm.where(CrmTPCust.class).findAll();
+            result = realm.copyFromRealm(realm.where(CrmTPCust.class).findAll());
         }catch(Exception e){
             e.printStackTrace();
         }finally{
