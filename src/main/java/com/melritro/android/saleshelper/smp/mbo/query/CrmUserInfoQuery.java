@@ -6,15 +6,18 @@ import io.realm.Realm;
 import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 
+import java.util.List;
+
 public class CrmUserInfoQuery {
     /**
      * Any exception is swallowed without a trace, and null is returned.
      */
-    public static RealmResults findByEmpId( String empId) {
+    public static List<CrmUserInfo> findByEmpId( String empId) {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmUserInfo> target = null;
+        List<CrmUserInfo> target = null;
         try{
-            target = realm.where( CrmUserInfo.class ).equalTo("EX_EMPLID",empId).findAll();
+            // Detached copies, so they stay readable after the close in finally.
+            target = realm.copyFromRealm(realm.where( CrmUserInfo.class ).equalTo("EX_EMPLID",empId).findAll());
         }catch( Exception e ) {
             return target;
         }finally{
