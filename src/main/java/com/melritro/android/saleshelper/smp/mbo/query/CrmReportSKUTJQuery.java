@@ -10,23 +10,24 @@ import java.util.List;
 public class CrmReportSKUTJQuery {
 
     /**
-     * Returns live results, not copies, for one partner and an exact period. They read from the
-     * default realm instance, which this method leaves open.
+     * Returns detached copies for one partner and an exact period. The copies are taken before
+     * the close, so the list outlives the realm.
      */
-    public static RealmResults<CrmReportSKUTJ> findByDate(String partner, String fromDate, String toDate) {
+    public static List<CrmReportSKUTJ> findByDate(String partner, String fromDate, String toDate) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        RealmResults<CrmReportSKUTJ> crmReportSKUTJRealmResults = null;
+        List<CrmReportSKUTJ> crmReportSKUTJRealmResults = null;
         try {
-            crmReportSKUTJRealmResults = realm.where(CrmReportSKUTJ.class)
+            crmReportSKUTJRealmResults = realm.copyFromRealm(realm.where(CrmReportSKUTJ.class)
                     .equalTo("PARTNER", partner)
                     .equalTo("FRM_DATE", fromDate)
                     .equalTo("TO_DATE", toDate)
-                    .findAll();
+                    .findAll());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             realm.cancelTransaction();
+            realm.close();
         }
         return crmReportSKUTJRealmResults;
     }
