@@ -45,6 +45,7 @@ public class CrmTPCustQuery {
         }catch(Exception e){
             e.printStackTrace();
         } finally{
+            realm.cancelTransaction();
             realm.close();
         }
         return null;
