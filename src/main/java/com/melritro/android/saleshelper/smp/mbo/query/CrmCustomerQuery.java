@@ -546,7 +546,7 @@ public class CrmCustomerQuery {
                     .contains("ZSTREET", content).or()
                     .contains("ZZFLD000004", content).or()
                     .contains("ZZFLD00000D", content).or()
-                    .contains("ZTELEPHONETEL", content).or()
+                    .contains("ZTELEPHONETEL", content)
                     .findAll();
             if (query != null) {
                 entities = realm.copyFromRealm(query);
@@ -574,7 +574,7 @@ public class CrmCustomerQuery {
                     .contains("STREETPY", content).or()
                     .contains("ZZFLD000004", content).or()
                     .contains("ZZFLD00000D", content).or()
-                    .contains("ZTELEPHONETEL", content).or()
+                    .contains("ZTELEPHONETEL", content)
                     .findAllAsync().asObservable()
                     .doOnUnsubscribe(new Action0() {
                         @Override
