@@ -59,21 +59,19 @@ public class CrmOrderHistoryQueryQuery {
     }
 
     /**
-     * distinct keeps one row per POSTING_DATE before the filters run. The CX_ID, PARTNER and
-     * date-range tests therefore see only that one kept row per date. between is inclusive at both
-     * ends.
+     * The CX_ID, PARTNER and date-range tests run first; distinct then keeps one of the matching
+     * rows per POSTING_DATE. between is inclusive at both ends.
      */
     public static RealmResults<CrmOrderHistoryQuery> findDate(String id, String partner, Date startDate, Date endDate) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         RealmResults<CrmOrderHistoryQuery> result = null;
         try {
-            RealmQuery query = realm.distinct(CrmOrderHistoryQuery.class, "POSTING_DATE")
-                    .where();
+            RealmQuery query = realm.where(CrmOrderHistoryQuery.class);
             query = query.equalTo("CX_ID",id);
             query = query.equalTo("PARTNER", partner);
             query = query.between("POSTING_DATE", startDate, endDate);
-            result = query.findAll();
+            result = query.distinct("POSTING_DATE");
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

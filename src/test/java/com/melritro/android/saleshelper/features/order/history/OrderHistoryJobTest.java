@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.order.SalesSteps;
 import com.melritro.android.saleshelper.smp.mbo.CrmOrderHistoryQuery;
+import com.melritro.android.saleshelper.smp.mbo.query.CrmOrderHistoryQueryQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -28,8 +29,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
 
 /**
  * The order history of a date range, downloaded from the server, with an order's details
@@ -133,6 +137,46 @@ public class OrderHistoryJobTest {
         SalesSteps.pickDate(history, Calendar.getInstance());
         assertTrue(StartDriver.visibleTexts().toString(), StartDriver.visibleTexts().contains("所选开始日期不能晚于结束日期"));
         assertEquals(yesterday, ((TextView) history.findViewById(R.id.btn_start_time)).getText().toString());
+    }
+
+    /**
+     * The posting dates of one customer's orders under a promotion: another customer's order on
+     * the same date does not hide this customer's.
+     */
+    @Test
+    public void postingDatesOfACustomerAreFoundWhenAnotherCustomerOrderedThatDay() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -3);
+        final Date date = day.getTime();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm r) {
+                    r.copyToRealm(order("CX-HIST-1", "3100000011", date));
+                    r.copyToRealm(order("CX-HIST-1", "3100000022", date));
+                }
+            });
+        } finally {
+            realm.close();
+        }
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        Date start = day.getTime();
+        day.add(Calendar.DAY_OF_YEAR, 2);
+
+        List<CrmOrderHistoryQuery> found = CrmOrderHistoryQueryQuery.findDate("CX-HIST-1", "3100000022", start, day.getTime());
+        assertEquals(1, found.size());
+        assertEquals("3100000022", found.get(0).getPARTNER());
+        assertEquals(date, found.get(0).getPOSTING_DATE());
+    }
+
+    private static CrmOrderHistoryQuery order(String promotion, String customer, Date date) {
+        CrmOrderHistoryQuery order = new CrmOrderHistoryQuery();
+        order.setCX_ID(promotion);
+        order.setPARTNER(customer);
+        order.setOBJECT_ID(customer + "-1");
+        order.setPOSTING_DATE(date);
+        return order;
     }
 
     private static View rowShowing(ExpandableListView list, String text) {
