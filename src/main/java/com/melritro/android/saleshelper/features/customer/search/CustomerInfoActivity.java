@@ -55,7 +55,6 @@ import com.orhanobut.logger.Logger;
 import com.rey.material.widget.RadioButton;
 import com.rey.material.widget.Spinner;
 
-import io.realm.RealmResults;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -302,7 +301,7 @@ public class CustomerInfoActivity extends CameraPermissionActivity implements Vi
 
             // Only the first CrmLine row is kept. An empty table yields a blank CrmLine, so
             // crmLine is never null after this.
-            RealmResults lineList = CrmLineQuery.findAll();
+            List lineList = CrmLineQuery.findAll();
             if (null != lineList && lineList.size() > 0) {
                 crmLine = (CrmLine) lineList.get(0);
             } else {

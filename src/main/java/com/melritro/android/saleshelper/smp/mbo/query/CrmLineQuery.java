@@ -4,18 +4,19 @@ import com.melritro.android.saleshelper.model.DataProviderFactory;
 import com.melritro.android.saleshelper.smp.mbo.CrmLine;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
+
+import java.util.List;
 
 public class CrmLineQuery {
 
     /**
-     * Starts an asynchronous query over all lines.
+     * Detached copies of all lines, readable after the Realm opened here is closed.
      */
-    public static RealmResults<CrmLine> findAll() {
+    public static List<CrmLine> findAll() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmLine> results = null;
+        List<CrmLine> results = null;
         try {
-            results = realm.where(CrmLine.class).findAllAsync();
+            results = realm.copyFromRealm(realm.where(CrmLine.class).findAll());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
