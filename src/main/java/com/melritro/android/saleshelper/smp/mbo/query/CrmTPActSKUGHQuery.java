@@ -28,13 +28,14 @@ public class CrmTPActSKUGHQuery {
     }
 
     /**
-     * Unfiltered: every row of the table, as live results rather than copies.
+     * Unfiltered: detached copies of every row of the table, readable after the Realm opened here
+     * is closed.
      */
-    public static RealmResults<CrmTPActSKUGH> findall() {
+    public static List<CrmTPActSKUGH> findall() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmTPActSKUGH> crmTPActSKUGHS = null;
+        List<CrmTPActSKUGH> crmTPActSKUGHS = null;
         try {
-           crmTPActSKUGHS = realm.where(CrmTPActSKUGH.class).findAll();
+           crmTPActSKUGHS = realm.copyFromRealm(realm.where(CrmTPActSKUGH.class).findAll());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -11,11 +11,11 @@ import java.util.List;
  * Query helpers for CrmTPCustSKURet rows.
  */
 public class CrmTPCustSKURetQuery {
-    public static RealmResults<CrmTPCustSKURet> findAll() {
+    public static List<CrmTPCustSKURet> findAll() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmTPCustSKURet> CrmTPCustSKURets =null ;
+        List<CrmTPCustSKURet> CrmTPCustSKURets =null ;
         try{
-            CrmTPCustSKURets = realm.where(CrmTPCustSKURet.class).findAll();
+            CrmTPCustSKURets = realm.copyFromRealm(realm.where(CrmTPCustSKURet.class).findAll());
         }catch(Exception e){
             e.printStackTrace();
         }finally{

@@ -35,11 +35,11 @@ public class CrmTPDZQuery {
         return list;
     }
 
-    public static RealmResults<CrmTPDZ> findByObjectId(String id) {
+    public static List<CrmTPDZ> findByObjectId(String id) {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmTPDZ> CrmTPDZs =null  ;
+        List<CrmTPDZ> CrmTPDZs =null  ;
         try{
-            CrmTPDZs = realm.where(CrmTPDZ.class).equalTo("CX_ID",id).findAll();
+            CrmTPDZs = realm.copyFromRealm(realm.where(CrmTPDZ.class).equalTo("CX_ID",id).findAll());
         }catch(Exception e){
             e.printStackTrace();
         }finally{
@@ -71,11 +71,11 @@ public class CrmTPDZQuery {
         return list;
     }
 
-    public static RealmResults<CrmTPDZ> findAll() {
+    public static List<CrmTPDZ> findAll() {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<CrmTPDZ> target =null;
+        List<CrmTPDZ> target =null;
         try{
-            target=  realm.where(CrmTPDZ.class).findAllSorted("PARTNER", Sort.ASCENDING);
+            target=  realm.copyFromRealm(realm.where(CrmTPDZ.class).findAllSorted("PARTNER", Sort.ASCENDING));
         }catch(Exception e){
             e.printStackTrace();
         }finally{
