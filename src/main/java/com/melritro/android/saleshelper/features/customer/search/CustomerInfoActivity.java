@@ -55,7 +55,6 @@ import com.orhanobut.logger.Logger;
 import com.rey.material.widget.RadioButton;
 import com.rey.material.widget.Spinner;
 
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
