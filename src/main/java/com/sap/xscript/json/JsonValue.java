@@ -1290,9 +1290,9 @@ public final class JsonValue {
     }
 
     public static ErrorResponse errorResponse(Object rootJson, DataContext context) {
-        // Each entry in "details" is parsed by this method again, so it is read through its own
-        // "error" member. "code" and "message" are required, and the message may be a string or an
-        // object with "value" and optional "lang".
+        // Each entry in "details" holds "code" and "message" directly; it is parsed by this method
+        // again under an "error" member. "code" and "message" are required, and the message may be
+        // a string or an object with "value" and optional "lang".
         JsonObject error = getObject(rootJson).getObject("error");
         ErrorResponse response = new ErrorResponse();
         String code = error.getString("code"); //mandatory property
@@ -1313,7 +1313,8 @@ public final class JsonValue {
         if (details != null) {
             response.setDetails(new ErrorResponseList());
             for (int i = 0, n = details == null ? 0 : details.length(); i < n; ++i) {
-                Object detail = details.get(i);
+                JsonObject detail = new JsonObject();
+                detail.set("error", details.get(i));
                 response.getDetails().add(errorResponse(detail,context));
             }
         }
