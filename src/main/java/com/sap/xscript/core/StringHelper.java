@@ -113,7 +113,7 @@ public final class StringHelper
 		String result;
 		int begin = 0;
 		int end = indexOf2(string, oldValue, 0);
-		if(end != -1)
+		if(end != -1 && oldValue.length() != 0)
 		{
 			int oldLength = oldValue.length();
 			int newLength = newValue.length();
