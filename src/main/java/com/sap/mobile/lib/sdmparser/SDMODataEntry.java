@@ -1357,8 +1357,8 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
     }
 
     /**
-     * The cache timestamp, cache state and local flag are static, so every entry shares them;
-     * setting one on any entry changes it for all.
+     * The cache timestamp, cache state and local flag belong to each entry; setting one on an
+     * entry leaves the others unchanged.
      */
     @Override
     public Long getCacheTimestamp() {
@@ -1366,7 +1366,7 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
     }
 
     /*
-     * This method will set the static cache timestamp to the timestamp passed.
+     * This method will set the cache timestamp to the timestamp passed.
      */
     @Override
     public void setCacheTimestamp(Long timestamp) {
@@ -1390,14 +1390,14 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
     }
 
     /**
-     * Static, so all instances share it; null until set.
+     * Per entry; null until set.
      */
-    protected static Long cache_timestamp;
+    protected Long cache_timestamp;
 
     /*
-     * Static variable to store the cache state.
+     * Variable to store the cache state.
      */
-    protected static cacheState Cachestate = null;
+    protected cacheState Cachestate = null;
 
     /*
      * This method will return the isLocal attribute.
@@ -1408,14 +1408,14 @@ public class SDMODataEntry extends SDMParserDocument implements ISDMODataEntry {
     }
 
     /*
-     * This method will set the static boolean attribute to the passed one.
+     * This method will set the boolean attribute to the passed one.
      */
     @Override
     public void setIsLocal(boolean isLocal) {
         isLocalEntry = isLocal;
     }
 
-    protected static boolean isLocalEntry = false;
+    protected boolean isLocalEntry = false;
 
     protected final static String FILTER = "$filter";
 
