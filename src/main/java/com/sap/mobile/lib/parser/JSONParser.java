@@ -24,6 +24,7 @@ public class JSONParser {
 	protected static String JSON_TAG_CODE = "code";
 	protected static String JSON_TAG_MESSAGE = "message";
 	protected static String JSON_TAG_LANGUAGE = "lang";
+	protected static String JSON_TAG_VALUE = "value";
 
 	/**
 	 * Parse a Collection response from json result to Java object.
@@ -136,7 +137,7 @@ public class JSONParser {
 	 * @return a list of odata entries
 	 */
 	protected List<IODataEntry> parseODataEntry(String jsonString, String collectionId,
-			IODataSchema schema) {
+			IODataSchema schema) throws ParserException {
 		List<IODataEntry> entries = new ArrayList<IODataEntry>();
 		JsonParser jsonParser = new JsonParser();
 		try {
@@ -156,7 +157,7 @@ public class JSONParser {
 				entries.add(entry);
 			}
 		} catch (Exception exception) {
-			exception.printStackTrace();
+			throw new ParserException(exception.getMessage(), exception);
 		}
 		return entries;
 	}
@@ -358,7 +359,14 @@ public class JSONParser {
 				error.setCode(errorObj.get(JSON_TAG_CODE).getAsString());
 			}
 			if (errorObj.has(JSON_TAG_MESSAGE)) {
-				error.setMessage(errorObj.get(JSON_TAG_MESSAGE).getAsString());
+				JsonElement message = errorObj.get(JSON_TAG_MESSAGE);
+				// OData V2 gives the message as an object holding "lang" and "value"; lang is then
+				// read from it below.
+				if (message.isJsonObject()) {
+					errorObj = message.getAsJsonObject();
+					message = errorObj.get(JSON_TAG_VALUE);
+				}
+				error.setMessage(message.getAsString());
 			}
 			if (errorObj.has(JSON_TAG_LANGUAGE)) {
 				error.setLang(errorObj.get(JSON_TAG_LANGUAGE).getAsString());
