@@ -123,8 +123,7 @@ public class OrderSearchPresenter extends GenericHolder {
         RealmResults<OrderUploader> query = OrderUploaderQuery.findByDayTypeSearch(searchText, view.getRealm());
         finishedOrders = CrmFinishedOrderQueryQuery.findByDayTypeSearch(searchText);
 
-        // Only id, name, total and status are copied here. Address, order id and delete flag keep
-        // their defaults, unlike loadOrders.
+        // Each row is copied as in loadOrders, delete flag, address and order id included.
         if (query != null) {
             for (int i = 0; i < query.size(); i++) {
                 OrderUploader temp = query.get(i);
@@ -133,6 +132,9 @@ public class OrderSearchPresenter extends GenericHolder {
                 tempOrder.setCustomerName(temp.getCustomerName());
                 tempOrder.setTotlaPrice(temp.getTotlaPrice());
                 tempOrder.setUploadStatus(temp.getUploadStatus());
+                tempOrder.setIsDeleteOrder(temp.getIsDeleteOrder());
+                tempOrder.setAddress(temp.getAddress() == null ? "" : temp.getAddress());
+                tempOrder.setOrderId(temp.getOrderId());
                 uploaders.add(tempOrder);
             }
         }

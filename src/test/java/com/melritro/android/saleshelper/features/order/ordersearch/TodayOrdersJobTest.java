@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import com.melritro.android.saleshelper.features.main.MainActivity;
 import com.melritro.android.saleshelper.features.order.SalesSteps;
+import com.melritro.android.saleshelper.model.DataProviderFactory;
+import com.melritro.android.saleshelper.model.entity.OrderUploader;
+import com.melritro.android.saleshelper.model.entity.query.OrderUploaderQuery;
 import com.melritro.android.saleshelper.start.StartDriver;
 import com.melritro.platform.screens.R;
 
@@ -26,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
+
+import io.realm.Realm;
 import java.util.function.BooleanSupplier;
 
 import server.TestServer;
@@ -118,6 +123,36 @@ public class TodayOrdersJobTest {
         java.util.List<String> shown = StartDriver.texts(main.findViewById(R.id.list_order_search));
         assertTrue(shown.toString(), shown.contains(OTHER_CUSTOMER));
         assertFalse(shown.toString(), shown.contains(CUSTOMER));
+    }
+
+    /**
+     * A local order whose delete failed on the server (status FAIL, delete mark 1) is found by the
+     * search with its order id and stays out of the copied report, as on the unfiltered list.
+     */
+    @Test
+    public void searchKeepsTheDeleteMarkAndOrderIdOfLocalOrders() throws Exception {
+        MainActivity main = driver.main();
+        SalesSteps.openPage(main, "今日订单");
+        OrderUploader failedDelete = new OrderUploader();
+        failedDelete.setCustomerId("3000000105");
+        failedDelete.setCustomerName(OTHER_CUSTOMER);
+        failedDelete.setOrderId("5000000105");
+        failedDelete.setTotlaPrice("84.00");
+        failedDelete.setDayType(DataProviderFactory.getDayType());
+        failedDelete.setCreateTime(new java.util.Date());
+        failedDelete.setUploadStatus("FAIL");
+        failedDelete.setIsDeleteOrder(OrderUploaderQuery.DELETE_UPLOAD);
+        Realm realm = Realm.getDefaultInstance();
+        OrderUploaderQuery.save(failedDelete, realm);
+        realm.close();
+
+        ((android.widget.EditText) main.findViewById(R.id.et_main_search)).setText("天目");
+        StartDriver.settle(300);
+        java.util.List<String> shown = StartDriver.texts(main.findViewById(R.id.list_order_search));
+        assertTrue(shown.toString(), shown.contains("5000000105"));
+
+        StartDriver.tap("复制今日订单");
+        assertFalse(clipboard(), clipboard().contains(OTHER_CUSTOMER));
     }
 
     private static String clipboard() {
