@@ -1,8 +1,11 @@
 package com.melritro.android.saleshelper.timing;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import io.realm.Realm;
@@ -15,6 +18,8 @@ import java.util.TimerTask;
  * drive ticking and server syncing.
  */
 public class TimingService extends Service implements TimingView{
+
+    private static final String CHANNEL_ID = "timing";
 
     Clock clock;
 
@@ -84,7 +89,19 @@ public class TimingService extends Service implements TimingView{
             timer.schedule(syncTask,0, 1000 * 60 * 2);
         }
 
-        startForeground(1, new Notification());
+        // From Android 8 a foreground notification needs a channel and a small icon, else the
+        // system rejects it; built the way NotificationHelper builds its notifications.
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "时间校准", NotificationManager.IMPORTANCE_LOW));
+            }
+            builder = new Notification.Builder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        startForeground(1, builder.setSmallIcon(android.R.drawable.stat_notify_sync).build());
 
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY;

@@ -3,7 +3,11 @@ package com.melritro.android.saleshelper.timing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.melritro.android.saleshelper.model.TimeStampRealm;
@@ -105,6 +109,24 @@ public class TimingServiceJobTest {
         long stopped = timing.getTimestamp();
         Thread.sleep(2500);
         assertEquals("the clock of a stopped monitor ticks no more", stopped, timing.getTimestamp());
+    }
+
+    /**
+     * From Android 8 the system refuses a foreground notification without a channel of the app or
+     * without a small icon, so the monitor's notification has both.
+     */
+    @Test
+    public void theMonitorRunsInTheForegroundWithANotificationTheSystemTakes() throws Exception {
+        driver.signIn(USER, PASSWORD);
+        service = Robolectric.buildService(TimingService.class, StartDriver.startedService(TimingService.class))
+                .create().startCommand(0, 1);
+
+        Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull("the monitor runs in the foreground", shown);
+        NotificationManager manager = (NotificationManager) service.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull("the notification's channel " + shown.getChannelId(),
+                shown.getChannelId() == null ? null : manager.getNotificationChannel(shown.getChannelId()));
+        assertNotNull("the notification's small icon", shown.getSmallIcon());
     }
 
     /**
