@@ -205,6 +205,9 @@ public class PromotionSearchPresenter extends GenericHolder<PromotionExecuteView
             });
         }catch (Exception e){
             e.printStackTrace();
+            // As after a failed sync in loadDzCustomers: the user is told and the dialog closed.
+            Toast.makeText(view.getContext(), "加载失败,请重试", Toast.LENGTH_SHORT).show();
+            view.disMissLoadingDialog();
         }finally {
             realm.close();
         }
