@@ -303,7 +303,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (items.get(position).getZzfld0001n7()==null|| ("").equals(items.get(position)
                         .getZzfld0001n7())){
                     int i = items.get(position).getPessPosition();
-
+                    // As in the regular row, an unresolved index of -1 uses entry 0.
+                    if (i==-1){
+                        i = 0;
+                    }
                     items.get(position).setZzfld0001n7(items.get(position).getPessList().get(i).getZZFLD0001LQ());
                 }
             } catch (Exception e) {
